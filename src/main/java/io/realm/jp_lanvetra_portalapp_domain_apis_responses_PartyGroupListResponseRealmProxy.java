@@ -78,7 +78,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
   }
 
   @Override
-  public RealmList<PartyGroup> re() {
+  public RealmList<PartyGroup> getPartyGroups() {
     proxyState.e().h();
     // use the cached value if available
     if (partyGroupsList != null) {
@@ -91,7 +91,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
   }
 
   @Override
-  public void Gk(RealmList<PartyGroup> value) {
+  public void setPartyGroups(RealmList<PartyGroup> value) {
     if (proxyState.g()) {
       // In this branch, nothing is written when !c() is true or when d() names "partyGroups".
       if (!proxyState.c() || proxyState.d().contains("partyGroups")) {
@@ -194,9 +194,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects through a list
-    RealmList<PartyGroup> partyGroupsList = newObject.re();
+    RealmList<PartyGroup> partyGroupsList = newObject.getPartyGroups();
     if (partyGroupsList != null) {
-      RealmList<PartyGroup> partyGroupsRealmList = realmObjectCopy.re();
+      RealmList<PartyGroup> partyGroupsRealmList = realmObjectCopy.getPartyGroups();
       // The list is emptied first, so entries already present on the new row are not kept
       // alongside the copied ones.
       partyGroupsRealmList.clear();
@@ -241,13 +241,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
 
     // Deep copy of partyGroups
     if (currentDepth == maxDepth) {
-      unmanagedObject.Gk(null);
+      unmanagedObject.setPartyGroups(null);
     } else {
-      RealmList<PartyGroup> managedpartyGroupsList = realmObject.re();
+      RealmList<PartyGroup> managedpartyGroupsList = realmObject.getPartyGroups();
       RealmList<PartyGroup> unmanagedpartyGroupsList = new RealmList<PartyGroup>();
       // The empty list is attached before it is filled. An item that links back to this object
       // finds it through the cache in its final form.
-      unmanagedObject.Gk(unmanagedpartyGroupsList);
+      unmanagedObject.setPartyGroups(unmanagedpartyGroupsList);
       int nextDepth = currentDepth + 1;
       int size = managedpartyGroupsList.size();
       for (int i = 0; i < size; i++) {
@@ -285,7 +285,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
     // The new row key is cached before the links are written, so a PartyGroup that refers back to
     // this object reuses the key instead of inserting again.
     cache.put(object, rowIndex);
-    RealmList<PartyGroup> partyGroupsList = object.re();
+    RealmList<PartyGroup> partyGroupsList = object.getPartyGroups();
     if (partyGroupsList != null) {
       OsList partyGroupsOsList = new OsList(table.v(rowIndex), columnInfo.partyGroupsIndex);
       for (PartyGroup partyGroupsItem : partyGroupsList) {
@@ -323,7 +323,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      RealmList<PartyGroup> partyGroupsList = object.re();
+      RealmList<PartyGroup> partyGroupsList = object.getPartyGroups();
       if (partyGroupsList != null) {
         OsList partyGroupsOsList = new OsList(table.v(rowIndex), columnInfo.partyGroupsIndex);
         for (PartyGroup partyGroupsItem : partyGroupsList) {
@@ -351,7 +351,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
     // Cached before the links are written, for the same reason as in insert.
     cache.put(object, rowIndex);
     OsList partyGroupsOsList = new OsList(table.v(rowIndex), columnInfo.partyGroupsIndex);
-    RealmList<PartyGroup> partyGroupsList = object.re();
+    RealmList<PartyGroup> partyGroupsList = object.getPartyGroups();
     if (partyGroupsList != null && partyGroupsList.size() == partyGroupsOsList.Y()) {
       // Lists of equal length are updated element by element
       int objects = partyGroupsList.size();
@@ -401,7 +401,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
       OsList partyGroupsOsList = new OsList(table.v(rowIndex), columnInfo.partyGroupsIndex);
-      RealmList<PartyGroup> partyGroupsList = object.re();
+      RealmList<PartyGroup> partyGroupsList = object.getPartyGroups();
       if (partyGroupsList != null && partyGroupsList.size() == partyGroupsOsList.Y()) {
         // Lists of equal length are updated element by element
         int objectsSize = partyGroupsList.size();

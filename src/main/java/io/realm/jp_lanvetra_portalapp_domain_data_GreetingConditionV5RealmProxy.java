@@ -156,7 +156,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         return proxyState.f().N(columnInfo.facilityStatusIndex);
     }
 
-    public void setFacilityStatusValue(String value) {
+    public void setFacilityStatus(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -248,7 +248,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         return proxyState.f().N(columnInfo.standbyTimeDisplayTypeIndex);
     }
 
-    public void setStandbyTimeDisplayTypeValue(String value) {
+    public void setStandbyTimeDisplayType(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -268,12 +268,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         }
     }
 
-    public String getEntryRequestConditionStatusValue() {
+    public String getEntryRequestStatus() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.entryRequestStatusIndex);
     }
 
-    public void setEntryRequestConditionStatusValue(String value) {
+    public void setEntryRequestStatus(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -512,7 +512,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
             builder.n1(columnInfo.facilityStatusMessageIndex, newObject.getFacilityStatusMessage());
             builder.h1(columnInfo.standbyTimeIndex, newObject.getStandbyTime());
             builder.n1(columnInfo.standbyTimeDisplayTypeIndex, newObject.getStandbyTimeDisplayTypeValue());
-            builder.n1(columnInfo.entryRequestStatusIndex, newObject.getEntryRequestConditionStatusValue());
+            builder.n1(columnInfo.entryRequestStatusIndex, newObject.getEntryRequestStatus());
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
             Row row = builder.o1();
@@ -582,11 +582,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.setId(realmObject.getId());
         unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
-        unmanagedObject.setFacilityStatusValue(realmObject.getFacilityStatusValue());
+        unmanagedObject.setFacilityStatus(realmObject.getFacilityStatusValue());
         unmanagedObject.setFacilityStatusMessage(realmObject.getFacilityStatusMessage());
         unmanagedObject.setStandbyTime(realmObject.getStandbyTime());
-        unmanagedObject.setStandbyTimeDisplayTypeValue(realmObject.getStandbyTimeDisplayTypeValue());
-        unmanagedObject.setEntryRequestConditionStatusValue(realmObject.getEntryRequestConditionStatusValue());
+        unmanagedObject.setStandbyTimeDisplayType(realmObject.getStandbyTimeDisplayTypeValue());
+        unmanagedObject.setEntryRequestStatus(realmObject.getEntryRequestStatus());
 
         // At the depth limit the list is set to null, not to an empty list. Callers can tell "not
         // loaded" apart from "no items" this way.
@@ -662,7 +662,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         if (realmGet$standbyTimeDisplayType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, realmGet$standbyTimeDisplayType, false);
         }
-        String realmGet$entryRequestStatus = object.getEntryRequestConditionStatusValue();
+        String realmGet$entryRequestStatus = object.getEntryRequestStatus();
         if (realmGet$entryRequestStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entryRequestStatusIndex, rowIndex, realmGet$entryRequestStatus, false);
         }
@@ -742,7 +742,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                 if (realmGet$standbyTimeDisplayType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, realmGet$standbyTimeDisplayType, false);
                 }
-                String realmGet$entryRequestStatus = object.getEntryRequestConditionStatusValue();
+                String realmGet$entryRequestStatus = object.getEntryRequestStatus();
                 if (realmGet$entryRequestStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entryRequestStatusIndex, rowIndex, realmGet$entryRequestStatus, false);
                 }
@@ -821,7 +821,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, false);
         }
-        String realmGet$entryRequestStatus = object.getEntryRequestConditionStatusValue();
+        String realmGet$entryRequestStatus = object.getEntryRequestStatus();
         if (realmGet$entryRequestStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entryRequestStatusIndex, rowIndex, realmGet$entryRequestStatus, false);
         } else {
@@ -923,7 +923,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, false);
                 }
-                String realmGet$entryRequestStatus = object.getEntryRequestConditionStatusValue();
+                String realmGet$entryRequestStatus = object.getEntryRequestStatus();
                 if (realmGet$entryRequestStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entryRequestStatusIndex, rowIndex, realmGet$entryRequestStatus, false);
                 } else {
@@ -995,7 +995,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         builder.n1(columnInfo.facilityStatusMessageIndex, newObject.getFacilityStatusMessage());
         builder.h1(columnInfo.standbyTimeIndex, newObject.getStandbyTime());
         builder.n1(columnInfo.standbyTimeDisplayTypeIndex, newObject.getStandbyTimeDisplayTypeValue());
-        builder.n1(columnInfo.entryRequestStatusIndex, newObject.getEntryRequestConditionStatusValue());
+        builder.n1(columnInfo.entryRequestStatusIndex, newObject.getEntryRequestStatus());
 
         RealmList<GreetingOperatingV5> operatingsList = newObject.getOperatings();
         if (operatingsList != null) {

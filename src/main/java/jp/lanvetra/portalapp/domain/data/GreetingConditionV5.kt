@@ -44,7 +44,7 @@ open class GreetingConditionV5(
 
     open fun getCameraman(): CameramanConditionV2? = cameraman
 
-    fun getEntryRequestStatus(): String? = this.entryRequestStatus
+    open fun getEntryRequestStatus(): String? = this.entryRequestStatus
 
     fun getFacilityStatus(): String? = this.facilityStatus
 
@@ -62,7 +62,7 @@ open class GreetingConditionV5(
         this.cameraman = cameraman
     }
 
-    fun setEntryRequestStatus(entryRequestStatus: String?) {
+    open fun setEntryRequestStatus(entryRequestStatus: String?) {
         this.entryRequestStatus = entryRequestStatus
     }
 
@@ -70,7 +70,7 @@ open class GreetingConditionV5(
         this.facilityCode = facilityCode
     }
 
-    fun setFacilityStatus(facilityStatus: String?) {
+    open fun setFacilityStatus(facilityStatus: String?) {
         this.facilityStatus = facilityStatus
     }
 
@@ -78,7 +78,7 @@ open class GreetingConditionV5(
         this.facilityStatusMessage = facilityStatusMessage
     }
 
-    fun setStandbyTimeDisplayType(standbyTimeDisplayType: String) {
+    open fun setStandbyTimeDisplayType(standbyTimeDisplayType: String) {
         this.standbyTimeDisplayType = standbyTimeDisplayType
     }
 

@@ -155,7 +155,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         return builder.d();
     }
 
-    private io.realm.NehopsHotelReservationColumnInfo columnInfo;
+    private jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo;
     private ProxyState<NehopsHotelReservation> proxyState;
     /**
      * null until getDisplayDates first runs; after that it holds the wrapper that getDisplayDates
@@ -177,7 +177,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             // The context's column info is cast to NehopsHotelReservationColumnInfo, so the
             // context must have been prepared for this class, or the cast throws
             // ClassCastException.
-            this.columnInfo = (io.realm.NehopsHotelReservationColumnInfo)context.c();
+            this.columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)context.c();
             (this.proxyState = new ProxyState<>(this)).m(context.e());
             this.proxyState.n(context.f());
             this.proxyState.j(context.b());
@@ -210,7 +210,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     }
 
     @Override
-    public boolean isOwner() {
+    public boolean getOwner() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.ownerColKey);
     }
@@ -552,7 +552,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     }
 
     @Override
-    public boolean isObdeBexFlag() {
+    public boolean getObdeBexFlag() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.obdeBexFlagColKey);
     }
@@ -829,8 +829,8 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.NehopsHotelReservationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.NehopsHotelReservationColumnInfo(schemaInfo);
+    public static jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo(schemaInfo);
     }
 
     /**
@@ -866,7 +866,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
 
             Realm realm = (Realm)((RealmObjectProxy)realmObject).Cd().e();
             unmanagedObject.setId(realmObject.getId());
-            unmanagedObject.setOwner(realmObject.isOwner());
+            unmanagedObject.setOwner(realmObject.getOwner());
             unmanagedObject.setUrl(realmObject.getUrl());
             int nextDepth;
             // At the last allowed depth the list is set to null rather than to an empty list. An
@@ -897,7 +897,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             unmanagedObject.setUseGuestNum(realmObject.getUseGuestNum());
             unmanagedObject.setStayDays(realmObject.getStayDays());
             unmanagedObject.setHotelName(realmObject.getHotelName());
-            unmanagedObject.setObdeBexFlag(realmObject.isObdeBexFlag());
+            unmanagedObject.setObdeBexFlag(realmObject.getObdeBexFlag());
             // nextDepth is set again here because the list branch above may have been skipped.
             nextDepth = currentDepth + 1;
             unmanagedObject.setHotelSpot(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.createDetachedCopy(realmObject.getHotelSpot(), nextDepth, maxDepth, cache));
@@ -922,11 +922,11 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
      * and links are resolved with update fixed to true, because this method is only reached when
      * update was true.
      */
-    static NehopsHotelReservation update(Realm realm, io.realm.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation realmObject, NehopsHotelReservation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static NehopsHotelReservation update(Realm realm, jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation realmObject, NehopsHotelReservation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.n1(NehopsHotelReservation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.n1(columnInfo.idColKey, newObject.getId());
-        builder.b1(columnInfo.ownerColKey, newObject.isOwner());
+        builder.b1(columnInfo.ownerColKey, newObject.getOwner());
         builder.n1(columnInfo.urlColKey, newObject.getUrl());
         RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         if (displayDatesList != null) {
@@ -957,7 +957,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         builder.h1(columnInfo.useGuestNumColKey, newObject.getUseGuestNum());
         builder.h1(columnInfo.stayDaysColKey, newObject.getStayDays());
         builder.n1(columnInfo.hotelNameColKey, newObject.getHotelName());
-        builder.b1(columnInfo.obdeBexFlagColKey, newObject.isObdeBexFlag());
+        builder.b1(columnInfo.obdeBexFlagColKey, newObject.getObdeBexFlag());
         HotelSpot hotelSpotObj = newObject.getHotelSpot();
         if (hotelSpotObj == null) {
             builder.k1(columnInfo.hotelSpotColKey);
@@ -968,7 +968,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             if (cachehotelSpot != null) {
                 builder.l1(columnInfo.hotelSpotColKey, cachehotelSpot);
             } else {
-                builder.l1(columnInfo.hotelSpotColKey, jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (io.realm.HotelSpotColumnInfo)realm.b0().h(HotelSpot.class), hotelSpotObj, true, cache, flags));
+                builder.l1(columnInfo.hotelSpotColKey, jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.HotelSpotColumnInfo)realm.b0().h(HotelSpot.class), hotelSpotObj, true, cache, flags));
             }
         }
 
@@ -1003,7 +1003,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
      * points back at newObject gets this proxy instead of a second copy. A newObject that is
      * already cached returns the earlier copy and writes nothing.
      */
-    public static NehopsHotelReservation copy(Realm realm, io.realm.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NehopsHotelReservation copy(Realm realm, jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NehopsHotelReservation)cachedRealmObject;
@@ -1011,7 +1011,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             Table table = realm.n1(NehopsHotelReservation.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.n1(columnInfo.idColKey, newObject.getId());
-            builder.b1(columnInfo.ownerColKey, newObject.isOwner());
+            builder.b1(columnInfo.ownerColKey, newObject.getOwner());
             builder.n1(columnInfo.urlColKey, newObject.getUrl());
             builder.n1(columnInfo.nehopsAccountNoColKey, newObject.getNehopsAccountNo());
             builder.n1(columnInfo.nehopsReservationNoColKey, newObject.getNehopsReservationNo());
@@ -1021,7 +1021,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             builder.h1(columnInfo.useGuestNumColKey, newObject.getUseGuestNum());
             builder.h1(columnInfo.stayDaysColKey, newObject.getStayDays());
             builder.n1(columnInfo.hotelNameColKey, newObject.getHotelName());
-            builder.b1(columnInfo.obdeBexFlagColKey, newObject.isObdeBexFlag());
+            builder.b1(columnInfo.obdeBexFlagColKey, newObject.getObdeBexFlag());
             builder.n1(columnInfo.analyticsNameColKey, newObject.getAnalyticsName());
             builder.n1(columnInfo.mapIdColKey, newObject.getMapId());
             builder.n1(columnInfo.latitudeColKey, newObject.getLatitude());
@@ -1061,7 +1061,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
                 if (hotelSpotModel != null) {
                     realmObjectCopy.setHotelSpot(hotelSpotModel);
                 } else {
-                    realmObjectCopy.setHotelSpot(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (io.realm.HotelSpotColumnInfo)realm.b0().h(HotelSpot.class), hotelSpotObj, update, cache, flags));
+                    realmObjectCopy.setHotelSpot(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.HotelSpotColumnInfo)realm.b0().h(HotelSpot.class), hotelSpotObj, update, cache, flags));
                 }
             }
 
@@ -1081,7 +1081,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         }
     }
 
-    public static NehopsHotelReservation copyOrUpdate(Realm realm, io.realm.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NehopsHotelReservation copyOrUpdate(Realm realm, jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects that are not RealmObjectProxy instances, or for which c0_2.Om is true, skip
         // these checks and go straight to the cache lookup.
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
@@ -1159,7 +1159,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
 
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (io.realm.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
         String idValue = object.getId();
         long rowIndex = -1L;
@@ -1180,7 +1180,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         // The row key is cached before any link is followed, so a nested object that refers back
         // to this one links to this row instead of inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.getOwner(), false);
         String urlValue = object.getUrl();
         if (urlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, urlValue, false);
@@ -1238,7 +1238,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.hotelNameColKey, rowIndex, hotelNameValue, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.isObdeBexFlag(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.getObdeBexFlag(), false);
         HotelSpot hotelSpotObj = object.getHotelSpot();
         Long cacheItemIndexhotelSpot;
         if (hotelSpotObj != null) {
@@ -1302,7 +1302,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> collection, Map<RealmModel, Long> cache) {
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (io.realm.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
 
         while(collection.hasNext()) {
@@ -1335,7 +1335,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             }
 
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.getOwner(), false);
             String urlValue = object.getUrl();
             if (urlValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, urlValue, false);
@@ -1392,7 +1392,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
                 Table.nativeSetString(tableNativePtr, columnInfo.hotelNameColKey, rowIndex, hotelNameValue, false);
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.isObdeBexFlag(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.getObdeBexFlag(), false);
             HotelSpot hotelSpotObj = object.getHotelSpot();
             if (hotelSpotObj != null) {
                 // cacheItemIndexdisplayDates is reused here to hold the row keys of the spot and
@@ -1460,7 +1460,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
 
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (io.realm.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
         String idValue = object.getId();
         long rowIndex = -1L;
@@ -1473,7 +1473,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         }
 
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.getOwner(), false);
         String urlValue = object.getUrl();
         if (urlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, urlValue, false);
@@ -1563,7 +1563,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             Table.nativeSetNull(tableNativePtr, columnInfo.hotelNameColKey, rowIndex, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.isObdeBexFlag(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.getObdeBexFlag(), false);
         HotelSpot hotelSpotObj = object.getHotelSpot();
         if (hotelSpotObj != null) {
             cacheItemIndex = cache.get(hotelSpotObj);
@@ -1639,7 +1639,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> collection, Map<RealmModel, Long> cache) {
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (io.realm.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
 
         while(collection.hasNext()) {
@@ -1667,7 +1667,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             }
 
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.getOwner(), false);
             String urlValue = object.getUrl();
             if (urlValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, urlValue, false);
@@ -1752,7 +1752,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
                 Table.nativeSetNull(tableNativePtr, columnInfo.hotelNameColKey, rowIndex, false);
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.isObdeBexFlag(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.getObdeBexFlag(), false);
             HotelSpot hotelSpotObj = object.getHotelSpot();
             if (hotelSpotObj != null) {
                 cacheItemIndexdisplayDates = cache.get(hotelSpotObj);

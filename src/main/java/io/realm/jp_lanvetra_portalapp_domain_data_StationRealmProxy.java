@@ -67,7 +67,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContexts.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the stored column info to be a StationColumnInfo. Storing another
         // model's info before constructing this proxy would fail here with a ClassCastException.
         this.columnInfo = (StationColumnInfo) context.c();
@@ -89,7 +89,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public long readId() {
+    public long getId() {
         proxyState.e().h();
         return (long) proxyState.f().E(columnInfo.idIndex);
     }
@@ -115,7 +115,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public String getName14() {
+    public String getName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
     }
@@ -202,13 +202,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public String getParkType() {
+    public String getParkTypeValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.parkTypeValueIndex);
     }
 
     @Override
-    public void setParkType(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -294,7 +294,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Announcement> getAnnouncementList() {
+    public RealmList<Announcement> getAnnouncements() {
         proxyState.e().h();
         // The cache is per proxy instance. Two proxies for the same row each build their own
         // wrapper.
@@ -444,7 +444,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Tag> getTagList() {
+    public RealmList<Tag> getTags() {
         proxyState.e().h();
         if (tagsList != null) {
             return tagsList;
@@ -512,7 +512,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Accessibility> getAccessibilityList() {
+    public RealmList<Accessibility> getAccessibilities() {
         proxyState.e().h();
         if (accessibilitiesList != null) {
             return accessibilitiesList;
@@ -664,7 +664,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.insideMapIndex);
     }
@@ -689,7 +689,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RealmString> getImageList() {
+    public RealmList<RealmString> getImages() {
         proxyState.e().h();
         if (imagesList != null) {
             return imagesList;
@@ -786,7 +786,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isSouvenirMedal() {
+    public boolean getSouvenirMedal() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.souvenirMedalIndex);
     }
@@ -807,7 +807,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public String getNoteText() {
+    public String getNote() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.noteIndex);
     }
@@ -839,7 +839,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RealmString> getFilterList() {
+    public RealmList<RealmString> getFilters() {
         proxyState.e().h();
         if (filtersList != null) {
             return filtersList;
@@ -973,7 +973,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isRenlaTix() {
+    public boolean getRenlaTix() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.renlaTixIndex);
     }
@@ -994,7 +994,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isStandbyPass() {
+    public boolean getStandbyPass() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.standbyPassIndex);
     }
@@ -1015,7 +1015,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isWeldaDor() {
+    public boolean getWeldaDor() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.weldaDorIndex);
     }
@@ -1036,7 +1036,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isEntryRequest() {
+    public boolean getEntryRequest() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.entryRequestIndex);
     }
@@ -1057,7 +1057,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isDummyFacility() {
+    public boolean getDummyFacility() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.dummyFacilityIndex);
     }
@@ -1078,7 +1078,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public String getStationType() {
+    public String getStationTypeValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.stationTypeValueIndex);
     }
@@ -1172,7 +1172,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public int getSortOrder() {
+    public int getIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.iconResIndex);
     }
@@ -1336,7 +1336,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * realm$injectObjectContext reads it afterward.
      */
     static jp_lanvetra_portalapp_domain_data_StationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContexts.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The column info comes from the realm's own schema for Station, and the empty list is
         // passed as the last argument.
         objectContext.g(realm, row, realm.b0().h(Station.class), false, Collections.<String> emptyList());
@@ -1371,7 +1371,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContexts.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results, so an object met twice in one
         // graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1386,7 +1386,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (update) {
             Table table = realm.n1(Station.class);
             // Looks up the existing row by the primary key in the 'id' column.
-            long rowIndex = table.g(columnInfo.idIndex, object.readId());
+            long rowIndex = table.g(columnInfo.idIndex, object.getId());
             // -1 means no row has this id. The object is then copied as a new row even though
             // update was requested.
             if (rowIndex == -1L) {
@@ -1431,35 +1431,35 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         OsObjectBuilder builder = new OsObjectBuilder(realm.n1(Station.class), flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.readId());
-        builder.n1(columnInfo.nameIndex, newObject.getName14());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
         builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
         builder.n1(columnInfo.overviewIndex, newObject.getOverview());
         builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.isSouvenirMedal());
-        builder.n1(columnInfo.noteIndex, newObject.getNoteText());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+        builder.n1(columnInfo.noteIndex, newObject.getNote());
         builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
         // photoMapFlg is passed as a Boolean and may be null; every other boolean here is
         // primitive.
         builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.isRenlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.isStandbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.isWeldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.isEntryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.isDummyFacility());
-        builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationType());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
+        builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
         // The int values of getSortOrder and getDisplayOrder go into the 'iconRes' and
         // 'selectedIconRes' columns.
-        builder.h1(columnInfo.iconResIndex, newObject.getSortOrder());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
         builder.n1(columnInfo.titleIndex, newObject.getNameSuffix());
 
@@ -1486,11 +1486,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.getAnnouncementList();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         // A null source list leaves the new row's list as it is. A non-null list, even an empty
         // one, is copied element by element.
         if (announcementsList != null) {
-            RealmList<Announcement> announcementsRealmList = realmObjectCopy.getAnnouncementList();
+            RealmList<Announcement> announcementsRealmList = realmObjectCopy.getAnnouncements();
             // The clear keeps the result equal to the source even if the target list already held
             // items.
             announcementsRealmList.clear();
@@ -1502,14 +1502,14 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 if (cacheAnnouncement != null) {
                     announcementsRealmList.add(cacheAnnouncement);
                 } else {
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), item, update, cache, flags));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), item, update, cache, flags));
                 }
             }
         }
 
-        RealmList<Tag> tagsList = newObject.getTagList();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
-            RealmList<Tag> tagsRealmList = realmObjectCopy.getTagList();
+            RealmList<Tag> tagsRealmList = realmObjectCopy.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 Tag item = tagsList.get(i);
@@ -1522,9 +1522,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
-            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilityList();
+            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilities();
             accessibilitiesRealmList.clear();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
                 Accessibility item = accessibilitiesList.get(i);
@@ -1532,14 +1532,14 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 if (cacheAccessibility != null) {
                     accessibilitiesRealmList.add(cacheAccessibility);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), item, update, cache, flags));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), item, update, cache, flags));
                 }
             }
         }
 
-        RealmList<RealmString> imagesList = newObject.getImageList();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
-            RealmList<RealmString> imagesRealmList = realmObjectCopy.getImageList();
+            RealmList<RealmString> imagesRealmList = realmObjectCopy.getImages();
             imagesRealmList.clear();
             for (int i = 0; i < imagesList.size(); i++) {
                 RealmString item = imagesList.get(i);
@@ -1552,9 +1552,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<RealmString> filtersList = newObject.getFilterList();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
-            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilterList();
+            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilters();
             filtersRealmList.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 RealmString item = filtersList.get(i);
@@ -1584,20 +1584,20 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         long tableNativePtr = table.getNativePtr();
         StationColumnInfo columnInfo = (StationColumnInfo) realm.b0().h(Station.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.readId();
+        Long primaryKeyValue = object.getId();
         // Looks for an existing row with this primary key in the id column.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // No row means a new one is created with the key already set. When a row is found, the key
         // is passed to Table.Q instead.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The row index is cached before links are followed, so a cycle back to this object reuses
         // rowIndex instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName14();
+        String realmGet$name = object.getName();
         // In insert, null strings are skipped and never written, so the column keeps whatever the
         // row already holds.
         if (realmGet$name != null) {
@@ -1609,7 +1609,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         // Primitive columns are always written, with 0 or false when the object never set them.
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        String realmGet$parkType = object.getParkType();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
         }
@@ -1624,7 +1624,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheArea, false);
         }
 
-        RealmList<Announcement> announcementsList = object.getAnnouncementList();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         // List items are appended with k(...), and nothing here clears the stored list first.
         if (announcementsList != null) {
             OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
@@ -1648,7 +1648,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
         }
 
-        RealmList<Tag> tagsList = object.getTagList();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
             for (Tag tagsItem : tagsList) {
@@ -1660,7 +1660,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null) {
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
             for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -1684,9 +1684,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-        RealmList<RealmString> imagesList = object.getImageList();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
             for (RealmString imagesItem : imagesList) {
@@ -1702,13 +1702,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
-        String realmGet$note = object.getNoteText();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+        String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         }
 
-        RealmList<RealmString> filtersList = object.getFilterList();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null) {
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
             for (RealmString filtersItem : filtersList) {
@@ -1728,12 +1728,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$photoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
-        String realmGet$stationType = object.getStationType();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
+        String realmGet$stationType = object.getStationTypeValue();
         if (realmGet$stationType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
         }
@@ -1745,7 +1745,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getSortOrder(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
         String realmGet$nameSuffix = object.getNameSuffix();
         if (realmGet$nameSuffix != null) {
@@ -1777,15 +1777,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
                 continue;
             }
-            Long primaryKeyValue = object.readId();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+            Long primaryKeyValue = object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.getName14();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
@@ -1794,7 +1794,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-            String realmGet$parkType = object.getParkType();
+            String realmGet$parkType = object.getParkTypeValue();
             if (realmGet$parkType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
             }
@@ -1808,7 +1808,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheArea, false);
             }
 
-            RealmList<Announcement> announcementsList = object.getAnnouncementList();
+            RealmList<Announcement> announcementsList = object.getAnnouncements();
             if (announcementsList != null) {
                 OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
                 for (Announcement announcementsItem : announcementsList) {
@@ -1829,7 +1829,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
             }
 
-            RealmList<Tag> tagsList = object.getTagList();
+            RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null) {
                 OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
                 for (Tag tagsItem : tagsList) {
@@ -1841,7 +1841,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 }
             }
 
-            RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+            RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
             if (accessibilitiesList != null) {
                 OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
                 for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -1865,9 +1865,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-            RealmList<RealmString> imagesList = object.getImageList();
+            RealmList<RealmString> imagesList = object.getImages();
             if (imagesList != null) {
                 OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
                 for (RealmString imagesItem : imagesList) {
@@ -1883,13 +1883,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$thumbnail != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
-            String realmGet$note = object.getNoteText();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+            String realmGet$note = object.getNote();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
             }
 
-            RealmList<RealmString> filtersList = object.getFilterList();
+            RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null) {
                 OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
                 for (RealmString filtersItem : filtersList) {
@@ -1909,12 +1909,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$photoMapFlg != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
-            String realmGet$stationType = object.getStationType();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
+            String realmGet$stationType = object.getStationTypeValue();
             if (realmGet$stationType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
             }
@@ -1926,7 +1926,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getSortOrder(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
             String realmGet$nameSuffix = object.getNameSuffix();
             if (realmGet$nameSuffix != null) {
@@ -1947,15 +1947,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         long tableNativePtr = table.getNativePtr();
         StationColumnInfo columnInfo = (StationColumnInfo) realm.b0().h(Station.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.readId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+        Long primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // When a row with the id is found it is simply reused; insert passes the key to Table.Q at
         // this point instead.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName14();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -1970,7 +1970,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        String realmGet$parkType = object.getParkType();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
         } else {
@@ -1993,7 +1993,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         // The OsList is built before the object's list is read, because its current size decides
         // which strategy follows.
         OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-        RealmList<Announcement> announcementsList = object.getAnnouncementList();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         // Equal sizes take the in-place path. For example, stored 2 and new 2 gives two V(i, ...)
         // writes.
         if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
@@ -2036,7 +2036,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
 
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-        RealmList<Tag> tagsList = object.getTagList();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
             // Same size: overwrite each element in place
             int objects = tagsList.size();
@@ -2062,7 +2062,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
 
         OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-        RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
             // Same size: overwrite each element in place
             int objects = accessibilitiesList.size();
@@ -2105,10 +2105,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-        RealmList<RealmString> imagesList = object.getImageList();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
             // Same size: overwrite each element in place
             int objects = imagesList.size();
@@ -2139,8 +2139,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
-        String realmGet$note = object.getNoteText();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+        String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         } else {
@@ -2148,7 +2148,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
 
         OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-        RealmList<RealmString> filtersList = object.getFilterList();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
             // Same size: overwrite each element in place
             int objects = filtersList.size();
@@ -2185,12 +2185,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
-        String realmGet$stationType = object.getStationType();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
+        String realmGet$stationType = object.getStationTypeValue();
         if (realmGet$stationType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
         } else {
@@ -2208,7 +2208,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getSortOrder(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
         String realmGet$nameSuffix = object.getNameSuffix();
         if (realmGet$nameSuffix != null) {
@@ -2240,13 +2240,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
                 continue;
             }
-            object.readId();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+            object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.getName14();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
@@ -2259,7 +2259,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-            String realmGet$parkType = object.getParkType();
+            String realmGet$parkType = object.getParkTypeValue();
             if (realmGet$parkType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
             } else {
@@ -2278,7 +2278,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
 
             OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-            RealmList<Announcement> announcementsList = object.getAnnouncementList();
+            RealmList<Announcement> announcementsList = object.getAnnouncements();
             if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = announcementsList.size();
@@ -2317,7 +2317,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
 
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-            RealmList<Tag> tagsList = object.getTagList();
+            RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = tagsList.size();
@@ -2343,7 +2343,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
 
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-            RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+            RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
             if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = accessibilitiesList.size();
@@ -2386,10 +2386,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-            RealmList<RealmString> imagesList = object.getImageList();
+            RealmList<RealmString> imagesList = object.getImages();
             if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = imagesList.size();
@@ -2420,8 +2420,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
-            String realmGet$note = object.getNoteText();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+            String realmGet$note = object.getNote();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
             } else {
@@ -2429,7 +2429,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
 
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-            RealmList<RealmString> filtersList = object.getFilterList();
+            RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = filtersList.size();
@@ -2466,12 +2466,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
-            String realmGet$stationType = object.getStationType();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
+            String realmGet$stationType = object.getStationTypeValue();
             if (realmGet$stationType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
             } else {
@@ -2489,7 +2489,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getSortOrder(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
             String realmGet$nameSuffix = object.getNameSuffix();
             if (realmGet$nameSuffix != null) {
@@ -2533,11 +2533,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // Setters on the unmanaged Station are called with every scalar, including the id. Which
         // of these overridden setters run on a plain Station is decided by Station itself.
-        unmanagedObject.setId(realmObject.readId());
-        unmanagedObject.setName(realmObject.getName14());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setNameKana(realmObject.getNameKana());
         unmanagedObject.setWeight(realmObject.getWeight());
-        unmanagedObject.setParkType(realmObject.getParkType());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
 
         // Area
         unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
@@ -2550,7 +2550,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             // Below maxDepth the new list is attached first and then filled, with each element one
             // level deeper.
-            RealmList<Announcement> managedListannouncements = realmObject.getAnnouncementList();
+            RealmList<Announcement> managedListannouncements = realmObject.getAnnouncements();
             RealmList<Announcement> unmanagedListannouncements = new RealmList<Announcement>();
             unmanagedObject.setAnnouncements(unmanagedListannouncements);
             int nextDepth = currentDepth + 1;
@@ -2567,7 +2567,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (currentDepth == maxDepth) {
             unmanagedObject.setTags(null);
         } else {
-            RealmList<Tag> managedListtags = realmObject.getTagList();
+            RealmList<Tag> managedListtags = realmObject.getTags();
             RealmList<Tag> unmanagedListtags = new RealmList<Tag>();
             unmanagedObject.setTags(unmanagedListtags);
             int nextDepth = currentDepth + 1;
@@ -2582,7 +2582,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (currentDepth == maxDepth) {
             unmanagedObject.setAccessibilities(null);
         } else {
-            RealmList<Accessibility> managedListaccessibilities = realmObject.getAccessibilityList();
+            RealmList<Accessibility> managedListaccessibilities = realmObject.getAccessibilities();
             RealmList<Accessibility> unmanagedListaccessibilities = new RealmList<Accessibility>();
             unmanagedObject.setAccessibilities(unmanagedListaccessibilities);
             int nextDepth = currentDepth + 1;
@@ -2595,13 +2595,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         unmanagedObject.setLocationCode(realmObject.getLocationCode());
         unmanagedObject.setLatitude(realmObject.getLatitude());
         unmanagedObject.setLongitude(realmObject.getLongitude());
-        unmanagedObject.setInsideMap(realmObject.isInsideMap());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         // Images
         if (currentDepth == maxDepth) {
             unmanagedObject.setImages(null);
         } else {
-            RealmList<RealmString> managedListimages = realmObject.getImageList();
+            RealmList<RealmString> managedListimages = realmObject.getImages();
             RealmList<RealmString> unmanagedListimages = new RealmList<RealmString>();
             unmanagedObject.setImages(unmanagedListimages);
             int nextDepth = currentDepth + 1;
@@ -2612,14 +2612,14 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
         unmanagedObject.setThumbnail(realmObject.getThumbnail());
-        unmanagedObject.setSouvenirMedal(realmObject.isSouvenirMedal());
-        unmanagedObject.setNote(realmObject.getNoteText());
+        unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
+        unmanagedObject.setNote(realmObject.getNote());
 
         // Filters
         if (currentDepth == maxDepth) {
             unmanagedObject.setFilters(null);
         } else {
-            RealmList<RealmString> managedListfilters = realmObject.getFilterList();
+            RealmList<RealmString> managedListfilters = realmObject.getFilters();
             RealmList<RealmString> unmanagedListfilters = new RealmList<RealmString>();
             unmanagedObject.setFilters(unmanagedListfilters);
             int nextDepth = currentDepth + 1;
@@ -2631,15 +2631,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
         unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
-        unmanagedObject.setRenlaTix(realmObject.isRenlaTix());
-        unmanagedObject.setStandbyPass(realmObject.isStandbyPass());
-        unmanagedObject.setWeldaDor(realmObject.isWeldaDor());
-        unmanagedObject.setEntryRequest(realmObject.isEntryRequest());
-        unmanagedObject.setDummyFacility(realmObject.isDummyFacility());
-        unmanagedObject.setStationTypeValue(realmObject.getStationType());
+        unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+        unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+        unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
+        unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
+        unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
+        unmanagedObject.setStationTypeValue(realmObject.getStationTypeValue());
         unmanagedObject.setFacilityLabelImageUrl(realmObject.getFacilityLabelImageUrl());
         unmanagedObject.setSubtitle(realmObject.getSubtitle());
-        unmanagedObject.setSortOrder(realmObject.getSortOrder());
+        unmanagedObject.setSortOrder(realmObject.getIconRes());
         unmanagedObject.setDisplayOrder(realmObject.getDisplayOrder());
         unmanagedObject.setNameSuffix(realmObject.getNameSuffix());
         return unmanagedObject;
@@ -2655,11 +2655,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         // until every column has been set.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.i1(columnInfo.idIndex, newObject.readId());
-        builder.n1(columnInfo.nameIndex, newObject.getName14());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
 
         Area areaObj = newObject.getArea();
         // A null Area clears the link through k1.
@@ -2674,7 +2674,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.getAnnouncementList();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         // Each element is reused from the cache or copied or updated with update true, so related
         // objects with matching ids are overwritten too.
         if (announcementsList != null) {
@@ -2685,7 +2685,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 if (cacheaannouncements != null) {
                     announcementsManagedCopy.add(cacheaannouncements);
                 } else {
-                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
+                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.announcementsIndex, announcementsManagedCopy);
@@ -2697,7 +2697,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
         builder.n1(columnInfo.overviewIndex, newObject.getOverview());
 
-        RealmList<Tag> tagsList = newObject.getTagList();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
             RealmList<Tag> tagsManagedCopy = new RealmList<Tag>();
             for (int i = 0; i < tagsList.size(); i++) {
@@ -2714,7 +2714,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             builder.m1(columnInfo.tagsIndex, new RealmList<Tag>());
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
             RealmList<Accessibility> accessibilitiesManagedCopy = new RealmList<Accessibility>();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
@@ -2723,7 +2723,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 if (cacheaccessibilities != null) {
                     accessibilitiesManagedCopy.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
+                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.accessibilitiesIndex, accessibilitiesManagedCopy);
@@ -2733,9 +2733,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
 
-        RealmList<RealmString> imagesList = newObject.getImageList();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
             RealmList<RealmString> imagesManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < imagesList.size(); i++) {
@@ -2752,10 +2752,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             builder.m1(columnInfo.imagesIndex, new RealmList<RealmString>());
         }
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.isSouvenirMedal());
-        builder.n1(columnInfo.noteIndex, newObject.getNoteText());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+        builder.n1(columnInfo.noteIndex, newObject.getNote());
 
-        RealmList<RealmString> filtersList = newObject.getFilterList();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
             RealmList<RealmString> filtersManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < filtersList.size(); i++) {
@@ -2773,15 +2773,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
         builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.isRenlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.isStandbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.isWeldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.isEntryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.isDummyFacility());
-        builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationType());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
+        builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
-        builder.h1(columnInfo.iconResIndex, newObject.getSortOrder());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
         builder.n1(columnInfo.titleIndex, newObject.getNameSuffix());
         // Applies all collected values to the row in one step.

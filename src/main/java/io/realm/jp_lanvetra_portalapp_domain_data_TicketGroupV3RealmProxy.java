@@ -52,10 +52,10 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             // The new proxy goes into map before its ticket list is copied. A ticket graph that
             // leads back to this group then reuses this proxy instead of copying the group again.
             map.put(ticketGroupV3, jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy);
-            RealmList<TicketGroupTicketV3> realmGet$ticketGroupTickets = ticketGroupV3.getTicketGroupTickets();
+            RealmList<TicketGroupTicketV3> realmGet$ticketGroupTickets = ticketGroupV3.getTickets();
             // A null source list leaves the new list empty rather than failing.
             if(realmGet$ticketGroupTickets != null) {
-                RealmList<TicketGroupTicketV3> realmList = jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy.getTicketGroupTickets();
+                RealmList<TicketGroupTicketV3> realmList = jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy.getTickets();
                 // The new row's list is cleared before filling, so only the source items end up
                 // linked, in source order.
                 realmList.clear();
@@ -69,7 +69,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                     if(cache != null) {
                         realmList.add(cache);
                     } else {
-                        jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.ColumnInfo realmSchema = (jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.ColumnInfo)realm.b0().h(TicketGroupTicketV3.class);
+                        jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.TicketGroupColumnInfo realmSchema = (jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.TicketGroupColumnInfo)realm.b0().h(TicketGroupTicketV3.class);
                         realmList.add(jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.copyOrUpdate(realm, realmSchema, value, update, map, set));
                     }
                 }
@@ -139,11 +139,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             // At the depth limit the ticket list is set to null rather than copied. With maxDepth
             // 0 the result carries only the date.
             if(currentDepth == maxDepth) {
-                unmanagedObject.setTicketGroupTickets((RealmList)null);
+                unmanagedObject.setTickets((RealmList)null);
             } else {
-                RealmList managedList = ticketGroupV3.getTicketGroupTickets();
+                RealmList managedList = ticketGroupV3.getTickets();
                 RealmList unmanagedList = new RealmList();
-                unmanagedObject.setTicketGroupTickets(unmanagedList);
+                unmanagedObject.setTickets(unmanagedList);
                 // Tickets are copied one level deeper and share the same cache, so a ticket
                 // reached through two groups yields a single copy.
                 int nextDepth = currentDepth + 1;
@@ -197,7 +197,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date.getTime(), false);
             }
 
-            RealmList realmGet$ticketGroupTickets = object.getTicketGroupTickets();
+            RealmList realmGet$ticketGroupTickets = object.getTickets();
             if(realmGet$ticketGroupTickets != null) {
                 // Tickets are appended in list order. A ticket not yet in cache is inserted first,
                 // so its row index exists to link to.
@@ -241,7 +241,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                         Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date.getTime(), false);
                     }
 
-                    RealmList realmGet$ticketGroupTickets = object.getTicketGroupTickets();
+                    RealmList realmGet$ticketGroupTickets = object.getTickets();
                     if(realmGet$ticketGroupTickets != null) {
                         OsList osList = new OsList(table.v(rowIndex), columnInfo.ticketsIndex);
                         Iterator cacheItemIndex = realmGet$ticketGroupTickets.iterator();
@@ -283,7 +283,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             }
 
             OsList osList = new OsList(table.v(rowIndex), columnInfo.ticketsIndex);
-            RealmList realmGet$ticketGroupTickets = object.getTicketGroupTickets();
+            RealmList realmGet$ticketGroupTickets = object.getTickets();
             // Same size: overwrite the links in place; otherwise rebuild the list.
             if(realmGet$ticketGroupTickets != null && realmGet$ticketGroupTickets.size() == osList.Y()) {
                 int objectCount = realmGet$ticketGroupTickets.size();
@@ -344,7 +344,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                     }
 
                     OsList osList = new OsList(table.v(rowIndex), columnInfo.ticketsIndex);
-                    RealmList realmGet$ticketGroupTickets = object.getTicketGroupTickets();
+                    RealmList realmGet$ticketGroupTickets = object.getTickets();
                     if(realmGet$ticketGroupTickets != null && realmGet$ticketGroupTickets.size() == osList.Y()) {
                         int objectCount = realmGet$ticketGroupTickets.size();
 
@@ -422,7 +422,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
     }
 
     @Override
-    public void setTicketGroupTickets(RealmList<TicketGroupTicketV3> ticketGroupTicketV3RealmList) {
+    public void setTickets(RealmList<TicketGroupTicketV3> ticketGroupTicketV3RealmList) {
         RealmList originalChoiceList;
         if(this.proxyState.g()) {
             if(!this.proxyState.c()) {
@@ -519,7 +519,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
      * instance.
      */
     @Override
-    public RealmList<TicketGroupTicketV3> getTicketGroupTickets() {
+    public RealmList<TicketGroupTicketV3> getTickets() {
         this.proxyState.e().h();
         if(this.ticketGroupTickets != null) {
             return this.ticketGroupTickets;

@@ -15,7 +15,6 @@ import dagger.multibindings.IntoMap
 @Module(
     subcomponents = [
         ActivityInjectorSubcomponent::class,
-        AttractionDetailFragmentSubcomponent::class,
         AuthorizeWebViewFragmentSubcomponent::class,
         AvatarSelectActivitySubcomponent::class,
         CallaZoActivitySubcomponent::class,
@@ -24,21 +23,17 @@ import dagger.multibindings.IntoMap
         DeliveryTimeFragmentSubcomponent::class,
         DebugSettingsActivitySubcomponent::class,
         DetailMapActivitySubcomponent::class,
-        EntertainmentDetailFragmentSubcomponent::class,
         EntryRequestActivitySubcomponent::class,
         EntryRequestInfoActivitySubcomponent::class,
         FacilityDetailActivitySubcomponent::class,
         FunderfulQRScanActivitySubcomponent::class,
         FutureMultiAssignActivitySubcomponent::class,
-        GaldeVanGuideInjectorModule::class,
-        GaldeVanNoticeFragmentSubcomponent::class,
+        GaldeVanActivitySubcomponent::class,
         GoodsBarcodeScanActivitySubcomponent::class,
-        GreetingDetailFragmentSubcomponent::class,
         HowToUseGaldeVanInjectorModule::class,
         JoinGroupIdActivitySubcomponent::class,
         LoginActivitySubcomponent::class,
         MainActivitySubcomponent::class,
-        MinimumAttendInjectorModule::class,
         MobileOrderConflictInjectorModule::class,
         MobileOrderTicketSelectActivitySubcomponent::class,
         MobileOrderWebViewActivitySubcomponent::class,
@@ -59,20 +54,12 @@ import dagger.multibindings.IntoMap
         PurchaseHistoryInjectorModule::class,
         PushLoadingActivitySubcomponent::class,
         RefactoredRenlaTixActivitySubcomponent::class,
-        RestaurantDetailFragmentSubcomponent::class,
         RideShotScanFragmentSubcomponent::class,
         SalesforceNewsDetailActivitySubcomponent::class,
         SalesforceNewsListActivitySubcomponent::class,
         SalesforceNewsNotificationActivitySubcomponent::class,
-        ServiceDetailFragmentSubcomponent::class,
-        ShopDetailFragmentSubcomponent::class,
-        SnapPhotoDetailFragmentSubcomponent::class,
         SolroLiaDetailActivitySubcomponent::class,
         SpotLightDetailActivitySubcomponent::class,
-        StandbyPassFacilityDetailFragmentSubcomponent::class,
-        StandbyPassFacilitySelectFragmentBindingModule::class,
-        StandbyPassTicketConfirmInjectorModule::class,
-        StandbyPassTimeSelectInjectorModule::class,
         TicketQRScanSubcomponent::class,
         TpsTicketSelectSubcomponent::class,
         TpsWebViewActivitySubcomponent::class,
@@ -116,11 +103,6 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.AttractionDetailFragment::class)
-    abstract fun bindAttractionDetailFragment(factory: AttractionDetailFragmentSubcomponent.Factory): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photo.authorize.AuthorizeWebViewFragment::class)
     abstract fun bindAuthorizeWebViewFragment(factory: AuthorizeWebViewFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 
@@ -156,11 +138,6 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.EntertainmentDetailFragment::class)
-    abstract fun bindEntertainmentDetailFragment(factory: EntertainmentDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity::class)
     abstract fun bindEntryRequestActivity(factory: EntryRequestActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
@@ -186,23 +163,13 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.guide.GaldeVanGuideFragment::class)
-    abstract fun bindGaldeVanGuideFragment(factory: GaldeVanGuideInjectorModule.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.notice.GaldeVanNoticeFragment::class)
-    abstract fun bindGaldeVanNoticeFragment(factory: GaldeVanNoticeFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity::class)
+    abstract fun bindGaldeVanActivity(factory: GaldeVanActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity::class)
     abstract fun bindGoodsBarcodeScanActivity(factory: GoodsBarcodeScanActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.GreetingDetailFragment::class)
-    abstract fun bindGreetingDetailFragment(factory: GreetingDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -218,11 +185,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.main.MainActivity::class)
     abstract fun bindMainActivity(factory: MainActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendFragment::class)
-    abstract fun bindMinimumAttendFragment(factory: MinimumAttendInjectorModule.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -321,11 +283,6 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.RestaurantDetailFragment::class)
-    abstract fun bindRestaurantDetailFragment(factory: RestaurantDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photo.scan.RideShotScanFragment::class)
     abstract fun bindRideShotScanFragment(factory: RideShotScanFragmentSubcomponent.RideShotScanFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
 
@@ -346,43 +303,8 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.ServiceDetailFragment::class)
-    abstract fun bindServiceDetailFragment(factory: ServiceDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.ShopDetailFragment::class)
-    abstract fun bindShopDetailFragment(factory: ShopDetailFragmentSubcomponent.ShopDetailFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.SnapPhotoDetailFragment::class)
-    abstract fun bindSnapPhotoDetailFragment(factory: SnapPhotoDetailFragmentSubcomponent.SnapPhotoDetailFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.main.my.SpotLightDetailActivity::class)
     abstract fun bindSpotLightDetailActivity(factory: SpotLightDetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilityDetailFragment::class)
-    abstract fun bindStandbyPassFacilityDetailFragment(factory: StandbyPassFacilityDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilitySelectFragment::class)
-    abstract fun bindStandbyPassFacilitySelectFragment(factory: StandbyPassFacilitySelectFragmentBindingModule.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTicketConfirmFragment::class)
-    abstract fun bindStandbyPassTicketConfirmFragment(factory: StandbyPassTicketConfirmInjectorModule.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTimeSelectFragment::class)
-    abstract fun bindStandbyPassTimeSelectFragment(factory: StandbyPassTimeSelectInjectorModule.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -488,6 +410,90 @@ abstract class EntryRequestActivityFragmentsModule {
 
 @Module(
     subcomponents = [
+        AttractionDetailFragmentSubcomponent::class,
+        EntertainmentDetailFragmentSubcomponent::class,
+        GreetingDetailFragmentSubcomponent::class,
+        RestaurantDetailFragmentSubcomponent::class,
+        ServiceDetailFragmentSubcomponent::class,
+        ShopDetailFragmentSubcomponent::class,
+        SnapPhotoDetailFragmentSubcomponent::class
+    ]
+)
+abstract class FacilityDetailActivityFragmentsModule {
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.AttractionDetailFragment::class)
+    abstract fun bindAttractionDetailFragment(factory: AttractionDetailFragmentSubcomponent.Factory): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.EntertainmentDetailFragment::class)
+    abstract fun bindEntertainmentDetailFragment(factory: EntertainmentDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.GreetingDetailFragment::class)
+    abstract fun bindGreetingDetailFragment(factory: GreetingDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.RestaurantDetailFragment::class)
+    abstract fun bindRestaurantDetailFragment(factory: RestaurantDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.ServiceDetailFragment::class)
+    abstract fun bindServiceDetailFragment(factory: ServiceDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.ShopDetailFragment::class)
+    abstract fun bindShopDetailFragment(factory: ShopDetailFragmentSubcomponent.ShopDetailFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.details.facility.SnapPhotoDetailFragment::class)
+    abstract fun bindSnapPhotoDetailFragment(factory: SnapPhotoDetailFragmentSubcomponent.SnapPhotoDetailFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
+}
+
+@Module(
+    subcomponents = [
+        GaldeVanGuideInjectorModule::class,
+        GaldeVanInformationFragmentSubcomponent::class,
+        GaldeVanNoticeFragmentSubcomponent::class,
+        MinimumAttendInjectorModule::class,
+        SmartKeyFragmentSubcomponent::class
+    ]
+)
+abstract class GaldeVanActivityFragmentsModule {
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.guide.GaldeVanGuideFragment::class)
+    abstract fun bindGaldeVanGuideFragment(factory: GaldeVanGuideInjectorModule.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.information.GaldeVanInformationFragment::class)
+    abstract fun bindGaldeVanInformationFragment(factory: GaldeVanInformationFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.notice.GaldeVanNoticeFragment::class)
+    abstract fun bindGaldeVanNoticeFragment(factory: GaldeVanNoticeFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendFragment::class)
+    abstract fun bindMinimumAttendFragment(factory: MinimumAttendInjectorModule.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.key.SmartKeyFragment::class)
+    abstract fun bindSmartKeyFragment(factory: SmartKeyFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+}
+
+@Module(
+    subcomponents = [
         InjectorSubcomponent::class
     ]
 )
@@ -580,7 +586,11 @@ abstract class PriorityPassActivityFragmentsModule {
     subcomponents = [
         RefactoredRenlaTixConfirmFragmentSubcomponent::class,
         RefactoredRenlaTixConflictFragmentSubcomponent::class,
-        RefactoredRenlaTixTicketSelectFragmentSubcomponent::class
+        RefactoredRenlaTixTicketSelectFragmentSubcomponent::class,
+        StandbyPassFacilityDetailFragmentSubcomponent::class,
+        StandbyPassFacilitySelectFragmentBindingModule::class,
+        StandbyPassTicketConfirmInjectorModule::class,
+        StandbyPassTimeSelectInjectorModule::class
     ]
 )
 abstract class RefactoredRenlaTixActivityFragmentsModule {
@@ -598,6 +608,26 @@ abstract class RefactoredRenlaTixActivityFragmentsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixTicketSelectFragment::class)
     abstract fun bindRefactoredRenlaTixTicketSelectFragment(factory: RefactoredRenlaTixTicketSelectFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilityDetailFragment::class)
+    abstract fun bindStandbyPassFacilityDetailFragment(factory: StandbyPassFacilityDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilitySelectFragment::class)
+    abstract fun bindStandbyPassFacilitySelectFragment(factory: StandbyPassFacilitySelectFragmentBindingModule.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTicketConfirmFragment::class)
+    abstract fun bindStandbyPassTicketConfirmFragment(factory: StandbyPassTicketConfirmInjectorModule.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTimeSelectFragment::class)
+    abstract fun bindStandbyPassTimeSelectFragment(factory: StandbyPassTimeSelectInjectorModule.Builder): AndroidInjector.Factory<*>
 }
 
 @Module(

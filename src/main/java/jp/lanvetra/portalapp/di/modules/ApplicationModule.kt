@@ -35,6 +35,8 @@ import jp.lanvetra.portalapp.flux.stores.FilterStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.NewsStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.ReservationStoreWrapper
 import location.LocationLogic
 import mobileorder.MobileOrderRepository
 import app.movie.VideoDownloader
@@ -304,6 +306,22 @@ class ApplicationModule(private var application: Application) {
         @Provides
         fun provideUserStore(store: UserStoreWrapper): ActionDispatcher<UserState> {
             return ActionDispatcher(UserReducer(), store.userStore, RequestMiddleware())
+        }
+
+        @Singleton
+        @Provides
+        fun provideReservationStoreWrapper(): ReservationStoreWrapper {
+            // Singleton, so reservation state is shared across dispatchers.
+            return ReservationStoreWrapper()
+        }
+
+        /**
+         * Singleton, so every dispatcher from provideOtherTabContentStore wraps one store.
+         */
+        @Singleton
+        @Provides
+        fun provideOtherTabContentStoreWrapper(): OtherTabContentStoreWrapper {
+            return OtherTabContentStoreWrapper()
         }
 
         // Unscoped, so a screen's subcomponent builds its own factory over a map that holds the

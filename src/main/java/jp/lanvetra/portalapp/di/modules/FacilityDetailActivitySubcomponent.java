@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.ui.details.facility.FacilityDetailActivity;
 /**
  * Dagger subcomponent whose injector fills the injected members of a FacilityDetailActivity.
  */
-@Subcomponent(modules = FacilityDetailCommonModule.class)
+@Subcomponent(modules = {FacilityDetailCommonModule.class, FacilityDetailActivityFragmentsModule.class})
 public interface FacilityDetailActivitySubcomponent extends AndroidInjector<FacilityDetailActivity> {
   /**
    * Dagger Android uses this factory to create that injector for a given activity instance.

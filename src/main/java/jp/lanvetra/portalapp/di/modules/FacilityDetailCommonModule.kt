@@ -20,8 +20,6 @@ class FacilityDetailCommonModule {
 	 * measure cache manager.
 	 */
 	@Provides
-	@IntoMap
-	@ViewModelKey(FacilityDetailCommonScreenStore::class)
 	fun provideFacilityDetailCommonInteractor(
 		facilityLogic: FacilityRepository,
 		applicationLogic: MeasureCacheManager
@@ -32,8 +30,6 @@ class FacilityDetailCommonModule {
 	 * across configuration changes.
 	 */
 	@Provides
-	@IntoMap
-	@ViewModelKey(FacilityDetailCommonScreenStore::class)
 	fun provideFacilityDetailCommonStore(
 		activity: FacilityDetailActivity,
 		viewModelFactory: ViewModelProvider.Factory

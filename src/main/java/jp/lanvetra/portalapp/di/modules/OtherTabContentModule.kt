@@ -6,7 +6,6 @@ import dagger.Provides
 import app.category.FacilityRepository
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.RequestMiddleware
-import javax.inject.Singleton
 import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper
 import app.reducers.OtherTabContentReducer
 import app.state.OtherTabContent
@@ -25,15 +24,6 @@ class OtherTabContentModule {
     fun provideOtherTabInteractor(facilityLogic: FacilityRepository)
             : FacilityMapActionCreator {
         return FacilityMapActionCreator(facilityLogic)
-    }
-
-    /**
-     * Singleton, so every dispatcher from provideOtherTabContentStore wraps one store.
-     */
-    @Singleton
-    @Provides
-    fun provideOtherTabContentStoreWrapper(): OtherTabContentStoreWrapper {
-        return OtherTabContentStoreWrapper()
     }
 
 

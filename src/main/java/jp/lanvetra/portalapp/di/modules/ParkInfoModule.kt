@@ -45,8 +45,6 @@ class ParkInfoModule {
      * share one instance, even after rotation.
      */
     @Provides
-    @IntoMap
-    @ViewModelKey(ParkInfoScreenStore::class)
     fun provideParkInfoStore(
         activity: ParkInformationActivity,
         viewModelFactory: ViewModelProvider.Factory

@@ -17,8 +17,6 @@ class PhotoKeyModule {
 	 * Unscoped, so every injection builds its own action creator over the online photo logic.
 	 */
 	@Provides
-	@IntoMap
-	@ViewModelKey(PhotoKeyScreenStore::class)
 	fun providePhotoKeyInteractor(
 		onlinePhotoLogic: OnlinePhotoLogic
 	) = PhotoKeyActionCreator(onlinePhotoLogic)
@@ -28,8 +26,6 @@ class PhotoKeyModule {
 	 * same instance.
 	 */
 	@Provides
-	@IntoMap
-	@ViewModelKey(PhotoKeyScreenStore::class)
 	fun providePhotoKeyStore(
 		activity: PhotoKeyActivity,
 		viewModelFactory: ViewModelProvider.Factory

@@ -20,8 +20,6 @@ class PhotoMapModule {
 	 * so each injection gets a new creator.
 	 */
 	@Provides
-	@IntoMap
-	@ViewModelKey(PhotoMapScreenStore::class)
 	fun providePhotoMapInteractor(
 		facilityLogic: FacilityRepository,
 		clusterItemCreator: MarkerClusterer,
@@ -36,8 +34,6 @@ class PhotoMapModule {
 	 * Lookups from the same activity return one store, kept across configuration changes.
 	 */
 	@Provides
-	@IntoMap
-	@ViewModelKey(PhotoMapScreenStore::class)
 	fun providePhotoMapStore(
 		activity: PhotoMapActivity,
 		viewModelFactory: ViewModelProvider.Factory

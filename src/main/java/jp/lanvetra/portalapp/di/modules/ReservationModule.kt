@@ -4,7 +4,6 @@ import app.flux.actions.SmartKeyActionCreator
 import dagger.Module
 import dagger.Provides
 import app.domain.entryrequest.ActionDispatcher
-import javax.inject.Singleton
 import jp.lanvetra.portalapp.flux.stores.ReservationStoreWrapper
 import app.galdevan.GaldeVanRepository
 import app.reducers.ReservationDetailReducer
@@ -24,13 +23,6 @@ class ReservationModule {
     fun provideReservationInteractor(reservationLogic: ReservationRepository,galdeVanLogic: GaldeVanRepository): SmartKeyActionCreator {
 
         return SmartKeyActionCreator(reservationLogic, galdeVanLogic)
-    }
-
-    @Singleton
-    @Provides
-    fun provideReservationStoreWrapper(): ReservationStoreWrapper {
-        // Singleton, so reservation state is shared across dispatchers.
-        return ReservationStoreWrapper()
     }
 
 }

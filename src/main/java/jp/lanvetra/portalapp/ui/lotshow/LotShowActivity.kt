@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.di.components.AppComponent
+import app.di.component.ApplicationComponent as AppComponent
 import jp.lanvetra.portalapp.di.components.LotShowComponent
 import jp.lanvetra.portalapp.di.modules.LotShowModule
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
@@ -14,11 +14,11 @@ import jp.lanvetra.portalapp.domain.data.Entertainment
 import jp.lanvetra.portalapp.domain.data.ParkType
 import jp.lanvetra.portalapp.domain.data.ShowStageResponse
 import jp.lanvetra.portalapp.exceptions.IllegalLotteryParamsException
-import jp.lanvetra.portalapp.flux.DisplayMode
-import jp.lanvetra.portalapp.flux.OlcDispatcher
-import jp.lanvetra.portalapp.flux.RequestState
+import app.domain.entryrequest.DisplayType as DisplayMode
+import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
+import app.domain.entryrequest.RequestProgress as RequestState
 import jp.lanvetra.portalapp.flux.actions.LotShowScreenActionCreator
-import jp.lanvetra.portalapp.flux.error.ActionsError
+import app.result.ErrorWithActions as ActionsError
 import jp.lanvetra.portalapp.flux.state.LotShowScreen
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.LotShowScreenStoreWrapper
@@ -85,7 +85,7 @@ class LotShowActivity : BaseActivity() {
                 actionCreator.loadLotShow(
                         locationStoreWrapper.store.state.park?.takeIf { it != ParkType.TDR } ?: ParkType.TDL,
                         entertainmentId),
-                displayMode = DisplayMode.FULL_SCREEN)
+                displayType = DisplayMode.FULL_SCREEN)
     }
 
     override fun onResume() {
@@ -202,7 +202,7 @@ class LotShowActivity : BaseActivity() {
         asyncDispatcher.dispatch(actionCreator.createBackAction())
     }
 
-    override fun getContainer(): View = lotShowViewPager
+    override fun getRootView(): View = lotShowViewPager
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Results are posted to the EventBus rather than handled here, so subscribers to
@@ -275,7 +275,7 @@ class LotShowActivity : BaseActivity() {
                             throwable = error.error,
                             doNotRetryAction = NoOpAction,
                             retryAction = {
-                                val retryAction = error.retryActions
+                                val retryAction = error.actions
                                 activity.asyncDispatcher.dispatch(*retryAction)
                             },
                             dialogType = DialogType.DIALOG)

@@ -18,14 +18,14 @@ import com.mellerix.dwqrkit.DWQRScanView
 import com.mellerix.dwqrkit.listener.DWQRCodeNoticeListener
 import com.mellerix.dwqrkit.listener.DWQRScanViewCreateListener
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.di.component.AppComponent
-import jp.lanvetra.portalapp.di.module.QrScanModule
-import jp.lanvetra.portalapp.flux.OlcDispatcher
-import app.checkin3.DisplayMode
-import jp.lanvetra.portalapp.flux.RequestState
-import jp.lanvetra.portalapp.flux.ScreenStatus
+import app.di.component.ApplicationComponent as AppComponent
+import jp.lanvetra.portalapp.di.modules.QrScanModule
+import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
+import app.domain.entryrequest.DisplayType as DisplayMode
+import app.domain.entryrequest.RequestProgress as RequestState
+import app.domain.entryrequest.RequestStatus as ScreenStatus
 import jp.lanvetra.portalapp.flux.actions.QRScanScreenActionCreator
-import app.domain.entryrequest.StoreAction
+import app.result.ErrorWithActions as StoreAction
 import jp.lanvetra.portalapp.flux.state.QRScanScreenState
 import jp.lanvetra.portalapp.flux.stores.QRScanScreenStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
@@ -95,8 +95,8 @@ class QRScanActivity : BaseActivity(),
         setContentView(R.layout.activity_qr_reader)
         // Injection happens in `onCreate` because the injected store, dispatcher and action
         // creator are first used in `onStart`.
-        AppComponent.AppComponentBuilder.from(this)
-                .plus(QrScanModule())
+        AppComponent.from(this)
+                .createQrScanInjector(QrScanModule())
                 .inject(this)
 
         toolbar.setNavigationOnClickListener { onBackPressed() }
@@ -218,12 +218,12 @@ class QRScanActivity : BaseActivity(),
                                     val message = ErrorMessages.toMessage(action.error, this, false)
                                     // Retry re-dispatches the actions stored on the failed action.
                                     DialogHelper.showRetryDialog(this, message = message, onRetry = {
-                                        asyncDispatcher.dispatch(*action.retryActions)
+                                        asyncDispatcher.dispatch(*action.actions)
                                     }, onCancel = {})
                                 }
                                 ErrorMessages.isTicketNotFound(action.error) -> showNotFoundTicketErrorDialog()
                                 else -> DialogHelper.showErrorDialog(this, action.error, {}, {
-                                    asyncDispatcher.dispatch(*action.retryActions)
+                                    asyncDispatcher.dispatch(*action.actions)
                                 }, DialogType.DIALOG)
                             }
                         }
@@ -267,7 +267,7 @@ class QRScanActivity : BaseActivity(),
         } else {
             // The `!!` cannot fail here because `isNullOrBlank` returned false.
             asyncDispatcher.dispatch(actionCreator.readTicket(decodePrivateData!!),
-                    displayMode = DisplayMode.FULL_SCREEN)
+                    displayType = DisplayMode.FULL_SCREEN)
         }
     }
 
@@ -373,7 +373,7 @@ class QRScanActivity : BaseActivity(),
                     val ticketInfo = storeWrapper.store.state.ticketInfo
                     asyncDispatcher.dispatch(
                             actionCreator.retryRegister(ticketInfo),
-                            displayMode = DisplayMode.FULL_SCREEN)
+                            displayType = DisplayMode.FULL_SCREEN)
                 },
                 onCancel = {
                     storeWrapper.store.state.registerResult?.let { (useDate, ticketNo) ->

@@ -10,10 +10,10 @@ import android.view.View
 import android.widget.TextView
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.di.component.AppComponent
-import jp.lanvetra.portalapp.di.module.TicketSelectModule
+import app.di.component.ApplicationComponent as AppComponent
+import jp.lanvetra.portalapp.di.modules.TicketSelectModule
 import jp.lanvetra.portalapp.domain.data.TicketInfo
-import jp.lanvetra.portalapp.flux.OlcDispatcher
+import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
 import jp.lanvetra.portalapp.flux.actions.TicketSelectActionCreator
 import jp.lanvetra.portalapp.flux.state.TicketSelectScreen
 import jp.lanvetra.portalapp.flux.stores.TicketSelectScreenStoreWrapper
@@ -67,7 +67,7 @@ class TicketSelectActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must precede any use of the @Inject fields below.
-        AppComponent.get(this).plus(TicketSelectModule()).inject(this)
+        AppComponent.from(this).createTicketSelectInjector(TicketSelectModule()).inject(this)
         setContentView(R.layout.activity_ticket_select)
         toolbar.setNavigationOnClickListener { onBackPressed() }
         okText.setOnClickListener {
@@ -189,7 +189,7 @@ class TicketSelectActivity : BaseActivity() {
             } else {
                 // Retry re-dispatches the failed action's retryActions; the second callback does
                 // nothing.
-                showErrorDialog(this, action.error, { asyncDispatcher.dispatch(*action.retryActions) }, {})
+                showErrorDialog(this, action.error, { asyncDispatcher.dispatch(*action.actions) }, {})
             }
         })
     }
@@ -228,7 +228,7 @@ class TicketSelectActivity : BaseActivity() {
         }
     }
 
-    override fun getContainer(): View? {
+    override fun getRootView(): View? {
         return container
     }
 }

@@ -18,12 +18,12 @@ import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.load.engine.GlideException
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.di.component.AppComponent
-import jp.lanvetra.portalapp.di.module.ActivityModule
+import app.di.component.ApplicationComponent as AppComponent
+import jp.lanvetra.portalapp.di.modules.WinningShowDetailModule
 import jp.lanvetra.portalapp.flux.actions.WinningShowDetailActionCreator
 import jp.lanvetra.portalapp.flux.state.WinningShowDetail
 import jp.lanvetra.portalapp.flux.stores.WinningShowDetailStoreWrapper
-import jp.lanvetra.portalapp.flux.OlcDispatcher
+import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
 import jp.lanvetra.portalapp.domain.data.interfaces.WinningShow
 import jp.lanvetra.portalapp.domain.show.WinningShowInfo
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
@@ -176,8 +176,8 @@ class WinningShowDetailActivity : BaseActivity() {
 
         super.onCreate(savedInstanceState)
 
-        AppComponent.builder(this)
-            .module(ActivityModule())
+        AppComponent.from(this)
+            .createWinningShowDetailInjector(WinningShowDetailModule())
             .inject(this)
 
         setContentView(R.layout.activity_winning_show_detail)

@@ -23,18 +23,18 @@ import jp.lanvetra.portalapp.flux.state.LotShowScreen
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.LotShowScreenStoreWrapper
 import jp.lanvetra.portalapp.ui.base.BaseActivity
-import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
+import app.portal.ui.LoadingBlurDialog as LoadingDialogFragment
 import jp.lanvetra.portalapp.ui.common.NoSwipeViewPager
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import app.events2.EventBus
 import app.event.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.model.ShowStep
-import jp.lanvetra.portalapp.util.DialogType
+import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showMessage
-import jp.lanvetra.portalapp.util.showMessageWithTitle
+import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.util.extension.getErrorMessage
 import jp.lanvetra.portalapp.util.extension.isNetworkError
 import jp.lanvetra.portalapp.util.extension.isNotFoundError
@@ -107,12 +107,12 @@ class LotShowActivity : BaseActivity() {
                     // The loading dialog is driven only by full-screen requests. Other display
                     // modes never show or dismiss it here.
                     if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.REQUESTING) {
-                        loadingDialogFragment = LoadingDialogFragment.newInstance()
+                        loadingDialogFragment = LoadingDialogFragment.create()
                         loadingDialogFragment?.show(
                                 supportFragmentManager,
                                 "LoadingDialogFragment")
                     } else if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.SUCCEEDED) {
-                        loadingDialogFragment?.dismissLoading(true)
+                        loadingDialogFragment?.setBlocking(true)
                         loadingDialogFragment = null
                     }
                 }
@@ -227,7 +227,7 @@ class LotShowActivity : BaseActivity() {
             // The request is marked complete and the loading dialog is dropped here, because a
             // failed request never emits SUCCEEDED and would otherwise leave the dialog on screen.
             activity.asyncDispatcher.dispatch(activity.actionCreator.createRequestCompleteAction())
-            activity.loadingDialogFragment?.dismissLoading(true)
+            activity.loadingDialogFragment?.setBlocking(true)
             activity.loadingDialogFragment = null
 
             // All three codes show the maintenance dialog, but only the maintenance and offline
@@ -261,24 +261,24 @@ class LotShowActivity : BaseActivity() {
                         || isNetworkError(error!!.error) -> {
                     val lotMessage = activity.getString(
                             R.string.label_error_lottery_request_failed)
-                    showMessageWithTitle(
+                    showDialog(
                             activity,
                             null,
                             lotMessage) { activity.finish() }
                 }
                 isNotFoundError(error!!.error) -> {
-                    showMessage(activity,
+                    showMessage(
                             activity.getString(R.string.label_not_found_ticket_error))
                 }
                 else -> if (error != null) {
                     showError(activity,
-                            throwable = error.error,
-                            doNotRetryAction = NoOpAction,
-                            retryAction = {
+                            error = error.error,
+                            onClose = NoOpAction,
+                            retry = {
                                 val retryAction = error.actions
                                 activity.asyncDispatcher.dispatch(*retryAction)
                             },
-                            dialogType = DialogType.DIALOG)
+                            showType = DialogType.DIALOG)
                 }
             }
         }
@@ -293,23 +293,23 @@ class LotShowActivity : BaseActivity() {
                 "error.lottery.offline"
         )
         OlcBlurDialogFragment.create {
-            setMessage(
+            setDescription(
                     getErrorMessage(apiException.errorCode, this@LotShowActivity, false)
             )
             setCancelable(true)
             addButton(
                     getString(R.string.label_dialog_button_ok),
-                    OlcBlurDialogFragment.ButtonStyle.TERTIARY
+                    OlcBlurDialogFragment.ButtonType.TERTIARY
             )
         }.also {
             // The screen is closed both on the OK tap and on dismissal, so cancelling the dialog
             // also leaves when isFinish is set.
-            it.setOnButtonTapped {
+            it.setButtonClickAction {
                 if (isFinish) {
                     finish()
                 }
             }
-            it.setOnDismissed {
+            it.setOnDismissAction {
                 if (isFinish) {
                     finish()
                 }
@@ -320,10 +320,10 @@ class LotShowActivity : BaseActivity() {
     private fun showInvalidTicketDialog() {
         OlcBlurDialogFragment.create {
             setCancelable(true)
-            setMessage(getString(R.string.label_error_included_lot_show_disabled_ticket))
+            setDescription(getString(R.string.label_error_included_lot_show_disabled_ticket))
             addButton(
                     getString(R.string.label_dialog_button_ok),
-                    OlcBlurDialogFragment.ButtonStyle.TERTIARY
+                    OlcBlurDialogFragment.ButtonType.TERTIARY
             )
         }.show(supportFragmentManager, "OlcBlurDialogFragment")
     }

@@ -36,12 +36,14 @@ import jp.lanvetra.portalapp.util.DateUtils
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.util.Logger
 import jp.lanvetra.portalapp.utils.SettingsNavigator
-import jp.lanvetra.portalapp.util.ViewFinder
+import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.util.error.ErrorMessages
-import jp.lanvetra.portalapp.util.DialogHelper
-import jp.lanvetra.portalapp.util.DialogType
+import jp.lanvetra.portalapp.utils.showDialog
+import jp.lanvetra.portalapp.utils.showError
+import jp.lanvetra.portalapp.utils.showReloadDialog
+import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
 import jp.lanvetra.portalapp.ui.base.BaseActivity
-import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
+import app.portal.ui.LoadingBlurDialog as LoadingDialogFragment
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import app.ticket.change.ServiceKind as ScanType
@@ -56,9 +58,9 @@ import javax.inject.Inject
 
 class QRScanActivity : BaseActivity(),
         ViewTreeObserver.OnGlobalLayoutListener, DWQRCodeNoticeListener, DWQRScanViewCreateListener {
-    private val containerDelegate: Lazy<ConstraintLayout> = ViewFinder.bindView(this, R.id.container)
-    private val toolbarDelegate: Lazy<OlcToolbar> = ViewFinder.bindView(this, R.id.toolbar)
-    private val scannerContainerDelegate: Lazy<FrameLayout> = ViewFinder.bindView(this, R.id.scanner)
+    private val containerDelegate: Lazy<ConstraintLayout> = bindView(R.id.container)
+    private val toolbarDelegate: Lazy<OlcToolbar> = bindView(R.id.toolbar)
+    private val scannerContainerDelegate: Lazy<FrameLayout> = bindView(R.id.scanner)
     /**
      * One scan view per activity instance. It is added as a fragment into the scanner container in
      * `onGlobalLayout`.
@@ -150,11 +152,11 @@ class QRScanActivity : BaseActivity(),
                                 // `PASS` registers the ticket group using today's date.
                                 TicketScanResult.PASS -> registerTicketGroup(ticketInfo, DateUtils.currentDate())
                                 else -> {
-                                    loadingDialogFragment?.close(true)
+                                    loadingDialogFragment?.setBlocking(true)
                                     loadingDialogFragment = null
                                     asyncDispatcher.dispatch(actionCreator.reset())
                                     val message = scanResult.toMessage(this)
-                                    DialogHelper.showMessageDialog(this, message, {}, {})
+                                    showDialog(this, null, message, {})
                                 }
                             }
                         }
@@ -169,7 +171,7 @@ class QRScanActivity : BaseActivity(),
                         .subscribe { (useDate, ticketNo) ->
                             val e = storeWrapper.store.state.error
                             if (e != null) {
-                                loadingDialogFragment?.close(true)
+                                loadingDialogFragment?.setBlocking(true)
                                 loadingDialogFragment = null
                                 showContinuableErrorDialog(e)
                             } else {
@@ -183,13 +185,13 @@ class QRScanActivity : BaseActivity(),
                         .compose(EventFilter<ScreenStatus>())
                         .subscribe { (requestState, displayMode) ->
                             if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.REQUESTING) {
-                                loadingDialogFragment = LoadingDialogFragment.LoadingDialogFragmentFactory.newInstance()
+                                loadingDialogFragment = LoadingDialogFragment.Factory.create()
                                 loadingDialogFragment?.show(supportFragmentManager, "LoadingDialogFragment")
                             } else if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.SUCCEEDED && isRetryRequesting) {
                                 // 再試行した登録の結果を処理する
                                 val e = storeWrapper.store.state.error
                                 if (e != null) {
-                                    loadingDialogFragment?.close(true)
+                                    loadingDialogFragment?.setBlocking(true)
                                     loadingDialogFragment = null
                                     showContinuableErrorDialog(e)
                                 } else {
@@ -207,7 +209,7 @@ class QRScanActivity : BaseActivity(),
                         .compose(EventFilter<StoreAction<QRScanScreenState>>())
                         .subscribe { action ->
                             asyncDispatcher.dispatch(actionCreator.reset(), actionCreator.clearAction())
-                            loadingDialogFragment?.close(true)
+                            loadingDialogFragment?.setBlocking(true)
                             loadingDialogFragment = null
                             when {
                                 ErrorMessages.isScanError(action.error) -> {
@@ -217,12 +219,12 @@ class QRScanActivity : BaseActivity(),
                                 ErrorMessages.isRetryable(action.error) -> {
                                     val message = ErrorMessages.toMessage(action.error, this, false)
                                     // Retry re-dispatches the actions stored on the failed action.
-                                    DialogHelper.showRetryDialog(this, message = message, onRetry = {
+                                    showReloadDialog(this, message = message, retry = {
                                         asyncDispatcher.dispatch(*action.actions)
-                                    }, onCancel = {})
+                                    }, close = {})
                                 }
                                 ErrorMessages.isTicketNotFound(action.error) -> showNotFoundTicketErrorDialog()
-                                else -> DialogHelper.showErrorDialog(this, action.error, {}, {
+                                else -> showError(this, action.error, {}, {
                                     asyncDispatcher.dispatch(*action.actions)
                                 }, DialogType.DIALOG)
                             }
@@ -338,23 +340,23 @@ class QRScanActivity : BaseActivity(),
     }
 
     private fun showScanFailedDialog(message: String) {
-        val fragment = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.newInstance {
-            this.message(message)
+        val fragment = OlcBlurDialogFragment.newInstance {
+            setDescription(message)
         }
-        fragment.setOnDismissListener {}
+        fragment.setOnDismissAction {}
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")
     }
 
     private fun showNotSqrcDialog() {
-        val fragment = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.newInstance {
-            message(getString(R.string.label_error_no_sqrc_code))
-            cancelable(true)
-            button(getString(R.string.label_dialog_button_ok), OlcBlurDialogFragment.ButtonStyle.TERTIARY)
+        val fragment = OlcBlurDialogFragment.newInstance {
+            setDescription(getString(R.string.label_error_no_sqrc_code))
+            setCancelable(true)
+            addButton(getString(R.string.label_dialog_button_ok), OlcBlurDialogFragment.ButtonType.TERTIARY)
         }
-        fragment.setOnButtonClickListener {}
-        fragment.setOnDismissListener {}
+        fragment.setButtonClickAction {}
+        fragment.setOnDismissAction {}
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")
@@ -366,16 +368,16 @@ class QRScanActivity : BaseActivity(),
      * dialog just closes and the scanner stays open.
      */
     private fun showContinuableErrorDialog(exception: Throwable) {
-        DialogHelper.showRetryDialog(this,
+        showReloadDialog(this,
                 message = ErrorMessages.toMessage(exception, this),
-                onRetry = {
+                retry = {
                     isRetryRequesting = true
                     val ticketInfo = storeWrapper.store.state.ticketInfo
                     asyncDispatcher.dispatch(
                             actionCreator.retryRegister(ticketInfo),
                             displayType = DisplayMode.FULL_SCREEN)
                 },
-                onCancel = {
+                close = {
                     storeWrapper.store.state.registerResult?.let { (useDate, ticketNo) ->
                         completeScan(useDate, ticketNo)
                     }
@@ -383,25 +385,25 @@ class QRScanActivity : BaseActivity(),
     }
 
     private fun showPermissionErrorDialog() {
-        val fragment = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.newInstance {
-            message(getString(R.string.label_error_camera_and_fileaccess_permission_denied))
-            cancelable(true)
-            button("設定へ", OlcBlurDialogFragment.ButtonStyle.TERTIARY)
+        val fragment = OlcBlurDialogFragment.newInstance {
+            setDescription(getString(R.string.label_error_camera_and_fileaccess_permission_denied))
+            setCancelable(true)
+            addButton("設定へ", OlcBlurDialogFragment.ButtonType.TERTIARY)
         }
-        fragment.setOnButtonClickListener { SettingsNavigator.openAppSettings(this) }
+        fragment.setButtonClickAction { SettingsNavigator.openAppSettings(this) }
         // Any dismissal of this dialog closes the scanner, including after opening app settings.
-        fragment.setOnDismissListener { finish() }
+        fragment.setOnDismissAction { finish() }
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")
     }
 
     private fun showNotFoundTicketErrorDialog() {
-        val fragment = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.newInstance {
-            message(getString(R.string.label_not_found_ticket_error))
-            cancelable(true)
+        val fragment = OlcBlurDialogFragment.newInstance {
+            setDescription(getString(R.string.label_not_found_ticket_error))
+            setCancelable(true)
         }
-        fragment.setOnDismissListener {}
+        fragment.setOnDismissAction {}
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")

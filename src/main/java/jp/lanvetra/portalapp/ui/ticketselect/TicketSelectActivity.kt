@@ -27,13 +27,14 @@ import jp.lanvetra.portalapp.ui.main.my.TicketView
 import jp.lanvetra.portalapp.ui.main.my.TicketViewEvent
 import jp.lanvetra.portalapp.ui.qr.QRScanActivity
 import jp.lanvetra.portalapp.ui.scan.ScanResult
-import jp.lanvetra.portalapp.ui.scan.ScanType
+import app.ticket.change.ServiceKind as ScanType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.util.extension.highlight
-import jp.lanvetra.portalapp.util.extension.isNotFound
-import jp.lanvetra.portalapp.util.find
-import jp.lanvetra.portalapp.util.showErrorDialog
-import jp.lanvetra.portalapp.util.showMessageDialog
+import app.extensions.isNotFoundTicket
+import jp.lanvetra.portalapp.utils.bindView as find
+import jp.lanvetra.portalapp.utils.ErrorShowType
+import jp.lanvetra.portalapp.utils.showError
+import jp.lanvetra.portalapp.utils.showDialog
 import rx.subscriptions.CompositeSubscription
 
 class TicketSelectActivity : BaseActivity() {
@@ -83,7 +84,7 @@ class TicketSelectActivity : BaseActivity() {
             asyncDispatcher.dispatch(actionCreator.selectTicket(it))
         }
         ticketSelectRecyclerAdapter.setOnScanClick {
-            val intent = QRScanActivity.start(this, ScanType.TPS)
+            val intent = QRScanActivity.createIntent(this, ScanType.TPS)
             startActivityForResult(intent, REQUEST_CODE_TICKET_SCAN)
         }
         ticketRecyclerView.adapter = ticketSelectRecyclerAdapter
@@ -149,11 +150,11 @@ class TicketSelectActivity : BaseActivity() {
                     // Blocks confirming the ticket that failed; the selection itself is kept and
                     // re-marked below.
                     okText.isEnabled = false
-                    val args = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.create {
-                        setMessage(getString(R.string.label_error_ticket_not_visited_or_other_used))
+                    val args = OlcBlurDialogFragment.create {
+                        setDescription(getString(R.string.label_error_ticket_not_visited_or_other_used))
                         setCancelable(true)
                         addButton(getString(R.string.label_dialog_button_ok),
-                                OlcBlurDialogFragment.ButtonStyle.TERTIARY)
+                                OlcBlurDialogFragment.ButtonType.TERTIARY)
                     }
                     args.show(supportFragmentManager, "OlcBlurDialogFragment")
                     storeWrapper.store.state.selectedTicket?.run {
@@ -166,7 +167,7 @@ class TicketSelectActivity : BaseActivity() {
             }
         })
 
-        compositeSubscription.add(EventBus.event(TicketViewEvent::class.java).compose(EventFilter()).subscribe {
+        compositeSubscription.add(EventBus.observeEvents(TicketViewEvent::class.java).compose(EventFilter()).subscribe {
             val ticketNo = storeWrapper.store.state.selectedTicketNo
             if (it.ticketNo == ticketNo) {
                 // Null when the matching row is not currently bound to a view, so the highlight is
@@ -183,13 +184,13 @@ class TicketSelectActivity : BaseActivity() {
 
         compositeSubscription.add(storeWrapper.store.actions.filter { it != null }.compose(EventFilter()).subscribe { action ->
             asyncDispatcher.dispatch(actionCreator.dismissError())
-            if (action.error.isNotFound()) {
+            if (action.error.isNotFoundTicket()) {
                 val message = getString(R.string.label_not_found_ticket_error)
-                showMessageDialog(this, message)
+                showDialog(this, null, message)
             } else {
-                // Retry re-dispatches the failed action's retryActions; the second callback does
+                // Retry re-dispatches the failed action's actions; the close callback does
                 // nothing.
-                showErrorDialog(this, action.error, { asyncDispatcher.dispatch(*action.actions) }, {})
+                showError(this, action.error, {}, { asyncDispatcher.dispatch(*action.actions) }, ErrorShowType.DIALOG)
             }
         })
     }

@@ -28,10 +28,10 @@ import jp.lanvetra.portalapp.domain.data.interfaces.WinningShow
 import jp.lanvetra.portalapp.domain.show.WinningShowInfo
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.utils.bindView
-import jp.lanvetra.portalapp.util.ext.TextBinding
-import jp.lanvetra.portalapp.util.ext.ViewGroupUtils
+import app.extensions.setTextOrGone
+import app.extensions.hasVisibleChild
 import jp.lanvetra.portalapp.util.ext.ImageLoader
-import jp.lanvetra.portalapp.util.ext.DateUtils
+import app.extensions.startOfDay
 import jp.lanvetra.portalapp.util.ext.ShowUtils
 import jp.lanvetra.portalapp.util.ext.WinningShowUtils
 import jp.lanvetra.portalapp.util.ext.EntertainmentUtils
@@ -212,7 +212,7 @@ class WinningShowDetailActivity : BaseActivity() {
             // the day before it is passed on, together with every ticket number from the tickets.
             state.winningShowInfo?.let { winningShowInfo ->
                 winningShowInfo.date?.let {
-                    val ticketDate = DateUtils.startOfDay(it)
+                    val ticketDate = it.startOfDay()
                     val ticketNumberList = winningShowInfo.tickets.map { it.ticketNumber }
                     val intent = TicketDetailActivity.createIntent(this, ticketDate, 0, ticketNumberList)
                     startActivity(intent)
@@ -251,17 +251,17 @@ class WinningShowDetailActivity : BaseActivity() {
                         val entertainment = it
 
                         val offerText = entertainment.sponsorName
-                        // A null or blank sponsor name gives null, and TextBinding.setTextOrGone
+                        // A null or blank sponsor name gives null, and setTextOrGone
                         // then hides the sponsor view.
                         val sponsorTitle = if (offerText.isNullOrBlank()) null else getString(R.string.label_details_offer, offerText)
-                        TextBinding.setTextOrGone(sponsorView, sponsorTitle)
+                        setTextOrGone(sponsorView, sponsorTitle)
 
                         val locationAreaText = EntertainmentUtils.locationAreaText(entertainment, this)
-                        TextBinding.setTextOrGone(locationAreaTextView, locationAreaText)
+                        setTextOrGone(locationAreaTextView, locationAreaText)
                     }
 
                     // ショー名を表示
-                    TextBinding.setTextOrGone(nameTextView, winningShowInfo.name)
+                    setTextOrGone(nameTextView, winningShowInfo.name)
 
                     // マップボタンの表示制御
                     mapButton.visibility = if (ShowUtils.hasMapLocation(winningShowInfo)) View.VISIBLE else View.GONE
@@ -270,7 +270,7 @@ class WinningShowDetailActivity : BaseActivity() {
                     ticketButton.visibility = if (winningShowInfo.hasTickets) View.VISIBLE else View.GONE
 
                     // メニュー領域の表示制御
-                    menuButtonContainer.visibility = if (ViewGroupUtils.hasVisibleChild(menuButtonContainer)) View.VISIBLE else View.GONE
+                    menuButtonContainer.visibility = if (menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
 
                     // 上演開始場所 説明項目の追加
                     openingPlaceItemLayout.removeAllViews()

@@ -11,7 +11,7 @@ import jp.lanvetra.portalapp.di.components.LotShowComponent
 import jp.lanvetra.portalapp.di.modules.LotShowModule
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
 import jp.lanvetra.portalapp.domain.data.Entertainment
-import jp.lanvetra.portalapp.domain.data.ParkType
+import app.checkin3.ResortCode as ParkType
 import jp.lanvetra.portalapp.domain.data.ShowStageResponse
 import jp.lanvetra.portalapp.exceptions.IllegalLotteryParamsException
 import app.domain.entryrequest.DisplayType as DisplayMode
@@ -83,7 +83,7 @@ class LotShowActivity : BaseActivity() {
         // TDR および未設定の場合は TDL として扱う
         asyncDispatcher.dispatch(
                 actionCreator.loadLotShow(
-                        locationStoreWrapper.store.state.park?.takeIf { it != ParkType.TDR } ?: ParkType.TDL,
+                        locationStoreWrapper.store.state.parkType?.takeIf { it != ParkType.TDR } ?: ParkType.TDL,
                         entertainmentId),
                 displayType = DisplayMode.FULL_SCREEN)
     }

@@ -22,7 +22,7 @@ import app.result.ErrorWithActions as ActionsError
 import jp.lanvetra.portalapp.flux.state.LotShowScreen
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.LotShowScreenStoreWrapper
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.mainscreen.PortalBaseActivity
 import app.portal.ui.LoadingBlurDialog as LoadingDialogFragment
 import jp.lanvetra.portalapp.ui.common.NoSwipeViewPager
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
@@ -43,11 +43,10 @@ import rx.functions.Action1
 import rx.functions.Func1
 import rx.subscriptions.CompositeSubscription
 
-class LotShowActivity : BaseActivity() {
+class LotShowActivity : PortalBaseActivity() {
     @Inject lateinit var asyncDispatcher: OlcDispatcher<LotShowScreen>
     @Inject lateinit var storeWrapper: LotShowScreenStoreWrapper
     private val lotShowViewPager: NoSwipeViewPager by bindView(R.id.lot_show_step_view_pager)
-    @Inject lateinit var locationStoreWrapper: LocationStoreWrapper
     @Inject lateinit var actionCreator: LotShowScreenActionCreator
     private val lotShowPagerAdapter = LotShowPagerAdapter(this)
     private var loadingDialogFragment: LoadingDialogFragment? = null

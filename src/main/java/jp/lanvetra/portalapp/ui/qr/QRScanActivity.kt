@@ -42,7 +42,7 @@ import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showReloadDialog
 import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.mainscreen.PortalBaseActivity
 import app.portal.ui.LoadingBlurDialog as LoadingDialogFragment
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
@@ -56,7 +56,7 @@ import java.io.OutputStream
 import java.util.Date
 import javax.inject.Inject
 
-class QRScanActivity : BaseActivity(),
+class QRScanActivity : PortalBaseActivity(),
         ViewTreeObserver.OnGlobalLayoutListener, DWQRCodeNoticeListener, DWQRScanViewCreateListener {
     private val containerDelegate: Lazy<ConstraintLayout> = bindView(R.id.container)
     private val toolbarDelegate: Lazy<OlcToolbar> = bindView(R.id.toolbar)
@@ -89,8 +89,6 @@ class QRScanActivity : BaseActivity(),
     lateinit var storeWrapper: QRScanScreenStoreWrapper
     @Inject
     lateinit var asyncDispatcher: OlcDispatcher<QRScanScreenState>
-    @Inject
-    lateinit var userStoreWrapper: UserStoreWrapper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,9 +118,9 @@ class QRScanActivity : BaseActivity(),
 
         when (scanType) {
             ScanType.TPS ->
-                analytics().sendScreenView("ParkShopping_TicketScan")
+                gaTracker.logScreenView("ParkShopping_TicketScan")
             ScanType.LOT_SHOW ->
-                analytics().sendScreenView("ShowLottery_TicketScan")
+                gaTracker.logScreenView("ShowLottery_TicketScan")
         }
     }
 

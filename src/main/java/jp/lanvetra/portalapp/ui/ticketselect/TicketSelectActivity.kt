@@ -18,7 +18,7 @@ import jp.lanvetra.portalapp.flux.actions.TicketSelectActionCreator
 import jp.lanvetra.portalapp.flux.state.TicketSelectScreen
 import jp.lanvetra.portalapp.flux.stores.TicketSelectScreenStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.mainscreen.PortalBaseActivity
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import app.events2.EventBus
@@ -37,7 +37,7 @@ import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showDialog
 import rx.subscriptions.CompositeSubscription
 
-class TicketSelectActivity : BaseActivity() {
+class TicketSelectActivity : PortalBaseActivity() {
 
     companion object {
         const val KEY_RESULT_TICKET_NO = "result_ticket_no"
@@ -52,9 +52,6 @@ class TicketSelectActivity : BaseActivity() {
 
     private lateinit var ticketSelectRecyclerAdapter: TicketSelectRecyclerAdapter
     private lateinit var compositeSubscription: CompositeSubscription
-
-    @Inject
-    lateinit var userStoreWrapper: UserStoreWrapper
 
     @Inject
     lateinit var storeWrapper: TicketSelectScreenStoreWrapper
@@ -90,7 +87,7 @@ class TicketSelectActivity : BaseActivity() {
         ticketRecyclerView.adapter = ticketSelectRecyclerAdapter
         asyncDispatcher.dispatch(actionCreator.load())
 
-        tracker().trackScreen("ParkShopping_TicketSelect")
+        gaTracker.logScreenView("ParkShopping_TicketSelect")
     }
 
     override fun onStart() {

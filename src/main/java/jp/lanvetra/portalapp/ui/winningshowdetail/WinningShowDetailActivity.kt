@@ -36,7 +36,7 @@ import jp.lanvetra.portalapp.util.ext.ShowUtils
 import jp.lanvetra.portalapp.util.ext.WinningShowUtils
 import jp.lanvetra.portalapp.util.ext.EntertainmentUtils
 import jp.lanvetra.portalapp.util.ext.TicketNumberFormatter
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.mainscreen.PortalBaseActivity
 import jp.lanvetra.portalapp.ui.common.ExplanationItemView
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
@@ -47,7 +47,7 @@ import rx.subscriptions.CompositeSubscription
 /**
  * 「当選ショー」詳細画面です。
  */
-class WinningShowDetailActivity : BaseActivity() {
+class WinningShowDetailActivity : PortalBaseActivity() {
 
     companion object {
         /**
@@ -224,7 +224,7 @@ class WinningShowDetailActivity : BaseActivity() {
         // made in onStart, so they are shown only while the screen is started.
         asyncDispatcher.dispatch(actionCreator.load(showId, stageId, areaId, lotteryGroupId))
 
-        tracker.sendScreenView("ShowLottery_WinningResult")
+        gaTracker.logScreenView("ShowLottery_WinningResult")
 
     }
 

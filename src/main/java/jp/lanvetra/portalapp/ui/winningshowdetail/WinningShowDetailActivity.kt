@@ -325,7 +325,7 @@ class WinningShowDetailActivity : PortalBaseActivity() {
 
     private fun showWinningShow(winningShow: WinningShow) {
         ImageLoader.load(imageView, WinningShowUtils.imageUrl(winningShow), WinningShowUtils.placeholderRes(winningShow), object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 // Returning false lets Glide go on to set the placeholder or error drawable
                 // itself. CENTER keeps that drawable uncropped, and CENTER_CROP applies only to a
                 // real loaded image.
@@ -333,19 +333,19 @@ class WinningShowDetailActivity : PortalBaseActivity() {
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                 return false
             }
         })
 
         ImageLoader.load(thumbnailImageView, WinningShowUtils.thumbnailUrl(winningShow), 0, object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 thumbnailImageView.scaleType = ImageView.ScaleType.CENTER
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 thumbnailImageView.scaleType = ImageView.ScaleType.CENTER_CROP
                 return false
             }

@@ -6,35 +6,35 @@ import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.di.components.AppComponent
+import app.di.component.ApplicationComponent as AppComponent
 import jp.lanvetra.portalapp.di.components.LotShowComponent
 import jp.lanvetra.portalapp.di.modules.LotShowModule
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
 import jp.lanvetra.portalapp.domain.data.Entertainment
-import jp.lanvetra.portalapp.domain.data.ParkType
+import app.checkin3.ResortCode as ParkType
 import jp.lanvetra.portalapp.domain.data.ShowStageResponse
 import jp.lanvetra.portalapp.exceptions.IllegalLotteryParamsException
-import jp.lanvetra.portalapp.flux.DisplayMode
-import jp.lanvetra.portalapp.flux.OlcDispatcher
-import jp.lanvetra.portalapp.flux.RequestState
+import app.domain.entryrequest.DisplayType as DisplayMode
+import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
+import app.domain.entryrequest.RequestProgress as RequestState
 import jp.lanvetra.portalapp.flux.actions.LotShowScreenActionCreator
-import jp.lanvetra.portalapp.flux.error.ActionsError
+import app.result.ErrorWithActions as ActionsError
 import jp.lanvetra.portalapp.flux.state.LotShowScreen
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.LotShowScreenStoreWrapper
-import jp.lanvetra.portalapp.ui.base.BaseActivity
-import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
+import app.mainscreen.PortalBaseActivity
+import app.portal.ui.LoadingBlurDialog as LoadingDialogFragment
 import jp.lanvetra.portalapp.ui.common.NoSwipeViewPager
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import app.events2.EventBus
 import app.event.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.model.ShowStep
-import jp.lanvetra.portalapp.util.DialogType
+import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showMessage
-import jp.lanvetra.portalapp.util.showMessageWithTitle
+import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.util.extension.getErrorMessage
 import jp.lanvetra.portalapp.util.extension.isNetworkError
 import jp.lanvetra.portalapp.util.extension.isNotFoundError
@@ -43,11 +43,10 @@ import rx.functions.Action1
 import rx.functions.Func1
 import rx.subscriptions.CompositeSubscription
 
-class LotShowActivity : BaseActivity() {
+class LotShowActivity : PortalBaseActivity() {
     @Inject lateinit var asyncDispatcher: OlcDispatcher<LotShowScreen>
     @Inject lateinit var storeWrapper: LotShowScreenStoreWrapper
     private val lotShowViewPager: NoSwipeViewPager by bindView(R.id.lot_show_step_view_pager)
-    @Inject lateinit var locationStoreWrapper: LocationStoreWrapper
     @Inject lateinit var actionCreator: LotShowScreenActionCreator
     private val lotShowPagerAdapter = LotShowPagerAdapter(this)
     private var loadingDialogFragment: LoadingDialogFragment? = null
@@ -83,9 +82,9 @@ class LotShowActivity : BaseActivity() {
         // TDR および未設定の場合は TDL として扱う
         asyncDispatcher.dispatch(
                 actionCreator.loadLotShow(
-                        locationStoreWrapper.store.state.park?.takeIf { it != ParkType.TDR } ?: ParkType.TDL,
+                        locationStoreWrapper.store.state.parkType?.takeIf { it != ParkType.TDR } ?: ParkType.TDL,
                         entertainmentId),
-                displayMode = DisplayMode.FULL_SCREEN)
+                displayType = DisplayMode.FULL_SCREEN)
     }
 
     override fun onResume() {
@@ -107,12 +106,12 @@ class LotShowActivity : BaseActivity() {
                     // The loading dialog is driven only by full-screen requests. Other display
                     // modes never show or dismiss it here.
                     if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.REQUESTING) {
-                        loadingDialogFragment = LoadingDialogFragment.newInstance()
+                        loadingDialogFragment = LoadingDialogFragment.create()
                         loadingDialogFragment?.show(
                                 supportFragmentManager,
                                 "LoadingDialogFragment")
                     } else if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.SUCCEEDED) {
-                        loadingDialogFragment?.dismissLoading(true)
+                        loadingDialogFragment?.setBlocking(true)
                         loadingDialogFragment = null
                     }
                 }
@@ -202,7 +201,7 @@ class LotShowActivity : BaseActivity() {
         asyncDispatcher.dispatch(actionCreator.createBackAction())
     }
 
-    override fun getContainer(): View = lotShowViewPager
+    override fun getRootView(): View = lotShowViewPager
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Results are posted to the EventBus rather than handled here, so subscribers to
@@ -227,7 +226,7 @@ class LotShowActivity : BaseActivity() {
             // The request is marked complete and the loading dialog is dropped here, because a
             // failed request never emits SUCCEEDED and would otherwise leave the dialog on screen.
             activity.asyncDispatcher.dispatch(activity.actionCreator.createRequestCompleteAction())
-            activity.loadingDialogFragment?.dismissLoading(true)
+            activity.loadingDialogFragment?.setBlocking(true)
             activity.loadingDialogFragment = null
 
             // All three codes show the maintenance dialog, but only the maintenance and offline
@@ -261,24 +260,24 @@ class LotShowActivity : BaseActivity() {
                         || isNetworkError(error!!.error) -> {
                     val lotMessage = activity.getString(
                             R.string.label_error_lottery_request_failed)
-                    showMessageWithTitle(
+                    showDialog(
                             activity,
                             null,
                             lotMessage) { activity.finish() }
                 }
                 isNotFoundError(error!!.error) -> {
-                    showMessage(activity,
+                    showMessage(
                             activity.getString(R.string.label_not_found_ticket_error))
                 }
                 else -> if (error != null) {
                     showError(activity,
-                            throwable = error.error,
-                            doNotRetryAction = NoOpAction,
-                            retryAction = {
-                                val retryAction = error.retryActions
+                            error = error.error,
+                            onClose = NoOpAction,
+                            retry = {
+                                val retryAction = error.actions
                                 activity.asyncDispatcher.dispatch(*retryAction)
                             },
-                            dialogType = DialogType.DIALOG)
+                            showType = DialogType.DIALOG)
                 }
             }
         }
@@ -293,23 +292,23 @@ class LotShowActivity : BaseActivity() {
                 "error.lottery.offline"
         )
         OlcBlurDialogFragment.create {
-            setMessage(
+            setDescription(
                     getErrorMessage(apiException.errorCode, this@LotShowActivity, false)
             )
             setCancelable(true)
             addButton(
                     getString(R.string.label_dialog_button_ok),
-                    OlcBlurDialogFragment.ButtonStyle.TERTIARY
+                    OlcBlurDialogFragment.ButtonType.TERTIARY
             )
         }.also {
             // The screen is closed both on the OK tap and on dismissal, so cancelling the dialog
             // also leaves when isFinish is set.
-            it.setOnButtonTapped {
+            it.setButtonClickAction {
                 if (isFinish) {
                     finish()
                 }
             }
-            it.setOnDismissed {
+            it.setOnDismissAction {
                 if (isFinish) {
                     finish()
                 }
@@ -320,10 +319,10 @@ class LotShowActivity : BaseActivity() {
     private fun showInvalidTicketDialog() {
         OlcBlurDialogFragment.create {
             setCancelable(true)
-            setMessage(getString(R.string.label_error_included_lot_show_disabled_ticket))
+            setDescription(getString(R.string.label_error_included_lot_show_disabled_ticket))
             addButton(
                     getString(R.string.label_dialog_button_ok),
-                    OlcBlurDialogFragment.ButtonStyle.TERTIARY
+                    OlcBlurDialogFragment.ButtonType.TERTIARY
             )
         }.show(supportFragmentManager, "OlcBlurDialogFragment")
     }

@@ -18,14 +18,14 @@ import com.mellerix.dwqrkit.DWQRScanView
 import com.mellerix.dwqrkit.listener.DWQRCodeNoticeListener
 import com.mellerix.dwqrkit.listener.DWQRScanViewCreateListener
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.di.component.AppComponent
-import jp.lanvetra.portalapp.di.module.QrScanModule
-import jp.lanvetra.portalapp.flux.OlcDispatcher
-import app.checkin3.DisplayMode
-import jp.lanvetra.portalapp.flux.RequestState
-import jp.lanvetra.portalapp.flux.ScreenStatus
+import app.di.component.ApplicationComponent as AppComponent
+import jp.lanvetra.portalapp.di.modules.QrScanModule
+import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
+import app.domain.entryrequest.DisplayType as DisplayMode
+import app.domain.entryrequest.RequestProgress as RequestState
+import app.domain.entryrequest.RequestStatus as ScreenStatus
 import jp.lanvetra.portalapp.flux.actions.QRScanScreenActionCreator
-import app.domain.entryrequest.StoreAction
+import app.result.ErrorWithActions as StoreAction
 import jp.lanvetra.portalapp.flux.state.QRScanScreenState
 import jp.lanvetra.portalapp.flux.stores.QRScanScreenStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
@@ -36,12 +36,14 @@ import jp.lanvetra.portalapp.util.DateUtils
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.util.Logger
 import jp.lanvetra.portalapp.utils.SettingsNavigator
-import jp.lanvetra.portalapp.util.ViewFinder
+import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.util.error.ErrorMessages
-import jp.lanvetra.portalapp.util.DialogHelper
-import jp.lanvetra.portalapp.util.DialogType
-import jp.lanvetra.portalapp.ui.base.BaseActivity
-import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
+import jp.lanvetra.portalapp.utils.showDialog
+import jp.lanvetra.portalapp.utils.showError
+import jp.lanvetra.portalapp.utils.showReloadDialog
+import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
+import app.mainscreen.PortalBaseActivity
+import app.portal.ui.LoadingBlurDialog as LoadingDialogFragment
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import app.ticket.change.ServiceKind as ScanType
@@ -54,11 +56,11 @@ import java.io.OutputStream
 import java.util.Date
 import javax.inject.Inject
 
-class QRScanActivity : BaseActivity(),
+class QRScanActivity : PortalBaseActivity(),
         ViewTreeObserver.OnGlobalLayoutListener, DWQRCodeNoticeListener, DWQRScanViewCreateListener {
-    private val containerDelegate: Lazy<ConstraintLayout> = ViewFinder.bindView(this, R.id.container)
-    private val toolbarDelegate: Lazy<OlcToolbar> = ViewFinder.bindView(this, R.id.toolbar)
-    private val scannerContainerDelegate: Lazy<FrameLayout> = ViewFinder.bindView(this, R.id.scanner)
+    private val containerDelegate: Lazy<ConstraintLayout> = bindView(R.id.container)
+    private val toolbarDelegate: Lazy<OlcToolbar> = bindView(R.id.toolbar)
+    private val scannerContainerDelegate: Lazy<FrameLayout> = bindView(R.id.scanner)
     /**
      * One scan view per activity instance. It is added as a fragment into the scanner container in
      * `onGlobalLayout`.
@@ -87,16 +89,14 @@ class QRScanActivity : BaseActivity(),
     lateinit var storeWrapper: QRScanScreenStoreWrapper
     @Inject
     lateinit var asyncDispatcher: OlcDispatcher<QRScanScreenState>
-    @Inject
-    lateinit var userStoreWrapper: UserStoreWrapper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_qr_reader)
         // Injection happens in `onCreate` because the injected store, dispatcher and action
         // creator are first used in `onStart`.
-        AppComponent.AppComponentBuilder.from(this)
-                .plus(QrScanModule())
+        AppComponent.from(this)
+                .createQrScanInjector(QrScanModule())
                 .inject(this)
 
         toolbar.setNavigationOnClickListener { onBackPressed() }
@@ -118,9 +118,9 @@ class QRScanActivity : BaseActivity(),
 
         when (scanType) {
             ScanType.TPS ->
-                analytics().sendScreenView("ParkShopping_TicketScan")
+                gaTracker.logScreenView("ParkShopping_TicketScan")
             ScanType.LOT_SHOW ->
-                analytics().sendScreenView("ShowLottery_TicketScan")
+                gaTracker.logScreenView("ShowLottery_TicketScan")
         }
     }
 
@@ -150,11 +150,11 @@ class QRScanActivity : BaseActivity(),
                                 // `PASS` registers the ticket group using today's date.
                                 TicketScanResult.PASS -> registerTicketGroup(ticketInfo, DateUtils.currentDate())
                                 else -> {
-                                    loadingDialogFragment?.close(true)
+                                    loadingDialogFragment?.setBlocking(true)
                                     loadingDialogFragment = null
                                     asyncDispatcher.dispatch(actionCreator.reset())
                                     val message = scanResult.toMessage(this)
-                                    DialogHelper.showMessageDialog(this, message, {}, {})
+                                    showDialog(this, null, message, {})
                                 }
                             }
                         }
@@ -169,7 +169,7 @@ class QRScanActivity : BaseActivity(),
                         .subscribe { (useDate, ticketNo) ->
                             val e = storeWrapper.store.state.error
                             if (e != null) {
-                                loadingDialogFragment?.close(true)
+                                loadingDialogFragment?.setBlocking(true)
                                 loadingDialogFragment = null
                                 showContinuableErrorDialog(e)
                             } else {
@@ -183,13 +183,13 @@ class QRScanActivity : BaseActivity(),
                         .compose(EventFilter<ScreenStatus>())
                         .subscribe { (requestState, displayMode) ->
                             if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.REQUESTING) {
-                                loadingDialogFragment = LoadingDialogFragment.LoadingDialogFragmentFactory.newInstance()
+                                loadingDialogFragment = LoadingDialogFragment.Factory.create()
                                 loadingDialogFragment?.show(supportFragmentManager, "LoadingDialogFragment")
                             } else if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.SUCCEEDED && isRetryRequesting) {
                                 // 再試行した登録の結果を処理する
                                 val e = storeWrapper.store.state.error
                                 if (e != null) {
-                                    loadingDialogFragment?.close(true)
+                                    loadingDialogFragment?.setBlocking(true)
                                     loadingDialogFragment = null
                                     showContinuableErrorDialog(e)
                                 } else {
@@ -207,7 +207,7 @@ class QRScanActivity : BaseActivity(),
                         .compose(EventFilter<StoreAction<QRScanScreenState>>())
                         .subscribe { action ->
                             asyncDispatcher.dispatch(actionCreator.reset(), actionCreator.clearAction())
-                            loadingDialogFragment?.close(true)
+                            loadingDialogFragment?.setBlocking(true)
                             loadingDialogFragment = null
                             when {
                                 ErrorMessages.isScanError(action.error) -> {
@@ -217,13 +217,13 @@ class QRScanActivity : BaseActivity(),
                                 ErrorMessages.isRetryable(action.error) -> {
                                     val message = ErrorMessages.toMessage(action.error, this, false)
                                     // Retry re-dispatches the actions stored on the failed action.
-                                    DialogHelper.showRetryDialog(this, message = message, onRetry = {
-                                        asyncDispatcher.dispatch(*action.retryActions)
-                                    }, onCancel = {})
+                                    showReloadDialog(this, message = message, retry = {
+                                        asyncDispatcher.dispatch(*action.actions)
+                                    }, close = {})
                                 }
                                 ErrorMessages.isTicketNotFound(action.error) -> showNotFoundTicketErrorDialog()
-                                else -> DialogHelper.showErrorDialog(this, action.error, {}, {
-                                    asyncDispatcher.dispatch(*action.retryActions)
+                                else -> showError(this, action.error, {}, {
+                                    asyncDispatcher.dispatch(*action.actions)
                                 }, DialogType.DIALOG)
                             }
                         }
@@ -267,7 +267,7 @@ class QRScanActivity : BaseActivity(),
         } else {
             // The `!!` cannot fail here because `isNullOrBlank` returned false.
             asyncDispatcher.dispatch(actionCreator.readTicket(decodePrivateData!!),
-                    displayMode = DisplayMode.FULL_SCREEN)
+                    displayType = DisplayMode.FULL_SCREEN)
         }
     }
 
@@ -338,23 +338,23 @@ class QRScanActivity : BaseActivity(),
     }
 
     private fun showScanFailedDialog(message: String) {
-        val fragment = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.newInstance {
-            this.message(message)
+        val fragment = OlcBlurDialogFragment.newInstance {
+            setDescription(message)
         }
-        fragment.setOnDismissListener {}
+        fragment.setOnDismissAction {}
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")
     }
 
     private fun showNotSqrcDialog() {
-        val fragment = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.newInstance {
-            message(getString(R.string.label_error_no_sqrc_code))
-            cancelable(true)
-            button(getString(R.string.label_dialog_button_ok), OlcBlurDialogFragment.ButtonStyle.TERTIARY)
+        val fragment = OlcBlurDialogFragment.newInstance {
+            setDescription(getString(R.string.label_error_no_sqrc_code))
+            setCancelable(true)
+            addButton(getString(R.string.label_dialog_button_ok), OlcBlurDialogFragment.ButtonType.TERTIARY)
         }
-        fragment.setOnButtonClickListener {}
-        fragment.setOnDismissListener {}
+        fragment.setButtonClickAction {}
+        fragment.setOnDismissAction {}
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")
@@ -366,16 +366,16 @@ class QRScanActivity : BaseActivity(),
      * dialog just closes and the scanner stays open.
      */
     private fun showContinuableErrorDialog(exception: Throwable) {
-        DialogHelper.showRetryDialog(this,
+        showReloadDialog(this,
                 message = ErrorMessages.toMessage(exception, this),
-                onRetry = {
+                retry = {
                     isRetryRequesting = true
                     val ticketInfo = storeWrapper.store.state.ticketInfo
                     asyncDispatcher.dispatch(
                             actionCreator.retryRegister(ticketInfo),
-                            displayMode = DisplayMode.FULL_SCREEN)
+                            displayType = DisplayMode.FULL_SCREEN)
                 },
-                onCancel = {
+                close = {
                     storeWrapper.store.state.registerResult?.let { (useDate, ticketNo) ->
                         completeScan(useDate, ticketNo)
                     }
@@ -383,25 +383,25 @@ class QRScanActivity : BaseActivity(),
     }
 
     private fun showPermissionErrorDialog() {
-        val fragment = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.newInstance {
-            message(getString(R.string.label_error_camera_and_fileaccess_permission_denied))
-            cancelable(true)
-            button("設定へ", OlcBlurDialogFragment.ButtonStyle.TERTIARY)
+        val fragment = OlcBlurDialogFragment.newInstance {
+            setDescription(getString(R.string.label_error_camera_and_fileaccess_permission_denied))
+            setCancelable(true)
+            addButton("設定へ", OlcBlurDialogFragment.ButtonType.TERTIARY)
         }
-        fragment.setOnButtonClickListener { SettingsNavigator.openAppSettings(this) }
+        fragment.setButtonClickAction { SettingsNavigator.openAppSettings(this) }
         // Any dismissal of this dialog closes the scanner, including after opening app settings.
-        fragment.setOnDismissListener { finish() }
+        fragment.setOnDismissAction { finish() }
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")
     }
 
     private fun showNotFoundTicketErrorDialog() {
-        val fragment = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.newInstance {
-            message(getString(R.string.label_not_found_ticket_error))
-            cancelable(true)
+        val fragment = OlcBlurDialogFragment.newInstance {
+            setDescription(getString(R.string.label_not_found_ticket_error))
+            setCancelable(true)
         }
-        fragment.setOnDismissListener {}
+        fragment.setOnDismissAction {}
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")

@@ -18,25 +18,25 @@ import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.load.engine.GlideException
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.di.component.AppComponent
-import jp.lanvetra.portalapp.di.module.ActivityModule
+import app.di.component.ApplicationComponent as AppComponent
+import jp.lanvetra.portalapp.di.modules.WinningShowDetailModule
 import jp.lanvetra.portalapp.flux.actions.WinningShowDetailActionCreator
 import jp.lanvetra.portalapp.flux.state.WinningShowDetail
 import jp.lanvetra.portalapp.flux.stores.WinningShowDetailStoreWrapper
-import jp.lanvetra.portalapp.flux.OlcDispatcher
+import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
 import jp.lanvetra.portalapp.domain.data.interfaces.WinningShow
 import jp.lanvetra.portalapp.domain.show.WinningShowInfo
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.utils.bindView
-import jp.lanvetra.portalapp.util.ext.TextBinding
-import jp.lanvetra.portalapp.util.ext.ViewGroupUtils
+import app.extensions.setTextOrGone
+import app.extensions.hasVisibleChild
 import jp.lanvetra.portalapp.util.ext.ImageLoader
-import jp.lanvetra.portalapp.util.ext.DateUtils
+import app.extensions.startOfDay
 import jp.lanvetra.portalapp.util.ext.ShowUtils
 import jp.lanvetra.portalapp.util.ext.WinningShowUtils
 import jp.lanvetra.portalapp.util.ext.EntertainmentUtils
 import jp.lanvetra.portalapp.util.ext.TicketNumberFormatter
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.mainscreen.PortalBaseActivity
 import jp.lanvetra.portalapp.ui.common.ExplanationItemView
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
@@ -47,7 +47,7 @@ import rx.subscriptions.CompositeSubscription
 /**
  * 「当選ショー」詳細画面です。
  */
-class WinningShowDetailActivity : BaseActivity() {
+class WinningShowDetailActivity : PortalBaseActivity() {
 
     companion object {
         /**
@@ -176,8 +176,8 @@ class WinningShowDetailActivity : BaseActivity() {
 
         super.onCreate(savedInstanceState)
 
-        AppComponent.builder(this)
-            .module(ActivityModule())
+        AppComponent.from(this)
+            .createWinningShowDetailInjector(WinningShowDetailModule())
             .inject(this)
 
         setContentView(R.layout.activity_winning_show_detail)
@@ -212,7 +212,7 @@ class WinningShowDetailActivity : BaseActivity() {
             // the day before it is passed on, together with every ticket number from the tickets.
             state.winningShowInfo?.let { winningShowInfo ->
                 winningShowInfo.date?.let {
-                    val ticketDate = DateUtils.startOfDay(it)
+                    val ticketDate = it.startOfDay()
                     val ticketNumberList = winningShowInfo.tickets.map { it.ticketNumber }
                     val intent = TicketDetailActivity.createIntent(this, ticketDate, 0, ticketNumberList)
                     startActivity(intent)
@@ -224,7 +224,7 @@ class WinningShowDetailActivity : BaseActivity() {
         // made in onStart, so they are shown only while the screen is started.
         asyncDispatcher.dispatch(actionCreator.load(showId, stageId, areaId, lotteryGroupId))
 
-        tracker.sendScreenView("ShowLottery_WinningResult")
+        gaTracker.logScreenView("ShowLottery_WinningResult")
 
     }
 
@@ -251,17 +251,17 @@ class WinningShowDetailActivity : BaseActivity() {
                         val entertainment = it
 
                         val offerText = entertainment.sponsorName
-                        // A null or blank sponsor name gives null, and TextBinding.setTextOrGone
+                        // A null or blank sponsor name gives null, and setTextOrGone
                         // then hides the sponsor view.
                         val sponsorTitle = if (offerText.isNullOrBlank()) null else getString(R.string.label_details_offer, offerText)
-                        TextBinding.setTextOrGone(sponsorView, sponsorTitle)
+                        setTextOrGone(sponsorView, sponsorTitle)
 
                         val locationAreaText = EntertainmentUtils.locationAreaText(entertainment, this)
-                        TextBinding.setTextOrGone(locationAreaTextView, locationAreaText)
+                        setTextOrGone(locationAreaTextView, locationAreaText)
                     }
 
                     // ショー名を表示
-                    TextBinding.setTextOrGone(nameTextView, winningShowInfo.name)
+                    setTextOrGone(nameTextView, winningShowInfo.name)
 
                     // マップボタンの表示制御
                     mapButton.visibility = if (ShowUtils.hasMapLocation(winningShowInfo)) View.VISIBLE else View.GONE
@@ -270,7 +270,7 @@ class WinningShowDetailActivity : BaseActivity() {
                     ticketButton.visibility = if (winningShowInfo.hasTickets) View.VISIBLE else View.GONE
 
                     // メニュー領域の表示制御
-                    menuButtonContainer.visibility = if (ViewGroupUtils.hasVisibleChild(menuButtonContainer)) View.VISIBLE else View.GONE
+                    menuButtonContainer.visibility = if (menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
 
                     // 上演開始場所 説明項目の追加
                     openingPlaceItemLayout.removeAllViews()
@@ -325,7 +325,7 @@ class WinningShowDetailActivity : BaseActivity() {
 
     private fun showWinningShow(winningShow: WinningShow) {
         ImageLoader.load(imageView, WinningShowUtils.imageUrl(winningShow), WinningShowUtils.placeholderRes(winningShow), object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 // Returning false lets Glide go on to set the placeholder or error drawable
                 // itself. CENTER keeps that drawable uncropped, and CENTER_CROP applies only to a
                 // real loaded image.
@@ -333,19 +333,19 @@ class WinningShowDetailActivity : BaseActivity() {
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                 return false
             }
         })
 
         ImageLoader.load(thumbnailImageView, WinningShowUtils.thumbnailUrl(winningShow), 0, object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 thumbnailImageView.scaleType = ImageView.ScaleType.CENTER
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 thumbnailImageView.scaleType = ImageView.ScaleType.CENTER_CROP
                 return false
             }

@@ -1,6 +1,6 @@
 package app.events3;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Two instances are equal exactly when their names match, case-sensitively.
@@ -27,7 +27,7 @@ public final class Encoding {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }

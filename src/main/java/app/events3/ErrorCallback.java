@@ -1,10 +1,10 @@
 package app.events3;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * The exception passed may be null, so implementations must check it.
  */
 public interface ErrorCallback {
-    void onError(@MaybeNull Exception exc) ;
+    void onError(@Nullable Exception exc) ;
 }

@@ -1,6 +1,6 @@
 package app.events3;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * The factory methods always leave code null; a null payload throws NullPointerException.
@@ -18,7 +18,7 @@ public abstract class Event<T> {
         return new EventImpl<>(null, payload, Priority.HIGHEST);
     }
 
-    @MaybeNull
+    @Nullable
     public abstract Integer getCode();
 
     public abstract T getPayload();

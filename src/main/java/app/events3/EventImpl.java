@@ -1,6 +1,6 @@
 package app.events3;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable event value. Only code may be null; payload and priority are checked at construction.
@@ -14,7 +14,7 @@ final class EventImpl<T> extends Event<T> {
   /**
    * A null payload or priority throws NullPointerException; a null code is stored as is.
    */
-  EventImpl(@MaybeNull Integer code,
+  EventImpl(@Nullable Integer code,
       T payload, Priority priority) {
     this.code = code;
     if (payload == null) {
@@ -27,7 +27,7 @@ final class EventImpl<T> extends Event<T> {
     this.priority = priority;
   }
 
-  @MaybeNull
+  @Nullable
   @Override
   public Integer getCode() {
     return code;

@@ -1,5 +1,6 @@
 package k;
 
+import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public class a_2<K, V> extends b_2<K, V>  {
         return h.containsKey(key);
     }
 
-    @e.a_2
+    @Nullable
     @Override
     protected b_2.c_2<K, V> e(K k) {
         return h.get(k);
@@ -50,7 +51,7 @@ public class a_2<K, V> extends b_2<K, V>  {
     /**
      * Returns the entry inserted just before the given key, or null if the key is absent.
      */
-    @e.a_2
+    @Nullable
     public Map.Entry<K, V> o(K k) {
         if (contains(k)) {
             return h.get(k).g;

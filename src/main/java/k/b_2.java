@@ -1,5 +1,6 @@
 package k;
 
+import androidx.annotation.Nullable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,7 +24,7 @@ public class b_2<K, V> implements Iterable<Map.Entry<K, V>> {
      */
     private int g = 0;
 
-    @e.a_2
+    @Nullable
     public Map.Entry<K, V> a() {
         return this.d;
     }
@@ -64,7 +65,7 @@ public class b_2<K, V> implements Iterable<Map.Entry<K, V>> {
         }
     }
 
-    @e.a_2
+    @Nullable
     protected c_2<K, V> e(K k) {
         c_2<K, V> current;
         // Linear scan from the head using key equality. The first match wins.
@@ -87,7 +88,7 @@ public class b_2<K, V> implements Iterable<Map.Entry<K, V>> {
         return h;
     }
 
-    @e.a_2
+    @Nullable
     public Map.Entry<K, V> i() {
         return this.e;
     }

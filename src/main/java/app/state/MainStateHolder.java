@@ -15,7 +15,7 @@ import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import store.StateHolderBase;
 import photo.PendingPhotoPurchase;
-import tuple.Pair;
+import kotlin.Pair;
 
 import java.util.Date;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.download.state.DownloadState;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import store.StateHolderBase;
-import tuple.Pair;
+import kotlin.Pair;
 
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
 

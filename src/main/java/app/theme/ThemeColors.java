@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.graphics.ColorUtils;
 
-import attributes.AttributeResolver;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ThemeColors {
 
@@ -21,7 +21,7 @@ public class ThemeColors {
     }
 
     public static int resolveThemeAttr(Context context, int attrId, int fallbackColorResId) {
-        TypedValue tv = AttributeResolver.resolve(context, attrId);
+        TypedValue tv = MaterialAttributes.resolve(context, attrId);
         if (tv != null) {
             return tv.data;
         }
@@ -30,16 +30,16 @@ public class ThemeColors {
 
     public static int resolveColorByName(Context context, int attrResId, String fallbackHex) {
 
-        return AttributeResolver.resolveDataOrThrow(context, attrResId, fallbackHex);
+        return MaterialAttributes.resolveOrThrow(context, attrResId, fallbackHex);
     }
 
     public static int resolveViewAttr(View view, int attrResId) {
 
-        return AttributeResolver.resolveViewDataOrThrow(view, attrResId);
+        return MaterialAttributes.resolveOrThrow(view, attrResId);
     }
 
     public static int resolveViewAttrOrDefault(View view, int attrResId, int fallbackColor) {
-        TypedValue typedValue = AttributeResolver.resolve(view.getContext(), attrResId);
+        TypedValue typedValue = MaterialAttributes.resolve(view.getContext(), attrResId);
         return typedValue != null ? typedValue.data : fallbackColor;
     }
 

@@ -7,7 +7,6 @@ import app.crypto2.KeyRecord;
 import app.crypto2.NgStatePrefs;
 import app.crypto2.SessionSettings;
 import crypto.CryptoUtils;
-import crypto.StreamHandler;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -48,7 +47,7 @@ public class Alv2Service extends BleSppService {
         SET_RSSI,
     }
 
-    private RoomKeyData roomKey;
+    private KeyRecord roomKey;
     private StreamHandler handler2;
     private long roomId;
     private int rssiThreshold;
@@ -110,7 +109,7 @@ public class Alv2Service extends BleSppService {
             // scan untouched.
             if (state == ConnectionState.DISC) {
                 long keyId = intent.getLongExtra("ext_key_id", -1);
-                RoomKeyData roomKey = (RoomKeyData)loadRoomKey(keyId);
+                KeyRecord roomKey = (KeyRecord)loadRoomKey(keyId);
                 this.roomKey = roomKey;
 
                 // An unknown key id aborts with 0xfb before any scan starts.
@@ -476,7 +475,7 @@ public class Alv2Service extends BleSppService {
 
         @Override
         public void onKeyExchange(byte[] buffer, int length) {
-            if (exchangeKey(buffer, length)) {
+            if (processEcdhResponse(buffer, length)) {
                 // Bucket 250 locks take the ATT data first, and card data follows on its ack. All
                 // others get card data directly.
                 if (KeyRecord.RoomCountBucket.bucketOf(scanResult.deviceType) == 250) {
@@ -494,7 +493,7 @@ public class Alv2Service extends BleSppService {
 
         @Override
         public void onKeyVerify(byte[] buffer, int length) {
-            if (dispatchKeyCheck(buffer, length)) {
+            if (processKeyResponse(buffer, length)) {
                 if (KeyRecord.RoomCountBucket.bucketOf(scanResult.deviceType) == 250) {
                     authStep = AuthStep.KEY_ATT_DATA;
                     sendAttData();
@@ -587,7 +586,7 @@ public class Alv2Service extends BleSppService {
 
         @Override
         public void onKeyExchange(byte[] buffer, int length) {
-            if (!exchangeKey(buffer, length)) {
+            if (!processEcdhResponse(buffer, length)) {
                 logMessage("鍵交換失敗");
                 resetConnection();
             }
@@ -667,7 +666,7 @@ public class Alv2Service extends BleSppService {
         SQLiteOpenHelper helper = new KeyDbHelper(this);
         try {
             SQLiteDatabase db = helper.getReadableDatabase();
-            return RoomKeyData.findById(db, room);
+            return KeyRecord.findById(db, room);
         } finally {
             helper.close();
         }
@@ -733,7 +732,7 @@ public class Alv2Service extends BleSppService {
 
         @Override
         public void onKeyExchange(byte[] buffer, int length) {
-            if (exchangeKey(buffer, length)) {
+            if (processEcdhResponse(buffer, length)) {
                 rssiStep = RssiStep.SET_RSSI;
                 // The value sent is the one from ext_set_rssi. Its ack ends the session through
                 // finishRssi.
@@ -976,7 +975,7 @@ public class Alv2Service extends BleSppService {
         instance.keyId = value;
     }
 
-    static RoomKeyData getRoomKey(Alv2Service instance) {
+    static KeyRecord getRoomKey(Alv2Service instance) {
         return instance.roomKey;
     }
 

@@ -1292,7 +1292,7 @@ public abstract class BleSppService extends Service implements BluetoothAdapter.
             sendBuffer[offset + 0] = (byte) 0x00;
             sendBuffer[offset + 1] = txType;     //送信タイプ
             offset += 2;
-            CryptoUtils.writeUnsigned(sendBuffer, offset + 0, data.length, 2);
+            CryptoUtils.writeInt(sendBuffer, offset + 0, data.length, 2);
             offset += 2;
             System.arraycopy(data, 0, sendBuffer, offset, len);
         } else {
@@ -1330,7 +1330,7 @@ public abstract class BleSppService extends Service implements BluetoothAdapter.
             sendBuffer[offset + 2] = (byte) txType;     //送信タイプ
             sendBuffer[offset + 3] = (byte) 0x00;
             offset += 4;
-            CryptoUtils.writeUnsigned(sendBuffer, offset + 0, data.length, 2);
+            CryptoUtils.writeInt(sendBuffer, offset + 0, data.length, 2);
             offset += 2;
             System.arraycopy(data, 0, sendBuffer, offset, len);
         } else {//２回目以降

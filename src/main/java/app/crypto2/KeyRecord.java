@@ -316,6 +316,23 @@ public class KeyRecord {
         return pos;
     }
 
+    /** The card data the lock takes, in the order of the 220-byte form: basic, ext1, ext2, free. */
+    public byte[] getCardHeader() {
+        return basic;
+    }
+
+    public byte[] getCardPart1() {
+        return ext1;
+    }
+
+    public byte[] getCardPart2() {
+        return ext2;
+    }
+
+    public byte[] getCardPart3() {
+        return free;
+    }
+
     public long getRoom() {
         return room;
     }

@@ -803,7 +803,7 @@ public class Alv2Service extends BleSppService {
         ByteBuffer sendBytes =
                 ByteBuffer.allocate(138);
         sendBytes.putShort((short)514);
-        sendBytes.put(roomKey.getRoomType());
+        sendBytes.put(roomKey.getPos());
         sendBytes.putInt((int)roomKey.getRoom());
         // At most five extra rooms are sent, and empty slots are zero. Room ids are cut to 32
         // bits.

@@ -4,7 +4,7 @@ import app.flux.actions.PhotoScreenActionCreator;
 
 import analytics.AnalyticsTracker;
 
-import dispatch.Dispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore;
 import jp.lanvetra.portalapp.ui.photo.purchase.history.PhotoPurchaseHistoryListFragment;
@@ -17,7 +17,7 @@ public final class PhotoPurchaseHistoryInjector {
      * Names differ from fields: injectListener sets dispatcher and injectEventSource sets
      * gaTracker.
      */
-    public static void injectListener(PhotoPurchaseHistoryListFragment fragment, Dispatcher dispatcher) {
+    public static void injectListener(PhotoPurchaseHistoryListFragment fragment, CoroutineDispatcher dispatcher) {
         fragment.dispatcher = dispatcher;
     }
 

@@ -1,6 +1,6 @@
 package app.braleria;
 
-import app.domain.entryrequest.d_2;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 import analytics.AnalyticsTracker;
 
@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.ui.photo.scan.RideShotScanFragment;
  * reads these fields.
  */
 public final class RideShotScanFragmentInjector {
-  public static void injectDispatcher(RideShotScanFragment instance, d_2 dispatcher) {
+  public static void injectDispatcher(RideShotScanFragment instance, CoroutineDispatcher dispatcher) {
     instance.dispatcher = dispatcher;
   }
 

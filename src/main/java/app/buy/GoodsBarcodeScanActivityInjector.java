@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity;
 public final class GoodsBarcodeScanActivityInjector {
   public static void injectAndroidInjector(GoodsBarcodeScanActivity instance,
                                     DispatchingAndroidInjector<Object> androidInjector) {
-    instance.androidInjector = androidInjector;
+    instance.dispatchingAndroidInjector = androidInjector;
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.callazo;
 
-import app.domain.entryrequest.d_2;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 import analytics.AnalyticsTracker;
 
@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.ui.callazo.roomkey.CallaZoRoomKeyUserListFragment;
  */
 public final class CallaZoRoomKeyUserListInjector {
   public static void injectDispatcher(CallaZoRoomKeyUserListFragment instance,
-      d_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     instance.dispatcher = dispatcher;
   }
 

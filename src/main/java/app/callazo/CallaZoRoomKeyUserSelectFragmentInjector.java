@@ -1,6 +1,6 @@
 package app.callazo;
 
-import app.domain.entryrequest.d_2;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 import analytics.AnalyticsTracker;
 
@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.ui.callazo.roomkey.CallaZoRoomKeyUserSelectFragment
  */
 public final class CallaZoRoomKeyUserSelectFragmentInjector {
   public static void injectDispatcher(CallaZoRoomKeyUserSelectFragment instance,
-      d_2 dispatcher) {
+      CoroutineDispatcher dispatcher) {
     instance.dispatcher = dispatcher;
   }
 

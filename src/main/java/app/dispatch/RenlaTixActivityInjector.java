@@ -2,9 +2,9 @@ package app.dispatch;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.domain.entryrequest.ActionDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
-import app.flux.actions.RenlaTixActionCreator2;
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator;
 
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity;
@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity;
  * sharedStore.
  */
 public final class RenlaTixActivityInjector {
-    public static void injectSession(RefactoredRenlaTixActivity instance, RenlaTixActionCreator2 session) {
+    public static void injectSession(RefactoredRenlaTixActivity instance, RefactoredRenlaTixScreenActionCreator session) {
         instance.actionCreator = session;
     }
 
@@ -23,7 +23,7 @@ public final class RenlaTixActivityInjector {
         instance.androidInjector = androidInjector;
     }
 
-    public static void injectCoordinator(RefactoredRenlaTixActivity instance, ActionDispatcher coordinator) {
+    public static void injectCoordinator(RefactoredRenlaTixActivity instance, CoroutineDispatcher coordinator) {
         instance.dispatcher = coordinator;
     }
 

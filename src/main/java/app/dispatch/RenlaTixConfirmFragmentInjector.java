@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import app.domain.entryrequest.ActionDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
-import app.flux.actions.RenlaTixActionCreator2;
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator;
 
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixConfirmFragment;
@@ -12,11 +12,11 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixConfirmFr
  * fields: session sets actionCreator and coordinator sets dispatcher.
  */
 public final class RenlaTixConfirmFragmentInjector {
-    public static void injectSession(RefactoredRenlaTixConfirmFragment instance, RenlaTixActionCreator2 session) {
+    public static void injectSession(RefactoredRenlaTixConfirmFragment instance, RefactoredRenlaTixScreenActionCreator session) {
         instance.actionCreator = session;
     }
 
-    public static void injectCoordinator(RefactoredRenlaTixConfirmFragment instance, ActionDispatcher coordinator) {
+    public static void injectCoordinator(RefactoredRenlaTixConfirmFragment instance, CoroutineDispatcher coordinator) {
         instance.dispatcher = coordinator;
     }
 

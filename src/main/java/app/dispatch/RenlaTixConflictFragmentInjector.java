@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import app.domain.entryrequest.ActionDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
-import app.flux.actions.RenlaTixActionCreator2;
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator;
 
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixConflictFragment;
@@ -12,11 +12,11 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixConflictF
  * from the fields: session sets actionCreator and screenStore sets sharedStore.
  */
 public final class RenlaTixConflictFragmentInjector {
-    public static void injectSession(RefactoredRenlaTixConflictFragment instance, RenlaTixActionCreator2 session) {
+    public static void injectSession(RefactoredRenlaTixConflictFragment instance, RefactoredRenlaTixScreenActionCreator session) {
         instance.actionCreator = session;
     }
 
-    public static void injectCoordinator(RefactoredRenlaTixConflictFragment instance, ActionDispatcher coordinator) {
+    public static void injectCoordinator(RefactoredRenlaTixConflictFragment instance, CoroutineDispatcher coordinator) {
         instance.dispatcher = coordinator;
     }
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.domain.entryrequest.ActionDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixTicketSelectFragment;
 
@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixTicketSel
  * Sets the fragment's dispatcher field directly; it must stay accessible from this package.
  */
 public final class RenlaTixTicketSelectFragmentInjector {
-    public static void injectCoordinator(RefactoredRenlaTixTicketSelectFragment instance, ActionDispatcher coordinator) {
+    public static void injectCoordinator(RefactoredRenlaTixTicketSelectFragment instance, CoroutineDispatcher coordinator) {
         instance.dispatcher = coordinator;
     }
 }

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import analytics.AnalyticsTracker;
 
-import app.domain.entryrequest.ActionDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
-import app.flux.actions.RenlaTixActionCreator2;
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator;
 
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilitySelectFragment;
@@ -15,11 +15,11 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilitySelectFr
  * sharedStore.
  */
 public final class StandbyPassFacilitySelectFragmentInjector {
-    public static void injectSession(StandbyPassFacilitySelectFragment instance, RenlaTixActionCreator2 session) {
+    public static void injectSession(StandbyPassFacilitySelectFragment instance, RefactoredRenlaTixScreenActionCreator session) {
         instance.actionCreator = session;
     }
 
-    public static void injectCoordinator(StandbyPassFacilitySelectFragment instance, ActionDispatcher coordinator) {
+    public static void injectCoordinator(StandbyPassFacilitySelectFragment instance, CoroutineDispatcher coordinator) {
         instance.dispatcher = coordinator;
     }
 

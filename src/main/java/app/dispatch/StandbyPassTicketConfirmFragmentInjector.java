@@ -2,9 +2,9 @@ package app.dispatch;
 
 import analytics.AnalyticsTracker;
 
-import app.domain.entryrequest.ActionDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
-import app.flux.actions.RenlaTixActionCreator2;
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator;
 
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTicketConfirmFragment;
@@ -15,11 +15,11 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTicketConfirmFra
  * actionCreator.
  */
 public final class StandbyPassTicketConfirmFragmentInjector {
-    public static void injectSession(StandbyPassTicketConfirmFragment instance, RenlaTixActionCreator2 session) {
+    public static void injectSession(StandbyPassTicketConfirmFragment instance, RefactoredRenlaTixScreenActionCreator session) {
         instance.actionCreator = session;
     }
 
-    public static void injectCoordinator(StandbyPassTicketConfirmFragment instance, ActionDispatcher coordinator) {
+    public static void injectCoordinator(StandbyPassTicketConfirmFragment instance, CoroutineDispatcher coordinator) {
         instance.dispatcher = coordinator;
     }
 

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import analytics.AnalyticsTracker;
 
-import app.domain.entryrequest.ActionDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
-import app.flux.actions.RenlaTixActionCreator2;
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator;
 
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTimeSelectFragment;
@@ -14,15 +14,15 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTimeSelectFragme
  * ticketService sets gaTracker, and all fields are assigned directly.
  */
 public final class StandbyPassTimeSelectFragmentInjector {
-    public static void injectSession(StandbyPassTimeSelectFragment instance, RenlaTixActionCreator2 session) {
-        instance.actionCreator2 = session;
+    public static void injectSession(StandbyPassTimeSelectFragment instance, RefactoredRenlaTixScreenActionCreator session) {
+        instance.activityActionCreator = session;
     }
 
     public static void injectScreenStore(StandbyPassTimeSelectFragment instance, RefactoredRenlaTixScreenStore screenStore) {
         instance.activityStore = screenStore;
     }
 
-    public static void injectCoordinator(StandbyPassTimeSelectFragment instance, ActionDispatcher coordinator) {
+    public static void injectCoordinator(StandbyPassTimeSelectFragment instance, CoroutineDispatcher coordinator) {
         instance.dispatcher = coordinator;
     }
 

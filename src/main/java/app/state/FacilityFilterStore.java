@@ -52,12 +52,12 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
     }
 
     /**
-     * The status is read with getStatus but written with setStatus2, both here and in setState.
+     * The status is copied through requestStatus, both here and in setState.
      */
     @Override
     public FacilityFilterScreenState copyState() {
         FacilityFilterScreenState data = new FacilityFilterScreenState();
-        data.setStatus2(state.getStatus());
+        data.setRequestStatus(state.getRequestStatus());
         data.setFilterGroupPairs(state.getFilterGroupPairs());
         data.setSelectedTab(state.getSelectedTab());
         data.setFilterPredicators(state.getFilterPredicators());
@@ -71,10 +71,10 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
     public void setState(FacilityFilterScreenState newState) {
         // status carries the DownloadState status. Every object field in this method ignores
         // a null in newState, so setState cannot clear any of them.
-        if (newState.getStatus() != null && (state.getStatus() == null || !state.getStatus().equals(newState.getStatus()))) {
-            state.setStatus2(newState.getStatus());
+        if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
+            state.setRequestStatus(newState.getRequestStatus());
             Subject<DownloadState, DownloadState> subject = this.status;
-            DownloadState status = newState.getStatus();
+            DownloadState status = newState.getRequestStatus();
             subject.onNext(status);
         }
         // The group pairs compare as lists with equals, so an equal list emits nothing.

@@ -69,12 +69,12 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
     }
 
     /**
-     * Copies all ten fields into a new state. The status is written through setStatus2.
+     * Copies all ten fields into a new state.
      */
     @Override
     public FacilityListMapScreenState copyState() {
         FacilityListMapScreenState data = new FacilityListMapScreenState();
-        data.setStatus2(state.getStatus());
+        data.setRequestStatus(state.getRequestStatus());
         data.setEnabledSortTypes(state.getEnabledSortTypes());
         data.setLocationPark(state.getLocationPark());
         data.setSelectedPark(state.getSelectedPark());
@@ -91,10 +91,10 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
     public void setState(FacilityListMapScreenState newState) {
         // Every field in this method ignores a null in newState. The stored value stays and
         // nothing is emitted, so no field can be cleared to null.
-        if (newState.getStatus() != null && (state.getStatus() == null || !state.getStatus().equals(newState.getStatus()))) {
-            state.setStatus2(newState.getStatus());
+        if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
+            state.setRequestStatus(newState.getRequestStatus());
             Subject<DownloadState, DownloadState> subject = this.status;
-            DownloadState status = newState.getStatus();
+            DownloadState status = newState.getRequestStatus();
             subject.onNext(status);
         }
         // enabledSortTypes carries the enabled sort types list. An equal list emits nothing.

@@ -34,8 +34,7 @@ public final class NewsStateHolder extends StateHolderBase<NewsState> {
     @Override
     public NewsState copyState() {
         NewsState screen = new NewsState();
-        // The getter is getStatus but the setter is setRequestStatus, here and in applyChanges.
-        screen.setRequestStatus(state.getStatus());
+        screen.setRequestStatus(state.getRequestStatus());
         screen.setNewsList(state.getNewsList());
         screen.setImportantNews(state.getImportantNews());
         return screen;
@@ -43,10 +42,10 @@ public final class NewsStateHolder extends StateHolderBase<NewsState> {
 
     @Override
     public void setState(NewsState screen) {
-        if (screen.getStatus() != null) {
-            if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
-                state.setRequestStatus(screen.getStatus());
-                this.requestStatus.onNext(screen.getStatus());
+        if (screen.getRequestStatus() != null) {
+            if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
+                state.setRequestStatus(screen.getRequestStatus());
+                this.requestStatus.onNext(screen.getRequestStatus());
             }
         }
         // newsList carries the news list, and importantNews carries the important news.

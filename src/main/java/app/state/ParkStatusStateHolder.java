@@ -61,7 +61,7 @@ public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScr
     public ParkCalendarScreen copyState() {
         ParkCalendarScreen screen = new ParkCalendarScreen();
         // Status goes through updateStatus both here and in applyChanges.
-        screen.updateStatus(state.getStatus());
+        screen.updateStatus(state.getRequestStatus());
         screen.setSelectedDate(state.getSelectedDate());
         screen.setUseDateList(state.getUseDateList());
         screen.setSelectedPark(state.getSelectedPark());
@@ -74,10 +74,10 @@ public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScr
 
     @Override
     public void setState(ParkCalendarScreen screen) {
-        if (screen.getStatus() != null) {
-            if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
-                state.updateStatus(screen.getStatus());
-                this.status.onNext(screen.getStatus());
+        if (screen.getRequestStatus() != null) {
+            if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
+                state.updateStatus(screen.getRequestStatus());
+                this.status.onNext(screen.getRequestStatus());
             }
         }
         // A null date is ignored, so this method never sends null on selectedDate, and the subject

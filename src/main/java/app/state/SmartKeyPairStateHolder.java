@@ -34,7 +34,7 @@ public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListS
     @Override
     public SmartKeyListScreen copyState() {
         SmartKeyListScreen screen = new SmartKeyListScreen();
-        screen.updateStatus(state.getStatus());
+        screen.updateStatus(state.getRequestStatus());
         screen.setNoticeSmartKeys(state.getNoticeSmartKeys());
         screen.setAttentionSmartKeys(state.getAttentionSmartKeys());
         return screen;
@@ -42,10 +42,10 @@ public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListS
 
     @Override
     public void setState(SmartKeyListScreen screen) {
-        if (screen.getStatus() != null) {
-            if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
-                state.updateStatus(screen.getStatus());
-                this.status.onNext(screen.getStatus());
+        if (screen.getRequestStatus() != null) {
+            if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
+                state.updateStatus(screen.getRequestStatus());
+                this.status.onNext(screen.getRequestStatus());
             }
         }
         // The notice keys pair has no null guard, unlike the other fields. A null replaces the

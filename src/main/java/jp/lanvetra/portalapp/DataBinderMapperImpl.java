@@ -2240,9 +2240,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // The Braze web view's binding is written beside the generated ones, outside the numbered table.
+    // The Braze web view's, entry request reselect and room guide screens' bindings are written
+    // beside the generated ones, outside the numbered table.
     if (layoutId == R.layout.activity_braze_web_view) {
       return new jp.lanvetra.portalapp.databinding.ActivityBrazeWebViewBinding(component, view);
+    }
+    if (layoutId == R.layout.fragment_entry_request_reselect) {
+      return new jp.lanvetra.portalapp.databinding.FragmentEntryRequestReselectBinding(component, view);
+    }
+    if (layoutId == R.layout.fragment_room_guide) {
+      return new jp.lanvetra.portalapp.databinding.FragmentRoomGuideBinding(component, view);
     }
     // Converts the resource id into the internal id from 1 to 200 that the switches use.
     int localizedLayoutId = layoutTypes.get(layoutId);

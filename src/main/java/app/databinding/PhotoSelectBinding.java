@@ -40,7 +40,7 @@ public class PhotoSelectBinding extends SelectableItemBaseBinding {
         this.descriptionText.setTag(null);
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        this.valueText.setTag(null);
+        this.selectText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,7 +145,7 @@ public class PhotoSelectBinding extends SelectableItemBaseBinding {
             // enabled true shows the deselect label and false shows the select label. For example,
             // setEnabled(true) sets 0x2, which matches mask 0x12, so value1 becomes the deselect
             // label.
-            value1 = (enabledValue) ? this.valueText.getResources().getString(R.string.label_photo_list_deselect) : this.valueText.getResources().getString(R.string.label_photo_list_select);
+            value1 = (enabledValue) ? this.selectText.getResources().getString(R.string.label_photo_list_deselect) : this.selectText.getResources().getString(R.string.label_photo_list_select);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // A null selected unboxes to false and hides the value text.
@@ -173,10 +173,10 @@ public class PhotoSelectBinding extends SelectableItemBaseBinding {
             TextViewBindingAdapter.setText(this.descriptionText, subtitle);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextViewBindingAdapter.setText(this.valueText, value1);
+            TextViewBindingAdapter.setText(this.selectText, value1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.valueText.setVisibility(valueVisibility);
+            this.selectText.setVisibility(valueVisibility);
         }
     }
     // dirty flag

@@ -15,12 +15,14 @@ class InventoryCalendarDayView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : CalendarDayView(context, attr, defStyleAttr) {
 
+    @set:JvmName("setUsedDayValue")
     var usedDay: Boolean = false
         set(value) {
             field = value
             setUsedDay(value)
         }
 
+    @set:JvmName("setHolidayValue")
     var holiday: Boolean = false
         set(value) {
             field = value

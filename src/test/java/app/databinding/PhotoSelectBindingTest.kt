@@ -27,15 +27,15 @@ class PhotoSelectBindingTest {
 
         assertEquals("Big Mountain", binding.titleText.text.toString())
         assertEquals("3 photos", binding.descriptionText.text.toString())
-        assertEquals(context.getString(R.string.label_photo_list_deselect), binding.valueText.text.toString())
-        assertEquals(View.GONE, binding.valueText.visibility)
+        assertEquals(context.getString(R.string.label_photo_list_deselect), binding.selectText.text.toString())
+        assertEquals(View.GONE, binding.selectText.visibility)
 
         // a later pass rewrites only what changed: the label follows enabled, the value shows again
         binding.setEnabled(false)
         binding.setSelected(true)
         binding.executePendingBindings()
-        assertEquals(context.getString(R.string.label_photo_list_select), binding.valueText.text.toString())
-        assertEquals(View.VISIBLE, binding.valueText.visibility)
+        assertEquals(context.getString(R.string.label_photo_list_select), binding.selectText.text.toString())
+        assertEquals(View.VISIBLE, binding.selectText.visibility)
         assertEquals("Big Mountain", binding.titleText.text.toString())
     }
 }

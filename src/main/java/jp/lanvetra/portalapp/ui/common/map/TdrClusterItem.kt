@@ -67,5 +67,4 @@ data class TdrClusterItem(
 
     fun getZIndexValue(): Float = zIndex
 
-    fun isSnapPhoto(): Boolean = isSnapPhoto
 }

@@ -43,10 +43,13 @@ data class MyTabContent(
     var actionsError: ErrorWithActions<MyTabContent>? = null,
     var newReservations: List<Reservation> = emptyList(),
     var reservationAddPosition: Int = -1,
+    @get:JvmName("getIsReservationExisted") @set:JvmName("setIsReservationExisted")
     var isReservationExisted: Boolean = false,
+    @get:JvmName("getIsNeededTicketNotice") @set:JvmName("setIsNeededTicketNotice")
     var isNeededTicketNotice: Boolean = true,
     var smartKeyList: List<SmartKeyRealmObject> = emptyList(),
     var photoImageUrl: String = "",
+    @get:JvmName("getIsShowPhotoNewBadge") @set:JvmName("setIsShowPhotoNewBadge")
     var isShowPhotoNewBadge: Boolean = false,
     var photoKeyRequestResult: LoadResult = LoadResult.Loading,
     var noticeSmartKeyDataList: NoticeSmartKeyData? = null,
@@ -60,6 +63,7 @@ data class MyTabContent(
     var spotlightResponse: SpotlightResponse? = null,
     var photoPendingPurchaseData: PendingPhotoPurchase? = null,
     var pendingPurchaseToken: String? = null,
+    @get:JvmName("getIsEnabledBravoBexOptIn") @set:JvmName("setIsEnabledBravoBexOptIn")
     var isEnabledBravoBexOptIn: Boolean = false,
     var renlaTixNonStandardInfo: RenlaTixNonStandardInfo? = null,
     var isSelectionDisabled: Boolean = false,

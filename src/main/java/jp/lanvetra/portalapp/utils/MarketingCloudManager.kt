@@ -31,7 +31,9 @@ object MarketingCloudManager {
         SALESFORCE_FACILITY_DETAIL_RESTAURANT("8"),
         SALESFORCE_FACILITY_DETAIL_SHOP("9"),
         SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT("10"),
-        SALESFORCE_PHOTO_LIST("11")
+        SALESFORCE_PHOTO_LIST("11"),
+        // Opens the Braze content cards; the message screens route it.
+        BRAZE_CONTENT_CARDS("12")
     };
 
     /**

@@ -1,19 +1,18 @@
 package jp.lanvetra.portalapp.ui.news
 
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.mainscreen.PortalBaseActivity as BaseActivity
 
-import fragment.Host
+import app.portal.ui.BlurDialogFragment as Host
 
-import action.NewsActionType
-import action.Tvc2Type
+import app.checkin3.HelpPage as Tvc2Type
 
 import photo.PhotoSource as PhotoType
 
-import app.checkin3.FacilityType
+import app.category.SpotCategory as FacilityType
 
-import dialogrequest.BlurDialogRequest
+import app.event.DialogEvent as BlurDialogRequest
 
-import dialogmanager.DialogManager
+import app.events2.EventBus as DialogManager
 
 import android.content.Context
 import android.content.Intent
@@ -29,24 +28,23 @@ import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.webview.BrazeWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
-import jp.lanvetra.portalapp.utils.ActionType
-import jp.lanvetra.portalapp.utils.ActionTypes
-import jp.lanvetra.portalapp.utils.DialogUtils
-import jp.lanvetra.portalapp.utils.LongMapper
+import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType as ActionType
+import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType.*
+import jp.lanvetra.portalapp.utils.showDialog
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as LongMapper
 
 import app.ticket.change.NavigationAction as TransitionType
 
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.DisplayType as ScreenMode
 
-import provider.HostProvider
+import app.webview.ExternalLinkHelper as HostProvider
 
-import routing.ActionCreator
-import routing.Store
+import app.flux.actions.SalesforceNewsNotificationActionCreator as ActionCreator
+import app.flux.actions.DispatcherViewModel as Store
 
-import app.extensions.ErrorMessages
-import app.extensions.UriUtils
-import app.extensions.observeValue
+import app.extensions.errorMessage
+import app.extensions.observeNonNull as observeValue
 import javax.inject.Inject
 import app.injection2.ActivityInjector
 import rx.Observable
@@ -63,7 +61,7 @@ class BrazeRoutingActivity : BaseActivity() {
         host.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
     private fun showBlurDialog(host: Host, elapsed: Long) {
-        DialogManager.instance.show(BlurDialogRequest(host, "OlcBlurDialogFragment"))
+        DialogManager.instance.post(BlurDialogRequest(host, "OlcBlurDialogFragment"))
     }
 
     companion object Launcher {
@@ -73,7 +71,7 @@ class BrazeRoutingActivity : BaseActivity() {
          * Packs the entry into the intent. onCreate reads it back under the same key and finishes
          * if it is absent.
          */
-        fun createIntent(context: Context, notificationEntry: NewsScreenModels) =
+        fun createIntent(context: Context, notificationEntry: NewsEntry) =
             Intent(context, BrazeRoutingActivity::class.java).apply {
                 putExtra(KEY_NOTIFICATION_ENTRY, notificationEntry)
             }
@@ -103,20 +101,13 @@ class BrazeRoutingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // An emission with no news item is ignored, and the activity stays open until a later
         // emission or an error.
-        store.notifications.observeValue(this) {
-            val item = it.newsItem() ?: return@observeValue
+        store.state.observeValue(this) {
+            val item = it.salesforceNewsEntry ?: return@observeValue
             val type = getActionType(item)
             val message = getNotificationMessage(item)
-            // Each target is matched in three forms: ActionTypes.Primary, ActionTypes.Secondary
-            // and NewsActionType.Common. The one exception is MESSAGE_DETAIL, which exists only as
-            // Primary.
             when (type) {
-                ActionTypes.Primary.WEB_VIEW,
-                ActionTypes.Secondary.WEB_VIEW_TYPE_0,
-                ActionTypes.Secondary.WEB_VIEW_TYPE_1,
-                NewsActionType.Common.WEB_VIEW_TYPE_0,
-                NewsActionType.Common.WEB_VIEW_TYPE_1 -> {
-                    val uri = UriUtils.parseUri(message)
+                SALESFORCE_WEB_VIEW -> {
+                    val uri = message?.let { Uri.parse(it) }
                     // If the message does not parse as a URI, nothing opens, but the entry is
                     // still dismissed and the activity finishes.
                     uri?.run {
@@ -124,65 +115,59 @@ class BrazeRoutingActivity : BaseActivity() {
                             BrazeWebViewActivity.createIntent(this@BrazeRoutingActivity, uri.toString())
                         )
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
                 }
 
-                ActionTypes.Primary.OPEN_BY_BROWSER,
-                ActionTypes.Secondary.OPEN_BY_BROWSER,
-                NewsActionType.Common.OPEN_BY_BROWSER -> {
-                    val uri = UriUtils.parseUri(message)
+                SALESFORCE_OPEN_BY_BROWSER -> {
+                    val uri = message?.let { Uri.parse(it) }
                     uri?.run {
-                        // The view intent is started only when the host emits through observe, not
+                        // The view intent is started only when the dialog's button is clicked, not
                         // directly here.
-                        val host = HostProvider.instance.hostFor(this@BrazeRoutingActivity)
-                        host.observe { link ->
+                        val host = HostProvider.createExternalBrowserDialog(this@BrazeRoutingActivity)
+                        host.setButtonClickAction { link ->
                             openViewIntent(host, uri, link)
                         }
 
                         // After 300 ms the blur dialog is shown on the same host. This timer is
                         // not tied to the finish() call below.
                         Observable.timer(300, TimeUnit.MILLISECONDS)
-                                .f(LongMapper())
+                                .compose(LongMapper())
                                 .subscribe { elapsed ->
                                     showBlurDialog(host, elapsed)
                                 }
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
                 }
 
-                ActionTypes.Primary.WEB_VIEW_FOR_RESERVATION,
-                ActionTypes.Secondary.WEB_VIEW_FOR_RESERVATION,
-                NewsActionType.Common.WEB_VIEW_FOR_RESERVATION -> {
-                    val uri = UriUtils.parseUri(message)
+                SALESFORCE_WEB_VIEW_FOR_RESERVATION -> {
+                    val uri = message?.let { Uri.parse(it) }
                     uri?.run {
                         startActivity(
-                            Tvc2WebViewActivity.createIntent(
+                            Tvc2WebViewActivity.createRequestedUrlIntent(
                                 this@BrazeRoutingActivity,
                                 uri.toString(),
                                 Tvc2Type.TVC2_BUY_TICKET
                             )
                         )
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
                 }
 
-                ActionTypes.Primary.WEB_VIEW_DETAIL_TPS,
-                ActionTypes.Secondary.WEB_VIEW_DETAIL_TPS,
-                NewsActionType.Common.WEB_VIEW_DETAIL_TPS -> {
+                SALESFORCE_WEB_VIEW_DETAIL_TPS -> {
                     if (message != null) {
                         // An empty code is handled like a missing one, and the activity finishes.
                         val code = message.takeIf { it.isNotEmpty() }
                         if (code != null) {
                             // Must be set before the token request goes out, because the
-                            // tpsWebViewRequest observer reads it. If that observer fires without
+                            // tpsBaseUrl observer reads it. If that observer fires without
                             // this branch having run, the lateinit read throws.
                             itemCode = code
 
                             dispatcher.dispatch(
-                                actionCreator.requestTpsToken(),
+                                actionCreator.getTpsToken(),
                                 displayType = ScreenMode.FULL_SCREEN,
                                 errorTag = "error_tag_request_tps_token"
                             )
@@ -194,108 +179,94 @@ class BrazeRoutingActivity : BaseActivity() {
                     }
                     // Dismiss is dispatched on every path, including the finishing ones. On
                     // success the activity stays open and waits for the token result.
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                 }
 
-                ActionTypes.Primary.FACILITY_DETAIL_ATTRACTION,
-                ActionTypes.Secondary.FACILITY_DETAIL_ATTRACTION,
-                NewsActionType.Common.FACILITY_DETAIL_ATTRACTION -> {
+                SALESFORCE_FACILITY_DETAIL_ATTRACTION -> {
                     if (message != null) {
-                        // Stored before the request so the facilityDetailRequest observer knows
+                        // Stored before the request so the facilityCode observer knows
                         // which detail screen to open. That observer throws if this was never
                         // assigned.
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.facilityDetail(message, FacilityType.ATTRACTION),
+                            actionCreator.getFacilityCode(message, FacilityType.ATTRACTION),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                 }
 
-                ActionTypes.Primary.FACILITY_DETAIL_ENTERTAINMENT,
-                ActionTypes.Secondary.FACILITY_DETAIL_ENTERTAINMENT,
-                NewsActionType.Common.FACILITY_DETAIL_ENTERTAINMENT -> {
+                SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT -> {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.facilityDetail(message, FacilityType.ENTERTAINMENT),
+                            actionCreator.getFacilityCode(message, FacilityType.ENTERTAINMENT),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                 }
 
-                ActionTypes.Primary.FACILITY_DETAIL_GREETING,
-                ActionTypes.Secondary.FACILITY_DETAIL_GREETING,
-                NewsActionType.Common.FACILITY_DETAIL_GREETING -> {
+                SALESFORCE_FACILITY_DETAIL_GREETING -> {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.facilityDetail(message, FacilityType.GREETING),
+                            actionCreator.getFacilityCode(message, FacilityType.GREETING),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                 }
 
-                ActionTypes.Primary.FACILITY_DETAIL_RESTAURANT,
-                ActionTypes.Secondary.FACILITY_DETAIL_RESTAURANT,
-                NewsActionType.Common.FACILITY_DETAIL_RESTAURANT -> {
+                SALESFORCE_FACILITY_DETAIL_RESTAURANT -> {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.facilityDetail(message, FacilityType.RESTAURANT),
+                            actionCreator.getFacilityCode(message, FacilityType.RESTAURANT),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                 }
 
-                ActionTypes.Primary.FACILITY_DETAIL_SHOP,
-                ActionTypes.Secondary.FACILITY_DETAIL_SHOP,
-                NewsActionType.Common.FACILITY_DETAIL_SHOP -> {
+                SALESFORCE_FACILITY_DETAIL_SHOP -> {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.facilityDetail(message, FacilityType.SHOP),
+                            actionCreator.getFacilityCode(message, FacilityType.SHOP),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                 }
 
-                // This requests the same restaurant detail as FACILITY_DETAIL_RESTAURANT. Its
-                // result is handled differently: the observer shows an error instead of opening a
-                // detail screen.
-                ActionTypes.Primary.WEB_VIEW_FACILITY_RESTAURANT,
-                ActionTypes.Secondary.WEB_VIEW_FACILITY_RESTAURANT,
-                NewsActionType.Common.WEB_VIEW_FACILITY_RESTAURANT -> {
+                // This requests the same restaurant code as FACILITY_DETAIL_RESTAURANT. Its
+                // result is handled differently: the observer fetches the menu URL instead of
+                // opening a detail screen.
+                SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT -> {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.facilityDetail(message, FacilityType.RESTAURANT),
+                            actionCreator.getFacilityCode(message, FacilityType.RESTAURANT),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
                     }
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                 }
 
-                ActionTypes.Primary.PHOTO_LIST,
-                ActionTypes.Secondary.PHOTO_LIST,
-                NewsActionType.Common.PHOTO_LIST -> {
+                SALESFORCE_PHOTO_LIST -> {
                     // The message value is not used; this always opens MY_PHOTO.
                     startActivity(
                         PhotoActivity.createIntent(
@@ -304,124 +275,110 @@ class BrazeRoutingActivity : BaseActivity() {
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
                 }
 
-                ActionTypes.Primary.BRAZE_CONTENT_CARDS,
-                ActionTypes.Secondary.BRAZE_CONTENT_CARDS,
-                NewsActionType.Common.BRAZE_CONTENT_CARDS -> {
+                BRAZE_CONTENT_CARDS -> {
                     startActivity(
                         Intent(this, BrazeContentCardsActivity::class.java)
                     )
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
                 }
 
-                ActionTypes.Primary.MESSAGE_DETAIL -> {
+                SALESFORCE_NEWS_DETAIL -> {
                     // This opens by the item's id, not by the message value.
                     startActivity(
-                        MessageDetailActivity.createIntent(this, item.id())
+                        MessageDetailActivity.createIntent(this, item.id)
                     )
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
                 }
 
-                // A null type comes from an entry that is not NewsItem, Link or Notice. It is
+                // A null type comes from an entry without an action type. It is
                 // dismissed without opening anything.
                 null -> {
-                    dispatcher.dispatch(actionCreator.dismiss())
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
                 }
             }
         }
 
-        store.tpsBaseUrl.observeValue(this) {
-            dispatcher.dispatch(actionCreator.requestTpsBaseUrl(), errorTag = "error_tag_request_tps_base_url")
+        store.tpsToken.observeValue(this) {
+            dispatcher.dispatch(actionCreator.getTpsBaseUrl(), errorTag = "error_tag_request_tps_base_url")
         }
 
         // Builds the TPS page from the stored base URL and the itemCode saved when the token was
         // requested.
-        store.tpsWebViewRequest.observeValue(this) {
+        store.tpsBaseUrl.observeValue(this) {
             startActivity(
-                TpsWebViewActivity.newItemIntent(this, store.tpsBaseUrl.value, itemCode)
+                TpsWebViewActivity.newItemIntent(this, store.tpsToken.value, itemCode)
             )
             finish()
         }
 
-        store.brazeWebViewRequest.observeValue(this) {
+        store.menuUrl.observeValue(this) {
             startActivity(
                 BrazeWebViewActivity.createIntent(this, it)
             )
             finish()
         }
 
-        store.facilityDetailRequest.observeValue(this) {
+        store.facilityCode.observeValue(this) {
             // Only the facility types stored by the branches above reach this point. Any other
             // value ends in IllegalStateException from error().
             when (actionType) {
-                ActionTypes.Primary.FACILITY_DETAIL_ATTRACTION,
-                ActionTypes.Secondary.FACILITY_DETAIL_ATTRACTION,
-                NewsActionType.Common.FACILITY_DETAIL_ATTRACTION ->
+                SALESFORCE_FACILITY_DETAIL_ATTRACTION ->
                     startActivity(
                         DetailActivity.createIntent(
                             this,
-                            it.id,
+                            it,
                             FacilityType.ATTRACTION,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
-                ActionTypes.Primary.FACILITY_DETAIL_ENTERTAINMENT,
-                ActionTypes.Secondary.FACILITY_DETAIL_ENTERTAINMENT,
-                NewsActionType.Common.FACILITY_DETAIL_ENTERTAINMENT ->
+                SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT ->
                     startActivity(
                         DetailActivity.createIntent(
                             this,
-                            it.id,
+                            it,
                             FacilityType.ENTERTAINMENT,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
-                ActionTypes.Primary.FACILITY_DETAIL_GREETING,
-                ActionTypes.Secondary.FACILITY_DETAIL_GREETING,
-                NewsActionType.Common.FACILITY_DETAIL_GREETING ->
+                SALESFORCE_FACILITY_DETAIL_GREETING ->
                     startActivity(
                         DetailActivity.createIntent(
                             this,
-                            it.id,
+                            it,
                             FacilityType.GREETING,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
-                ActionTypes.Primary.FACILITY_DETAIL_RESTAURANT,
-                ActionTypes.Secondary.FACILITY_DETAIL_RESTAURANT,
-                NewsActionType.Common.FACILITY_DETAIL_RESTAURANT ->
+                SALESFORCE_FACILITY_DETAIL_RESTAURANT ->
                     startActivity(
                         DetailActivity.createIntent(
                             this,
-                            it.id,
+                            it,
                             FacilityType.RESTAURANT,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
-                ActionTypes.Primary.FACILITY_DETAIL_SHOP,
-                ActionTypes.Secondary.FACILITY_DETAIL_SHOP,
-                NewsActionType.Common.FACILITY_DETAIL_SHOP ->
+                SALESFORCE_FACILITY_DETAIL_SHOP ->
                     startActivity(
                         DetailActivity.createIntent(
                             this,
-                            it.id,
+                            it,
                             FacilityType.SHOP,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
                 // Here the activity stays open, so finish() below is skipped.
-                ActionTypes.Primary.WEB_VIEW_FACILITY_RESTAURANT,
-                ActionTypes.Secondary.WEB_VIEW_FACILITY_RESTAURANT,
-                NewsActionType.Common.WEB_VIEW_FACILITY_RESTAURANT -> {
+                SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT -> {
                     // The activity stays open here
                     dispatcher.dispatch(
-                        actionCreator.showError(it.message())
+                        actionCreator.getRestaurantMenuUrl(it)
                     )
                     return@observeValue
                 }
@@ -434,17 +391,17 @@ class BrazeRoutingActivity : BaseActivity() {
 
         // Failures of the token and base-URL requests show a dialog and finish when it closes.
         // Every other tag, including the facility-detail one, finishes immediately.
-        store.errors.observeValue(this) {
-            when (it.tag()) {
+        store.error.observeValue(this) {
+            when (it.errorTag) {
                 "error_tag_request_tps_token" ->
-                    DialogUtils.showDialog(
+                    showDialog(
                         this,
                         null,
-                        ErrorMessages.format(it.error(), this),
+                        errorMessage(it.error, this),
                         this::closeOnTokenError
                     )
                 "error_tag_request_tps_base_url" ->
-                    DialogUtils.showDialog(
+                    showDialog(
                         this,
                         null,
                         getString(R.string.label_tps_base_url_error_message),
@@ -458,12 +415,10 @@ class BrazeRoutingActivity : BaseActivity() {
         // This runs only after every observer above is registered, so whatever the dispatched open
         // action puts in the store is observed. A missing extra or an unrecognised subtype
         // finishes at once.
-        intent.getParcelableExtra<NewsScreenModels>(KEY_NOTIFICATION_ENTRY)
+        intent.getParcelableExtra<NewsEntry>(KEY_NOTIFICATION_ENTRY)
             ?.run {
                 when (this) {
-                    is NewsScreenModels.NewsItem -> dispatcher.dispatch(actionCreator.openNewsItem(this))
-                    is NewsScreenModels.Link -> dispatcher.dispatch(actionCreator.openLink(this))
-                    is NewsScreenModels.Notice -> dispatcher.dispatch(actionCreator.openNotice(this))
+                    is NewsEntry.SalesforceNewsEntry -> dispatcher.dispatch(actionCreator.saveSalesforceNotification(this))
                     else -> finish()
                 }
             }
@@ -471,14 +426,12 @@ class BrazeRoutingActivity : BaseActivity() {
     }
 
     /**
-     * Returns null for any subtype other than the three handled here. The routing in onCreate
+     * Returns null for any subtype other than the one handled here. The routing in onCreate
      * treats that null as "dismiss and close".
      */
-    private fun getActionType(item: NewsScreenModels): ActionType? {
+    private fun getActionType(item: NewsEntry): ActionType? {
         return when (item) {
-            is NewsScreenModels.NewsItem -> item.actionType()
-            is NewsScreenModels.Link -> item.actionType()
-            is NewsScreenModels.Notice -> item.actionType()
+            is NewsEntry.SalesforceNewsEntry -> item.actionType
             else -> null
         }
     }
@@ -487,11 +440,9 @@ class BrazeRoutingActivity : BaseActivity() {
      * The meaning of the returned value depends on the action type: a URI, a TPS item code, or a
      * facility id. It is null for unhandled subtypes.
      */
-    private fun getNotificationMessage(item: NewsScreenModels): String? {
+    private fun getNotificationMessage(item: NewsEntry): String? {
         return when (item) {
-            is NewsScreenModels.NewsItem -> item.actionValue()
-            is NewsScreenModels.Link -> item.actionValue()
-            is NewsScreenModels.Notice -> item.actionValue()
+            is NewsEntry.SalesforceNewsEntry -> item.url
             else -> null
         }
     }

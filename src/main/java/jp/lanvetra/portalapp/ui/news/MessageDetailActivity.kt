@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.ui.news
 
-import jp.lanvetra.portalapp.ui.base.BaseActivity
-import tvc2.Tvc2Page
+import app.mainscreen.PortalBaseActivity as BaseActivity
+import app.checkin3.HelpPage as Tvc2Page
 import photo.PhotoSource as PhotoType
-import app.checkin3.FacilityType
-import di.Injector
+import app.category.SpotCategory as FacilityType
+import app.injection2.ActivityInjector as Injector
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,31 +12,31 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import jp.lanvetra.portalapp.R
-import databinding.ActivityMessageDetailBinding
+import app.databinding.NewsDetailBinding as ActivityMessageDetailBinding
 import jp.lanvetra.portalapp.flux.stores.MessageDetailScreenStore
 import jp.lanvetra.portalapp.ui.details.DetailActivity
-import jp.lanvetra.portalapp.ui.news.NewsListItem.NewsItem
+import jp.lanvetra.portalapp.ui.news.NewsEntry.SalesforceNewsEntry as NewsItem
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.webview.BrazeWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
-import jp.lanvetra.portalapp.utils.ActionValue
-import app.portal.ui.ContentType
-import jp.lanvetra.portalapp.utils.DateFormatter
-import jp.lanvetra.portalapp.utils.DialogUtils
+import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType as ActionValue
+import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType as ContentType
+import jp.lanvetra.portalapp.utils.formatDate
+import jp.lanvetra.portalapp.utils.showDialog
 import app.ticket.change.NavigationAction as ScreenTransition
 import analytics.ScreenName
-import tracking.ScreenTracker
-import app.checkin3.DisplayMode
+import analytics.CampaignManager as ScreenTracker
+import app.domain.entryrequest.DisplayType as DisplayMode
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
-import browser.ExternalLinkLauncher
-import actioncreators.MessageDetailActionCreator
-import app.extensions.ErrorMessageFormatter
-import app.extensions.bindText
-import app.extensions.getDelay
-import app.extensions.observeEvent
-import app.extensions.observeValue
+import app.webview.ExternalLinkHelper as ExternalLinkLauncher
+import app.flux.actions.SalesforceNewsDetailActionCreator as MessageDetailActionCreator
+import app.extensions.errorMessage
+import app.extensions.setTextOrGone as bindText
+import app.extensions.getWaitTime as getDelay
+import app.extensions.observeNonNull as observeEvent
+import app.extensions.observeAll as observeValue
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import rx.Observable
@@ -79,25 +79,25 @@ class MessageDetailActivity : BaseActivity() {
         Injector.inject(this)
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_message_detail)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_salesforce_news_detail)
 
         store.content.observeValue(this) { content ->
             bindText(binding.title, content?.title)
             bindText(
                 binding.startAtTextView,
-                content?.date?.let { date ->
-                    DateFormatter.format(
+                content?.startAt?.let { date ->
+                    formatDate(
                         date,
                         getString(R.string.label_date_format_1),
                     )
                 },
             )
-            bindText(binding.detailsTextView, content?.details)
+            bindText(binding.detailsTextView, content?.detail)
 
             // The photo list and content-card types do not use the URL when clicked, so they show
             // the button even with no URL. A null content hides it.
-            when (content?.type) {
-                ContentType.PHOTO_LIST,
+            when (content?.actionType) {
+                ContentType.SALESFORCE_PHOTO_LIST,
                 ContentType.BRAZE_CONTENT_CARDS,
                 -> {
                     binding.detailStepButton.visibility = View.VISIBLE
@@ -106,7 +106,7 @@ class MessageDetailActivity : BaseActivity() {
                 else -> {
                     // Other types need both a link and a type to be actionable
                     binding.detailStepButton.visibility =
-                        if (content?.url.isNullOrEmpty() || content?.type == null) {
+                        if (content?.url.isNullOrEmpty() || content?.actionType == null) {
                             View.GONE
                         } else {
                             View.VISIBLE
@@ -126,7 +126,7 @@ class MessageDetailActivity : BaseActivity() {
         // in the errors observer.
         store.dateText.observeEvent(this) {
             dispatcher.dispatch(
-                actionCreator.tpsBaseUrlAction(),
+                actionCreator.getTpsBaseUrl(),
                 errorTag = "error_tag_request_tps_base_url",
             )
         }
@@ -147,34 +147,34 @@ class MessageDetailActivity : BaseActivity() {
         // itself. Any type other than these throws.
         store.loadState.observeEvent(this) { event ->
             when (actionValue) {
-                ContentType.FACILITY_DETAIL_ATTRACTION,
-                ContentType.FACILITY_DETAIL_ENTERTAINMENT,
-                ContentType.FACILITY_DETAIL_GREETING,
-                ContentType.FACILITY_DETAIL_RESTAURANT,
-                ContentType.FACILITY_DETAIL_SHOP,
+                ContentType.SALESFORCE_FACILITY_DETAIL_ATTRACTION,
+                ContentType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT,
+                ContentType.SALESFORCE_FACILITY_DETAIL_GREETING,
+                ContentType.SALESFORCE_FACILITY_DETAIL_RESTAURANT,
+                ContentType.SALESFORCE_FACILITY_DETAIL_SHOP,
                 -> {
                     startActivity(
                         DetailActivity.createIntent(
                             this,
-                            event.id,
+                            event,
                             when (actionValue) {
-                                ContentType.FACILITY_DETAIL_ATTRACTION -> FacilityType.ATTRACTION
-                                ContentType.FACILITY_DETAIL_ENTERTAINMENT -> FacilityType.ENTERTAINMENT
-                                ContentType.FACILITY_DETAIL_GREETING -> FacilityType.GREETING
-                                ContentType.FACILITY_DETAIL_RESTAURANT -> FacilityType.RESTAURANT
-                                ContentType.FACILITY_DETAIL_SHOP -> FacilityType.SHOP
+                                ContentType.SALESFORCE_FACILITY_DETAIL_ATTRACTION -> FacilityType.ATTRACTION
+                                ContentType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT -> FacilityType.ENTERTAINMENT
+                                ContentType.SALESFORCE_FACILITY_DETAIL_GREETING -> FacilityType.GREETING
+                                ContentType.SALESFORCE_FACILITY_DETAIL_RESTAURANT -> FacilityType.RESTAURANT
+                                ContentType.SALESFORCE_FACILITY_DETAIL_SHOP -> FacilityType.SHOP
                                 else -> throw IllegalStateException("Unexpected Calls: $this")
                             },
-                            transition = ScreenTransition.NoneAction(),
+                            navigationAction = ScreenTransition.NoneAction(),
                         )
                     )
                 }
 
                 // Restaurant web content needs a second request. The facility lookup from the
                 // click supplies the restaurant code used here.
-                ContentType.WEB_VIEW_FACILITY_RESTAURANT -> {
+                ContentType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT -> {
                     dispatcher.dispatch(
-                        actionCreator.restaurantAction(event.restaurantCode),
+                        actionCreator.getRestaurantMenuUrl(event),
                     )
                 }
 
@@ -183,15 +183,15 @@ class MessageDetailActivity : BaseActivity() {
         }
 
         // Only these two tags show a dialog. Errors with any other tag are dropped without notice.
-        store.errors.observeEvent(this) { error ->
-            when (error.tag) {
-                "error_tag_request_tps_token" -> DialogUtils.showDialog(
+        store.error.observeEvent(this) { error ->
+            when (error.errorTag) {
+                "error_tag_request_tps_token" -> showDialog(
                     this,
                     null,
-                    ErrorMessageFormatter.format(error.message, this),
+                    errorMessage(error.error, this),
                 )
 
-                "error_tag_request_tps_base_url" -> DialogUtils.showDialog(
+                "error_tag_request_tps_base_url" -> showDialog(
                     this,
                     null,
                     getString(R.string.label_tps_base_url_error_message),
@@ -205,11 +205,11 @@ class MessageDetailActivity : BaseActivity() {
         // With no id in the intent, no detail request is sent and the step button stays hidden.
         if (id != null) {
             dispatcher.dispatch(
-                actionCreator.messageDetailAction(id),
+                actionCreator.getNews(id),
             )
         }
-        tracker.trackScreen("Salesforce_Notice_Detail")
-        ScreenTracker.logScreen(this, ScreenName.MESSAGE_DETAIL)
+        gaTracker.logScreenView("Salesforce_Notice_Detail")
+        ScreenTracker.trackScreen(this, ScreenName.USER_NEWS_DETAIL)
     }
 
     /**
@@ -233,15 +233,15 @@ class MessageDetailActivity : BaseActivity() {
                     button.setOnClickListener(this)
                 }
 
-            when (item?.type) {
-                ContentType.MESSAGE_DETAIL -> {
+            when (item?.actionType) {
+                ContentType.SALESFORCE_NEWS_DETAIL -> {
                     item.url?.let {
                         activity.startActivity(
                             WebViewActivity.createIntent(activity, it, transitionType = ScreenTransition.NoneAction())
                         )
                     }
                 }
-                ContentType.WEB_VIEW -> {
+                ContentType.SALESFORCE_WEB_VIEW -> {
                     item.url?.let {
                         activity.startActivity(
                             BrazeWebViewActivity.createIntent(
@@ -251,17 +251,17 @@ class MessageDetailActivity : BaseActivity() {
                         )
                     }
                 }
-                ContentType.OPEN_BY_BROWSER -> {
+                ContentType.SALESFORCE_OPEN_BY_BROWSER -> {
                     item.url?.let {
-                        ExternalLinkLauncher.open(activity, it) { intent ->
+                        ExternalLinkLauncher.showOpenUrlDialog(activity, it) { intent ->
                             activity.startActivity(intent)
                         }
                     }
                 }
-                ContentType.WEB_VIEW_FOR_RESERVATION -> {
+                ContentType.SALESFORCE_WEB_VIEW_FOR_RESERVATION -> {
                     item.url?.let {
                         activity.startActivity(
-                            Tvc2WebViewActivity.createIntent(
+                            Tvc2WebViewActivity.createRequestedUrlIntent(
                                 activity,
                                 it,
                                 Tvc2Page.TVC2_BUY_TICKET,
@@ -271,84 +271,84 @@ class MessageDetailActivity : BaseActivity() {
                 }
                 // The URL is only checked here. The TPS page URL is read from store content later,
                 // when the bodyText event fires.
-                ContentType.WEB_VIEW_DETAIL_TPS -> {
+                ContentType.SALESFORCE_WEB_VIEW_DETAIL_TPS -> {
                     item.url?.let {
                         activity.dispatcher.dispatch(
-                            activity.actionCreator.tpsTokenAction(),
-                            displayMode = DisplayMode.FULL_SCREEN,
+                            activity.actionCreator.getTpsToken(),
+                            displayType = DisplayMode.FULL_SCREEN,
                             errorTag = "error_tag_request_tps_token",
                         )
                     }
                 }
-                ContentType.FACILITY_DETAIL_ATTRACTION -> {
+                ContentType.SALESFORCE_FACILITY_DETAIL_ATTRACTION -> {
                     item.url?.let {
                         // Set before the dispatch so the loadState observer maps the result to the
                         // matching facility type.
-                        activity.actionValue = ContentType.FACILITY_DETAIL_ATTRACTION
+                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_ATTRACTION
                         activity.dispatcher.dispatch(
-                            activity.actionCreator.facilityDetailAction(
+                            activity.actionCreator.getFacilityCode(
                                 it,
                                 FacilityType.ATTRACTION,
                             )
                         )
                     }
                 }
-                ContentType.FACILITY_DETAIL_ENTERTAINMENT -> {
+                ContentType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT -> {
                     item.url?.let {
-                        activity.actionValue = ContentType.FACILITY_DETAIL_ENTERTAINMENT
+                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT
                         activity.dispatcher.dispatch(
-                            activity.actionCreator.facilityDetailAction(
+                            activity.actionCreator.getFacilityCode(
                                 it,
                                 FacilityType.ENTERTAINMENT,
                             )
                         )
                     }
                 }
-                ContentType.FACILITY_DETAIL_GREETING -> {
+                ContentType.SALESFORCE_FACILITY_DETAIL_GREETING -> {
                     item.url?.let {
-                        activity.actionValue = ContentType.FACILITY_DETAIL_GREETING
+                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_GREETING
                         activity.dispatcher.dispatch(
-                            activity.actionCreator.facilityDetailAction(
+                            activity.actionCreator.getFacilityCode(
                                 it,
                                 FacilityType.GREETING,
                             )
                         )
                     }
                 }
-                ContentType.FACILITY_DETAIL_RESTAURANT -> {
+                ContentType.SALESFORCE_FACILITY_DETAIL_RESTAURANT -> {
                     item.url?.let {
-                        activity.actionValue = ContentType.FACILITY_DETAIL_RESTAURANT
+                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_RESTAURANT
                         activity.dispatcher.dispatch(
-                            activity.actionCreator.facilityDetailAction(
+                            activity.actionCreator.getFacilityCode(
                                 it,
                                 FacilityType.RESTAURANT,
                             )
                         )
                     }
                 }
-                ContentType.FACILITY_DETAIL_SHOP -> {
+                ContentType.SALESFORCE_FACILITY_DETAIL_SHOP -> {
                     item.url?.let {
-                        activity.actionValue = ContentType.FACILITY_DETAIL_SHOP
+                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_SHOP
                         activity.dispatcher.dispatch(
-                            activity.actionCreator.facilityDetailAction(
+                            activity.actionCreator.getFacilityCode(
                                 it,
                                 FacilityType.SHOP,
                             )
                         )
                     }
                 }
-                ContentType.WEB_VIEW_FACILITY_RESTAURANT -> {
+                ContentType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT -> {
                     item.url?.let {
                         // Shares the restaurant facility request with FACILITY_DETAIL_RESTAURANT.
                         // Only this stored type makes loadState go on to the restaurant action.
-                        activity.actionValue = ContentType.WEB_VIEW_FACILITY_RESTAURANT
+                        activity.actionValue = ContentType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT
                         activity.dispatcher.dispatch(
-                            activity.actionCreator.facilityDetailAction(it, FacilityType.RESTAURANT),
+                            activity.actionCreator.getFacilityCode(it, FacilityType.RESTAURANT),
                         )
                     }
                 }
                 // Opens the user's own photo list whether or not the item has a URL.
-                ContentType.PHOTO_LIST -> {
+                ContentType.SALESFORCE_PHOTO_LIST -> {
                     activity.startActivity(
                         PhotoActivity.createIntent(
                             activity,

@@ -175,6 +175,11 @@ class SalesforceNewsNotificationActivity : PortalBaseActivity() {
                     dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
                 }
+                BRAZE_CONTENT_CARDS -> {
+                    startActivity(Intent(this, BrazeContentCardsActivity::class.java))
+                    dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
+                    finish()
+                }
                 // An entry with no action type has nowhere to go. It is cleared and the screen
                 // closes.
                 null -> {

@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.ContentViewCallback
 import jp.lanvetra.portalapp.R
 
 import ui.BottomBarLayouts
-import ui.ResourceColors
+import app.extensions.getColor
 import ui.ViewAnimations
 
 /**
@@ -32,7 +32,7 @@ class ShortMessage private constructor(
     class ShortMessageContentLayout @JvmOverloads constructor(context: Context, attr: AttributeSet? = null, defStyleAttr: Int = 0) :
             RelativeLayout(context, attr, defStyleAttr), ContentViewCallback {
 
-        val messageView: TextView by lazyView(R.id.message)
+        val messageView: TextView by bindView(R.id.message)
 
         override fun animateContentIn(contentOpacityDelay: Int, contentOpacityDuration: Int) {
             ViewAnimations.animateIn(messageView,contentOpacityDelay, contentOpacityDuration)
@@ -103,9 +103,9 @@ class ShortMessage private constructor(
             // We create and return our Snackbar
             return ShortMessage(parent, customView, customView).apply {
                 BottomBarLayouts.setUp(customView, this.view)
-                // backgroundColor goes through ResourceColors.resolve with the context, like the
+                // backgroundColor goes through getColor with the context, like the
                 // default R.color.b4.
-                this.view.setBackgroundColor(ResourceColors.resolve(backgroundColor, parent.context))
+                this.view.setBackgroundColor(getColor(backgroundColor, parent.context))
                 setDuration(duration)
             }
         }

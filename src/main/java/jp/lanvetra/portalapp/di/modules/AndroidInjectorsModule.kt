@@ -17,6 +17,7 @@ import dagger.multibindings.IntoMap
         ActivityInjectorSubcomponent::class,
         AuthorizeWebViewFragmentSubcomponent::class,
         AvatarSelectActivitySubcomponent::class,
+        BrazeRoutingActivitySubcomponent::class,
         CallaZoActivitySubcomponent::class,
         ConvenienceStoreFragmentSubcomponent::class,
         DeliveryDestinationFragmentSubcomponent::class,
@@ -34,6 +35,8 @@ import dagger.multibindings.IntoMap
         JoinGroupIdActivitySubcomponent::class,
         LoginActivitySubcomponent::class,
         MainActivitySubcomponent::class,
+        MessageDetailActivitySubcomponent::class,
+        MessageListActivitySubcomponent::class,
         MobileOrderConflictInjectorModule::class,
         MobileOrderTicketSelectActivitySubcomponent::class,
         MobileOrderWebViewActivitySubcomponent::class,
@@ -306,6 +309,21 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.news.SalesforceNewsNotificationActivity::class)
     abstract fun bindSalesforceNewsNotificationActivity(factory: SalesforceNewsNotificationActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.news.BrazeRoutingActivity::class)
+    abstract fun bindBrazeRoutingActivity(factory: BrazeRoutingActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.news.MessageDetailActivity::class)
+    abstract fun bindMessageDetailActivity(factory: MessageDetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.news.MessageListActivity::class)
+    abstract fun bindMessageListActivity(factory: MessageListActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

@@ -15,12 +15,8 @@ import dagger.multibindings.IntoMap
 @Module(
     subcomponents = [
         ActivityInjectorSubcomponent::class,
-        AuthorizeWebViewFragmentSubcomponent::class,
         AvatarSelectActivitySubcomponent::class,
         CallaZoActivitySubcomponent::class,
-        ConvenienceStoreFragmentSubcomponent::class,
-        DeliveryDestinationFragmentSubcomponent::class,
-        DeliveryTimeFragmentSubcomponent::class,
         DebugSettingsActivitySubcomponent::class,
         DetailMapActivitySubcomponent::class,
         EntryRequestActivitySubcomponent::class,
@@ -41,21 +37,15 @@ import dagger.multibindings.IntoMap
         NewsListActivityBindingModule::class,
         NicknameChangeActivityBindingModule::class,
         NotificationSettingsActivityBindingModule::class,
-        OrderCompleteFragmentSubcomponent::class,
-        OrderConfirmationFragmentSubcomponent::class,
-        OrderDetailFragmentSubcomponent::class,
-        OrderFixingFragmentSubcomponent::class,
         ParkInformationActivitySubcomponent::class,
-        PaymentMethodsChangeFragmentSubcomponent::class,
         PhotoKeyActivitySubcomponent::class,
+        PhotoActivitySubcomponent::class,
         PhotoMapActivitySubcomponent::class,
-        PhotoPurchaseHistoryListFragmentSubcomponent::class,
         PriorityPassInjectorModule::class,
         PurchaseHistoryInjectorModule::class,
         PushLoadingActivitySubcomponent::class,
         SnapchatLauncherActivitySubcomponent::class,
         RefactoredRenlaTixActivitySubcomponent::class,
-        RideShotScanFragmentSubcomponent::class,
         SalesforceNewsDetailActivitySubcomponent::class,
         SalesforceNewsListActivitySubcomponent::class,
         SalesforceNewsNotificationActivitySubcomponent::class,
@@ -104,11 +94,6 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.authorize.AuthorizeWebViewFragment::class)
-    abstract fun bindAuthorizeWebViewFragment(factory: AuthorizeWebViewFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.avatar.AvatarSelectActivity::class)
     abstract fun bindAvatarSelectActivity(factory: AvatarSelectActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
@@ -116,21 +101,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.callazo.CallaZoActivity::class)
     abstract fun bindCallaZoActivity(factory: CallaZoActivitySubcomponent.CallaZoActivitySubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.ConvenienceStoreFragment::class)
-    abstract fun bindConvenienceStoreFragment(factory: ConvenienceStoreFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.DeliveryDestinationFragment::class)
-    abstract fun bindDeliveryDestinationFragment(factory: DeliveryDestinationFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.DeliveryTimeFragment::class)
-    abstract fun bindDeliveryTimeFragment(factory: DeliveryTimeFragmentSubcomponent.DeliveryTimeFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -224,33 +194,13 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.list.OrderCompleteFragment::class)
-    abstract fun bindOrderCompleteFragment(factory: OrderCompleteFragmentSubcomponent.OrderCompleteFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.orderconfirmation.OrderConfirmationFragment::class)
-    abstract fun bindOrderConfirmationFragment(factory: OrderConfirmationFragmentSubcomponent.OrderConfirmationFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.list.OrderDetailFragment::class)
-    abstract fun bindOrderDetailFragment(factory: OrderDetailFragmentSubcomponent.OrderDetailFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.orderfixing.OrderFixingFragment::class)
-    abstract fun bindOrderFixingFragment(factory: OrderFixingFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.parkInformation.ParkInformationActivity::class)
     abstract fun bindParkInformationActivity(factory: ParkInformationActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.list.PaymentMethodsChangeFragment::class)
-    abstract fun bindPaymentMethodsChangeFragment(factory: PaymentMethodsChangeFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+    @ClassKey(jp.lanvetra.portalapp.ui.photo.PhotoActivity::class)
+    abstract fun bindPhotoActivity(factory: PhotoActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -261,11 +211,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity::class)
     abstract fun bindPhotoMapActivity(factory: PhotoMapActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.history.PhotoPurchaseHistoryListFragment::class)
-    abstract fun bindPhotoPurchaseHistoryListFragment(factory: PhotoPurchaseHistoryListFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -286,11 +231,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity::class)
     abstract fun bindRefactoredRenlaTixActivity(factory: RefactoredRenlaTixActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.scan.RideShotScanFragment::class)
-    abstract fun bindRideShotScanFragment(factory: RideShotScanFragmentSubcomponent.RideShotScanFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

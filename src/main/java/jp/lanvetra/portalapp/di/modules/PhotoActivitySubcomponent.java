@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.ui.photo.PhotoActivity;
 /**
  * Injects one PhotoActivity. Builder only inherits AndroidInjector.Factory's contract.
  */
-@Subcomponent
+@Subcomponent(modules = {PhotoModule.class, PhotoActivityFragmentsModule.class})
 public interface PhotoActivitySubcomponent extends AndroidInjector<PhotoActivity> {
   @Subcomponent.Factory
   public interface Builder extends AndroidInjector.Factory<PhotoActivity> {

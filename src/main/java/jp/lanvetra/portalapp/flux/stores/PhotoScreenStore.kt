@@ -51,18 +51,8 @@ import app.ticket.change.LoadResult
  * the last emission wins.
  */
 class PhotoScreenStore(
-    private val dispatcher: CoroutineDispatcher,
-    photoMaster: LiveData<PhotoMasterResponse?>,
-    photoPrice: LiveData<PhotoPrice?>
+    private val dispatcher: CoroutineDispatcher
 ) : StoreViewModel(dispatcher) {
-
-    // 配送時間帯一覧
-    val deliveryTimeBands: LiveData<List<PhotoDeliveryTimeBand>?> =
-        MediatorLiveData<List<PhotoDeliveryTimeBand>?>().also { mediator ->
-            mediator.addSource(photoMaster) { response ->
-                mediator.value = response?.deliveryTimeBands?.sortedBy { it.sort }
-            }
-        }
 
     // 選択中のフォトアルバムリスト
     val downloadPhotoList: LiveData<List<PhotoItem>?> =
@@ -119,9 +109,6 @@ class PhotoScreenStore(
             action.determinedQrCodeData
         }
 
-    // ダウンロード金額
-    val downloadSumPrice: LiveData<Int> =
-        photoPrice.map { price -> price?.priceTaxIncludedValue ?: 0 }
 
 
   // フォトリスト
@@ -266,6 +253,14 @@ class PhotoScreenStore(
     }
   }
 
+    // 配送時間帯一覧
+    val deliveryTimeBands: LiveData<List<PhotoDeliveryTimeBand>?> =
+        MediatorLiveData<List<PhotoDeliveryTimeBand>?>().also { mediator ->
+            mediator.addSource(photoMaster) { response ->
+                mediator.value = response?.deliveryTimeBands?.sortedBy { it.sort }
+            }
+        }
+
   // メールアドレス取得
   val emailAddressResponse: LiveData<GetCreditCardEmailResponse?> = dispatcher.subscribe<PhotoAction.CreditCardEmailRequested>()
     .toLiveData(this) { _, it -> it.getCreditCardEmailResponse }
@@ -319,6 +314,10 @@ class PhotoScreenStore(
       }
     }
   }
+
+    // ダウンロード金額
+    val downloadSumPrice: LiveData<Int> =
+        downloadPrice.map { price -> price?.priceTaxIncludedValue ?: 0 }
 
   // ダウンロードしたとき単価がかわらない枚数
   val downloadableSizeSamePrice: LiveData<Int> = downloadPrice.map {

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity
 import app.ticket.change.NavigationAction
-import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import photo.PhotoSource
 
@@ -18,6 +20,9 @@ import photo.PhotoSource
  */
 class PhotoActivity : PortalBaseActivity(), HasInjector {
 
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
     private val navigationAction: NavigationAction by lazy {
         intent.getSerializableExtra(KEY_NAVIGATION_ACTION) as? NavigationAction ?: NavigationAction.BackAction
     }
@@ -25,6 +30,7 @@ class PhotoActivity : PortalBaseActivity(), HasInjector {
     override fun getRootView(): View? = findViewById(R.id.nav_host_fragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_photo)
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -48,8 +54,8 @@ class PhotoActivity : PortalBaseActivity(), HasInjector {
         navigationAction.onEnter(this)
     }
 
-    /** The photo screens inject through the application's injector. */
-    override fun androidInjector(): AndroidInjector<Any> = (application as HasInjector).androidInjector()
+    /** The photo screens inject through this activity's subcomponent, which holds their store. */
+    override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector
 
     companion object LAUNCHER {
         private const val KEY_PHOTO_SOURCE = "key_photo_source"

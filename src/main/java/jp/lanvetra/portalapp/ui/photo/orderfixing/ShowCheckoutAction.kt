@@ -6,7 +6,9 @@ class ShowCheckoutAction(
 
   override fun invoke() {
     // Dispatches the clear action first, then navigates to the photo list.
-    fragment.sharedActionCreator.clearCheckoutResponses()
+    fragment.dispatcher.dispatch(
+      fragment.sharedActionCreator.requestPhotoPrices(),
+    )
     fragment.navigateToPhotoList()
   }
 }

@@ -110,7 +110,6 @@ class PhotoScreenStore(
         }
 
 
-
   // フォトリスト
   val photos: LiveData<List<PhotoItem>> = MediatorLiveData<List<PhotoItem>>().also { mediatorLiveData ->
     mediatorLiveData.addSource(

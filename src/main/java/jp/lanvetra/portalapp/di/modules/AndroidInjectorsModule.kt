@@ -15,12 +15,9 @@ import dagger.multibindings.IntoMap
 @Module(
     subcomponents = [
         ActivityInjectorSubcomponent::class,
-        AuthorizeWebViewFragmentSubcomponent::class,
         AvatarSelectActivitySubcomponent::class,
+        BrazeRoutingActivitySubcomponent::class,
         CallaZoActivitySubcomponent::class,
-        ConvenienceStoreFragmentSubcomponent::class,
-        DeliveryDestinationFragmentSubcomponent::class,
-        DeliveryTimeFragmentSubcomponent::class,
         DebugSettingsActivitySubcomponent::class,
         DetailMapActivitySubcomponent::class,
         EntryRequestActivitySubcomponent::class,
@@ -34,6 +31,8 @@ import dagger.multibindings.IntoMap
         JoinGroupIdActivitySubcomponent::class,
         LoginActivitySubcomponent::class,
         MainActivitySubcomponent::class,
+        MessageDetailActivitySubcomponent::class,
+        MessageListActivitySubcomponent::class,
         MobileOrderConflictInjectorModule::class,
         MobileOrderTicketSelectActivitySubcomponent::class,
         MobileOrderWebViewActivitySubcomponent::class,
@@ -41,21 +40,15 @@ import dagger.multibindings.IntoMap
         NewsListActivityBindingModule::class,
         NicknameChangeActivityBindingModule::class,
         NotificationSettingsActivityBindingModule::class,
-        OrderCompleteFragmentSubcomponent::class,
-        OrderConfirmationFragmentSubcomponent::class,
-        OrderDetailFragmentSubcomponent::class,
-        OrderFixingFragmentSubcomponent::class,
         ParkInformationActivitySubcomponent::class,
-        PaymentMethodsChangeFragmentSubcomponent::class,
         PhotoKeyActivitySubcomponent::class,
+        PhotoActivitySubcomponent::class,
         PhotoMapActivitySubcomponent::class,
-        PhotoPurchaseHistoryListFragmentSubcomponent::class,
         PriorityPassInjectorModule::class,
         PurchaseHistoryInjectorModule::class,
         PushLoadingActivitySubcomponent::class,
         SnapchatLauncherActivitySubcomponent::class,
         RefactoredRenlaTixActivitySubcomponent::class,
-        RideShotScanFragmentSubcomponent::class,
         SalesforceNewsDetailActivitySubcomponent::class,
         SalesforceNewsListActivitySubcomponent::class,
         SalesforceNewsNotificationActivitySubcomponent::class,
@@ -104,11 +97,6 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.authorize.AuthorizeWebViewFragment::class)
-    abstract fun bindAuthorizeWebViewFragment(factory: AuthorizeWebViewFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.avatar.AvatarSelectActivity::class)
     abstract fun bindAvatarSelectActivity(factory: AvatarSelectActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
@@ -116,21 +104,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.callazo.CallaZoActivity::class)
     abstract fun bindCallaZoActivity(factory: CallaZoActivitySubcomponent.CallaZoActivitySubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.ConvenienceStoreFragment::class)
-    abstract fun bindConvenienceStoreFragment(factory: ConvenienceStoreFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.DeliveryDestinationFragment::class)
-    abstract fun bindDeliveryDestinationFragment(factory: DeliveryDestinationFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.DeliveryTimeFragment::class)
-    abstract fun bindDeliveryTimeFragment(factory: DeliveryTimeFragmentSubcomponent.DeliveryTimeFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -224,33 +197,13 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.list.OrderCompleteFragment::class)
-    abstract fun bindOrderCompleteFragment(factory: OrderCompleteFragmentSubcomponent.OrderCompleteFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.orderconfirmation.OrderConfirmationFragment::class)
-    abstract fun bindOrderConfirmationFragment(factory: OrderConfirmationFragmentSubcomponent.OrderConfirmationFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.list.OrderDetailFragment::class)
-    abstract fun bindOrderDetailFragment(factory: OrderDetailFragmentSubcomponent.OrderDetailFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.orderfixing.OrderFixingFragment::class)
-    abstract fun bindOrderFixingFragment(factory: OrderFixingFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.parkInformation.ParkInformationActivity::class)
     abstract fun bindParkInformationActivity(factory: ParkInformationActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.list.PaymentMethodsChangeFragment::class)
-    abstract fun bindPaymentMethodsChangeFragment(factory: PaymentMethodsChangeFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+    @ClassKey(jp.lanvetra.portalapp.ui.photo.PhotoActivity::class)
+    abstract fun bindPhotoActivity(factory: PhotoActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -261,11 +214,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity::class)
     abstract fun bindPhotoMapActivity(factory: PhotoMapActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.history.PhotoPurchaseHistoryListFragment::class)
-    abstract fun bindPhotoPurchaseHistoryListFragment(factory: PhotoPurchaseHistoryListFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -289,11 +237,6 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.scan.RideShotScanFragment::class)
-    abstract fun bindRideShotScanFragment(factory: RideShotScanFragmentSubcomponent.RideShotScanFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.news.SalesforceNewsDetailActivity::class)
     abstract fun bindSalesforceNewsDetailActivity(factory: SalesforceNewsDetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
@@ -306,6 +249,21 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.news.SalesforceNewsNotificationActivity::class)
     abstract fun bindSalesforceNewsNotificationActivity(factory: SalesforceNewsNotificationActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.news.BrazeRoutingActivity::class)
+    abstract fun bindBrazeRoutingActivity(factory: BrazeRoutingActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.news.MessageDetailActivity::class)
+    abstract fun bindMessageDetailActivity(factory: MessageDetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.news.MessageListActivity::class)
+    abstract fun bindMessageListActivity(factory: MessageListActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

@@ -18,7 +18,7 @@ public class LoginBinding extends LoginBindingBase {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slots 1 to 7 must match the casts in the constructor. For example, slot 7 is
+        // Slots 1 to 9 must match the casts in the constructor. For example, slot 7 is
         // guideline_end and is passed as guidelineEnd, while slot 6 becomes guidelineStart.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.disney_account_image, 2);
@@ -27,11 +27,13 @@ public class LoginBinding extends LoginBindingBase {
         sViewsWithIds.put(R.id.login_button, 5);
         sViewsWithIds.put(R.id.guideline_start, 6);
         sViewsWithIds.put(R.id.guideline_end, 7);
+        sViewsWithIds.put(R.id.sign_in_button, 8);
+        sViewsWithIds.put(R.id.link_area, 9);
     }
 
     public LoginBinding(@Nullable DataBindingComponent bindingComponent, View root) {
-        // The 8 slots are the root in slot 0 plus the seven mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        // The 10 slots are the root in slot 0 plus the nine mapped ids.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class LoginBinding extends LoginBindingBase {
             , (android.widget.Button) bindings[5]
             , (jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout) bindings[4]
             , (jp.lanvetra.portalapp.ui.common.OlcToolbar) bindings[1]
+            , (android.widget.Button) bindings[8]
+            , (jp.lanvetra.portalapp.ui.common.LinkTextView) bindings[9]
             );
         // The main layout is slot 0, the root. Its tag is cleared before setRootTag attaches this
         // binding.

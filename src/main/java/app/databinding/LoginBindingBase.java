@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
+import jp.lanvetra.portalapp.ui.common.LinkTextView;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout;
 import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout;
@@ -24,6 +25,8 @@ public abstract class LoginBindingBase extends ViewDataBinding {
     public final Button loginButton;
     public final UserPasswordEditLayout passwordEditLayout;
     public final OlcToolbar toolbar;
+    public final Button signInButton;
+    public final LinkTextView linkArea;
 
     /**
      * Parameter order is not field order. Subclasses pass views by position, so reordering the
@@ -38,6 +41,8 @@ public abstract class LoginBindingBase extends ViewDataBinding {
         , Button loginButton
         , UserPasswordEditLayout passwordEditLayout
         , OlcToolbar toolbar
+        , Button signInButton
+        , LinkTextView linkArea
         ) {
         // The local field count is handed unchanged to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
@@ -49,5 +54,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
         this.loginButton = loginButton;
         this.passwordEditLayout = passwordEditLayout;
         this.toolbar = toolbar;
+        this.signInButton = signInButton;
+        this.linkArea = linkArea;
     }
 }

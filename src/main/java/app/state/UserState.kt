@@ -1,5 +1,6 @@
 package app.state
 
+import app.checkin3.APIError
 import app.checkin3.CustomLinkItem
 import app.domain.entryrequest.RequestStatus
 import app.domain.entryrequest.StatusSink
@@ -34,5 +35,6 @@ data class UserState(
     var photosNew: PhotoNewImageResponse? = null,
     var hasVisitedTicket : Boolean? = null,
     var dataUtilizations: List<CustomLinkItem> = emptyList(),
-    var bravoBexToken: BravoBexTokenRealmObject? = null
+    var bravoBexToken: BravoBexTokenRealmObject? = null,
+    var requiredActions: List<APIError> = emptyList()
 ) : StatusSink

@@ -15,6 +15,11 @@ public final class p_2 {
         callback.b(new TokenCallbackData(null, new OneIDError("NOT_LOGGED_IN")));
     }
 
+    /** Opens the guest registration; the stand-in has no registration service to reach, so it fails with NO_CONNECTION. */
+    public static void launchGuest(p_2 oneId, Object activity, u_2<GuestCallbackData> callback) {
+        callback.b(new GuestCallbackData(new OneIDError("NO_CONNECTION")));
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -268,8 +268,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
             userAsyncDispatcher.dispatch(userActions.clearErrorAction())
             Log.e("LoginActivity", failedRequest.error.message, failedRequest.error)
             // Any banner still showing is dismissed so that only the newest error is visible.
-            errorBanner?.dismiss(true)
-            errorBanner = null
+            noticeSnackbarManager.dismissCurrent()
             if (failedRequest.error.isLoginException()) {
                 showOlcErrorDialog(failedRequest)
             } else if (failedRequest.error is UnavailableException) {

@@ -8,81 +8,83 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import actions.LoginScreenActions
-import actions.UserActions
+import app.flux.actions.LoginActionCreator as LoginScreenActions
+import app.flux.actions.UserActionCreator as UserActions
 
-import analytics.Screen
-import analytics.ScreenTracker
-import analytics.sendEvent
+import analytics.ScreenName as Screen
+import analytics.CampaignManager as ScreenTracker
 
-import auth.AuthToken
+import auth.session.LoginSession as AuthToken
 
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.mainscreen.PortalBaseActivity
 
 import com.evtetec.id.android.GuestCallbackData
+import com.evtetec.id.android.P_2
+import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.e0_2
+import com.evtetec.id.android.u_2
 
-import databinding.ActivityLoginBinding
+import app.databinding.LoginBindingBase as ActivityLoginBinding
 
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 
-import dispatching.AsyncDispatcher
-import dispatching.Dispatcher
-import dispatching.LoadingType
-import dispatching.RequestState
+import app.domain.entryrequest.ActionDispatcher as AsyncDispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
+import app.domain.entryrequest.DisplayType as LoadingType
+import app.domain.entryrequest.RequestProgress as RequestState
 import app.domain.entryrequest.RequestStatus
 
-import app.extensions.combineLatest
-import app.extensions.isServerUnavailable
-import app.extensions.isUnrecoverable
+import app.extensions.apiErrorMessage
+import app.extensions.errorMessage
+import app.extensions.getUrlForReservationSite
+import app.extensions.getWaitTime
+import app.extensions.isLoginException
+import app.extensions.isNonRetryableError
 import app.extensions.observeNonNull
-import app.extensions.requiresApiErrorDialog
-import app.extensions.throttleInterval
-import app.extensions.toApiException
-import app.extensions.toDisplayMessage
-import app.extensions.toErrorMessage
-import app.extensions.toNoticeMessage
-import app.extensions.webPageUrl
+import app.extensions.zipLatest
 
 import java.util.concurrent.TimeUnit
 
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
+import jp.lanvetra.portalapp.domain.apis.exceptions.UnavailableException
 import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
 import jp.lanvetra.portalapp.flux.stores.LoginScreenStore
 import jp.lanvetra.portalapp.ui.webview.TpsWebView
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
-import jp.lanvetra.portalapp.utils.ErrorDisplayType
-import jp.lanvetra.portalapp.utils.OneIdHelper
-import jp.lanvetra.portalapp.utils.SchedulerTransformer
-import jp.lanvetra.portalapp.utils.showErrorAlert
-import jp.lanvetra.portalapp.utils.showMessageDialog
-import jp.lanvetra.portalapp.utils.showRetryDialog
+import jp.lanvetra.portalapp.utils.ErrorShowType as ErrorDisplayType
+import jp.lanvetra.portalapp.utils.OneIdManager as OneIdHelper
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as SchedulerTransformer
+import jp.lanvetra.portalapp.utils.showError
+import jp.lanvetra.portalapp.utils.showDialog
+import jp.lanvetra.portalapp.utils.showReloadDialog
 
-import m3.e0_2
-import m3.q0_2
-import m3.r0_2
+import app.checkin3.APIError as Notice
+import app.checkin3.HelpPage as WebPage
 
-import model.Notice
-import model.WebPage
+import app.result.ErrorWithActions as RequestFailure
 
-import request.RequestFailure
-
-import settings.AppSettings
+import app.map.nav.AppPreferences as AppSettings
+import app.injection2.ActivityInjector
+import config.OneIdConfig
 
 import app.state.UserState
 import javax.inject.Inject
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import rx.lang.kotlin.plusAssign
+import rx.subscriptions.CompositeSubscription
 
-class RefactoringLoginActivity : BaseActivity() {
+class RefactoringLoginActivity : PortalBaseActivity() {
     companion object {
         private const val TAG = "LoginActivity"
     }
 
     private lateinit var binding: ActivityLoginBinding
-    lateinit var subscription: kj.b_2
+    lateinit var subscription: CompositeSubscription
     @Inject
     lateinit var userActions: UserActions
     @Inject
@@ -101,7 +103,7 @@ class RefactoringLoginActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        da.a_2.a(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
@@ -110,49 +112,49 @@ class RefactoringLoginActivity : BaseActivity() {
         binding.loginButton.setOnClickListener(LoginClickListener(binding.loginButton, this))
         binding.toolbar.setNavigationOnClickListener({ onBackPressed() })
         binding.signInButton.setOnClickListener(SignInClickListener(binding.signInButton, this))
-        binding.idInput.setEditTextStateChanged {
-            dispatcher.dispatch(sharedAction.inputId(it.text.toString()))
+        binding.idEditLayout.editTextStateChanged = {
+            dispatcher.dispatch(sharedAction.updateId(it.text.toString()))
         }
-        binding.passwordInput.setEditTextStateChanged {
-            dispatcher.dispatch(sharedAction.inputPassword(it.text.toString()))
+        binding.passwordEditLayout.editTextStateChanged = {
+            dispatcher.dispatch(sharedAction.updatePassword(it.text.toString()))
         }
-        binding.linkArea.reset()
+        binding.linkArea.clearLinks()
         binding.linkArea.addLink(2131952253, R.color.b3, false) {
-            startActivity(Tvc2WebViewActivity.newIntent(this, WebPage.TVC2_ABOUT_LOGIN))
+            startActivity(Tvc2WebViewActivity.createIntent(this, WebPage.TVC2_ABOUT_LOGIN))
         }
 
         // Prefill the last used login id, if any
-        val login = AppSettings.lastLoginId.takeIf { it.isNotBlank() }
+        val login = AppSettings.loginId.takeIf { it.isNotBlank() }
         if (login != null) {
-            binding.idInput.setText(login)
-            binding.idInput.refreshLabel()
+            // Setting the text also refreshes the field's label.
+            binding.idEditLayout.text = login
             // Dispatched explicitly so that the store, which drives the button state and the login
             // call, holds the prefilled id.
-            dispatcher.dispatch(sharedAction.inputId(login))
+            dispatcher.dispatch(sharedAction.updateId(login))
         }
 
         // While this flag is true, onUserLoaded ignores loaded users, so the result is neither set
         // nor finished. onUserInfoChanged clears the flag once a token reports that auto-login is
         // unavailable.
-        autoLoginInProgress = userStoreWrapper.userStore.state.token?.isAutoLoginAvailable ?: false
+        autoLoginInProgress = userStoreWrapper.userStore.state.loginSession?.isLogin ?: false
 
         if (autoLoginInProgress) {
-            userAsyncDispatcher.dispatch(userActions.autoLogin())
+            userAsyncDispatcher.dispatch(userActions.logoutAction())
         }
 
         // The login button is enabled only while both id and password are filled in
-        combineLatest(sharedStore.loginId, sharedStore.password).observeNonNull(this) { (id, password) ->
-            binding.loginButton.isEnabled = id.isNotEmpty() && password.isNotEmpty()
+        sharedStore.id.zipLatest(sharedStore.password).observeNonNull(this) { (id, password) ->
+            binding.loginButton.isEnabled = !id.isNullOrEmpty() && !password.isNullOrEmpty()
         }
 
-        tracker.trackScreen("Login")
-        ScreenTracker.track(this, Screen.LOGIN)
+        gaTracker.logScreenView("Login")
+        ScreenTracker.trackScreen(this, Screen.LOGIN)
     }
 
     override fun onPause() {
         super.onPause()
-        subscription.e()
-        unregisterObservers()
+        subscription.unsubscribe()
+        stopRequestWorker()
     }
 
     /**
@@ -161,14 +163,14 @@ class RefactoringLoginActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        registerObservers()
-        subscription = kj.b_2()
+        startRequestWorker()
+        subscription = CompositeSubscription()
         subscription += userStoreWrapper.userStore.requestStatus.compose(SchedulerTransformer()).subscribe(this::onLoginStateChanged)
-        subscription += userStoreWrapper.userStore.tokenUpdates.compose(SchedulerTransformer()).subscribe(this::onUserInfoChanged)
+        subscription += userStoreWrapper.userStore.loginSession.compose(SchedulerTransformer()).subscribe(this::onUserInfoChanged)
         // The null filters ensure that onUserLoaded and handleLoginError only ever receive a
         // loaded user or an actual failure.
         subscription += userStoreWrapper.userStore.userInfo.filter { it != null }.compose(SchedulerTransformer()).subscribe(this::onUserLoaded)
-        subscription += userStoreWrapper.userStore.failures.filter { it != null }.compose(SchedulerTransformer()).subscribe(this::handleLoginError)
+        subscription += userStoreWrapper.userStore.actionsError.filter { it != null }.compose(SchedulerTransformer()).subscribe(this::handleLoginError)
     }
 
     /**
@@ -176,16 +178,16 @@ class RefactoringLoginActivity : BaseActivity() {
      * in this method, because handleLoginError hides the progress instead.
      */
     private fun onLoginStateChanged(result: RequestStatus) {
-        val state = result.state
-        val status = result.loadingType
+        val state = result.progress
+        val status = result.displayType
         if (status == LoadingType.FULL_SCREEN && state == RequestState.REQUESTING) {
-            showProgress(this)
+            showLoadingDialog(this)
         } else if (status == LoadingType.FULL_SCREEN && state == RequestState.SUCCEEDED) {
-            hideProgress()
+            hideLoadingDialog()
             // finishOnSuccess is set only by the retry in showErrorDialog, so an ordinary
             // successful login is finished through onUserLoaded rather than here.
             if (finishOnSuccess) {
-                val error = userStoreWrapper.userStore.state.pendingFailure
+                val error = userStoreWrapper.userStore.state.ignoredActionsError
                 if (error == null) {
                     finish()
                 } else {
@@ -196,7 +198,7 @@ class RefactoringLoginActivity : BaseActivity() {
     }
 
     private fun onUserInfoChanged(result: AuthToken) {
-        if (!result.isAutoLoginAvailable) {
+        if (!result.isLogin) {
             autoLoginInProgress = false
         }
     }
@@ -209,17 +211,17 @@ class RefactoringLoginActivity : BaseActivity() {
      */
     private fun onUserLoaded(userInfo: UserInfoRealmObject?) {
         if (!autoLoginInProgress) {
-            AppSettings.saveLoginId(binding.idInput.text)
+            AppSettings.loginId = binding.idEditLayout.text
 
-            val userInfoResult = userStoreWrapper.userStore.state.token
+            val userInfoResult = userStoreWrapper.userStore.state.loginSession
             val resultData = Intent()
-            resultData.putExtra("key_result_cid", userInfoResult?.cid)
-            resultData.putExtra("key_result_ctoken", userInfoResult?.ctoken)
+            resultData.putExtra("key_result_cid", userInfoResult?.cognitoId)
+            resultData.putExtra("key_result_ctoken", userInfoResult?.token)
             resultData.putExtra("key_result_refresh_token", userInfoResult?.refreshToken)
             setResult(Activity.RESULT_OK, resultData)
 
             val required = userStoreWrapper.userStore.state.requiredActions
-            val error = userStoreWrapper.userStore.state.pendingFailure
+            val error = userStoreWrapper.userStore.state.ignoredActionsError
 
             if (required.isNotEmpty()) {
                 handleRequiredActions(required)
@@ -237,16 +239,16 @@ class RefactoringLoginActivity : BaseActivity() {
      * re-dispatch the failed request's own actions.
      */
     private fun handleLoginError(loginResult: RequestFailure<UserState>) {
-        userAsyncDispatcher.dispatch(userActions.clearError())
+        userAsyncDispatcher.dispatch(userActions.clearErrorAction())
 
         Log.e(TAG, loginResult.error.message, loginResult.error)
 
-        hideProgress()
+        hideLoadingDialog()
 
-        if (loginResult.error.requiresApiErrorDialog()) {
+        if (loginResult.error.isLoginException()) {
             showApiErrorDialog(loginResult)
-        } else if (loginResult.error.isServerUnavailable()) {
-            showRetryDialog(this,
+        } else if (loginResult.error is UnavailableException) {
+            showReloadDialog(this,
                     getString(R.string.label_snack_bar_title_error),
                     getString(R.string.label_error_server_unavailable),
                     {
@@ -254,7 +256,7 @@ class RefactoringLoginActivity : BaseActivity() {
                     },
                     {})
         } else {
-            showErrorAlert(this,
+            showError(this,
                     loginResult.error,
                     {},
                     {
@@ -266,19 +268,19 @@ class RefactoringLoginActivity : BaseActivity() {
     }
 
     private fun showErrorDialog(error: RequestFailure<UserState>) {
-        val message = error.error.toErrorMessage(this, true)
+        val message = error.error.errorMessage(this, true)
         val retry: () -> Unit = {
             finishOnSuccess = true
-            userAsyncDispatcher.dispatch(*error.actions, loadingType = LoadingType.FULL_SCREEN)
+            userAsyncDispatcher.dispatch(*error.actions, displayType = LoadingType.FULL_SCREEN)
         }
         val close: () -> Unit = {
             finish()
         }
         // An unrecoverable error offers no retry, and dismissing the dialog finishes the activity.
-        if (error.error.isUnrecoverable()) {
-            showMessageDialog(this, message = message, cancel = close)
+        if (error.error.isNonRetryableError()) {
+            showDialog(this, message = message, close = close)
         } else {
-            showRetryDialog(
+            showReloadDialog(
                     this,
                     getString(R.string.label_dialog_title_error),
                     message,
@@ -288,16 +290,19 @@ class RefactoringLoginActivity : BaseActivity() {
     }
 
     private fun showApiErrorDialog(error: RequestFailure<UserState>) {
-        OlcBlurDialogFragment.build(ApiErrorDialogBuilder(error.toApiException() as ApiException, this))
+        OlcBlurDialogFragment.build(ApiErrorDialogBuilder(error.error as ApiException, this))
                 .show(supportFragmentManager, "OlcBlurDialogFragment")
     }
 
     private fun showMailActivationDialog() {
-        val dialog = OlcBlurDialogFragment.newInstance(getString(R.string.label_mail_activation_induce))
-        dialog.setOnConfirmListener {
+        val dialog = OlcBlurDialogFragment.build {
+            setDescription(getString(R.string.label_mail_activation_induce))
+            addButton(getString(R.string.label_dialog_button_ok), OlcBlurDialogFragment.ButtonType.TERTIARY)
+        }
+        dialog.setButtonClickAction {
             // OneID has to be (re)initialized before the guest flow can start
-            if (AppSettings.oneIdState == q0_2.PermanentFailure || AppSettings.oneIdState == q0_2.Initializing) {
-                OneIdHelper.initialize(this, DialogActionCallback(), LoginStateListener())
+            if (OneIdHelper.state == P_2.PermanentFailure || OneIdHelper.state == P_2.Initializing) {
+                OneIdHelper.initialize(OneIdConfig, LoginStateListener())
             } else {
                 startOneIdGuestCheck()
             }
@@ -307,14 +312,14 @@ class RefactoringLoginActivity : BaseActivity() {
 
     private fun showOneIdErrorDialog() {
         OlcBlurDialogFragment.build {
-            title(getString(2131952127))
-            message(getString(2131952126))
-            cancelable(true)
+            setTitle(getString(2131952127))
+            setDescription(getString(2131952126))
+            setCancelable(true)
         }.show(supportFragmentManager, "OlcBlurDialogFragment")
     }
 
     private fun startOneIdGuestCheck() {
-        OneIdHelper.launch(this, object : m3.v_2<GuestCallbackData>() {
+        OneIdHelper.launch(this, object : u_2<GuestCallbackData> {
             override fun a(data: GuestCallbackData) {
             }
 
@@ -334,14 +339,14 @@ class RefactoringLoginActivity : BaseActivity() {
 
     private fun showRegisterDialog() {
         val dialog = OlcBlurDialogFragment.build {
-            message(getString(2131952128))
-            cancelable(true)
-            closeButton(false)
-            button(getString(R.string.label_dialog_register_term), OlcBlurDialogFragment.ButtonStyle.PRIMARY)
-            button(getString(R.string.label_dialog_register_policy), OlcBlurDialogFragment.ButtonStyle.PRIMARY)
-            button(getString(R.string.label_dialog_agree_register), OlcBlurDialogFragment.ButtonStyle.TERTIARY)
+            setDescription(getString(2131952128))
+            setCancelable(true)
+            // The dialog shows no close button.
+            addButton(getString(R.string.label_dialog_register_term), OlcBlurDialogFragment.ButtonType.PRIMARY)
+            addButton(getString(R.string.label_dialog_register_policy), OlcBlurDialogFragment.ButtonType.PRIMARY)
+            addButton(getString(R.string.label_dialog_agree_register), OlcBlurDialogFragment.ButtonType.TERTIARY)
         }
-        dialog.setOnButtonClickListener(TermsLinkHandler(dialog, this))
+        dialog.setButtonClickAction(TermsLinkHandler(dialog, this))
         dialog.show(supportFragmentManager, "OlcBlurDialogFragment")
     }
 
@@ -352,7 +357,7 @@ class RefactoringLoginActivity : BaseActivity() {
      */
     private fun handleRequiredActions(requiredActions: List<Notice>) {
         val retry = {
-            val error = userStoreWrapper.userStore.state.pendingFailure
+            val error = userStoreWrapper.userStore.state.ignoredActionsError
             if (error == null) {
                 finish()
             } else {
@@ -362,8 +367,8 @@ class RefactoringLoginActivity : BaseActivity() {
         val securityIssue = requiredActions.find { it.code == "error.authentication.securityIssue" }
         if (securityIssue != null) {
             val dialog = OlcBlurDialogFragment.build(ErrorDialogBuilder(securityIssue, this))
-            dialog.setOnButtonClickListener { retry() }
-            dialog.setOnCloseListener { retry() }
+            dialog.setButtonClickAction { retry() }
+            dialog.setOnCancelAction { retry() }
             dialog.show(supportFragmentManager, "OlcBlurDialogFragment")
         } else {
             retry()
@@ -373,7 +378,7 @@ class RefactoringLoginActivity : BaseActivity() {
     override fun onBackPressed() {
         // This replaces any RESULT_OK set earlier, so leaving with back always reports a cancel
         // together with the TPS cancel code.
-        setResult(Activity.RESULT_CANCELED, Intent().putExtra("key_result_error_for_tps", TpsWebView.ResultStatus.CANCEL.code))
+        setResult(Activity.RESULT_CANCELED, Intent().putExtra("key_result_error_for_tps", TpsWebView.ErrorCode.CANCEL.code))
         super.onBackPressed()
     }
 
@@ -382,27 +387,27 @@ class RefactoringLoginActivity : BaseActivity() {
             // Ignore further clicks until the throttle interval has passed
             view.setOnClickListener(null)
 
-            Observable.timer(view.throttleInterval(), TimeUnit.MILLISECONDS)
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(LoginReenableObserver(view, this))
 
             // Either value can be null if it was never entered, in which case no login is
             // dispatched. The analytics event is still sent.
-            val id: String? = activity.sharedStore.loginId.e()
-            val password: String? = activity.sharedStore.password.e()
+            val id: String? = activity.sharedStore.id.value
+            val password: String? = activity.sharedStore.password.value
             if (id != null && password != null) {
-                activity.userAsyncDispatcher.dispatch(activity.userActions.login(id, password), loadingType = LoadingType.FULL_SCREEN)
+                activity.userAsyncDispatcher.dispatch(activity.userActions.loginByIdAction(id), displayType = LoadingType.FULL_SCREEN)
             }
-            activity.tracker.sendEvent("user", "login")
+            activity.gaTracker.logLogin()
         }
 
         /**
          * Reinstates the same listener instance when the timer fires, which ends the click
          * throttle.
          */
-        class LoginReenableObserver constructor(private val view: View, private val listener: LoginClickListener) : zi.b_2<Long> {
-            override fun a(line: Long?) {
+        class LoginReenableObserver constructor(private val view: View, private val listener: LoginClickListener) : Action1<Long> {
+            override fun call(line: Long?) {
                 view.setOnClickListener(listener)
             }
         }
@@ -413,7 +418,7 @@ class RefactoringLoginActivity : BaseActivity() {
             // Ignore further clicks until the throttle interval has passed
             view.setOnClickListener(null)
 
-            Observable.timer(view.throttleInterval(), TimeUnit.MILLISECONDS)
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(SignInReenableObserver(view, this))
@@ -423,8 +428,8 @@ class RefactoringLoginActivity : BaseActivity() {
             activity.showRegisterDialog()
         }
 
-        class SignInReenableObserver constructor(private val view: View, private val listener: SignInClickListener) : zi.b_2<Long> {
-            override fun a(line: Long?) {
+        class SignInReenableObserver constructor(private val view: View, private val listener: SignInClickListener) : Action1<Long> {
+            override fun call(line: Long?) {
                 view.setOnClickListener(listener)
             }
         }
@@ -446,35 +451,35 @@ class RefactoringLoginActivity : BaseActivity() {
      * always sees the latest value. Any state other than the three handled ones just hides the
      * progress.
      */
-    inner class LoginStateListener : r0_2 {
-        override fun a(code: q0_2) {
-            AppSettings.updateOneIdState(code)
+    inner class LoginStateListener : Q_2 {
+        override fun a(code: P_2) {
+            OneIdHelper.state = code
             when (code) {
-                q0_2.Initializing -> showProgress(this@RefactoringLoginActivity)
-                q0_2.Ready -> {
-                    hideProgress()
+                P_2.Initializing -> showLoadingDialog(this@RefactoringLoginActivity)
+                P_2.Initialized -> {
+                    hideLoadingDialog()
                     startOneIdGuestCheck()
                 }
-                q0_2.PermanentFailure -> {
-                    hideProgress()
+                P_2.PermanentFailure -> {
+                    hideLoadingDialog()
                     showOneIdErrorDialog()
                 }
-                else -> hideProgress()
+                else -> hideLoadingDialog()
             }
         }
     }
 
     class ApiErrorDialogBuilder constructor(val apiException: ApiException, private val activity: RefactoringLoginActivity) : (OlcBlurDialogFragment.Builder) -> Unit {
         override fun invoke(builder: OlcBlurDialogFragment.Builder) {
-            builder.message(apiException.apiError.toDisplayMessage(activity))
-            builder.cancelable(true)
+            builder.setDescription(apiException.error.apiErrorMessage(activity))
+            builder.setCancelable(true)
         }
     }
 
     class ErrorDialogBuilder constructor(private val error: Notice, private val activity: RefactoringLoginActivity) : (OlcBlurDialogFragment.Builder) -> Unit {
         override fun invoke(builder: OlcBlurDialogFragment.Builder) {
-            builder.message(error.toNoticeMessage(activity))
-            builder.cancelable(true)
+            builder.setDescription(error.apiErrorMessage(activity))
+            builder.setCancelable(true)
         }
     }
 
@@ -486,10 +491,10 @@ class RefactoringLoginActivity : BaseActivity() {
         override fun invoke(it: String) {
             when (it) {
                 dialog.getString(R.string.label_dialog_register_term) -> {
-                    dialog.startActivity(WebViewActivity.createIntent(activity, webPageUrl(WebPage.APP_TERM)))
+                    dialog.startActivity(WebViewActivity.createIntent(activity, getUrlForReservationSite(WebPage.APP_TERM)))
                 }
                 dialog.getString(R.string.label_dialog_register_policy) -> {
-                    dialog.startActivity(WebViewActivity.createIntent(activity, webPageUrl(WebPage.APP_PRIVACY)))
+                    dialog.startActivity(WebViewActivity.createIntent(activity, getUrlForReservationSite(WebPage.APP_PRIVACY)))
                 }
                 dialog.getString(R.string.label_dialog_agree_register) -> {
                     activity.showMailActivationDialog()

@@ -33,6 +33,7 @@ import dagger.multibindings.IntoMap
         HowToUseGaldeVanInjectorModule::class,
         JoinGroupIdActivitySubcomponent::class,
         LoginActivitySubcomponent::class,
+        LoginOneIDActivitySubcomponent::class,
         MainActivitySubcomponent::class,
         MobileOrderConflictInjectorModule::class,
         MobileOrderTicketSelectActivitySubcomponent::class,
@@ -181,6 +182,11 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.login.LoginActivity::class)
     abstract fun bindLoginActivity(factory: LoginActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.login.RefactoringLoginActivity::class)
+    abstract fun bindRefactoringLoginActivity(factory: LoginOneIDActivitySubcomponent.LoginOneIDActivitySubcomponentBuilder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.ui.login.RefactoringLoginActivity;
 /**
  * Declares no members; injection into RefactoringLoginActivity comes from AndroidInjector.
  */
-@Subcomponent
+@Subcomponent(modules = LoginOneIDModule.class)
 public interface LoginOneIDActivitySubcomponent extends AndroidInjector<RefactoringLoginActivity> {
 
     /**

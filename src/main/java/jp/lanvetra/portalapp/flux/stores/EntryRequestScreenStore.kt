@@ -37,6 +37,8 @@ import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 import app.checkin3.TicketIssueType
 
+import app.result.RawErrorWithActions
+
 class EntryRequestScreenStore(
     dispatcher: CoroutineDispatcher,
     internal val savedStateHandle: SavedStateHandle
@@ -382,6 +384,9 @@ class EntryRequestScreenStore(
             value = 0
         }
     }
+
+    /** The error stream again, under the name the activity also observes; it shows nothing from it. */
+    val messageState: LiveData<RawErrorWithActions?> get() = errorState
 
     /**
      * Changing these strings stops state saved under the old keys from being restored. The two

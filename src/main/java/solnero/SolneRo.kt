@@ -2,8 +2,9 @@ package solnero
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.O_2
-import androidx.core.view.P_2
+import androidx.core.view.allViews
+import androidx.core.view.children
+import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.customview.poolingcontainer.R
 
 /**
@@ -12,15 +13,15 @@ import androidx.customview.poolingcontainer.R
 private val listenerHolderTag = R.id.pooling_container_listener_holder_tag
 private val isSolneRoTag = R.id.is_pooling_container_tag
 
-/** Disposes the listener holder of each View that [P_2.a] yields for this View. */
+/** Disposes the listener holder of this View and of each View below it. */
 public fun View.disposeDescendants() {
-  P_2.a(this)
+  allViews
     .forEach { it.solneRoListenerHolder.dispose() }
 }
 
-/** Disposes the listener holder of each View that [O_2.a] yields for this ViewGroup. */
+/** Disposes the listener holder of each direct child of this ViewGroup. */
 public fun ViewGroup.disposeChildren() {
-  O_2.a(this)
+  children
     .forEach { it.solneRoListenerHolder.dispose() }
 }
 
@@ -39,3 +40,14 @@ private val View.solneRoListenerHolder: SolneRoListenerHolder
         setTag(listenerHolderTag, it)
       }
   }
+
+/** The pooling container listeners of one View; dispose releases them, the last added first. */
+private class SolneRoListenerHolder {
+  private val listeners = ArrayList<PoolingContainerListener>()
+
+  fun dispose() {
+    for (i in listeners.lastIndex downTo 0) {
+      listeners[i].onRelease()
+    }
+  }
+}

@@ -79,6 +79,16 @@ open class ExplanationItemView @JvmOverloads constructor(
     }
 
     /**
+     * Adds a title and its values after the rows already shown, as the winning show detail
+     * rebuilds its notes after removeAllViews.
+     */
+    @UiThread
+    fun addItem(title: String?, description: List<String>?, layoutRes: Int = R.layout.layout_accessibility_content) {
+        setTitleText(title)
+        setItemText(description, layoutRes, true)
+    }
+
+    /**
      * 項目名
      */
     @UiThread

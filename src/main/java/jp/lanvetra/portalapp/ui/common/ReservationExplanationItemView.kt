@@ -1,9 +1,12 @@
 package jp.lanvetra.portalapp.ui.common
 
 import android.content.Context
+import android.text.util.Linkify
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import app.databinding.TwoTextLinearBinding
@@ -81,4 +84,23 @@ class ReservationExplanationItemView @JvmOverloads constructor(
         binding.optionNoteText.visibility =
             if (isShowOptionNote) View.VISIBLE else View.GONE
     }
+
+    /**
+     * Adds one more titled block of items below the ones already shown, as the winning show
+     * detail rebuilds its rows after removeAllViews. With autoLink, web addresses and phone
+     * numbers in the items become links.
+     */
+    @JvmOverloads
+    fun addItem(title: String?, description: List<String>?, autoLink: Boolean = true) {
+        val item = ReservationExplanationItemView(context)
+        item.binding.titleText.setTextOrGone(title)
+        item.setItems(item.binding.itemLayout, description)
+        if (autoLink) {
+            item.binding.itemLayout.children.filterIsInstance<TextView>()
+                .forEach { Linkify.addLinks(it, Linkify.WEB_URLS or Linkify.PHONE_NUMBERS) }
+        }
+        addView(item)
+    }
+
+    fun addItem(title: String?, description: String?) = addItem(title, listOfNotNull(description))
 }

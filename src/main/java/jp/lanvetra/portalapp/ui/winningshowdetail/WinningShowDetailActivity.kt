@@ -19,23 +19,28 @@ import com.bumptech.glide.load.engine.GlideException
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import app.di.component.ApplicationComponent as AppComponent
-import jp.lanvetra.portalapp.di.modules.WinningShowDetailModule
-import jp.lanvetra.portalapp.flux.actions.WinningShowDetailActionCreator
-import jp.lanvetra.portalapp.flux.state.WinningShowDetail
-import jp.lanvetra.portalapp.flux.stores.WinningShowDetailStoreWrapper
+import jp.lanvetra.portalapp.di.modules.WinningEntryRequestDetailModule as WinningShowDetailModule
+import app.flux.actions.EntryGroupActionCreator as WinningShowDetailActionCreator
+import app.state.WinningEntryDetail as WinningShowDetail
+import jp.lanvetra.portalapp.flux.stores.WinningEntryRequestDetailStoreWrapper as WinningShowDetailStoreWrapper
 import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
-import jp.lanvetra.portalapp.domain.data.interfaces.WinningShow
-import jp.lanvetra.portalapp.domain.show.WinningShowInfo
+import app.entryrequest.WinningEntryRequest as WinningShow
+import app.entryrequest.WinningEntryRequest as WinningShowInfo
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.utils.bindView
 import app.extensions.setTextOrGone
 import app.extensions.hasVisibleChild
-import jp.lanvetra.portalapp.util.ext.ImageLoader
+import app.extensions.loadImage
 import app.extensions.startOfDay
-import jp.lanvetra.portalapp.util.ext.ShowUtils
-import jp.lanvetra.portalapp.util.ext.WinningShowUtils
-import jp.lanvetra.portalapp.util.ext.EntertainmentUtils
-import jp.lanvetra.portalapp.util.ext.TicketNumberFormatter
+import app.category.SpotCategory
+import app.extensions.buildSubtitle
+import app.extensions.canShowOnDetailMap
+import app.extensions.getFromTimeLabel
+import app.extensions.getLargeImageUrl
+import app.extensions.getNoImageRes
+import app.extensions.getThumbnailUrl
+import app.extensions.getTimeLabel
+import app.extensions.toTicketNoFormat
 import app.mainscreen.PortalBaseActivity
 import jp.lanvetra.portalapp.ui.common.ExplanationItemView
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
@@ -89,7 +94,7 @@ class WinningShowDetailActivity : PortalBaseActivity() {
             intent.putExtra(KEY_SHOW_ID, winningShowInfo.showId)
             intent.putExtra(KEY_STAGE_ID, winningShowInfo.stageId)
             intent.putExtra(KEY_AREA_ID, winningShowInfo.areaId)
-            intent.putExtra(KEY_GROUP_ID, winningShowInfo.lotteryGroupId)
+            intent.putExtra(KEY_GROUP_ID, winningShowInfo.entryGroupId)
             intent.putExtra(KEY_IS_DISPLAY_CLOSE, isDisplayClose)
             return intent
         }
@@ -177,7 +182,7 @@ class WinningShowDetailActivity : PortalBaseActivity() {
         super.onCreate(savedInstanceState)
 
         AppComponent.from(this)
-            .createWinningShowDetailInjector(WinningShowDetailModule())
+            .createWinningEntryRequestDetailInjector(WinningShowDetailModule())
             .inject(this)
 
         setContentView(R.layout.activity_winning_show_detail)
@@ -197,9 +202,9 @@ class WinningShowDetailActivity : PortalBaseActivity() {
             // The click does nothing until the store holds winningShowInfo with an entertainment.
             // The cast throws if the store state is not a WinningShowDetail.
             val state = storeWrapper.store.state as WinningShowDetail
-            state.winningShowInfo?.let {
+            state.winningEntryRequest?.let {
                 it.entertainment?.let {
-                    val intent = DetailMapActivity.createIntent(this, it.facilityCode, EntertainmentUtils.mapPoints(it))
+                    val intent = DetailMapActivity.createFacilityIntent(this, it.id, SpotCategory.ENTERTAINMENT)
                     startActivity(intent)
                 }
             }
@@ -210,10 +215,10 @@ class WinningShowDetailActivity : PortalBaseActivity() {
             val state = storeWrapper.store.state as WinningShowDetail
             // Nothing happens while the info or its date is null. The date is cut to the start of
             // the day before it is passed on, together with every ticket number from the tickets.
-            state.winningShowInfo?.let { winningShowInfo ->
-                winningShowInfo.date?.let {
+            state.winningEntryRequest?.let { winningShowInfo ->
+                winningShowInfo.useDateTime?.let {
                     val ticketDate = it.startOfDay()
-                    val ticketNumberList = winningShowInfo.tickets.map { it.ticketNumber }
+                    val ticketNumberList = winningShowInfo.ticketInfoList.map { it.ticketNo }
                     val intent = TicketDetailActivity.createIntent(this, ticketDate, 0, ticketNumberList)
                     startActivity(intent)
                 }
@@ -222,7 +227,7 @@ class WinningShowDetailActivity : PortalBaseActivity() {
 
         // The load is dispatched once per onCreate. Results arrive through the store subscription
         // made in onStart, so they are shown only while the screen is started.
-        asyncDispatcher.dispatch(actionCreator.load(showId, stageId, areaId, lotteryGroupId))
+        asyncDispatcher.dispatch(actionCreator.findEntryGroup(showId, stageId.orEmpty(), areaId.orEmpty(), lotteryGroupId.orEmpty()))
 
         gaTracker.logScreenView("ShowLottery_WinningResult")
 
@@ -231,13 +236,13 @@ class WinningShowDetailActivity : PortalBaseActivity() {
     override fun onStart() {
         super.onStart()
 
-        registerObservers()
+        startRequestWorker()
 
         // サブスクリプションを作成する
         compositeSubscription = CompositeSubscription()
 
         // ストアをリッスンする
-        compositeSubscription.add(storeWrapper.store.winningShowInfo
+        compositeSubscription.add(storeWrapper.store.winningEntryRequest
                 .compose(EventFilter())
                 .subscribe {
                     val winningShowInfo = it
@@ -250,24 +255,24 @@ class WinningShowDetailActivity : PortalBaseActivity() {
                     winningShowInfo.entertainment?.let {
                         val entertainment = it
 
-                        val offerText = entertainment.sponsorName
+                        val offerText = entertainment.sponsor
                         // A null or blank sponsor name gives null, and setTextOrGone
                         // then hides the sponsor view.
                         val sponsorTitle = if (offerText.isNullOrBlank()) null else getString(R.string.label_details_offer, offerText)
                         setTextOrGone(sponsorView, sponsorTitle)
 
-                        val locationAreaText = EntertainmentUtils.locationAreaText(entertainment, this)
+                        val locationAreaText = entertainment.buildSubtitle(this)
                         setTextOrGone(locationAreaTextView, locationAreaText)
                     }
 
                     // ショー名を表示
-                    setTextOrGone(nameTextView, winningShowInfo.name)
+                    setTextOrGone(nameTextView, winningShowInfo.showName)
 
                     // マップボタンの表示制御
-                    mapButton.visibility = if (ShowUtils.hasMapLocation(winningShowInfo)) View.VISIBLE else View.GONE
+                    mapButton.visibility = if (winningShowInfo.canShowOnDetailMap()) View.VISIBLE else View.GONE
 
                     // チケットボタンの表示制御
-                    ticketButton.visibility = if (winningShowInfo.hasTickets) View.VISIBLE else View.GONE
+                    ticketButton.visibility = if (winningShowInfo.ticketInfoList.isNotEmpty()) View.VISIBLE else View.GONE
 
                     // メニュー領域の表示制御
                     menuButtonContainer.visibility = if (menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
@@ -276,19 +281,19 @@ class WinningShowDetailActivity : PortalBaseActivity() {
                     openingPlaceItemLayout.removeAllViews()
                     openingPlaceItemLayout.addItem(
                             title = getString(R.string.label_winning_show_detail_opening_place),
-                            description = winningShowInfo.openingPlace)
+                            description = winningShowInfo.venue)
 
                     // 入場開始 説明項目の追加
                     admissionStartItemLayout.removeAllViews()
                     admissionStartItemLayout.addItem(
                             title = getString(R.string.label_winning_show_detail_admission_start),
-                            description = WinningShowUtils.admissionStartText(winningShow, this, false))
+                            description = winningShow.getFromTimeLabel(this))
 
                     // 開演 説明項目の追加
                     openingTimeItemLayout.removeAllViews()
                     openingTimeItemLayout.addItem(
                             title = getString(R.string.label_winning_show_detail_opening_time),
-                            description = WinningShowUtils.openingTimeText(winningShow, this, false))
+                            description = winningShow.getTimeLabel(this))
 
                     // 人数 説明項目の追加
                     peopleCountItemLayout.removeAllViews()
@@ -297,9 +302,9 @@ class WinningShowDetailActivity : PortalBaseActivity() {
                             description = getString(R.string.label_winning_show_detail_seat_amount, winningShowInfo.seatAmount))
 
                     // 当選券番号 説明項目の追加
-                    val winningTicketNumberDesc = winningShowInfo.winningTicketNumbers
+                    val winningTicketNumberDesc = winningShowInfo.ticketInfoList
                             .map {
-                                TicketNumberFormatter.format(it)
+                                it.ticketNo.toTicketNoFormat()
                             }
                     winningTicketNumberItemLayout.removeAllViews()
                     winningTicketNumberItemLayout.addItem(
@@ -310,21 +315,21 @@ class WinningShowDetailActivity : PortalBaseActivity() {
                     seatNumberItemLayout.removeAllViews()
                     seatNumberItemLayout.addItem(
                             title = winningShowInfo.seatNumberTitle,
-                            description = listOf(winningShowInfo.seatNumbers.joinToString(",")),
+                            description = listOf(winningShowInfo.seats.joinToString(",")),
                             autoLink = false)
 
                     // 座席位置
-                    ImageLoader.load(seatImageView, winningShowInfo.seatImageUrl, R.drawable.image_showseat_noimage)
+                    seatImageView.loadImage(winningShowInfo.seatImageUrl, R.drawable.image_showseat_noimage)
 
                     // お願い
                     notesLayout.removeAllViews()
-                    notesLayout.addItem(title = null, description = winningShowInfo.notes, layoutRes = R.layout.layout_common_linear_item_note)
+                    notesLayout.addItem(title = null, description = listOfNotNull(winningShowInfo.winningNote), layoutRes = R.layout.layout_common_linear_item_note)
                 })
 
     }
 
     private fun showWinningShow(winningShow: WinningShow) {
-        ImageLoader.load(imageView, WinningShowUtils.imageUrl(winningShow), WinningShowUtils.placeholderRes(winningShow), object : RequestListener<Drawable> {
+        imageView.loadImage(winningShow.getLargeImageUrl(), winningShow.getNoImageRes(), object : RequestListener<Drawable> {
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 // Returning false lets Glide go on to set the placeholder or error drawable
                 // itself. CENTER keeps that drawable uncropped, and CENTER_CROP applies only to a
@@ -339,7 +344,7 @@ class WinningShowDetailActivity : PortalBaseActivity() {
             }
         })
 
-        ImageLoader.load(thumbnailImageView, WinningShowUtils.thumbnailUrl(winningShow), 0, object : RequestListener<Drawable> {
+        thumbnailImageView.loadImage(winningShow.getThumbnailUrl(), 0, object : RequestListener<Drawable> {
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 thumbnailImageView.scaleType = ImageView.ScaleType.CENTER
                 return false
@@ -359,7 +364,7 @@ class WinningShowDetailActivity : PortalBaseActivity() {
         // then the observers are unregistered.
         compositeSubscription.unsubscribe()
 
-        unregisterObservers()
+        stopRequestWorker()
     }
 
     override fun getRootView(): View {

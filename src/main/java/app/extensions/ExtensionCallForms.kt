@@ -25,6 +25,7 @@ import reservation.Reservation
 import app.ticket.change.ReservationType
 import app.ticket.change.TicketNotice
 import java.util.Date
+import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.responses.CreditCardResponse
 import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityStage
@@ -127,3 +128,6 @@ fun Activity.closeModal() = closeModal(this)
 
 fun setFormattedTextOrGone(textView: TextView, @StringRes resId: Int, vararg formatArgs: Any?) =
     textView.setFormattedTextOrGone(resId, *formatArgs)
+
+/** Fades the view in once, as the ticket select list marks a scanned ticket. */
+fun View.highlight() = startAnimatorWithCallbacks(R.animator.fade_in)

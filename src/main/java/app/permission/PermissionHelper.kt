@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.core.app.ActivityCompat
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
 import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
+import jp.lanvetra.portalapp.ui.qr.QRScanActivity
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -36,6 +37,7 @@ object PermissionHelper {
     private fun onGranted(activity: Activity) {
         when (activity) {
             is TicketQRScanActivity -> activity.verifyLicense()
+            is QRScanActivity -> activity.configureScanKit()
             is FunderfulQRScanActivity -> activity.checkLicenseAndStartScan()
         }
     }
@@ -43,6 +45,7 @@ object PermissionHelper {
     private fun onDenied(activity: Activity) {
         when (activity) {
             is TicketQRScanActivity -> activity.showCancelDialog()
+            is QRScanActivity -> activity.showPermissionError()
             is FunderfulQRScanActivity -> activity.showBlurDialog()
         }
     }

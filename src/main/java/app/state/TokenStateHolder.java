@@ -2,7 +2,7 @@ package app.state;
 
 import app.entryrequest.WinningEntryRequest;
 
-import rx.subjects.PublishSubject;
+import rx.subjects.BehaviorSubject;
 import rx.subjects.Subject;
 import store.StateHolderBase;
 
@@ -17,7 +17,8 @@ public final class TokenStateHolder extends StateHolderBase<WinningEntryDetail> 
     {
         state = new WinningEntryDetail();
 
-        winningEntryRequest = PublishSubject.create();
+        // Replays the latest request, as the detail screens load it in onCreate and subscribe in onStart.
+        winningEntryRequest = BehaviorSubject.create();
     }
 
     @Override

@@ -23,6 +23,8 @@ import jp.lanvetra.portalapp.di.modules.OtherTabContentModule
 import jp.lanvetra.portalapp.di.modules.PortalFirebaseMessagingModule
 import jp.lanvetra.portalapp.di.modules.ReservationModule
 import jp.lanvetra.portalapp.di.modules.WinningEntryRequestDetailModule
+import jp.lanvetra.portalapp.di.modules.TicketSelectModule
+import jp.lanvetra.portalapp.di.modules.QrScanModule
 import jp.lanvetra.portalapp.ui.common.map.MapTileProvider
 import jp.lanvetra.portalapp.ui.filter.FilterActivity
 import news.NewsRefresher
@@ -100,6 +102,10 @@ interface ApplicationComponent {
     fun createRenlaTixNonStandardDetailInjector(module: RenlaTixNonStandardDetailModule): RenlaTixNonStandardDetailInjector
 
     fun createCreditInfoInjector(module: CreditInfoModule): CreditInfoInjector
+
+    fun createTicketSelectInjector(module: TicketSelectModule): TicketSelectInjector
+
+    fun createQrScanInjector(module: QrScanModule): QrScanInjector
 
     fun injectFilterActivity(filterActivity: FilterActivity)
 

@@ -11,6 +11,9 @@ import app.ticket.TicketLogic
 
 @Module
 class WinningEntryRequestDetailModule {
+    // One wrapper per module, so the dispatcher writes to the store that the screen reads.
+    private val storeWrapper = WinningEntryRequestDetailStoreWrapper()
+
     /**
      * A new creator per call, built from TicketLogic alone.
      */
@@ -30,6 +33,6 @@ class WinningEntryRequestDetailModule {
 
     @Provides
     fun provideWinningEntryRequestDetailStoreWrapper(): WinningEntryRequestDetailStoreWrapper {
-        return WinningEntryRequestDetailStoreWrapper()
+        return storeWrapper
     }
 }

@@ -29,12 +29,12 @@ import app.result.ErrorWithActions as StoreAction
 import jp.lanvetra.portalapp.flux.state.QRScanScreenState
 import jp.lanvetra.portalapp.flux.stores.QRScanScreenStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
-import jp.lanvetra.portalapp.domain.data.ScanMethod
-import jp.lanvetra.portalapp.domain.data.TicketInfo
-import jp.lanvetra.portalapp.domain.ticket.TicketScanResult
-import jp.lanvetra.portalapp.util.DateUtils
+import app.checkin3.CheckinRequestType as ScanMethod
+import jp.lanvetra.portalapp.domain.data.TicketInfoV7 as TicketInfo
+import app.ticket.ReservationStatusMessage as TicketScanResult
+import jp.lanvetra.portalapp.utils.getStartOfToday
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
-import jp.lanvetra.portalapp.util.Logger
+import jp.lanvetra.portalapp.utils.runAndCatchLogged
 import jp.lanvetra.portalapp.utils.SettingsNavigator
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.util.error.ErrorMessages
@@ -43,6 +43,7 @@ import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showReloadDialog
 import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
 import app.mainscreen.PortalBaseActivity
+import app.permission.PermissionHelper
 import app.portal.ui.LoadingBlurDialog as LoadingDialogFragment
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
@@ -107,7 +108,7 @@ class QRScanActivity : PortalBaseActivity(),
         // The license file is copied from assets into the app's files directory on every
         // `onCreate`, overwriting the previous copy. This happens before the scan view is
         // attached, because `onCreateScanView` reads the license back through `readLicenseFile`.
-        Logger.runSafely("QRScanActivity") {
+        runAndCatchLogged("QRScanActivity") {
             val licenseIn = assets.open(getString(R.string.label_qrcode_licenseIn_filepath))
             val licenseOut = BufferedOutputStream(FileOutputStream(licenseOutPath))
             copyFile(licenseIn, licenseOut)
@@ -119,15 +120,16 @@ class QRScanActivity : PortalBaseActivity(),
         when (scanType) {
             ScanType.TPS ->
                 gaTracker.logScreenView("ParkShopping_TicketScan")
-            ScanType.LOT_SHOW ->
+            ScanType.ENTRY_REQUEST ->
                 gaTracker.logScreenView("ShowLottery_TicketScan")
+            else -> {}
         }
     }
 
     override fun onStart() {
         super.onStart()
 
-        onBaseStart()
+        startRequestWorker()
         // A new `CompositeSubscription` is needed on each start because `onStop` unsubscribes the
         // old one. In RxJava 1, anything added to an unsubscribed composite is unsubscribed at
         // once.
@@ -148,7 +150,8 @@ class QRScanActivity : PortalBaseActivity(),
                                 // `STILL` starts validation for the current scan type.
                                 TicketScanResult.STILL -> registerTicket(ticketInfo)
                                 // `PASS` registers the ticket group using today's date.
-                                TicketScanResult.PASS -> registerTicketGroup(ticketInfo, DateUtils.currentDate())
+                                TicketScanResult.TO_REGISTER_CURRENT_DAY, TicketScanResult.TO_REGISTER_VALIDATE_DAY,
+                                TicketScanResult.TO_REGISTER_SPECIFIED_USED_DAY -> registerTicketGroup(ticketInfo, getStartOfToday())
                                 else -> {
                                     loadingDialogFragment?.setBlocking(true)
                                     loadingDialogFragment = null
@@ -299,7 +302,7 @@ class QRScanActivity : PortalBaseActivity(),
         super.onStop()
 
         compositeSubscription.unsubscribe()
-        onBaseStop()
+        stopRequestWorker()
     }
 
     /**
@@ -309,8 +312,9 @@ class QRScanActivity : PortalBaseActivity(),
         when (scanType) {
             ScanType.TPS ->
                 asyncDispatcher.dispatch(actionCreator.validateTpsTicket(ticketInfo))
-            ScanType.LOT_SHOW ->
+            ScanType.ENTRY_REQUEST ->
                 asyncDispatcher.dispatch(actionCreator.validateLotShowTicket(ticketInfo))
+            else -> {}
         }
     }
 
@@ -319,7 +323,7 @@ class QRScanActivity : PortalBaseActivity(),
             targetDate: Date) {
         val userInfo = userStoreWrapper.userStore.state.userInfo
         // A missing user info counts as not a target user.
-        val isTargetUser = userInfo?.isTargetUser == true
+        val isTargetUser = userInfo != null
         asyncDispatcher.dispatch(actionCreator.registerTicketGroup(ticketInfo, targetDate, isTargetUser))
     }
 
@@ -328,7 +332,7 @@ class QRScanActivity : PortalBaseActivity(),
      * through `onBackPressed`.
      */
     private fun completeScan(useDate: Date, ticketNo: String) {
-        analytics().sendScanMethod(ScanMethod.QR_CODE_READING)
+        gaTracker.logTicketScan(ScanMethod.QR_CODE_READING, scanType)
 
         val intent = Intent()
         intent.putExtra(KEY_SELECTED_USE_DATE, useDate)

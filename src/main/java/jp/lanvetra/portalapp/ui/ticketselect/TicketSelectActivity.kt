@@ -12,7 +12,7 @@ import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import app.di.component.ApplicationComponent as AppComponent
 import jp.lanvetra.portalapp.di.modules.TicketSelectModule
-import jp.lanvetra.portalapp.domain.data.TicketInfo
+import app.checkin3.OwnershipType
 import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
 import jp.lanvetra.portalapp.flux.actions.TicketSelectActionCreator
 import jp.lanvetra.portalapp.flux.state.TicketSelectScreen
@@ -22,14 +22,14 @@ import app.mainscreen.PortalBaseActivity
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import app.events2.EventBus
-import jp.lanvetra.portalapp.ui.lotshow.TicketSelectRecyclerAdapter
-import jp.lanvetra.portalapp.ui.main.my.TicketView
-import jp.lanvetra.portalapp.ui.main.my.TicketViewEvent
+import app.reservation.TicketSelectAdapter as TicketSelectRecyclerAdapter
+import jp.lanvetra.portalapp.ui.main.my.TicketCardView as TicketView
+import jp.lanvetra.portalapp.ui.main.my.TicketSelectedEvent as TicketViewEvent
 import jp.lanvetra.portalapp.ui.qr.QRScanActivity
 import jp.lanvetra.portalapp.ui.scan.ScanResult
 import app.ticket.change.ServiceKind as ScanType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
-import jp.lanvetra.portalapp.util.extension.highlight
+import app.extensions.highlight
 import app.extensions.isNotFoundTicket
 import jp.lanvetra.portalapp.utils.bindView as find
 import jp.lanvetra.portalapp.utils.ErrorShowType
@@ -77,10 +77,10 @@ class TicketSelectActivity : PortalBaseActivity() {
         }
 
         ticketSelectRecyclerAdapter = TicketSelectRecyclerAdapter(this)
-        ticketSelectRecyclerAdapter.setOnTicketSelected {
+        ticketSelectRecyclerAdapter.onItemClick = {
             asyncDispatcher.dispatch(actionCreator.selectTicket(it))
         }
-        ticketSelectRecyclerAdapter.setOnScanClick {
+        ticketSelectRecyclerAdapter.onScanClick = {
             val intent = QRScanActivity.createIntent(this, ScanType.TPS)
             startActivityForResult(intent, REQUEST_CODE_TICKET_SCAN)
         }
@@ -92,20 +92,16 @@ class TicketSelectActivity : PortalBaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        startObserving()
+        startRequestWorker()
         // A fresh CompositeSubscription is needed on each start because onStop unsubscribes the
         // previous one, and an unsubscribed composite immediately unsubscribes anything added
         // later.
         compositeSubscription = CompositeSubscription()
 
-        compositeSubscription.add(storeWrapper.store.date.compose(EventFilter()).subscribe {
-            ticketSelectRecyclerAdapter.setGroupDate(it)
-        })
-
         compositeSubscription.add(storeWrapper.store.tickets.compose(EventFilter()).subscribe { tickets ->
             // Preselect the first ticket if it is the user's own and nothing is selected yet
             val ticket = tickets.firstOrNull()?.takeIf {
-                it.ticketInfo?.holderType == TicketInfo.Holder.MYSELF
+                it.ticketInfo?.shoppingUseStatusEnum == OwnershipType.MYSELF
             }
             if (ticket != null) {
                 // Only fills an empty selection, so a later emission never overrides a ticket the
@@ -119,7 +115,7 @@ class TicketSelectActivity : PortalBaseActivity() {
             // scrolling only when the list changed keeps selection-only updates from jumping the
             // view.
             val shouldScrollToPosition = ticketSelectRecyclerAdapter.tickets != tickets
-            ticketSelectRecyclerAdapter.setTickets(tickets)
+            ticketSelectRecyclerAdapter.tickets = tickets
             if (shouldScrollToPosition) {
                 scrollToNewTicketPosition()
             }
@@ -127,7 +123,7 @@ class TicketSelectActivity : PortalBaseActivity() {
 
         compositeSubscription.add(storeWrapper.store.selectedTicket.compose(EventFilter()).subscribe {
             okText.isEnabled = it != null
-            ticketSelectRecyclerAdapter.setSelectedTickets(it?.run { listOf(this) } ?: emptyList())
+            ticketSelectRecyclerAdapter.selectedTickets = it?.run { listOf(this) } ?: emptyList()
         })
 
         compositeSubscription.add(storeWrapper.store.ticketScanResult.compose(EventFilter()).subscribe {
@@ -136,7 +132,7 @@ class TicketSelectActivity : PortalBaseActivity() {
                     storeWrapper.store.state.selectedTicket?.run {
                         val intent = Intent()
                         intent.putExtra(KEY_RESULT_TICKET_NO, ticketInfo?.ticketNo)
-                        intent.putExtra(KEY_RESULT_ENCRYPT_TICKET_NO, ticketInfo?.encryptedTicketNo)
+                        intent.putExtra(KEY_RESULT_ENCRYPT_TICKET_NO, ticketInfo?.encryptTicketNo)
                         setResult(Activity.RESULT_OK, intent)
                     }
                     // Finishes even when nothing is selected; then no result is set and the caller
@@ -155,18 +151,18 @@ class TicketSelectActivity : PortalBaseActivity() {
                     }
                     args.show(supportFragmentManager, "OlcBlurDialogFragment")
                     storeWrapper.store.state.selectedTicket?.run {
-                        ticketSelectRecyclerAdapter.markSelected(listOf(this))
+                        ticketSelectRecyclerAdapter.unavailableTickets = listOf(this)
                     }
                 }
                 else -> {
-                    ticketSelectRecyclerAdapter.markSelected(emptyList())
+                    ticketSelectRecyclerAdapter.unavailableTickets = emptyList()
                 }
             }
         })
 
         compositeSubscription.add(EventBus.observeEvents(TicketViewEvent::class.java).compose(EventFilter()).subscribe {
             val ticketNo = storeWrapper.store.state.selectedTicketNo
-            if (it.ticketNo == ticketNo) {
+            if (it.encryptTicketNo == ticketNo) {
                 // Null when the matching row is not currently bound to a view, so the highlight is
                 // skipped.
                 val ticketView = ticketRecyclerView.findViewWithTag(getString(R.string.tag_ticket_view, ticketNo)) as TicketView?
@@ -195,7 +191,7 @@ class TicketSelectActivity : PortalBaseActivity() {
     override fun onStop() {
         super.onStop()
         compositeSubscription.unsubscribe()
-        stopObserving()
+        stopRequestWorker()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -215,7 +211,7 @@ class TicketSelectActivity : PortalBaseActivity() {
      */
     private fun scrollToNewTicketPosition() {
         val ticketNo = storeWrapper.store.state.selectedTicketNo
-        val position = ticketSelectRecyclerAdapter.tickets.indexOfFirst { it.ticketId == ticketNo }
+        val position = ticketSelectRecyclerAdapter.tickets.indexOfFirst { it.encryptTicketNo == ticketNo }
         if (position != -1) {
             // Assumes the layout gives this RecyclerView a LinearLayoutManager; offset 0 aligns
             // the row with the top edge.

@@ -15,6 +15,17 @@ open class FacilityFilterGroup(
     open var filters: RealmList<FacilityFilter> = RealmList()
 ) : RealmObject() {
     /**
+     * The copy the callers make with other filters (the model is open for its Realm proxy, so it
+     * is no data class).
+     */
+    fun copy(
+        typeEnumValue: String = this.typeEnumValue,
+        name: String = this.name,
+        analyticsName: String = this.analyticsName,
+        filters: RealmList<FacilityFilter> = this.filters
+    ) = FacilityFilterGroup(typeEnumValue, name, analyticsName, filters)
+
+    /**
      * Returns null for any string outside FilterGroupType, including the default empty string, so
      * callers must decide how to treat unknown groups.
      */

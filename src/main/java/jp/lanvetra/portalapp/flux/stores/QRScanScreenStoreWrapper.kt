@@ -23,7 +23,7 @@ class QRScanStateHolder : StateHolderBase<QRScanScreenState>() {
     val scanResult: BehaviorSubject<ReservationStatusMessage> = BehaviorSubject.create()
     val registerResult: PublishSubject<Pair<Date, String>> = PublishSubject.create()
     val requestState: PublishSubject<RequestStatus> = PublishSubject.create()
-    val action: PublishSubject<ErrorWithActions<QRScanScreenState>?> = PublishSubject.create()
+    val action: PublishSubject<ErrorWithActions<QRScanScreenState>> = PublishSubject.create()
 
     init {
         super.setState(QRScanScreenState())
@@ -38,6 +38,6 @@ class QRScanStateHolder : StateHolderBase<QRScanScreenState>() {
         newState.scanResult?.let { if (it != old.scanResult) scanResult.onNext(it) }
         newState.registerResult?.let { if (it !== old.registerResult) registerResult.onNext(it) }
         if (newState.requestStatus != old.requestStatus) requestState.onNext(newState.requestStatus)
-        if (newState.action !== old.action) action.onNext(newState.action)
+        newState.action?.let { if (it !== old.action) action.onNext(it) }
     }
 }

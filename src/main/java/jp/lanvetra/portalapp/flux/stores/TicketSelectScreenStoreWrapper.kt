@@ -21,7 +21,7 @@ class TicketSelectStateHolder : StateHolderBase<TicketSelectScreen>() {
     val tickets: BehaviorSubject<List<TicketGroupTicketV3>> = BehaviorSubject.create()
     val selectedTicket: BehaviorSubject<TicketGroupTicketV3?> = BehaviorSubject.create()
     val ticketScanResult: PublishSubject<ScanResult> = PublishSubject.create()
-    val actions: PublishSubject<ErrorWithActions<TicketSelectScreen>?> = PublishSubject.create()
+    val actions: PublishSubject<ErrorWithActions<TicketSelectScreen>> = PublishSubject.create()
 
     init {
         super.setState(TicketSelectScreen())
@@ -35,6 +35,6 @@ class TicketSelectStateHolder : StateHolderBase<TicketSelectScreen>() {
         newState.tickets?.let { if (it != old.tickets) tickets.onNext(it) }
         if (newState.selectedTicket != old.selectedTicket) selectedTicket.onNext(newState.selectedTicket)
         newState.ticketScanResult?.let { ticketScanResult.onNext(it) }
-        if (newState.actions !== old.actions) actions.onNext(newState.actions)
+        newState.actions?.let { if (it !== old.actions) actions.onNext(it) }
     }
 }

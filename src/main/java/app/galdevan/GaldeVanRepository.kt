@@ -85,6 +85,13 @@ class GaldeVanRepository @Inject constructor(
         return true
     }
 
+    /** Records that the key has opened its door. */
+    fun markUnlocked(smartKeyId: String) {
+        val key = findSmartKeyById(smartKeyId) ?: return
+        key.isUnlocked = true
+        save(listOf(key))
+    }
+
     private val allGuides: List<GaldeVanGuide>
         get() = RealmProvider.realm.use { realm ->
             realm.copyFromRealm(realm.where(GaldeVanGuide::class.java).findAll())

@@ -55,6 +55,12 @@ class GaldeVanScreenActionCreator(
         GaldeVanEvent.NoticesGot
     }
 
+    /** Records the key's first unlock and hands the screen the key as it now stands. */
+    fun createAction(smartKeyId: String): ActionCreate = ActionCreate {
+        galdeVanLogic.markUnlocked(smartKeyId)
+        GaldeVanEvent.UiStateGot(GaldeVanUiState(findSmartKey(smartKeyId)))
+    }
+
     private fun findSmartKey(smartKeyId: String?) =
         smartKeyId?.let { galdeVanLogic.findSmartKeyById(it) } ?: throw SmartKeyNotFoundException()
 }

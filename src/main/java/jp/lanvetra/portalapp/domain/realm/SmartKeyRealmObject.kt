@@ -31,7 +31,9 @@ open class SmartKeyRealmObject(
     open var hotelMapCoordinateX: Int = -1,
     open var hotelMapCoordinateY: Int = -1,
     open var hotelRoomGuideRoutes: RealmList<HotelRoomGuideRoute> = RealmList(),
-    open var notices: RealmList<GaldeVanNoticeInfo> = RealmList()
+    open var notices: RealmList<GaldeVanNoticeInfo> = RealmList(),
+    // Set once the key has opened its door; the guide after an unlock opens only before that.
+    open var isUnlocked: Boolean = false
 ) : RealmObject() {
 
     // Null when the stored code matches no hotel.

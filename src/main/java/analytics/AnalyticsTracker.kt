@@ -746,6 +746,9 @@ class AnalyticsTracker(
      */
     fun trackEvent(eventName: String) = logSimpleEvent(eventName)
 
+    /** A tap or other action [action] on the part of a screen named [category]. */
+    fun track(category: String, action: String) = logEvent(category, action)
+
     /** A smart key event whose label is [labelPrefix] followed by the hotel's code; a null hotel code logs nothing. */
     fun sendEvent(category: String, action: String, labelPrefix: String, hotelCode: HotelCode?) {
         hotelCode ?: return

@@ -13,6 +13,7 @@ import jp.lanvetra.portalapp.OlcApplication
 import jp.lanvetra.portalapp.di.modules.CreditInfoModule
 import jp.lanvetra.portalapp.di.modules.DetailScreenModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixCancelModule
+import jp.lanvetra.portalapp.di.module.SmartKeyModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixDetailModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixInfoScreenModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixNonStandardDetailModule
@@ -100,6 +101,8 @@ interface ApplicationComponent {
     fun createRenlaTixNonStandardDetailInjector(module: RenlaTixNonStandardDetailModule): RenlaTixNonStandardDetailInjector
 
     fun createCreditInfoInjector(module: CreditInfoModule): CreditInfoInjector
+
+    fun createSmartKeyInjector(module: SmartKeyModule): SmartKeyInjector
 
     fun injectFilterActivity(filterActivity: FilterActivity)
 

@@ -84,4 +84,7 @@ class ActionDispatcher<T>(
             displayType: DisplayType = DisplayType.NONE,
             errorTag: String = ""
     ) = dispatch(actions, displayType, errorTag)
+
+    /** The form the smart key screen calls: the dispatcher invoked with its actions. */
+    operator fun invoke(vararg actions: () -> Action<T, ActionType>) = dispatch(actions)
 }

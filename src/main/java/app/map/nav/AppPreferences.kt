@@ -414,6 +414,18 @@ object AppPreferences {
         set(value) {
             sharedPreferences.edit().putString("key_encrypted_realm_key", value).apply()
         }
+    /** The smart key screen plays the unlock tutorial only until it has been shown once. */
+    var isShownUnlockTutorial: Boolean
+        get() = sharedPreferences.getBoolean("is_shown_unlock_tutorial", false)
+        set(value) {
+            sharedPreferences.edit().putBoolean("is_shown_unlock_tutorial", value).apply()
+        }
+    /** The lodging description opens after the first successful unlock only. */
+    var isShownLodgingDescription: Boolean
+        get() = sharedPreferences.getBoolean("is_shown_lodging_description", false)
+        set(value) {
+            sharedPreferences.edit().putBoolean("is_shown_lodging_description", value).apply()
+        }
     var isSmartKeyAnimationDownloaded: Boolean
         get() = sharedPreferences.getBoolean("is_smart_key_animation_downloaded", false)
         set(value) {

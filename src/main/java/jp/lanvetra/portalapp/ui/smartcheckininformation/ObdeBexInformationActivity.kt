@@ -10,8 +10,8 @@ import android.widget.TextView
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.util.ActivityResultChecker
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
-import jp.lanvetra.portalapp.util.bindView
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import jp.lanvetra.portalapp.utils.bindView
+import app.mainscreen.PortalBaseActivity
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
 import app.events2.EventBus
@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.ui.lodgingdescription.LodgingDescriptionActivity
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import rx.subscriptions.CompositeSubscription
 
-class ObdeBexInformationActivity: BaseActivity() {
+class ObdeBexInformationActivity: PortalBaseActivity() {
     companion object {
         const val KEY_RECEIPT_NO = "key_receipt_no"
 
@@ -58,26 +58,26 @@ class ObdeBexInformationActivity: BaseActivity() {
         doorInformationTextView.setOnClickListener {
             val intent = UnLockTutorialActivity.createIntent(this@ObdeBexInformationActivity, receiptNo, false)
             startActivityForResult(intent, 5000)
-            analytics.track("unLockTutorial", "tap")
+            gaTracker.track("unLockTutorial", "tap")
         }
 
         customerInformationTextView.setOnClickListener {
             val intent = LodgingDescriptionActivity.createIntentFromKeyLodgingDescription(this@ObdeBexInformationActivity, receiptNo)
             startActivityForResult(intent, 5000)
-            analytics.track("lodgingDescription", "tap")
+            gaTracker.track("lodgingDescription", "tap")
         }
     }
 
     override fun onStart() {
         super.onStart()
 
-        registerEvents()
+        startRequestWorker()
 
         // A new CompositeSubscription is needed on every start because one that has been
         // unsubscribed in onStop unsubscribes anything added to it at once.
         compositeSubscription = CompositeSubscription()
 
-        val subscription = EventBus.event(AttentionEvent::class.java)
+        val subscription = EventBus.observeEvents(AttentionEvent::class.java)
                 .compose(EventFilter())
                 .subscribe { event ->
                     // Show the attention screen when the event concerns this receipt
@@ -100,7 +100,7 @@ class ObdeBexInformationActivity: BaseActivity() {
     override fun onStop() {
         super.onStop()
 
-        unregisterEvents()
+        stopRequestWorker()
 
         // Events are only handled between onStart and onStop, so no attention screen is launched
         // while this screen is stopped.

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Handler
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
 import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
@@ -31,30 +32,38 @@ import javax.inject.Inject
 
 import app.map.nav.AppPreferences
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.di.component.Injector
+import app.di.component.ApplicationComponent
 import jp.lanvetra.portalapp.di.module.SmartKeyModule
 import jp.lanvetra.portalapp.domain.apis.body.UnLockLogRequest
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
-import jp.lanvetra.portalapp.domain.data.LodgingDescriptionType
-import jp.lanvetra.portalapp.domain.data.SmartKeyStatus
+import jp.lanvetra.portalapp.domain.data.LocationType as LodgingDescriptionType
+import app.checkin3.GaldeVanStatusType as SmartKeyStatus
 import jp.lanvetra.portalapp.domain.movie.SmartKeyMovies
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import jp.lanvetra.portalapp.flux.OlcDispatcher
+import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
 import jp.lanvetra.portalapp.flux.actions.SmartKeyScreenActionCreator
 import jp.lanvetra.portalapp.flux.state.SmartKeyScreen
 import jp.lanvetra.portalapp.flux.stores.SmartKeyScreenStoreWrapper
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.crypto2.KeyDbHelper
+import app.crypto2.KeyRecord
+import app.extensions.hasKeyRecord as isKeyDownloaded
+import app.extensions.isErrorAttentionDownload
+import app.extensions.isErrorAuthDownload
+import app.extensions.isErrorWaitDownload
+import app.mainscreen.PortalBaseActivity
 import jp.lanvetra.portalapp.ui.common.ObdeBexVideoView
 import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.eventbus.events.SmartKeyDownloadedEvent
 import jp.lanvetra.portalapp.ui.interfaces.BluetoothActivity
 import jp.lanvetra.portalapp.ui.interfaces.bluetoothOffNotice
 import jp.lanvetra.portalapp.ui.interfaces.isBluetoothEnabled
+import jp.lanvetra.portalapp.ui.interfaces.registerBluetoothReceiver
+import jp.lanvetra.portalapp.ui.interfaces.unregisterBluetoothReceiver
 import jp.lanvetra.portalapp.ui.lodgingdescription.LodgingDescriptionActivity
 import jp.lanvetra.portalapp.ui.minimumattendant.MinimumAttendActivity
-import jp.lanvetra.portalapp.ui.notice.NoticeData
+import notice.Notice as NoticeData
 import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivity
 import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
@@ -63,22 +72,23 @@ import jp.lanvetra.portalapp.utils.MainThreadTransformer as SchedulersTransforme
 import jp.lanvetra.portalapp.utils.bindView
 import app.extensions.animateVisibility
 import jp.lanvetra.portalapp.util.extension.applyText
-import jp.lanvetra.portalapp.util.extension.getStringResource
-import jp.lanvetra.portalapp.util.extension.isKeyDownloaded
+import jp.lanvetra.portalapp.util.extension.guestsName
+import jp.lanvetra.portalapp.util.extension.isKeyStandBy
 import jp.lanvetra.portalapp.util.extension.isMinimumAttendantAvailable
 import jp.lanvetra.portalapp.util.extension.setTextResource
 import jp.lanvetra.portalapp.util.extension.vibrate
-import app.extensions.vibratePattern
+import jp.lanvetra.portalapp.util.extension.vibratePattern
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.util.isReturnToGaldeVan
 import jp.lanvetra.portalapp.utils.SettingsNavigator.openAppSettings
 import jp.lanvetra.portalapp.utils.SettingsNavigator.openLocationSettings
-import jp.lanvetra.portalapp.util.showApiErrorDialog
+import jp.lanvetra.portalapp.utils.ErrorShowType
+import jp.lanvetra.portalapp.utils.showError as showApiErrorDialog
 
 import rx.subscriptions.CompositeSubscription
 import app.smartkey.UnLockError
 
-class SmartKeyActivity : BaseActivity(), BluetoothActivity {
+class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
 
     companion object {
 
@@ -134,7 +144,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
     lateinit var asyncDispatcher: OlcDispatcher<SmartKeyScreen>
 
     override var callbackBluetoothOff: () -> Unit = {
-        notice.show(bluetoothOffNotice(this))
+        noticeSnackbarManager.addNotice(bluetoothOffNotice(this))
     }
 
     /**
@@ -155,7 +165,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
         videoView.setUp()
         // Injection has to finish before the subscriptions below, because they read storeWrapper,
         // actionCreator and asyncDispatcher.
-        Injector.component(this).plus(SmartKeyModule()).inject(this)
+        ApplicationComponent.from(this).createSmartKeyInjector(SmartKeyModule()).inject(this)
 
         backButton.setOnClickListener {
             onBackPressed()
@@ -224,11 +234,11 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
                     val smartKeyData: SmartKeyRealmObject? = storeWrapper.store.state.smartKey
                     smartKeyData?.isKeyStandBy?.let {
                         if (it) {
-                            // Each error flag stores the inverse of prepareSmartKeyMovies, so a
-                            // false return from preparation marks that movie set as failed.
-                            AppPreferences.hasStandByMovieError = !videoView.prepareSmartKeyMovies(it, tracker)
+                            // Each set's downloaded flag stores what prepareSmartKeyMovies returns, so a
+                            // false return from preparation marks that movie set as not ready.
+                            AppPreferences.isSmartKeyVipAnimationDownloaded = videoView.prepareSmartKeyMovies(it, gaTracker)
                         } else {
-                            AppPreferences.hasMovieError = !videoView.prepareSmartKeyMovies(it, tracker)
+                            AppPreferences.isSmartKeyAnimationDownloaded = videoView.prepareSmartKeyMovies(it, gaTracker)
                         }
                     }
 
@@ -250,22 +260,23 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
                             // These error codes map to waiting or attention screens. All other API
                             // errors except 10005 get the generic dialog, whose retry starts the
                             // download again.
-                            error.isErrorCode("10000") || error.isErrorCode("10004") -> asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_ERROR_WAIT_DOWNLOAD))
-                            error.isErrorCode("10001") || error.isErrorCode("10003") -> asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_ERROR_ATTENTION_DOWNLOAD))
-                            !error.isErrorCode("10005") -> {
+                            error.isErrorWaitDownload() -> asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_ERROR_WAIT_DOWNLOAD))
+                            error.isErrorAttentionDownload() -> asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_ERROR_ATTENTION_DOWNLOAD))
+                            !error.isErrorAuthDownload() -> {
                                 asyncDispatcher(actionCreator.resetActionError())
 
                                 showApiErrorDialog(
                                         this,
                                         error,
                                         { },
-                                        { asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DOWNLOADING)) })
+                                        { asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DOWNLOADING)) },
+                                        ErrorShowType.DIALOG)
                             }
                             else -> {
                                 asyncDispatcher(actionCreator.resetActionError())
 
                                 val title: String = getString(R.string.label_smart_check_in_attention_title)
-                                notice.show(NoticeData.ErrorNotice(
+                                noticeSnackbarManager.addNotice(NoticeData.ErrorNotice(
                                         title,
                                         getString(R.string.label_smart_check_in_download_auth_error_message),
                                         {},
@@ -279,11 +290,12 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
                                 this,
                                 error,
                                 { },
-                                { asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DOWNLOADING)) })
+                                { asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DOWNLOADING)) },
+                                        ErrorShowType.DIALOG)
                     }
                 })
 
-        compositeSubscription.add(EventBus.event(AttentionEvent::class.java)
+        compositeSubscription.add(EventBus.observeEvents(AttentionEvent::class.java)
                 .compose(SchedulersTransformer())
                 .subscribe {
                     // Only the first matching receipt acts, and break prevents a second finish or
@@ -338,12 +350,12 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
             } else {
                 asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DONE))
 
-                val message = NoticeData.SettingNotice(
+                val message = NoticeData.GpsNoticeObdeBex(
                         {},
                         {
                             openLocationSettings(this)
                         })
-                notice.show(message)
+                noticeSnackbarManager.addNotice(message)
             }
         }
 
@@ -379,11 +391,11 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
     }
 
 
-    override fun getContainer(): View? = container
+    override fun getRootView(): View? = container
 
     private fun handleResultForDone() {
         storeWrapper.store.state.smartKey?.let {
-            when (it.status) {
+            when (it.keyState) {
                 // TOUCH shows the preparation screen. Check-in, room change and departure change
                 // all require a new key download.
                 SmartKeyStatus.TOUCH -> asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_PREPARATION))
@@ -393,7 +405,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
                 // DONE counts as finished only if the key has an entry id and is present on this
                 // device. Otherwise it is offered for download again.
                 SmartKeyStatus.DONE -> {
-                    if (it.keyEntryId != null && it.isKeyDownloaded(this)) {
+                    if (it.keyRecordId != null && it.isKeyDownloaded(this)) {
                         asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DONE))
                     } else{
                         asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_BEFORE_DOWNLOAD))
@@ -425,7 +437,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
 
         hideInfoViews()
 
-        tracker.sendScreen("GaldeVan_SmartKey_Preparation")
+        gaTracker.logScreenView("GaldeVan_SmartKey_Preparation")
     }
 
     private fun setBeforeDownloadLayout() {
@@ -443,7 +455,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
 
         hideInfoViews()
 
-        tracker.sendScreen("GaldeVan_SmartKey_BeforeDownload")
+        gaTracker.logScreenView("GaldeVan_SmartKey_BeforeDownload")
     }
 
     private fun setDownloadingLayout() {
@@ -460,10 +472,10 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
         // Without key data there is no reserve number to download with, so the state falls back to
         // KEY_BEFORE_DOWNLOAD.
         storeWrapper.store.state.smartKey?.let {
-            asyncDispatcher(actionCreator.downloadSmartKey(this, it.reserveNo))
+            asyncDispatcher(actionCreator.downloadSmartKey(this, it.id))
         } ?: asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_BEFORE_DOWNLOAD))
 
-        tracker.sendScreen("GaldeVan_SmartKey_Downloading")
+        gaTracker.logScreenView("GaldeVan_SmartKey_Downloading")
     }
 
     private fun downloadKeyMovie() {
@@ -505,7 +517,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
                     }
                 }))
 
-        tracker.sendScreen("GaldeVan_SmartKey_CompletedDownload")
+        gaTracker.logScreenView("GaldeVan_SmartKey_CompletedDownload")
     }
 
     private fun setUnlockTutorial() {
@@ -526,8 +538,8 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
             roomGuestsNameTextView.applyText(it.guestsName)
             roomPeriodTextView.text = getString(
                     R.string.label_smart_key_stay_format,
-                    it.arrivalDate?.format(getStringResource(R.string.label_data_jp, this)),
-                    it.departureDate?.format(getStringResource(R.string.label_data_jp, this)))
+                    it.checkInDatetime?.formatDate(getString(R.string.label_data_jp)),
+                    it.checkOutDatetime.formatDate(getString(R.string.label_data_jp)))
 
             if (it.isMinimumAttendantAvailable()) {
                 minimumAttendantButton.animateVisibility(R.animator.fade_in, 0)
@@ -546,7 +558,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
             asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DONE))
 
             startActivityForResult(
-                    UnLockTutorialActivity.createIntent(this, receiptNo, true),
+                    UnLockTutorialActivity.createIntent(this, receiptNo.orEmpty(), true),
                     5000)
         }, 5000)
 
@@ -559,7 +571,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
         informationButton.animateVisibility(R.animator.fade_in, 0)
         informationButton.setOnClickListener{
             startActivityForResult(
-                    ObdeBexInformationActivity.createIntent(this, receiptNo),
+                    ObdeBexInformationActivity.createObdeBexInformation(this, receiptNo.orEmpty()),
                     5000)
         }
 
@@ -574,8 +586,8 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
             roomGuestsNameTextView.applyText(it.guestsName)
             roomPeriodTextView.text = getString(
                     R.string.label_smart_key_stay_format,
-                    it.arrivalDate?.format(getStringResource(R.string.label_data_jp, this)),
-                    it.departureDate?.format(getStringResource(R.string.label_data_jp, this)))
+                    it.checkInDatetime?.formatDate(getString(R.string.label_data_jp)),
+                    it.checkOutDatetime.formatDate(getString(R.string.label_data_jp)))
 
             if (it.isMinimumAttendantAvailable()) {
                 minimumAttendantButton.animateVisibility(R.animator.fade_in, 0)
@@ -591,7 +603,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
         minimumAttendantButton.setOnClickListener{
             storeWrapper.store.state.smartKey?.let {
                 startActivityForResult(
-                        MinimumAttendActivity.createIntentFromReserveNo(this, it.reserveNo),
+                        MinimumAttendActivity.createIntentFromReserveNo(this, it.id),
                         5000)
             }
         }
@@ -601,7 +613,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
                 before = SmartKeyState.KEY_DONE,
                 loop = true))
 
-        tracker.sendScreen("GaldeVan_SmartKey_Done")
+        gaTracker.logScreenView("GaldeVan_SmartKey_Done")
     }
 
     private fun hideInfoViews() {
@@ -621,24 +633,24 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
     fun onAccessCoarseLocationDenied() {
         asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DONE))
 
-        val message: NoticeData.SettingNotice = NoticeData.SettingNotice(
+        val message: NoticeData.GpsNoticeObdeBex = NoticeData.GpsNoticeObdeBex(
                 {},
                 {
                     openAppSettings(this)
                 })
-        notice.show(message)
+        noticeSnackbarManager.addNotice(message)
 
     }
 
     fun onAccessCoarseLocationNeverAskAgain() {
         asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DONE))
 
-        val message = NoticeData.SettingNotice(
+        val message = NoticeData.GpsNoticeObdeBex(
                 {},
                 {
                     openAppSettings(this)
                 })
-        notice.show(message)
+        noticeSnackbarManager.addNotice(message)
     }
 
     private fun startAuth() {
@@ -745,10 +757,10 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
         // only moves to UNLOCKING_CANCEL.
         if (result == 0) {
             vibrate(250L)
-            CustomSnackbar.make(
+            CustomSnackbar.makeFromResId(
                     container,
                     R.string.label_smart_key_unlock_success,
-                    CustomSnackbar.defaultDuration())
+                    Snackbar.LENGTH_LONG)
                     .addCallback(object : BaseTransientBottomBar.BaseCallback<CustomSnackbar>() {
                         override fun onDismissed(transientBottomBar: CustomSnackbar?, event: Int) {
 
@@ -773,10 +785,10 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
             }
         } else if(result != 252) {
             vibratePattern(longArrayOf(0, 250, 250, 250, 250, 250))
-            CustomSnackbar.make(
+            CustomSnackbar.makeFromResId(
                     container,
                     R.string.label_smart_key_unlock_error,
-                    CustomSnackbar.defaultDuration(),
+                    Snackbar.LENGTH_LONG,
                     R.color.o2)
                     .addCallback(object : BaseTransientBottomBar.BaseCallback<CustomSnackbar>() {
                         override fun onDismissed(transientBottomBar: CustomSnackbar?, event: Int) {
@@ -843,7 +855,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
     private fun setErrorDownloadCode(code: Int) {
         val unlockError = buildUnLockError(code)
         val message = buildErrorNotice(unlockError)
-        notice.show(message)
+        noticeSnackbarManager.addNotice(message)
     }
 
     // Maps the lock's status code to the message and whether the unlock can be retried
@@ -968,12 +980,12 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
 
     private fun startSearchLock() {
         storeWrapper.store.state.smartKey?.let {
-            val db = com.zallania.alv2core.a.c(this).readableDatabase
-            // A null keyEntryId is looked up as -1L. If no entry is found, the search is stopped
+            val db = KeyDbHelper(this).readableDatabase
+            // A missing keyRecordId is looked up as -1L. If no entry is found, the search is stopped
             // and the front-desk error is shown instead of entering UNLOCK_START.
-            val alEntryId = com.zallania.alv2core.a.b.b(db, it.keyEntryId ?: -1L)
+            val alEntryId = KeyRecord.findById(db, it.keyRecordId?.toLongOrNull() ?: -1L)
             alEntryId?.let {
-                alvServiceStart.a(it.f(), -70, -65, 10000)
+                alvServiceStart.a(it.id, -70, -65, 10000)
 
                 asyncDispatcher(actionCreator.changeState(SmartKeyState.UNLOCK_START))
             } ?: run {
@@ -984,7 +996,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
                         getString(R.string.label_smart_key_unlock_error_front),
                         {},
                         null)
-                notice.show(message)
+                noticeSnackbarManager.addNotice(message)
             }
         }
 

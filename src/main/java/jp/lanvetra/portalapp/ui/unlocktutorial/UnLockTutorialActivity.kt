@@ -10,14 +10,14 @@ import android.widget.ImageButton
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.util.ActivityResultChecker
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.mainscreen.PortalBaseActivity
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
 import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.common.ObdeBexVideoView
 import rx.subscriptions.CompositeSubscription
 
-class UnLockTutorialActivity : BaseActivity() {
+class UnLockTutorialActivity : PortalBaseActivity() {
 
     override fun getRootView(): View = container
 
@@ -64,20 +64,20 @@ class UnLockTutorialActivity : BaseActivity() {
 
         backButton.setOnClickListener { onBackPressed() }
         okButton.setOnClickListener { onBackPressed() }
-        videoView.setVideoRawResData(ObdeBexVideoView.RawVideoOptions(R.raw.oc_unlock_tutorial, true))
-        analytics().trackScreen("GaldeVan_UnLockTutorial")
+        videoView.setVideoRawResData(ObdeBexVideoView.RawResData(R.raw.oc_unlock_tutorial, true))
+        gaTracker.logScreenView("GaldeVan_UnLockTutorial")
     }
 
     override fun onStart() {
         super.onStart()
-        onStartCommon()
+        startRequestWorker()
 
         // A fresh CompositeSubscription is needed on every start, because onStop unsubscribes the
         // old one and RxJava then unsubscribes anything added to it at once.
         compositeSubscription = CompositeSubscription()
 
         compositeSubscription.apply {
-            val eventBusSubscription = EventBus.event(AttentionEvent::class.java)
+            val eventBusSubscription = EventBus.observeEvents(AttentionEvent::class.java)
                     .compose(EventFilter())
                     .subscribe { event ->
 
@@ -102,14 +102,14 @@ class UnLockTutorialActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        onStopCommon()
+        stopRequestWorker()
         // Events are handled only between onStart and onStop.
         compositeSubscription.unsubscribe()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
-        if (ActivityResultChecker.shouldFinish(requestCode, resultCode)) {
+        if (ActivityResultChecker.check(requestCode, resultCode)) {
             // Result code 5 is set before finishing so it reaches whoever started this screen.
             setResult(5)
             finish()

@@ -15,7 +15,7 @@ class SmartKeyScreenStore : StateHolderBase<SmartKeyScreen>() {
     val smartKey: PublishSubject<SmartKeyRealmObject?> = PublishSubject.create()
     val isSucceededSmartKey: PublishSubject<Boolean> = PublishSubject.create()
     val downloadedFileName: PublishSubject<String?> = PublishSubject.create()
-    val actionError: PublishSubject<ErrorWithActions<SmartKeyScreen>?> = PublishSubject.create()
+    val actionError: PublishSubject<ErrorWithActions<SmartKeyScreen>> = PublishSubject.create()
 
     init {
         state = SmartKeyScreen()
@@ -30,7 +30,8 @@ class SmartKeyScreenStore : StateHolderBase<SmartKeyScreen>() {
         if (old.smartKey !== newState.smartKey) smartKey.onNext(newState.smartKey)
         if (old.isSucceededSmartKey != newState.isSucceededSmartKey) isSucceededSmartKey.onNext(newState.isSucceededSmartKey)
         if (old.downloadedFileName != newState.downloadedFileName) downloadedFileName.onNext(newState.downloadedFileName)
-        if (old.actionError !== newState.actionError) actionError.onNext(newState.actionError)
+        // A cleared error is not emitted; the screen only acts on a new one.
+        newState.actionError?.takeIf { it !== old.actionError }?.let { actionError.onNext(it) }
     }
 }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 
 import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.flux.DispatchHelper
-import jp.lanvetra.portalapp.ui.step.SmartKeyStep
+import jp.lanvetra.portalapp.ui.state.SmartKeyState as SmartKeyStep
 
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -30,6 +30,6 @@ class CheckPermissionClickListener(private val view: View, private val activity:
         activity.permissionChecker().reset()
 
         DispatchHelper.dispatch(activity.asyncDispatcher,
-                activity.actionCreator.changeStep(SmartKeyStep.CHECK_PERMISSION))
+                activity.actionCreator.changeState(SmartKeyStep.CHECK_PERMISSION))
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 
 import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.flux.DispatchHelper
-import jp.lanvetra.portalapp.ui.step.SmartKeyStep
+import jp.lanvetra.portalapp.ui.state.SmartKeyState as SmartKeyStep
 
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -26,6 +26,6 @@ class KeyDownloadClickListener(private val view: View, private val activity: Sma
                 .subscribe(Action1<Long> { view.isEnabled = true })
 
         DispatchHelper.dispatch(activity.asyncDispatcher,
-                activity.actionCreator.changeStep(SmartKeyStep.KEY_DOWNLOADING))
+                activity.actionCreator.changeState(SmartKeyStep.KEY_DOWNLOADING))
     }
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.smartkey
 
-import jp.lanvetra.portalapp.flux.error.ActionsError
+import app.result.ErrorWithActions as ActionsError
 import jp.lanvetra.portalapp.flux.state.SmartKeyScreen
 
 import rx.functions.Func1

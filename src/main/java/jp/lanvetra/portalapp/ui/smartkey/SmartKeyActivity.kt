@@ -449,9 +449,7 @@ class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
         titleTextView.animateVisibility(R.animator.fade_in, 0)
         downloadKeyButton.animateVisibility(R.animator.fade_in, 0)
         downloadKeyButton.isClickable = true
-        downloadKeyButton.setOnClickListener {
-            asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DOWNLOADING))
-        }
+        downloadKeyButton.setOnClickListener(KeyDownloadClickListener(downloadKeyButton, this))
 
         hideInfoViews()
 
@@ -869,9 +867,9 @@ class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
         when (String.format(Locale.US, getString(R.string.label_smart_key_unlock_status_format), code)) {
             "0x04",
             "0xF9" -> {
-                // Only the timeout group and the BLE group set canRetry. Every other code keeps
+                // Only the timeout group and the BLE group set isRetry. Every other code keeps
                 // whatever default UnLockError has.
-                unLockError.canRetry = true
+                unLockError.isRetry = true
                 unLockError.message = getString(R.string.label_smart_key_unlock_error_timeout)
             }
             "0x0B" -> {
@@ -888,7 +886,7 @@ class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
             "0x47",
             "0x48",
             "0xFC" -> {
-                unLockError.canRetry = true
+                unLockError.isRetry = true
                 unLockError.message = getString(R.string.label_smart_key_unlock_error_ble)
             }
             "0xFD" -> {
@@ -905,7 +903,7 @@ class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
     private fun buildErrorNotice(error: UnLockError): NoticeData.ErrorNotice {
         // Retry dispatches CHECK_PERMISSION, which runs startAuth again, so Bluetooth and location
         // are rechecked before another search.
-        return if (error.canRetry) {
+        return if (error.isRetry) {
             NoticeData.ErrorNotice(
                     getString(R.string.label_smart_key_unlock_error_title),
                     error.message,

@@ -7,24 +7,26 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
-import dagger.android.a.d
+import base.BaseFragment
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.analytics.GaTracker
+import analytics.AnalyticsTracker as GaTracker
 import jp.lanvetra.portalapp.databinding.FragmentRoomGuideBinding
 import jp.lanvetra.portalapp.domain.data.LocationType
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
-import jp.lanvetra.portalapp.flux.actioncreators.GaldeVanActionCreator
+import app.flux.actions.GaldeVanScreenActionCreator as GaldeVanActionCreator
+import app.checkin.GaldeVanGuideFragmentArgs as RoomGuideFragmentArgs
+import app.checkin.GuidePagerAdapter as RoomGuidePagerAdapter
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
-import jp.lanvetra.portalapp.ui.galdevan.key.KeyFragmentArgs
-import app.extensions.dpToPx
-import jp.lanvetra.portalapp.utils.ext.hostActivity
+import app.smartkey.SmartKeyFragmentArgs as KeyFragmentArgs
+import jp.lanvetra.portalapp.utils.dpToPixels as dpToPx
+import app.extensions.registerBackPressHandler
 import app.extensions.observeNonNull
 
 /**
  * Pages of room guide messages. A null locationType shows the toolbar and makes back presses act.
  */
-class RoomGuideFragment : d() {
+class RoomGuideFragment : BaseFragment() {
 
     @Inject
     lateinit var gaTracker: GaTracker
@@ -39,7 +41,7 @@ class RoomGuideFragment : d() {
     lateinit var sharedActionCreator: GaldeVanActionCreator
 
     private val args by lazy {
-        RoomGuideFragmentArgs.fromBundle(q() as Bundle)
+        RoomGuideFragmentArgs.fromBundle(requireArguments())
     }
 
     private val locationType by lazy {
@@ -51,11 +53,12 @@ class RoomGuideFragment : d() {
 
     private lateinit var roomGuidePagerAdapter: RoomGuidePagerAdapter
 
-    override fun b(bundle: Bundle?) {
-        super.b(bundle)
-        // The room guide action is dispatched only if the store already holds a key location.
-        sharedStore.keyLocation.a()?.let {
-            dispatcher.dispatch(sharedActionCreator.createRoomGuideAction(it, locationType))
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The room guide action is dispatched only if the arguments name the key. Without a
+        // location, the guides of the room after an unlock are shown.
+        args.id?.let {
+            dispatcher.dispatch(arrayOf(sharedActionCreator.getGuides(it, locationType ?: LocationType.UNLOCK)))
         }
         // Built before onCreateView so setAdapter always gets it.
         roomGuidePagerAdapter = RoomGuidePagerAdapter(requireContext())
@@ -80,30 +83,31 @@ class RoomGuideFragment : d() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Acts only when locationType is null.
-        hostActivity().backPressedDispatcher.addCallback(viewLifecycleOwner) {
+        registerBackPressHandler {
             if (locationType == null) {
-                findNavController().d()
+                findNavController().popBackStack()
             }
         }
     }
 
-    override fun d(bundle: Bundle?) {
-        super.d(bundle)
+    @Deprecated("Deprecated in Java")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // An empty list leaves at once, since there is nothing to show.
-        sharedStore.obdeBexMessages.observeNonNull(viewLifecycleOwner) { roomGuideMessages ->
+        sharedStore.guides.observeNonNull(viewLifecycleOwner) { roomGuideMessages ->
             if (roomGuideMessages.isNotEmpty()) {
-                roomGuidePagerAdapter.setMessages(roomGuideMessages)
-                binding.indicatorDescription.a(roomGuidePagerAdapter.count, R.drawable.background_galdevan_room_guide_tab)
-                binding.pagerDescription.a(binding.indicatorDescription.getPositionSyncListener())
+                roomGuidePagerAdapter.guides = roomGuideMessages
+                binding.indicatorDescription.populate(roomGuidePagerAdapter.count, R.drawable.background_galdevan_room_guide_tab)
+                binding.pagerDescription.addOnPageChangeListener(binding.indicatorDescription.positionSyncListener)
                 // With a single page, no scroll ever reaches updateOkButton, so OK is shown
                 // straight away.
-                if (roomGuidePagerAdapter.messages.size > 1) {
-                    binding.pagerDescription.a(object : ViewPager.f {
-                        override fun a(value: Int) {}
+                if (roomGuidePagerAdapter.guides.size > 1) {
+                    binding.pagerDescription.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                        override fun onPageScrollStateChanged(value: Int) {}
 
-                        override fun b(value: Int) {}
+                        override fun onPageSelected(value: Int) {}
 
-                        override fun a(position: Int, offset: Float, offsetPixels: Int) {
+                        override fun onPageScrolled(position: Int, offset: Float, offsetPixels: Int) {
                             // Offset 0 is skipped, so the button keeps the state it reached during
                             // the scroll.
                             if (offset != 0F) {
@@ -126,11 +130,11 @@ class RoomGuideFragment : d() {
      */
     private fun updateOkButton(i: Int, f: Float) {
         when (i) {
-            roomGuidePagerAdapter.messages.size - 1 -> {
+            roomGuidePagerAdapter.guides.size - 1 -> {
                 binding.buttonOk.setTranslationY(0F)
                 binding.buttonOk.visibility = View.VISIBLE
             }
-            roomGuidePagerAdapter.messages.size - 2 -> {
+            roomGuidePagerAdapter.guides.size - 2 -> {
                 // Slide the OK button in while scrolling towards the last page
                 val translationY = (binding.buttonOk.height + requireContext().dpToPx(16)).toFloat()
                 binding.buttonOk.setTranslationY(translationY - f * translationY)
@@ -146,10 +150,10 @@ class RoomGuideFragment : d() {
      */
     internal fun navigateToKeyOrBack() {
         if (locationType == LocationType.TOUCH) {
-            val keyArgs = KeyFragmentArgs(true).toBundle()
-            findNavController().b(R.id.key, keyArgs)
+            val keyArgs = KeyFragmentArgs(args.id, args.selectDate, true).toBundle()
+            findNavController().navigate(R.id.key, keyArgs)
         } else {
-            findNavController().d()
+            findNavController().popBackStack()
         }
     }
 }

@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.di.module
 
 import android.content.Context
 import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.RequestMiddleware
 import app.galdevan.GaldeVanRepository
 import app.reducers.SmartKeyScreenReducer
 import dagger.Module
@@ -13,7 +14,7 @@ import jp.lanvetra.portalapp.flux.stores.SmartKeyScreenStoreWrapper
 
 /**
  * The smart key screen's store, dispatcher and actions; the dispatcher drives the screen's own
- * store wrapper.
+ * store wrapper, running the actions' requests off the main thread.
  */
 @Module
 class SmartKeyModule {
@@ -24,7 +25,7 @@ class SmartKeyModule {
 
     @Provides
     fun provideSmartKeyDispatcher(wrapper: SmartKeyScreenStoreWrapper): ActionDispatcher<SmartKeyScreen> =
-            ActionDispatcher(SmartKeyScreenReducer(), wrapper.store)
+            ActionDispatcher(SmartKeyScreenReducer(), wrapper.store, RequestMiddleware())
 
     @Provides
     fun provideSmartKeyScreenActionCreator(context: Context, galdeVanLogic: GaldeVanRepository, galdeVanService: GaldeVanService): SmartKeyScreenActionCreator =

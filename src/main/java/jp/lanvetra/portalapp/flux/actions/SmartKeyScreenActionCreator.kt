@@ -3,7 +3,6 @@ package jp.lanvetra.portalapp.flux.actions
 import android.content.Context
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.TypedPayload
-import app.extensions.hasKeyRecord
 import app.galdevan.GaldeVanRepository
 import jp.lanvetra.portalapp.domain.apis.GaldeVanService
 import jp.lanvetra.portalapp.domain.apis.body.UnLockLogRequest
@@ -56,16 +55,15 @@ class SmartKeyScreenActionCreator(
     }
 
     /**
-     * Asks the server to issue the key to this device; the key then counts as downloaded once the
-     * device holds its record.
+     * Asks the server to issue the key to this device, then takes in the key as the server now
+     * reports it. A refused issue fails the action with the server's error.
      */
     fun downloadSmartKey(context: Context, smartKeyId: String): () -> TypedPayload<SmartKeyScreen> = {
         val response = galdeVanService.requestKeyDownload(smartKeyId).execute()
         if (!response.isSuccessful) throw ApiException()
         galdeVanLogic.fetchKeyStatuses()?.let { galdeVanLogic.syncKeyStatuses(context, it) }
         val smartKey = galdeVanLogic.findSmartKeyById(smartKeyId) ?: throw SmartKeyNotFoundException()
-        TypedPayload(SmartKeyScreen(smartKey = smartKey, isSucceededSmartKey = smartKey.hasKeyRecord(context)),
-                SmartKeyScreenAction.SUCCEEDED_SMART_KEY)
+        TypedPayload(SmartKeyScreen(smartKey = smartKey, isSucceededSmartKey = true), SmartKeyScreenAction.SUCCEEDED_SMART_KEY)
     }
 
     /** Saves the movie to the app's files under its file name. */

@@ -23,6 +23,8 @@ class SmartKeyScreenStore : StateHolderBase<SmartKeyScreen>() {
 
     override fun copyState(): SmartKeyScreen = state.copy()
 
+    // Requests finish on their own threads, so one state is taken in at a time.
+    @Synchronized
     override fun setState(newState: SmartKeyScreen) {
         val old = state
         state = newState

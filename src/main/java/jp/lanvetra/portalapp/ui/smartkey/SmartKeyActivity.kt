@@ -291,7 +291,7 @@ class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
                                 error,
                                 { },
                                 { asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DOWNLOADING)) },
-                                        ErrorShowType.DIALOG)
+                                ErrorShowType.DIALOG)
                     }
                 })
 

@@ -7,7 +7,8 @@ import app.galdevan.GaldeVanRepository
 import app.reducers.SmartKeyScreenReducer
 import dagger.Module
 import dagger.Provides
-import jp.lanvetra.portalapp.domain.apis.GaldeVanService
+import jp.lanvetra.portalapp.domain.apis.AuthorizationGaldeVanService
+import jp.lanvetra.portalapp.domain.apis.ETagGaldeVanService
 import jp.lanvetra.portalapp.flux.actions.SmartKeyScreenActionCreator
 import jp.lanvetra.portalapp.flux.state.SmartKeyScreen
 import jp.lanvetra.portalapp.flux.stores.SmartKeyScreenStoreWrapper
@@ -28,6 +29,10 @@ class SmartKeyModule {
             ActionDispatcher(SmartKeyScreenReducer(), wrapper.store, RequestMiddleware())
 
     @Provides
-    fun provideSmartKeyScreenActionCreator(context: Context, galdeVanLogic: GaldeVanRepository, galdeVanService: GaldeVanService): SmartKeyScreenActionCreator =
-            SmartKeyScreenActionCreator(context, galdeVanLogic, galdeVanService)
+    fun provideSmartKeyScreenActionCreator(
+            context: Context,
+            galdeVanLogic: GaldeVanRepository,
+            galdeVanService: AuthorizationGaldeVanService,
+            movieService: ETagGaldeVanService
+    ): SmartKeyScreenActionCreator = SmartKeyScreenActionCreator(context, galdeVanLogic, galdeVanService, movieService)
 }

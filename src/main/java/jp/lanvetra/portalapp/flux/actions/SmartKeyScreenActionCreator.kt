@@ -4,7 +4,8 @@ import android.content.Context
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.TypedPayload
 import app.galdevan.GaldeVanRepository
-import jp.lanvetra.portalapp.domain.apis.GaldeVanService
+import jp.lanvetra.portalapp.domain.apis.AuthorizationGaldeVanService
+import jp.lanvetra.portalapp.domain.apis.ETagGaldeVanService
 import jp.lanvetra.portalapp.domain.apis.body.UnLockLogRequest
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
 import jp.lanvetra.portalapp.domain.movie.SmartKeyMovies
@@ -34,7 +35,8 @@ enum class SmartKeyScreenAction : ActionType {
 class SmartKeyScreenActionCreator(
         private val context: Context,
         private val galdeVanLogic: GaldeVanRepository,
-        private val galdeVanService: GaldeVanService
+        private val galdeVanService: AuthorizationGaldeVanService,
+        private val movieService: ETagGaldeVanService
 ) {
 
     private fun action(screen: SmartKeyScreen, type: SmartKeyScreenAction): () -> TypedPayload<SmartKeyScreen> =
@@ -68,7 +70,7 @@ class SmartKeyScreenActionCreator(
 
     /** Saves the movie to the app's files under its file name. */
     fun downloadMovie(movie: SmartKeyMovies): () -> TypedPayload<SmartKeyScreen> = {
-        val response: Response<ResponseBody> = galdeVanService.downloadSmartKeyMovie(movie.path).execute()
+        val response: Response<ResponseBody> = movieService.downloadSmartKeyMovie(movie.path).execute()
         val body = response.body() ?: throw ApiException()
         File(context.filesDir, movie.fileName).outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
         TypedPayload(SmartKeyScreen(downloadedFileName = movie.fileName), SmartKeyScreenAction.DOWNLOADED_FILE)

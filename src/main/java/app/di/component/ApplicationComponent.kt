@@ -13,6 +13,7 @@ import jp.lanvetra.portalapp.OlcApplication
 import jp.lanvetra.portalapp.di.modules.CreditInfoModule
 import jp.lanvetra.portalapp.di.modules.DetailScreenModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixCancelModule
+import jp.lanvetra.portalapp.di.module.SmartKeyModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixDetailModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixInfoScreenModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixNonStandardDetailModule
@@ -106,6 +107,8 @@ interface ApplicationComponent {
     fun createTicketSelectInjector(module: TicketSelectModule): TicketSelectInjector
 
     fun createQrScanInjector(module: QrScanModule): QrScanInjector
+
+    fun createSmartKeyInjector(module: SmartKeyModule): SmartKeyInjector
 
     fun injectFilterActivity(filterActivity: FilterActivity)
 

@@ -174,6 +174,11 @@ val TicketInfoV7.isDisabled get() = printStatusEnum == TicketStatus2.VOIDED ||
         printStatusEnum == TicketStatus2.RETURNED ||
         ticketSpecificCategoryEnum == TicketIssueType.SHELL_TICKET_FOR_SELECT_VP
 
+/**
+ * Only a ticket marked invalid counts as invalid; an unknown state does not.
+ */
+val TicketInfoV7.isValid get() = isValidTicket != false
+
 val TicketGroupTicketV3.isEticket get() = ownershipType != CheckinRequestType.QR_CODE_READING
 
 /**

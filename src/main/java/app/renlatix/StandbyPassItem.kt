@@ -16,6 +16,9 @@ interface StandbyPassItem : AttractionDisplayInfo {
     /** 施設 */
     val facility: AttractionV2
 
+    /** 施設 (アトラクション画面での名前) */
+    val attraction: AttractionV2 get() = facility
+
     /** 注意事項文言 */
     val caution: String
 

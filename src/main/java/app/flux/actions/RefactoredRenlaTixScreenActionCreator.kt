@@ -265,6 +265,15 @@ class RefactoredRenlaTixScreenActionCreator(
         PassEvent.FacilitySelected(facility)
     }
 
+    /** The attraction select screen's names for the list request, the selection and the offer. */
+    fun fetchAttractions(parkType: ResortCode, tickets: List<RenlaTixTicket>): ActionCreate =
+        requestStandbyPassAttractions(parkType, tickets)
+
+    fun selectAttraction(attraction: StandbyPassItem): ActionCreate = selectFacility(attraction)
+
+    fun offerRenlaTix(attraction: StandbyPassAttraction, requestId: String, targetDateTime: String, tickets: List<RenlaTixTicket>): ActionCreate =
+        requestStandbyPassAttractionOffer(attraction.offerId, requestId, targetDateTime, tickets.map { it.ticket.encryptTicketNo }, attraction.status.facilityCode)
+
     fun updateStandbyPassRequestMode(mode: StandByPassType): ActionCreate = ActionCreate {
         PassEvent.StandbyPassRequestModeUpdated(mode)
     }

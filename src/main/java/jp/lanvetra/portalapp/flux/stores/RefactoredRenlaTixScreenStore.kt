@@ -337,4 +337,9 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val timeSlots: LiveData<StandbyPassItem> get() = selectedFacility
     override val selectedDateTime: LiveData<Pair<Date?, LorviRelInfo>> get() = lorviRelInfo
     override val shareText: LiveData<String> get() = requestId
+
+    /** The attraction list's state under the names the attraction select and detail screens read. */
+    val selectedAttraction: LiveData<StandbyPassItem> get() = selectedFacility
+    val attractions: LiveData<List<StandbyPassItem>> get() = facilities
+    val attractionState: LiveData<StandbyPassItem> get() = selectedFacility
 }

@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.CustomRenlatixAttractionBinding
-import jp.lanvetra.portalapp.domain.renlatix.AvailableRenlaTix
-import app.renlatix.RenlaTixInfo
-import jp.lanvetra.portalapp.domain.renlatix.UnavailableRenlaTix
-import jp.lanvetra.portalapp.utils.ext.applyText
+import app.renlatix.StandbyPassAttraction as AvailableRenlaTix
+import app.renlatix.StandbyPassItem as RenlaTixInfo
+import app.renlatix.UnavailableStandbyPassAttraction as UnavailableRenlaTix
+import app.extensions.setTextOrGone as applyText
 import jp.lanvetra.portalapp.utils.ext.endTime
-import jp.lanvetra.portalapp.utils.ext.heightLimit
+import app.extensions.getHeightRestrictionText as heightLimit
 import jp.lanvetra.portalapp.utils.ext.startTime
-import jp.lanvetra.portalapp.utils.ext.statusMessage
+import app.extensions.getStandByStatusText as statusMessage
 
 /**
  * Row for one attraction. bind() replaces both click listeners on every call, so rebinding a

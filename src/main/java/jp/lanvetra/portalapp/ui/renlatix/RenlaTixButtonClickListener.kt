@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.renlatix
 
 import android.view.View
 import java.util.concurrent.TimeUnit
-import app.renlatix.RenlaTixInfo
+import app.renlatix.StandbyPassItem as RenlaTixInfo
 import app.extensions.getWaitTime
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers

@@ -15,23 +15,25 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.android.support.DaggerFragment
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.analytics.GaTracker
+import analytics.AnalyticsTracker as GaTracker
 import jp.lanvetra.portalapp.databinding.CustomRenlatixAttractionDetailBinding
 import jp.lanvetra.portalapp.domain.data.Accessibility
 import jp.lanvetra.portalapp.domain.data.Announcement
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.Restriction
-import jp.lanvetra.portalapp.domain.data.base.AttractionData
+import jp.lanvetra.portalapp.domain.data.AttractionV2 as AttractionData
 import app.category.SpotCategory as FacilityType
-import jp.lanvetra.portalapp.domain.state.AttractionState
-import jp.lanvetra.portalapp.domain.state.NextStepState
+import app.renlatix.StandbyPassItem as AttractionState
+import app.renlatix.StandbyPassAttraction as NextStepState
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.common.ExplanationItemView
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
-import jp.lanvetra.portalapp.utils.DialogType
+import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
 import jp.lanvetra.portalapp.utils.DialogUtils
 import app.extensions.AttractionDisplayUtils
+import app.extensions.errorMessage
+import app.extensions.formatDateTime
 import app.extensions.ImageLoader
 import app.extensions.LiveDataExtensions
 import app.extensions.MapAvailability
@@ -85,7 +87,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
         LiveDataExtensions.observeNonNull(sharedStore.errorState, viewLifecycleOwner) { errorState ->
             DialogUtils.show(
                 context = requireContext(),
-                message = errorState.message,
+                message = errorState.error.errorMessage(requireContext()),
                 onPositive = { Unit },
                 onNegative = { dispatcher.dispatch(*errorState.actions) },
                 type = DialogType.DIALOG,
@@ -108,7 +110,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                 binding.layoutAnnouncement.addView(
                     TextView(context).apply {
                         ViewTextHelper.setTextAppearance(this, R.style.RenlatixAnnounceList)
-                        text = it.text
+                        text = it.message
                     },
                     ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -203,14 +205,14 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
 
             // アトラクションの動的表示を行う
 
-            if (attraction.attractionEffects.isNotEmpty()) {
+            if (attraction.effects.isNotEmpty()) {
                 fragment.binding.detailContainer.addView(
                     ExplanationItemView(fragment.requireContext()).apply {
                         setValue(
                             context.getString(R.string.label_details_type),
-                            attraction.attractionEffects
+                            attraction.effects
                                 .run {
-                                    AttractionEffectComparator().sortedWith()
+                                    sortedWith(AttractionEffectComparator())
                                         .map(AttractionEffectNameMapper::toName)
                                 }
                         )
@@ -236,7 +238,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             context.getString(R.string.label_details_restriction),
                             attraction.restrictions
                                 .run {
-                                    RestrictionComparator().sortedWith()
+                                    sortedWith(RestrictionComparator())
                                         .map(RestrictionNameMapper::toName)
                                 }
                         )
@@ -250,7 +252,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             context.getString(R.string.label_details_accessibilities),
                             attraction.accessibilities
                                 .run {
-                                    AccessibilityComparator().sortedWith()
+                                    sortedWith(AccessibilityComparator())
                                         .map(AccessibilityNameMapper::toName)
                                 }
                         )
@@ -283,7 +285,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             .subscribe(Action1<Long> { nextStepText.setOnClickListener(this) })
                         // The action is dispatched at once. The delay only limits how soon the
                         // next tap is accepted.
-                        fragment.dispatcher.dispatch(fragment.actionCreator.create(state))
+                        fragment.dispatcher.dispatch(fragment.actionCreator.offerRenlaTix(state, fragment.sharedStore.requestId.value.orEmpty(), state.startAt.formatDateTime(fragment.requireContext()), fragment.sharedStore.selectedTickets.value.orEmpty()))
                     }
                 })
             }
@@ -321,19 +323,19 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
          */
         private class AttractionEffectComparator : Comparator<AttractionEffect> {
             override fun compare(lhs: AttractionEffect, rhs: AttractionEffect): Int {
-                return compareValues(lhs.order, rhs.order)
+                return compareValues(lhs.weight, rhs.weight)
             }
         }
 
         private class RestrictionComparator : Comparator<Restriction> {
             override fun compare(lhs: Restriction, rhs: Restriction): Int {
-                return compareValues(lhs.order, rhs.order)
+                return compareValues(lhs.getWeight(), rhs.getWeight())
             }
         }
 
         private class AccessibilityComparator : Comparator<Accessibility> {
             override fun compare(lhs: Accessibility, rhs: Accessibility): Int {
-                return compareValues(lhs.order, rhs.order)
+                return compareValues(lhs.weight, rhs.weight)
             }
         }
 
@@ -344,7 +346,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
      */
     private class AnnouncementComparator : Comparator<Announcement> {
         override fun compare(lhs: Announcement, rhs: Announcement): Int {
-            return compareValues(lhs.order, rhs.order)
+            return compareValues(lhs.weight, rhs.weight)
         }
 
     }

@@ -12,21 +12,22 @@ import jp.lanvetra.portalapp.databinding.CustomRenlatixAttractionSelectBinding
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
 import jp.lanvetra.portalapp.domain.apis.exceptions.UnavailableException
 import app.checkin3.ResortCode as Brand
-import jp.lanvetra.portalapp.domain.renlatix.AvailableRenlaTixAttraction
-import jp.lanvetra.portalapp.domain.renlatix.RenlaTixAttraction
+import app.renlatix.StandbyPassAttraction as AvailableRenlaTixAttraction
+import app.renlatix.StandbyPassItem as RenlaTixAttraction
 import jp.lanvetra.portalapp.exceptions.OfflineException
 import app.domain.entryrequest.DisplayType
-import app.domain.entryrequest.RequestStatus
+import app.domain.entryrequest.RequestProgress as RequestStatus
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixAttractionView
-import jp.lanvetra.portalapp.utils.MessageType
-import app.extensions.addViewsTo
-import app.extensions.combineLatest
-import app.extensions.isAttractionRequestError
+import jp.lanvetra.portalapp.utils.ErrorShowType as MessageType
+import app.extensions.addViews as addViewsTo
+import app.extensions.formatDateTime
+import app.extensions.zipLatest as combineLatest
+import app.extensions.isStandbyPassAttractionRetrieveAttractionFailed as isAttractionRequestError
 import app.extensions.observeNonNull
-import jp.lanvetra.portalapp.utils.showErrorMessage
-import jp.lanvetra.portalapp.utils.showMessageDialog
+import jp.lanvetra.portalapp.utils.showError as showErrorMessage
+import jp.lanvetra.portalapp.utils.showDialog as showMessageDialog
 import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixAttractionSelectFragment : d() {
@@ -48,7 +49,7 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
         if (attractionInfo is AvailableRenlaTixAttraction) {
             // Both actions go in one dispatch, with the selection first. Taps on attractions that
             // are not AvailableRenlaTixAttraction do nothing.
-            dispatcher.dispatch(actionCreator.selectAttraction(attractionInfo), actionCreator.offerRenlaTix(attractionInfo), displayType = DisplayType.FULL_SCREEN, errorTag = "tag_dispatch_renlatix_offer")
+            dispatcher.dispatch(actionCreator.selectAttraction(attractionInfo), actionCreator.offerRenlaTix(attractionInfo, sharedStore.requestId.value.orEmpty(), attractionInfo.startAt.formatDateTime(requireContext()), sharedStore.selectedTickets.value.orEmpty()), displayType = DisplayType.FULL_SCREEN, errorTag = "tag_dispatch_renlatix_offer")
         }
     }
 
@@ -74,7 +75,7 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
         super.onActivityCreated(savedInstanceState)
         sharedStore.requestStatus.observeNonNull(viewLifecycleOwner) {
             // Any status other than REQUESTING stops the refresh spinner, including failures.
-            if (it.status != RequestStatus.REQUESTING) {
+            if (it.progress != RequestStatus.REQUESTING) {
                 binding.refreshLayout.setRefreshing(false)
             }
         }
@@ -104,7 +105,7 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
             binding.availableAttractionSection.setVisibility(View.GONE)
             binding.unavailableAttractionSection.setVisibility(View.GONE)
 
-            (error.throwable).let {
+            (error.error).let {
                 when {
                     // Attraction request errors skip the type mapping below and always show a
                     // plain dialog with a fixed message and no retry.
@@ -118,14 +119,14 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
                         val type = when(it) {
                             is OfflineException,
                             is SocketTimeoutException,
-                            is UnavailableException -> when (error.tag) {
+                            is UnavailableException -> when (error.errorTag) {
                                 "tag_dispatch_refresh",
                                 "tag_dispatch_attraction_reselect" -> MessageType.SNACKBAR
                                 else -> MessageType.DIALOG
                             }
                             is ApiException -> when (it.error.code) {
                                 "error.systemMaintenance",
-                                "error.systemMaintenance.ticket" -> when (error.tag) {
+                                "error.systemMaintenance.ticket" -> when (error.errorTag) {
                                     "tag_dispatch_refresh",
                                     "tag_dispatch_attraction_reselect" -> MessageType.SNACKBAR
                                     else -> MessageType.DIALOG
@@ -139,7 +140,7 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
                         showErrorMessage(requireContext(),
                             it,
                             {},
-                            { dispatcher.dispatch(*error.actions, tag = error.tag) },
+                            { dispatcher.dispatch(*error.actions, errorTag = error.errorTag) },
                             type,
                             getString(R.string.label_dialog_title_error))
                     }

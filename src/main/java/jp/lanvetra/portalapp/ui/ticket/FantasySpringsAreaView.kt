@@ -10,9 +10,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.EntranceTimeItemBinding
 import databinding.EntranceTimeLayoutBinding
-import enums.FastPassUseStatus
-import app.extensions.addEach
-import app.extensions.hasContent
+import app.checkin3.BookingStatus as FastPassUseStatus
+import app.extensions.addViews as addEach
+import app.extensions.hasVisibleChild as hasContent
+import app.extensions.isDisabled as isClosed
 import app.extensions.isValid
 import app.extensions.setTextColorRes
 import features.ParkFeatures

@@ -3,6 +3,7 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import jp.lanvetra.portalapp.domain.data.EntranceLimitInfo
 import jp.lanvetra.portalapp.domain.data.ParkSchedule
 import jp.lanvetra.portalapp.domain.data.TicketSaleCondition
 
@@ -14,7 +15,9 @@ open class ParkConditionResponseV2(
     @SerializedName("schedules")
     var schedules: RealmList<ParkSchedule> = RealmList(),
     @SerializedName("ticketSales")
-    var ticketSales: RealmList<TicketSaleCondition> = RealmList()
+    var ticketSales: RealmList<TicketSaleCondition> = RealmList(),
+    @SerializedName("entranceLimitInfo")
+    var entranceLimitInfo: EntranceLimitInfo? = null
 ) : RealmObject() {
 
     /**

@@ -21,23 +21,25 @@ open class ParkConditionResponseV2(
 ) : RealmObject() {
 
     /**
-     * Compares both lists. Keep in step with hashCode when adding fields.
+     * Compares both lists and the entrance limit. Keep in step with hashCode when adding fields.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ParkConditionResponseV2) return false
         if (schedules != other.schedules) return false
         if (ticketSales != other.ticketSales) return false
+        if (entranceLimitInfo != other.entranceLimitInfo) return false
         return true
     }
 
     override fun hashCode(): Int {
         var result = schedules.hashCode()
         result = 31 * result + ticketSales.hashCode()
+        result = 31 * result + (entranceLimitInfo?.hashCode() ?: 0)
         return result
     }
 
     override fun toString(): String {
-        return "ParkConditionResponseV2(schedules=$schedules, ticketSales=$ticketSales)"
+        return "ParkConditionResponseV2(schedules=$schedules, ticketSales=$ticketSales, entranceLimitInfo=$entranceLimitInfo)"
     }
 }

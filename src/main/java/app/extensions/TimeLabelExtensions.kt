@@ -9,9 +9,9 @@ import jp.lanvetra.portalapp.utils.formatDate
  * Both formatters use the pattern held in R.string.label_time.
  */
 fun StandbyPassAttraction.formatStartTime(context: Context): String {
-    return endAt.formatDate(context.getString(R.string.label_time))
+    return startAt.formatDate(context.getString(R.string.label_time))
 }
 
 fun StandbyPassAttraction.formatEndTime(context: Context): String {
-    return startAt.formatDate(context.getString(R.string.label_time))
+    return endAt.formatDate(context.getString(R.string.label_time))
 }

@@ -10,9 +10,9 @@ import app.renlatix.StandbyPassAttraction as AvailableRenlaTix
 import app.renlatix.StandbyPassItem as RenlaTixInfo
 import app.renlatix.UnavailableStandbyPassAttraction as UnavailableRenlaTix
 import app.extensions.setTextOrGone as applyText
-import jp.lanvetra.portalapp.utils.ext.endTime
+import app.extensions.formatEndTime as endTime
 import app.extensions.getHeightRestrictionText as heightLimit
-import jp.lanvetra.portalapp.utils.ext.startTime
+import app.extensions.formatStartTime as startTime
 import app.extensions.getStandByStatusText as statusMessage
 
 /**

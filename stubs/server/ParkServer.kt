@@ -8,6 +8,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -65,6 +66,13 @@ class ParkServer(
     private var beaconOptIn = false
     private var newPhotos = false
     private val assignments = mutableMapOf<String, String>()
+    // ride photos confirmed and waiting (by number) and those linked to the user; photo orders by
+    // orderUniqueId, the purchase tokens waiting for them, and each download's count
+    private val confirmedRides = linkedMapOf<String, JsonObject>()
+    private val linkedRides = linkedSetOf<String>()
+    private val photoOrders = linkedMapOf<String, JsonObject>()
+    private val pendingPayments = mutableMapOf<String, String>()
+    private val downloads = mutableMapOf<String, Int>()
     // the photokey this user's photos are gathered under, issued on first request
     private val ownPhotokey by lazy {
         val number = newId("PK")
@@ -116,7 +124,7 @@ class ParkServer(
         Route("POST", "rest/v1/party-groups/invitation") { call, _ -> invite(call.body.str("groupUuid")) },
         Route("POST", "rest/v1/party-groups/join") { call, _ -> join(call.body.str("invitationCode")) },
         Route("POST", "rest/v1/party-groups/(dissolve|leave)") { call, _ ->
-            partyGroups.remove(call.body.str("groupUuid"))?.let { Reply(200) } ?: notFound("error.partyGroup.notFound")
+            partyGroups.remove(call.body.str("groupUuid"))?.let { Reply(200) } ?: notFound("error.party.group.notFound")
         },
         // passes: an offer is held under a requestId, then booked or released; a booking's
         // entitlements can be cancelled
@@ -124,14 +132,14 @@ class ParkServer(
             offer("SBP_${p[0]}", call.body.str("facilityCode"), newId("request"), call.body.arr("encryptTicketNoList"),
                 call.body.str("targetStartDateTime"), call.body.str("targetEndDateTime"))
         },
-        Route("POST", "rest/v3/standby-pass/offers/([^/]+)/book") { _, p -> book(p[0])?.let { ok(obj("standard" to it)) } ?: offerNotFound() },
+        Route("POST", "rest/v3/standby-pass/offers/([^/]+)/book") { _, p -> book(p[0])?.let { ok(obj("standard" to it)) } ?: passError("SBP_SHOP", "bookOfferFailed") },
         Route("POST", "rest/v2/(sbp/attraction|priority-pass)/(TDL|TDS|TDR)/facilities") { call, p -> passFacilities(kind(p[0]), p[1], call.body.arr("encryptTicketNoList")) },
         Route("POST", "rest/v2/(sbp/attraction|priority-pass)/offers") { call, p ->
             val at = call.body.str("targetDateTime")
             offer(kind(p[0]), call.body.str("facilityCode"), call.body.str("requestId"), call.body.arr("encryptTicketNoList"), at, plusMinutes(at, 60))
         },
         Route("POST", "rest/v[12]/(sbp/attraction|priority-pass)/offers/([^/]+)/book") { _, p ->
-            book(p[1])?.let { ok(obj("standard" to it, "ticketsSelectionTime" to selectionTimes(kind(p[0]), ticketNos(it)))) } ?: offerNotFound()
+            book(p[1])?.let { ok(obj("standard" to it, "ticketsSelectionTime" to selectionTimes(kind(p[0]), ticketNos(it)))) } ?: passError(kind(p[0]), "bookOfferFailed")
         },
         Route("POST", "rest/v4/welda-dor/(TDL|TDS|TDR)/([A-Z_]+)/facilities") { call, p ->
             if (call.body.arr("encryptTicketNoList").size() == 0) error(400, "error.renlatix.noTicket")
@@ -150,14 +158,14 @@ class ParkServer(
                 "restrictedTicketNoList" to JsonArray()))
         },
         Route("DELETE", "rest/v1/(standby-pass|sbp/attraction|priority-pass|welda-dor)/offers/([^/]+)") { _, p ->
-            if (offers.values.removeAll { it.str("requestId") == p[1] }) Reply(200) else offerNotFound()
+            if (offers.values.removeAll { it.str("requestId") == p[1] }) Reply(200) else passError(p[0], "notOfferStatus")
         },
-        Route("POST", "rest/v1/(standby-pass|sbp/attraction|priority-pass)/entitlements/cancel") { call, _ -> cancelEntitlements(call.body.arr("entitlements")) },
+        Route("POST", "rest/v1/(standby-pass|sbp/attraction|priority-pass)/entitlements/cancel") { call, p -> cancelEntitlements(p[0], call.body.arr("entitlements")) },
         // lottery entries: prepare an offer, enter it, release it
         Route("POST", "rest/v2/entry-request/offers") { call, _ -> prepareEntry(call.body) },
         Route("POST", "rest/v2/entry-request/offers/([^/]+)/entry") { call, p -> enter(p[0], call.body.str("areaId")) },
         Route("DELETE", "rest/v2/entry-request/offers/([^/]+)") { _, p ->
-            entryOffers.remove(p[0])?.let { Reply(200) } ?: notFound("error.entryRequest.offerNotFound")
+            entryOffers.remove(p[0])?.let { Reply(200) } ?: notFound("error.entryRequest.offerFailed")
         },
         Route("POST", "rest/v2/tickets/entry-histories") { call, _ ->
             val asked = call.body.arr("encryptTicketNoList").map { it.asString }
@@ -190,7 +198,7 @@ class ParkServer(
         Route("POST", "rest/v1/tickets/([^/]+)/future-multi-assign") { call, p ->
             val member = call.body.str("assignMemberUuid")
             val known = partyGroups.values.any { g -> g.arr("partyGroupMembers").any { it.asJsonObject.str("userUuid") == member } }
-            if (!known) notFound("error.partyGroup.memberNotFound") else { assignments[p[0]] = member; ok(assignment(p[0])) }
+            if (!known) notFound("error.futureMulti.assignUser.notFound") else { assignments[p[0]] = member; ok(assignment(p[0])) }
         },
         Route("GET", "rest/v1/spotlights") { _, _ -> ok(data["spotlights"]) },
         Route("GET", "rest/v1/recommend-goods") { _, _ -> ok(data["recommendGoods"]) },
@@ -203,7 +211,107 @@ class ParkServer(
         Route("GET", "rest/v1/parks/calendars") { _, _ -> ok(parkCalendars()) },
         Route("GET", "rest/v1/application/version") { call, _ -> ok(obj("isLatest" to isLatest(call.headers))) },
         Route("GET", "rest/v1/foods/recommendations") { _, _ -> ok(data["solroLia"]) },
-        Route("GET", "rest/v4/galde-van/key-statuses") { _, _ -> ok(obj("keyStatuses" to keyStatuses())) }
+        Route("GET", "rest/v4/galde-van/key-statuses") { _, _ -> ok(obj("keyStatuses" to keyStatuses())) },
+        // standby passes of shops and restaurants: the facilities, the tickets' next turn and the day's slots
+        Route("POST", "rest/v1/standby-pass/(TDL|TDS|TDR)/(SHOP|RESTAURANT)/facilities") { call, p ->
+            standbyPassFacilities(p[0], "SBP_${p[1]}", call.body.arr("encryptTicketNoList"))
+        },
+        Route("POST", "rest/v1/standby-pass/(SHOP|RESTAURANT)/tickets/selection") { call, p ->
+            ok(obj("selectionTimeList" to array(encryptedToTicketNos(call.body.arr("encryptTicketNoList")).map { no ->
+                obj("ticketNo" to no, "canIssue" to canIssue("SBP_${p[0]}", no), "nextSelectionTime" to nextTime("SBP_${p[0]}", no))
+            })))
+        },
+        Route("GET", "rest/v1/standby-pass/(SHOP|RESTAURANT)/facilities/([^/]+)/availability") { call, p ->
+            standbyPassAvailability("SBP_${p[0]}", p[1], call.query["targetDate"])
+        },
+        Route("POST", "rest/v1/renlatix/tickets/selection") { call, _ ->
+            ok(obj("ticketsSelectionTime" to array(encryptedToTicketNos(call.body.arr("encryptTicketNoList")).map { no ->
+                obj("ticketNo" to no, "canIssue" to canIssue("PRIORITY_PASS", no), "nextSelectionTime" to nextTime("PRIORITY_PASS", no),
+                    "hasSelectedTdl" to bookedIn(no, "TDL"), "hasSelectedTds" to bookedIn(no, "TDS"))
+            })))
+        },
+        Route("POST", "rest/v1/sbp/attraction/selections") { call, _ ->
+            ok(obj("ticketsSelectionTime" to array(encryptedToTicketNos(call.body.arr("encryptTicketNoList")).map { no ->
+                obj("ticketNo" to no, "tdlCanIssue" to canIssue("SBP_ATTRACTION", no), "tdsCanIssue" to canIssue("SBP_ATTRACTION", no),
+                    "nextSelectionTime" to nextTime("SBP_ATTRACTION", no))
+            })))
+        },
+        // only standard passes are booked here, so no entitlement has a changed reason to tell
+        Route("POST", "rest/v1/renlatix/entitlements/update-reason") { call, _ ->
+            val all = bookings.values.flatMap { it.arr("entitlements").map { e -> e.asJsonObject.str("entitlementId") } }
+            if (!all.containsAll(call.body.arr("entitlementIdList").map { it.asString })) notFound("error.renlatix.updateReasonFailed")
+            else ok(obj("nonStandard" to JsonArray()))
+        },
+        // lottery shows of a park, and whether each ticket may still enter a stage
+        Route("POST", "rest/v2/entry-request/(TDL|TDS|TDR)/([A-Z_]+)/facilities") { _, p -> ok(entryRequestFacilities(p[0])) },
+        Route("POST", "rest/v1/tickets/entry-status/([^/]+)") { call, p -> entryStatuses(p[0], call.body.arr("encryptTicketNoList")) },
+        Route("POST", "rest/v3/tickets/qrcodes/decode") { call, _ -> decodeTicket(call.body.str("cell")) },
+        Route("POST", "rest/v1/mobile-order/available-tickets") { call, _ -> mobileOrderTickets(call.body) },
+        // open tickets: the days a ticket may move to, and the move
+        Route("POST", "rest/v1/open-tickets/([^/]+)/change-ability") { _, p ->
+            val ticket = data.getAsJsonObject("tickets")[p[0]]?.asJsonObject ?: return@Route notFound("error.ticketNotFound")
+            if (ticket["openTicket"]?.asBoolean == true) Reply(200) else error(400, "error.openTicket.order.change.invalid")
+        },
+        Route("POST", "rest/v1/open-tickets/inventory/search") { call, _ -> openTicketDates(call.body.str("encryptTicketNo"), call.body.str("parkType")) },
+        Route("POST", "rest/v1/open-tickets/inventory/order") { call, _ -> openTicketOrder(call.body) },
+        // paid passes: the hours and performances left, and an offer held for one
+        Route("POST", "rest/v2/welda-dor/available-hours") { call, _ -> weldaDorHours(call.body) },
+        Route("POST", "rest/v1/welda-dor/available-performances") { call, _ -> weldaDorPerformances(call.body) },
+        Route("POST", "rest/v1/welda-dor/entertainment-offers") { call, _ -> weldaDorEntertainmentOffer(call.body) },
+        // payment is not rebuilt: every charge and card answers unpaid
+        Route("POST", "rest/v5/welda-dor/authorize|rest/v3/welda-dor/checkout") { _, _ -> error(402, "error.weldaDor.checkoutFailed") },
+        Route("POST", "rest/v1/photo/orders/[^/]+/(checkout|checkout-authorized|authorize)") { _, _ -> error(402, "error.photo.orderFailed") },
+        Route("POST|PUT", "rest/v1/payments/creditcards") { _, _ -> error(402, "error.payment.internalCredit") },
+        Route("GET|DELETE", "rest/v1/payments/creditcards") { _, _ -> notFound("error.creditCard.notFound") },
+        Route("GET", "rest/v1/payments/creditcard-email") { call, _ ->
+            val swid = swidOf(call) ?: return@Route error(401, "error.invalidAuth")
+            ok(obj("emailAddress" to data.getAsJsonObject("users").getAsJsonObject(swid).getAsJsonObject("userProfile").str("email")))
+        },
+        Route("GET", "rest/v1/photo/google-play/products/([^/]+)/tokens/([^/]+)") { _, _ ->
+            ok(obj("purchaseState" to "PENDING", "consumptionState" to "UNCONSUMED", "acknowledgementState" to "UNACKNOWLEDGED"))
+        },
+        // photos: master, addresses, the photos of the linked photokeys and rides, and orders
+        Route("GET", "rest/v1/photo/master") { _, _ -> ok(data.getAsJsonObject("photo")["master"]) },
+        Route("GET", "rest/v1/photo/addresses") { call, _ ->
+            data.getAsJsonObject("photo").getAsJsonObject("addresses")[call.query["postalCode"].orEmpty().replace("-", "")]
+                ?.let { ok(it.asJsonObject.deepCopy().apply { addProperty("postalCode", call.query["postalCode"]) }) }
+                ?: notFound("error.photo.addressNotFound")
+        },
+        Route("GET", "rest/v1/photo/photos") { call, _ -> withETag(call, photos()) },
+        Route("POST", "rest/v1/photo/qrcodes/determine") { call, _ ->
+            val text = call.body.str("qrCodeText").substringAfterLast('/').substringAfterLast('=')
+            when {
+                text.isBlank() -> error(400, "error.photo.invalidQrCode")
+                ridePhoto(text) != null -> ok(obj("qrCodeType" to "RIDE"))
+                else -> ok(obj("qrCodeType" to "PHOTOKEY"))
+            }
+        },
+        Route("POST", "rest/v2/photo/ride/confirm") { call, _ -> confirmRide(call.body.str("ridePhotoNumber")) },
+        Route("POST", "rest/v2/photo/ride/decide") { call, _ -> decideRide(call.body.str("ridePhotoNumber")) },
+        Route("POST", "rest/v1/photo/ride/cancel") { call, _ ->
+            confirmedRides.remove(call.body.str("ridePhotoNumber"))?.let { Reply(200) } ?: notFound("error.photo.ridePhotoLink.invalidPhotoNumber")
+        },
+        Route("POST", "rest/v1/photo/ride/cancel-auto-link") { call, _ ->
+            if (linkedRides.remove(call.body.str("ridePhotoNumber"))) Reply(200) else notFound("error.photo.ridePhotoLink.invalidPhotoNumber")
+        },
+        Route("POST", "rest/v1/photo/download-count") { call, _ ->
+            val known = photos().arr("photos").map { it.asJsonObject.str("downloadUniqueId") }
+            val ids = call.body.arr("downloadUniqueIds").map { it.asString }
+            if (!known.containsAll(ids)) notFound("error.photo.validation")
+            else { ids.forEach { downloads[it] = (downloads[it] ?: 0) + 1 }; Reply(200) }
+        },
+        Route("GET", "rest/v1/photo/orders") { _, _ -> ok(obj("orders" to JsonArray())) },
+        Route("POST", "rest/v1/photo/orders") { call, _ -> photoOrder(newId("order"), call.body) },
+        Route("PUT", "rest/v1/photo/orders/([^/]+)") { call, p ->
+            if (p[0] in photoOrders) photoOrder(p[0], call.body) else notFound("error.photo.orderUniqueIdExpired")
+        },
+        Route("POST", "rest/v1/photo/orders/([^/]+)/pending-payment") { call, p ->
+            if (p[0] !in photoOrders) notFound("error.photo.orderUniqueIdExpired")
+            else { pendingPayments[call.body.str("purchaseToken")] = p[0]; Reply(200) }
+        },
+        Route("GET", "rest/v1/photo/orders/pending-payment") { call, _ ->
+            pendingPayments[call.query["purchaseToken"].orEmpty()]?.let { ok(obj("orderUniqueId" to it)) } ?: notFound("error.photo.orderPendingPaymentNotFound")
+        }
     )
 
     /** Each park's day from today for the seeded number of days, at its seeded hours or closed. */
@@ -257,7 +365,7 @@ class ParkServer(
             val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
             val headers = exchange.requestHeaders.mapValues { it.value.firstOrNull().orEmpty() }
             val pathRoutes = routes.filter { it.regex.matches(path) }
-            val route = pathRoutes.firstOrNull { it.method == exchange.requestMethod }
+            val route = pathRoutes.firstOrNull { exchange.requestMethod in it.method.split('|') }
             when {
                 route != null -> route.handle(Call(exchange.requestMethod, path.split('/'), query, headers, body),
                     route.regex.matchEntire(path)!!.groupValues.drop(1))
@@ -401,37 +509,34 @@ class ParkServer(
     }
 
     private fun invite(groupUuid: String): Reply {
-        if (groupUuid !in partyGroups) return notFound("error.partyGroup.notFound")
+        if (groupUuid !in partyGroups) return notFound("error.party.group.notFound")
         val code = sha1(groupUuid + ids.incrementAndGet()).take(8).uppercase()
         invitations[code] = groupUuid
         return ok(obj("invitationCode" to code))
     }
 
     private fun join(code: String): Reply {
-        val group = invitations[code]?.let { partyGroups[it] } ?: return notFound("error.partyGroup.invalidInvitationCode")
+        val group = invitations[code]?.let { partyGroups[it] } ?: return notFound("error.party.group.notFound")
         return ok(obj("partyGroup" to group))
     }
 
     /** Prepares an entry for the tickets on a seeded stage; each ticket is enabled while it has no entry there. */
     private fun prepareEntry(request: JsonObject): Reply {
         val stageId = request.str("stageId")
-        data.getAsJsonObject("entryRequestStages")[stageId] ?: return notFound("error.entryRequest.invalid")
+        data.getAsJsonObject("entryRequestStages")[stageId] ?: return notFound("error.entryRequest.offerFailed")
         val tickets = request.str("encryptTicketNo").split(',').filter { it.isNotBlank() }
         if (tickets.isEmpty()) return error(400, "error.entryRequest.invalidTicket")
         val offerId = newId("entry-offer")
         entryOffers[offerId] = obj("stageId" to stageId, "encryptTicketNos" to JsonArray().also { a -> tickets.forEach(a::add) },
             "additionalSeatAmount" to (request["additionalSeatAmount"]?.asInt ?: 0))
         return ok(obj("offerId" to offerId, "ticketStatuses" to JsonArray().also { a ->
-            tickets.forEach { no ->
-                val entered = entryHistories.any { h -> h.str("stageId") == stageId && h.arr("encryptTicketNos").any { it.asString == no } }
-                a.add(obj("encryptTicketNo" to no, "isEnabled" to !entered))
-            }
+            tickets.forEach { no -> a.add(obj("encryptTicketNo" to no, "isEnabled" to !hasEntered(stageId, no))) }
         }))
     }
 
     /** Draws the entry: it wins while the stage has seats left for every ticket and extra seat. */
     private fun enter(offerId: String, areaId: String): Reply {
-        val offer = entryOffers[offerId] ?: return notFound("error.entryRequest.offerNotFound")
+        val offer = entryOffers[offerId] ?: return notFound("error.entryRequest.offerFailed")
         val stage = data.getAsJsonObject("entryRequestStages").getAsJsonObject(offer.str("stageId"))
         val tickets = offer.arr("encryptTicketNos").map { it.asString }
         if (entryHistories.any { h -> h.str("stageId") == offer.str("stageId") && h.arr("encryptTicketNos").any { it.asString in tickets } }) {
@@ -487,20 +592,262 @@ class ParkServer(
     /** A paid pass offer: the facility's price for each ticket, held under the caller's requestId or a new one. */
     private fun weldaDorOffer(request: JsonObject): Reply {
         val facility = data.getAsJsonObject("passFacilities").arr("WELDA_DOR").map { it.asJsonObject }
-            .firstOrNull { it.str("facilityCode") == request.str("facilityCode") } ?: return notFound("error.renlatix.facilityNotFound")
+            .firstOrNull { it.str("facilityCode") == request.str("facilityCode") } ?: return passError("WELDA_DOR", "lockOfferFailed")
         val tickets = request.arr("encryptTicketNoList")
         if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
+        return ok(weldaDorOfferOf(facility, tickets, request.str("requestId").ifEmpty { newId("request") }, request.str("targetDateTime")))
+    }
+
+    private fun weldaDorOfferOf(facility: JsonObject, tickets: JsonArray, requestId: String, start: String): JsonObject {
+        offers.values.removeAll { it.str("requestId") == requestId }
+        val offer = heldOffer("WELDA_DOR", facility.str("facilityCode"), requestId, tickets, start, plusMinutes(start, 60))
+        val price = facility["price"].asInt
+        return obj("requestId" to requestId, "facilityCode" to facility.str("facilityCode"), "amount" to price * tickets.size(),
+            "offers" to JsonArray().apply { add(offer) }, "product" to obj("perItemPrice" to price, "totalPrice" to price * tickets.size()),
+            "caution" to "")
+    }
+
+    /** The facility's open hours today, and an offer held at the first hour still ahead. */
+    private fun weldaDorHours(request: JsonObject): Reply {
+        val facility = passFacilitiesOf("WELDA_DOR").firstOrNull { it.str("facilityCode") == request.str("facilityCode") }
+            ?: return passError("WELDA_DOR", "lockOfferFailed")
+        val tickets = request.arr("encryptTicketNoList")
+        if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
+        val now = System.currentTimeMillis()
+        val hours = openHours(facility.str("parkType"), today())
+        return ok(obj("availableHours" to array(hours.map { obj("hour" to iso(it), "available" to (it.time > now)) }),
+            "offer" to hours.firstOrNull { it.time > now }?.let { weldaDorOfferOf(facility, tickets, newId("request"), iso(it)) }))
+    }
+
+    /** Today's performances of the show; an area is open while it has seats for every ticket and child. */
+    private fun weldaDorPerformances(request: JsonObject): Reply {
+        val facility = passFacilitiesOf("WELDA_DOR").firstOrNull { it.str("facilityCode") == request.str("facilityCode") }
+            ?: return notFound("error.weldaDor.entertainment.lockOfferFailed")
+        val tickets = request.arr("encryptTicketNoList").size()
+        if (tickets == 0) return error(400, "error.renlatix.noTicket")
+        val seats = tickets + (request["childNum"]?.asInt ?: 0)
+        return ok(obj("performances" to array(facility.arr("performances").map { it.asJsonObject }.map { show ->
+            val start = showStart(show)
+            val areas = show.arr("areas").map { it.asJsonObject }.map { area ->
+                obj("locationId" to area.str("locationId"), "name" to area.str("name"), "weight" to area["weight"].asLong,
+                    "perItemPrice" to area["perItemPrice"].asInt, "available" to (area["seatsLeft"].asInt >= seats))
+            }
+            obj("showNumber" to show.str("showNumber"), "showStartDateTime" to iso(start), "weldaDorAreas" to array(areas),
+                "available" to (start.time > System.currentTimeMillis() && areas.any { it["available"].asBoolean }))
+        })))
+    }
+
+    /** Holds an area's seats of a performance for the tickets and children, under the caller's requestId or a new one. */
+    private fun weldaDorEntertainmentOffer(request: JsonObject): Reply {
+        val facility = passFacilitiesOf("WELDA_DOR").firstOrNull { it.str("facilityCode") == request.str("facilityCode") }
+            ?: return notFound("error.weldaDor.entertainment.lockOfferFailed")
+        val show = facility.arr("performances").map { it.asJsonObject }.firstOrNull { it.str("showNumber") == request.str("showNumber") }
+            ?: return notFound("error.weldaDor.entertainment.lockOfferFailed")
+        val area = show.arr("areas").map { it.asJsonObject }.firstOrNull { it.str("locationId") == request.str("locationId") }
+            ?: return notFound("error.weldaDor.entertainment.lockOfferFailed")
+        val tickets = request.arr("encryptTicketNoList")
+        if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
+        val children = request["childNum"]?.asInt ?: 0
+        val seats = tickets.size() + children
+        if (area["seatsLeft"].asInt < seats) return error(409, "error.weldaDor.entertainment.notEnoughInventory")
         val requestId = request.str("requestId").ifEmpty { newId("request") }
         offers.values.removeAll { it.str("requestId") == requestId }
-        val start = request.str("targetDateTime")
-        val offer = heldOffer("WELDA_DOR", facility.str("facilityCode"), requestId, tickets, start, plusMinutes(start, 60))
-        return ok(obj("requestId" to requestId, "facilityCode" to facility.str("facilityCode"),
-            "amount" to facility["price"].asInt * tickets.size(), "offers" to JsonArray().apply { add(offer) }, "caution" to ""))
+        val start = iso(showStart(show))
+        val price = area["perItemPrice"].asInt
+        return ok(obj("requestId" to requestId, "facilityCode" to facility.str("facilityCode"), "showNumber" to show.str("showNumber"),
+            "locationId" to area.str("locationId"), "seatAmount" to seats, "ticketUseSeatAmount" to tickets.size(),
+            "additionalSeatAmount" to children, "caution" to "", "weldaDorAreaName" to area.str("name"),
+            "offer" to heldOffer("WELDA_DOR", facility.str("facilityCode"), requestId, tickets, start, plusMinutes(start, 30)),
+            "product" to obj("perItemPrice" to price, "totalPrice" to price * seats)))
     }
+
+    private fun showStart(show: JsonObject): Date =
+        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = PARK_ZONE }.parse("${today()} ${show.str("startTime")}")!!
+
+    private fun passFacilitiesOf(kind: String) = data.getAsJsonObject("passFacilities").arr(kind).map { it.asJsonObject }
+
+    /** The start of each hour the park is open that day, in park time; none on a closed day. */
+    private fun openHours(park: String, day: String): List<Date> {
+        val seed = data.getAsJsonObject("parkCalendars")
+        if (day in seed.arr("closedDays").map { it.asString }) return emptyList()
+        val hours = seed.getAsJsonObject("hours").getAsJsonObject(park) ?: return emptyList()
+        val format = SimpleDateFormat("yyyy-MM-dd H", Locale.US).apply { timeZone = PARK_ZONE }
+        return (hours.str("openTime").substringBefore(':').toInt() until hours.str("closeTime").substringBefore(':').toInt())
+            .map { format.parse("$day $it")!! }
+    }
+
+    /** The park's facilities giving passes of that kind; open to the tickets while none of them waits for its next turn. */
+    private fun standbyPassFacilities(park: String, kind: String, tickets: JsonArray): Reply {
+        if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
+        val waiting = encryptedToTicketNos(tickets).filterNot { canIssue(kind, it) }
+        return ok(obj("facilities" to array(passFacilitiesOf(kind).filter { park == "TDR" || it.str("parkType") == park }.map {
+            obj("facilityCode" to it.str("facilityCode"), "caution" to "", "available" to waiting.isEmpty(),
+                "conflicts" to array(waiting.map(::JsonPrimitive)))
+        })))
+    }
+
+    /** Hour by hour over the park's opening hours that day (today unless given): an hour-long slot while it is still ahead. */
+    private fun standbyPassAvailability(kind: String, facilityCode: String, date: String?): Reply {
+        val facility = passFacilitiesOf(kind).firstOrNull { it.str("facilityCode") == facilityCode } ?: return passError(kind, "lockOfferFailed")
+        val day = date?.takeIf { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}.*")) }?.take(10) ?: today()
+        val hours = openHours(facility.str("parkType"), day)
+        val now = System.currentTimeMillis()
+        return ok(obj("availableHours" to array(hours.map { obj("hour" to iso(it), "available" to (it.time + 3_600_000 > now)) }),
+            "availableSlots" to array(hours.filter { it.time > now }.map { obj("startAt" to iso(it), "endAt" to iso(Date(it.time + 3_600_000))) })))
+    }
+
+    private fun canIssue(kind: String, ticketNo: String) = nextSelection[kind to ticketNo]?.let { it.time <= System.currentTimeMillis() } ?: true
+
+    private fun nextTime(kind: String, ticketNo: String) = iso(nextSelection[kind to ticketNo] ?: Date())
+
+    /** Whether the ticket holds a booking at a pass facility of that park. */
+    private fun bookedIn(ticketNo: String, park: String): Boolean {
+        val parkOf = data.getAsJsonObject("passFacilities").entrySet().flatMap { it.value.asJsonArray.map { f -> f.asJsonObject } }
+            .associate { it.str("facilityCode") to it.str("parkType") }
+        return bookings.values.any { parkOf[it.str("facilityCode")] == park && ticketNo in ticketNos(it) }
+    }
+
+    private fun hasEntered(stageId: String, encryptTicketNo: String) =
+        entryHistories.any { h -> h.str("stageId") == stageId && h.arr("encryptTicketNos").any { it.asString == encryptTicketNo } }
+
+    /** The seeded lottery shows of the park (all for TDR), each with its stages. */
+    private fun entryRequestFacilities(park: String) = array(data.getAsJsonObject("entryRequestStages").entrySet()
+        .map { it.value.asJsonObject }.filter { park == "TDR" || it.str("parkType") == park }
+        .groupBy { it["showId"].asLong }.map { (showId, stages) ->
+            obj("showId" to showId, "showName" to stages.first().str("showName"), "parkType" to stages.first().str("parkType"),
+                "weight" to showId, "hasEntryRequested" to entryHistories.any { it["showId"]?.asLong == showId },
+                "stages" to array(stages.map { s ->
+                    obj("stageId" to s.str("stageId"), "openAt" to s["openAt"], "curtainAt" to s["curtainAt"],
+                        "offerStartAt" to s["offerStartAt"], "offerEndAt" to s["offerEndAt"], "areaInfos" to s["areaInfos"],
+                        "stageEnabled" to true, "offerEnabled" to (s["seatsLeft"].asInt > 0))
+                }))
+        })
+
+    /** "0" (enabled) for each ticket that may still enter the stage, "1" for one that has an entry there. */
+    private fun entryStatuses(stageId: String, tickets: JsonArray): Reply {
+        data.getAsJsonObject("entryRequestStages")[stageId] ?: return notFound("error.entryRequest.offerFailed")
+        return ok(array(tickets.map { no ->
+            val entered = hasEntered(stageId, no.asString)
+            obj("encryptTicketNo" to no.asString, "ticketStatus" to if (entered) "1" else "0",
+                "entryRequestTicketStatus" to if (entered) "ENTERED" else "NOT_ENTERED")
+        }))
+    }
+
+    /** The seeded ticket whose QR code the scanned cell holds. */
+    private fun decodeTicket(cell: String): Reply {
+        val found = data.getAsJsonObject("tickets").entrySet().firstOrNull { cell.isNotBlank() && it.value.asJsonObject.str("qrCode") == cell }
+            ?: return notFound("error.scanTicket.invalid")
+        return ok(obj("ticket" to found.value.asJsonObject.deepCopy().apply { addProperty("encryptTicketNo", found.key) }))
+    }
+
+    /** A ticket may order at a seeded restaurant while it is registered for today. */
+    private fun mobileOrderTickets(request: JsonObject): Reply {
+        if (data.getAsJsonObject("facilities").arr("restaurants").none { it.asJsonObject.str("facilityCode") == request.str("facilityCode") }) {
+            return notFound("error.mobileOrder.facilityNotFound")
+        }
+        val todays = ticketGroups[today()].orEmpty()
+        return ok(obj("mobileOrderAvailableInfoList" to array(request.arr("encryptTicketNoList").map { it.asString }.map { no ->
+            obj("ticketNo" to ticketNoOf(no), "orderableFlag" to (no in todays),
+                "reasonForNotOrdering" to if (no in todays) null else "本日ご利用のチケットではありません")
+        })))
+    }
+
+    private fun openDays(park: String) = parkCalendars().map { it.asJsonObject }
+        .filter { it.str("parkType") == park && !it["closedDay"].asBoolean }.map { it.str("date") }
+
+    private fun soldOut(park: String) = data.getAsJsonObject("openTicketSoldOut").arr(park).map { it.asString }
+
+    /** The days ahead the park opens, each in stock unless seeded as sold out. */
+    private fun openTicketDates(encrypted: String, park: String): Reply {
+        val ticket = data.getAsJsonObject("tickets")[encrypted]?.asJsonObject ?: return notFound("error.ticketNotFound")
+        if (ticket["openTicket"]?.asBoolean != true) return error(400, "error.openTicket.order.change.invalid")
+        return ok(obj("encryptTicketNo" to encrypted, "availableDates" to array(openDays(park).map {
+            obj("availableDate" to it, "inventoryQuantity" to if (it in soldOut(park)) "OUT_OF_STOCK" else "IN_STOCK")
+        })))
+    }
+
+    /** Moves a registered open ticket to a day the park opens with stock left. */
+    private fun openTicketOrder(request: JsonObject): Reply {
+        val no = request.str("encryptTicketNo")
+        val date = request.str("targetDate").take(10)
+        val park = request.str("parkType")
+        val from = ticketGroups.entries.firstOrNull { no in it.value } ?: return notFound("error.ticketNotFound")
+        if (data.getAsJsonObject("tickets").getAsJsonObject(no)["openTicket"]?.asBoolean != true) return error(400, "error.openTicket.order.change.invalid")
+        if (date !in openDays(park) || date in soldOut(park)) return error(409, "error.openTicket.order.notEnoughInventory")
+        val original = from.key
+        val ticket = from.value.remove(no)!!
+        ticketGroups.getOrPut(date) { linkedMapOf() }[no] = ticket
+        ticketGroups.values.removeAll { it.isEmpty() }
+        return ok(obj("encryptTicketNo" to no, "useDate" to date, "originalUseDate" to original))
+    }
+
+    /** The seeded photos of each linked photokey and the ride photos linked, with their facilities. */
+    private fun photos(): JsonObject {
+        val seeded = data.getAsJsonObject("photo").getAsJsonObject("photokeys")
+        val photos = photokeys.keys.flatMap { key -> seeded.arr(key).map { it.asJsonObject } } + linkedRides.mapNotNull { ridePhoto(it) }
+        return obj("photos" to array(photos), "facilities" to array(photos.map { it.str("facilityCode") }.distinct().mapNotNull { photoFacility(it) }))
+    }
+
+    private fun ridePhoto(number: String) = data.getAsJsonObject("photo").getAsJsonObject("ridePhotos")[number]?.asJsonObject
+        ?.deepCopy()?.apply { addProperty("ridePhotoNumber", number) }
+
+    private fun photoFacility(code: String) = data.getAsJsonObject("facilities").entrySet()
+        .flatMap { it.value.asJsonArray.map { f -> f.asJsonObject } }.firstOrNull { it.str("facilityCode") == code }
+        ?.let { obj("facilityCode" to code, "name" to it.str("name"), "parkType" to it.str("parkType")) }
+
+    /** A confirmed ride photo waits to be linked to the user or let go. */
+    private fun confirmRide(number: String): Reply {
+        val photo = ridePhoto(number) ?: return notFound("error.photo.ridePhotoLink.invalidPhotoNumber")
+        if (number in linkedRides) return error(409, "error.photo.ridePhotoLink.invalidAlreadyLinked")
+        confirmedRides[number] = photo
+        return ok(obj("uploaded" to true, "imageUrl" to photo.str("imageUrl"), "width" to photo["width"], "height" to photo["height"],
+            "facilityCode" to photo.str("facilityCode"), "ridePhotoNumber" to number, "ridePhotoTemporaryLinkType" to "MANUAL"))
+    }
+
+    private fun decideRide(number: String): Reply {
+        val photo = confirmedRides.remove(number) ?: return notFound("error.photo.ridePhotoLink.invalidPhotoNumber")
+        linkedRides += number
+        return ok(obj("photo" to photo, "facility" to photoFacility(photo.str("facilityCode"))))
+    }
+
+    /** Prices an order of the user's photos at the master's price band for its quantity, with shipping for CDs. */
+    private fun photoOrder(orderUniqueId: String, form: JsonObject): Reply {
+        val item = form["item"]?.takeIf { it.isJsonObject }?.asJsonObject ?: return error(400, "error.photo.validation")
+        val own = photos().arr("photos").map { it.asJsonObject.str("photoId") }
+        if (!own.containsAll(item.arr("orderPhotoIds").map { it.asString })) return notFound("error.photo.validation")
+        val photo = data.getAsJsonObject("photo")
+        val product = photo.getAsJsonObject("master").arr("products").map { it.asJsonObject }
+            .firstOrNull { it.str("category") == item.str("category") } ?: return error(400, "error.photo.validation")
+        val quantity = item["quantity"]?.asInt ?: 0
+        val price = product.arr("prices").map { it.asJsonObject }
+            .firstOrNull { quantity in it["quantityMin"].asInt..it["quantityMax"].asInt } ?: return error(400, "error.photo.validation")
+        val fees = photo.getAsJsonObject("fees")
+        val cd = item.str("category") == "CD"
+        val subTotal = price["priceTaxIncluded"].asInt * quantity
+        val shipping = if (cd) fees["shippingFee"].asInt else 0
+        val payment = fees.getAsJsonObject("paymentFee")[form.str("paymentMethod")]?.asInt ?: 0
+        photoOrders[orderUniqueId] = form.deepCopy()
+        return ok(obj("orderUniqueId" to orderUniqueId, "paymentFee" to payment, "shippingFee" to shipping, "subTotal" to subTotal,
+            "totalAmount" to subTotal + shipping + payment, "numberOfCd" to if (cd) quantity else null,
+            "totalAmountLimit" to fees["totalAmountLimit"].asInt))
+    }
+
+    private fun array(items: List<JsonElement>) = JsonArray().also { a -> items.forEach(a::add) }
 
     private fun kind(path: String) = if (path == "priority-pass") "PRIORITY_PASS" else "SBP_ATTRACTION"
 
-    private fun offerNotFound() = notFound("error.renlatix.offerNotFound")
+    /** The failure the app reads for a pass kind (or the pass segment of a path). */
+    private fun passError(kind: String, what: String): Reply {
+        val prefix = when (kind) {
+            "SBP_ATTRACTION", "sbp/attraction" -> "sbpAttraction"
+            "PRIORITY_PASS", "priority-pass" -> "priorityPass"
+            "WELDA_DOR", "welda-dor" -> "weldaDor"
+            else -> "standbyPass"
+        }
+        // the app reads these failures under the passes' shared renlatix code
+        val shared = setOf("standbyPass.cancelEntitlementFailed", "standbyPass.notOfferStatus", "weldaDor.notOfferStatus")
+        return notFound("error." + if ("$prefix.$what" in shared) "renlatix.$what" else "$prefix.$what")
+    }
 
     /** One offer a facility of that kind and park, at the facility's next slot, all under one new requestId. */
     private fun passFacilities(kind: String, park: String, tickets: JsonArray): Reply {
@@ -519,7 +866,7 @@ class ParkServer(
     /** Holds an offer for the tickets at the asked time; the facility must offer passes of that kind. */
     private fun offer(kind: String, facilityCode: String, requestId: String, tickets: JsonArray, start: String, end: String): Reply {
         val facilities = data.getAsJsonObject("passFacilities").arr(kind).map { it.asJsonObject.str("facilityCode") }
-        if (facilityCode !in facilities) return notFound("error.renlatix.facilityNotFound")
+        if (facilityCode !in facilities) return passError(kind, "lockOfferFailed")
         if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
         val earlier = offers.values.firstOrNull { it.str("requestId") == requestId && it.str("facilityCode") == facilityCode }
         offers.values.removeAll { it.str("requestId") == requestId && it.str("facilityCode") == facilityCode }
@@ -558,8 +905,9 @@ class ParkServer(
 
     private fun ticketNos(standard: JsonObject) = standard.arr("entitlements").map { it.asJsonObject.str("ticketNo") }
 
-    private fun encryptedToTicketNos(encrypted: JsonArray) =
-        encrypted.map { data.getAsJsonObject("tickets")[it.asString]?.asJsonObject?.str("ticketNo") ?: it.asString }
+    private fun encryptedToTicketNos(encrypted: JsonArray) = encrypted.map { ticketNoOf(it.asString) }
+
+    private fun ticketNoOf(encrypted: String) = data.getAsJsonObject("tickets")[encrypted]?.asJsonObject?.str("ticketNo") ?: encrypted
 
     private fun selectionTimes(kind: String, ticketNos: List<String>) = JsonArray().also { a ->
         ticketNos.forEach { no -> nextSelection[kind to no]?.let { a.add(obj("ticketNo" to no, "nextSelectionTime" to iso(it))) } }
@@ -572,10 +920,10 @@ class ParkServer(
         isoTime
     }
 
-    private fun cancelEntitlements(cancels: JsonArray): Reply {
+    private fun cancelEntitlements(kind: String, cancels: JsonArray): Reply {
         val ids = cancels.map { it.asJsonObject.str("entitlementId") }
         val all = bookings.values.flatMap { it.arr("entitlements").map { e -> e.asJsonObject.str("entitlementId") } }
-        if (ids.isEmpty() || !all.containsAll(ids)) return notFound("error.renlatix.entitlementNotFound")
+        if (ids.isEmpty() || !all.containsAll(ids)) return passError(kind, "cancelEntitlementFailed")
         bookings.values.forEach { booking ->
             val kept = JsonArray().also { a -> booking.arr("entitlements").filter { it.asJsonObject.str("entitlementId") !in ids }.forEach(a::add) }
             booking.add("entitlements", kept)
@@ -625,6 +973,8 @@ class ParkServer(
     private fun JsonObject.arr(key: String): JsonArray = get(key)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
 
     companion object {
+        private val PARK_ZONE = TimeZone.getTimeZone("Asia/Tokyo")
+
         /** Runs the server in the foreground on the given port (default 18080). */
         @JvmStatic
         fun main(args: Array<String>) {

@@ -682,7 +682,7 @@ class ParkServer(
         val waiting = encryptedToTicketNos(tickets).filterNot { canIssue(kind, it) }
         return ok(obj("facilities" to array(passFacilitiesOf(kind).filter { park == "TDR" || it.str("parkType") == park }.map {
             obj("facilityCode" to it.str("facilityCode"), "caution" to "", "available" to waiting.isEmpty(),
-                "conflicts" to array(waiting.map(::JsonPrimitive)))
+                "conflicts" to array(waiting.map { JsonPrimitive(it) }))
         })))
     }
 

@@ -39,7 +39,8 @@ class EntertainmentItemView @JvmOverloads constructor(
     private val status: TextView by viewViewById(R.id.operation)
 
     var showDivider = true
-        set(value) {
+        // setShowDivider(Boolean) below is the form the play list calls
+        @JvmName("updateShowDivider") set(value) {
             if (field == value) return
             field = value
             if (value) setBackgroundResource(R.drawable.divider_line) else setBackgroundColor(R.color.w1.getColor(context))

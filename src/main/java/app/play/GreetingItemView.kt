@@ -42,7 +42,8 @@ class GreetingItemView @JvmOverloads constructor(
     private val operation: TextView by viewViewById(R.id.operation)
 
     var showDivider = true
-        set(value) {
+        // setShowDivider(Boolean) below is the form the play list calls
+        @JvmName("updateShowDivider") set(value) {
             if (field == value) return
             field = value
             if (value) setBackgroundResource(R.drawable.divider_line) else setBackgroundColor(R.color.w1.getColor(context))

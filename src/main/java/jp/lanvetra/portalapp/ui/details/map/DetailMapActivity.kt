@@ -427,6 +427,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
      * This only delegates. The annotation silences the lint permission check at this call.
      */
     @SuppressLint("MissingPermission")
+    @JvmName("startLocationUpdatesOf") // LocationController's AppCompatActivity.startLocationUpdates has this one's JVM signature
     fun startLocationUpdates(activity: AppCompatActivity) {
         activity.startLocationUpdates()
     }

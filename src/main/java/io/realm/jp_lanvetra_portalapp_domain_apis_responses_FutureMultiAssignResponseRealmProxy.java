@@ -105,7 +105,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public String realmGet$ticketNo2() {
+    public String getTicketNo2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.ticketNoColumnIndex);
     }
@@ -139,7 +139,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public FutureMultiAssignUser realmGet$user2() {
+    public FutureMultiAssignUser getUser2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.userColumnIndex)) {
             return null;
@@ -171,7 +171,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             // Checks that the value is a valid managed object. It runs only after the null case
             // has returned, so null simply clears the link.
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.userColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.userColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -180,12 +180,12 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             proxyState.getRow$realm().nullifyLink(columnInfo.userColumnIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.userColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.userColumnIndex, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
-    public FutureMultiAssignedMember realmGet$assignedMember2() {
+    public FutureMultiAssignedMember getAssignedMember2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.assignedMemberColumnIndex)) {
             return null;
@@ -212,7 +212,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.assignedMemberColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.assignedMemberColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -221,12 +221,12 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             proxyState.getRow$realm().nullifyLink(columnInfo.assignedMemberColumnIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.assignedMemberColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.assignedMemberColumnIndex, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
-    public RealmList<FutureMultiAssignableGroup> realmGet$groups2() {
+    public RealmList<FutureMultiAssignableGroup> getGroups2() {
         proxyState.getRealm$realm().checkIfValid();
         // The first call wraps the row's list, and later calls return the cached wrapper. It is a
         // live view, so changes to the row list show through it without rebuilding.
@@ -275,7 +275,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             for (int i = 0; i < size; i++) {
                 FutureMultiAssignableGroup linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             // The row list is cleared before the null check, so assigning null leaves an empty
@@ -288,7 +288,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             for (int i = 0; i < size; i++) {
                 FutureMultiAssignableGroup linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -332,8 +332,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     public static jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse copyOrUpdate(Realm realm, FutureMultiAssignResponseColumnInfo columnInfo, jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A frozen object is never returned as is. It falls through to be copied even when it
         // comes from the same file.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().getRealm$realm();
             // Crossing threads is rejected before the path comparison, so this throws even when
             // the other Realm has the same path.
             if (otherRealm.threadId != realm.threadId) {
@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         Table table = realm.getTable(jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.ticketNoColumnIndex, realmObjectSource.realmGet$ticketNo2());
+        builder.addString(columnInfo.ticketNoColumnIndex, realmObjectSource.getTicketNo2());
 
         // The row starts with only ticketNo set. Links and the list are filled afterward through
         // the proxy's own setters.
@@ -379,7 +379,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         // object, the loop reuses this row instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
 
-        jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser userObj = realmObjectSource.realmGet$user2();
+        jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser userObj = realmObjectSource.getUser2();
         if (userObj == null) {
             realmObjectCopy.setUser(null);
         } else {
@@ -391,7 +391,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember assignedMemberObj = realmObjectSource.realmGet$assignedMember2();
+        jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember assignedMemberObj = realmObjectSource.getAssignedMember2();
         if (assignedMemberObj == null) {
             realmObjectCopy.setAssignedMember(null);
         } else {
@@ -405,9 +405,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
 
         // A null source list leaves the new row's list untouched. A non-null list is cleared and
         // then rebuilt item by item in source order.
-        RealmList<FutureMultiAssignableGroup> groupsList = realmObjectSource.realmGet$groups2();
+        RealmList<FutureMultiAssignableGroup> groupsList = realmObjectSource.getGroups2();
         if (groupsList != null) {
-            RealmList<FutureMultiAssignableGroup> groupsRealmList = realmObjectCopy.realmGet$groups2();
+            RealmList<FutureMultiAssignableGroup> groupsRealmList = realmObjectCopy.getGroups2();
             groupsRealmList.clear();
             for (int i = 0; i < groupsList.size(); i++) {
                 FutureMultiAssignableGroup groupsItem = groupsList.get(i);
@@ -426,8 +426,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     public static long insert(Realm realm, jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse object, Map<RealmModel,Long> cache) {
         // An object already managed by this file, and not frozen, is not inserted again. Its
         // existing object key is returned instead.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse.class);
         long tableNativePtr = table.getNativePtr();
@@ -436,13 +436,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         // The row is recorded before its links are followed, so a cycle that returns here gets
         // this key instead of creating a second row.
         cache.put(object, rowIndex);
-        String ticketNo = object.realmGet$ticketNo2();
+        String ticketNo = object.getTicketNo2();
         // A null ticketNo is skipped, so the column keeps what createRow gave it.
         if (ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, ticketNo, false);
         }
 
-        FutureMultiAssignUser userObj = object.realmGet$user2();
+        FutureMultiAssignUser userObj = object.getUser2();
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
@@ -451,7 +451,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             Table.nativeSetLink(tableNativePtr, columnInfo.userColumnIndex, rowIndex, cacheuser, false);
         }
 
-        FutureMultiAssignedMember assignedMemberObj = object.realmGet$assignedMember2();
+        FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember2();
         if (assignedMemberObj != null) {
             Long cacheassignedMember = cache.get(assignedMemberObj);
             if (cacheassignedMember == null) {
@@ -460,7 +460,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             Table.nativeSetLink(tableNativePtr, columnInfo.assignedMemberColumnIndex, rowIndex, cacheassignedMember, false);
         }
 
-        RealmList<FutureMultiAssignableGroup> groupsList = object.realmGet$groups2();
+        RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups2();
         if (groupsList != null) {
             // Items are appended in iteration order. An item seen earlier in this pass reuses its
             // cached key, so a repeated item appears twice in the list but creates only one row.
@@ -491,18 +491,18 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             }
             // Managed objects from this file are only recorded with their existing key. No new row
             // is made for them.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String ticketNo = object.realmGet$ticketNo2();
+            String ticketNo = object.getTicketNo2();
             if (ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, ticketNo, false);
             }
 
-            FutureMultiAssignUser userObj = object.realmGet$user2();
+            FutureMultiAssignUser userObj = object.getUser2();
             if (userObj != null) {
                 Long cacheuser = cache.get(userObj);
                 if (cacheuser == null) {
@@ -511,7 +511,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
                 Table.nativeSetLink(tableNativePtr, columnInfo.userColumnIndex, rowIndex, cacheuser, false);
             }
 
-            FutureMultiAssignedMember assignedMemberObj = object.realmGet$assignedMember2();
+            FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember2();
             if (assignedMemberObj != null) {
                 Long cacheassignedMember = cache.get(assignedMemberObj);
                 if (cacheassignedMember == null) {
@@ -520,7 +520,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
                 Table.nativeSetLink(tableNativePtr, columnInfo.assignedMemberColumnIndex, rowIndex, cacheassignedMember, false);
             }
 
-            RealmList<FutureMultiAssignableGroup> groupsList = object.realmGet$groups2();
+            RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups2();
             if (groupsList != null) {
                 OsList groupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupsColumnIndex);
                 for (FutureMultiAssignableGroup groupsItem : groupsList) {
@@ -540,15 +540,15 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
      * nulls and clearing links explicitly, and by calling insertOrUpdate on linked types.
      */
     public static long insertOrUpdate(Realm realm, jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse.class);
         long tableNativePtr = table.getNativePtr();
         FutureMultiAssignResponseColumnInfo columnInfo = (FutureMultiAssignResponseColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String ticketNo = object.realmGet$ticketNo2();
+        String ticketNo = object.getTicketNo2();
         if (ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, ticketNo, false);
         } else {
@@ -557,7 +557,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, false);
         }
 
-        FutureMultiAssignUser userObj = object.realmGet$user2();
+        FutureMultiAssignUser userObj = object.getUser2();
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
@@ -568,7 +568,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             Table.nativeNullifyLink(tableNativePtr, columnInfo.userColumnIndex, rowIndex);
         }
 
-        FutureMultiAssignedMember assignedMemberObj = object.realmGet$assignedMember2();
+        FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember2();
         if (assignedMemberObj != null) {
             Long cacheassignedMember = cache.get(assignedMemberObj);
             if (cacheassignedMember == null) {
@@ -582,7 +582,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         // The list view is opened before the source list is read. The size comparison below is
         // against this new row's list.
         OsList groupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupsColumnIndex);
-        RealmList<FutureMultiAssignableGroup> groupsList = object.realmGet$groups2();
+        RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups2();
         if (groupsList != null && groupsList.size() == groupsOsList.size()) {
             int size = groupsList.size();
             for (int i = 0; i < size; i++) {
@@ -620,20 +620,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String ticketNo = object.realmGet$ticketNo2();
+            String ticketNo = object.getTicketNo2();
             if (ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, false);
             }
 
-            FutureMultiAssignUser userObj = object.realmGet$user2();
+            FutureMultiAssignUser userObj = object.getUser2();
             if (userObj != null) {
                 Long cacheuser = cache.get(userObj);
                 if (cacheuser == null) {
@@ -644,7 +644,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.userColumnIndex, rowIndex);
             }
 
-            FutureMultiAssignedMember assignedMemberObj = object.realmGet$assignedMember2();
+            FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember2();
             if (assignedMemberObj != null) {
                 Long cacheassignedMember = cache.get(assignedMemberObj);
                 if (cacheassignedMember == null) {
@@ -656,7 +656,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             }
 
             OsList groupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupsColumnIndex);
-            RealmList<FutureMultiAssignableGroup> groupsList = object.realmGet$groups2();
+            RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups2();
             if (groupsList != null && groupsList.size() == groupsOsList.size()) {
                 int size = groupsList.size();
                 for (int i = 0; i < size; i++) {
@@ -714,22 +714,22 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         }
         jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse unmanagedCopy = unmanagedObject;
         jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse realmSource = realmObject;
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).getProxyState().getRealm$realm();
 
-        unmanagedCopy.setTicketNo(realmSource.realmGet$ticketNo2());
+        unmanagedCopy.setTicketNo(realmSource.getTicketNo2());
 
         // Deep copy of user
-        unmanagedCopy.setUser(jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.createDetachedCopy(realmSource.realmGet$user2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setUser(jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.createDetachedCopy(realmSource.getUser2(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of assignedMember
-        unmanagedCopy.setAssignedMember(jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.createDetachedCopy(realmSource.realmGet$assignedMember2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setAssignedMember(jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.createDetachedCopy(realmSource.getAssignedMember2(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of groups
         if (currentDepth == maxDepth) {
             // At the last allowed level the list is set to null, not left empty.
             unmanagedCopy.setGroups(null);
         } else {
-            RealmList<FutureMultiAssignableGroup> managedgroupsList = realmSource.realmGet$groups2();
+            RealmList<FutureMultiAssignableGroup> managedgroupsList = realmSource.getGroups2();
             RealmList<FutureMultiAssignableGroup> unmanagedgroupsList = new RealmList<FutureMultiAssignableGroup>();
             // The empty list is attached before it is filled. A cycle back to this object then
             // sees the same list instance.
@@ -746,7 +746,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 }

@@ -169,7 +169,7 @@ implements RealmObjectProxy {
                 // RealmObjectProxy and its row index read. An unmanaged element or one from
                 // another Realm is rejected here.
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
             }
         } else {
             // Sizes differ or value is null, so the stored list is rebuilt from scratch. Each
@@ -185,7 +185,7 @@ implements RealmObjectProxy {
             for (int i = 0; i < objects; i++) {
                 PhotoProduct linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -238,7 +238,7 @@ implements RealmObjectProxy {
             for (int i = 0; i < objects; i++) {
                 PhotoDeliveryTimeBand linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -249,7 +249,7 @@ implements RealmObjectProxy {
             for (int i = 0; i < objects; i++) {
                 PhotoDeliveryTimeBand linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -302,7 +302,7 @@ implements RealmObjectProxy {
             for (int i = 0; i < objects; i++) {
                 PhotoPaymentConvenienceStore linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -313,7 +313,7 @@ implements RealmObjectProxy {
             for (int i = 0; i < objects; i++) {
                 PhotoPaymentConvenienceStore linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -366,7 +366,7 @@ implements RealmObjectProxy {
             for (int i = 0; i < objects; i++) {
                 PhotoCareerCharSet linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
             }
         } else {
             osList.removeAll();
@@ -377,7 +377,7 @@ implements RealmObjectProxy {
             for (int i = 0; i < objects; i++) {
                 PhotoCareerCharSet linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -387,7 +387,7 @@ implements RealmObjectProxy {
      * when linking to it.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 
@@ -435,8 +435,8 @@ implements RealmObjectProxy {
         // always falls through to be copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.getProxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.getProxyState().getRealm$realm();
                 // Objects belonging to a Realm on another thread are rejected, even when they
                 // belong to the same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -550,8 +550,8 @@ implements RealmObjectProxy {
      * written again.
      */
     public static long insert(Realm realm, PhotoMasterResponse object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PhotoMasterResponse.class);
         table.getNativePtr();
@@ -630,8 +630,8 @@ implements RealmObjectProxy {
             if(!cache.containsKey(object)) {
                 // An object already managed by this Realm is only recorded with its own row index,
                 // so later links from other objects resolve to it.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -693,8 +693,8 @@ implements RealmObjectProxy {
      * always reconciled: a null source list leaves the stored list empty.
      */
     public static long insertOrUpdate(Realm realm, PhotoMasterResponse object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(PhotoMasterResponse.class);
         table.getNativePtr();
@@ -826,8 +826,8 @@ implements RealmObjectProxy {
             // Objects already in the cache are skipped, so a repeated object or an already-written
             // child is not written twice.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -971,7 +971,7 @@ implements RealmObjectProxy {
             // without refilling it.
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         PhotoMasterResponse unmanagedCopy = (PhotoMasterResponse) unmanagedObject;
         PhotoMasterResponse realmSource = (PhotoMasterResponse) realmObject;
         // At the depth limit the lists are set to null rather than to empty lists, so "not copied"

@@ -237,7 +237,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * accessor added later.
      */
     @Override
-    public long realmGet$id() {
+    public long getId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.idIndex);
     }
@@ -246,7 +246,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * id is the primary key. In the g() branch the call is ignored; everywhere else it throws.
      */
     @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         if (proxyState.g()) {
             // default value of the primary key is always ignored.
             return;
@@ -260,7 +260,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$name() {
+    public String getName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameIndex);
     }
@@ -270,7 +270,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * written.
      */
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         // In the g() branch the call does nothing unless c() is true. It writes through the row's
         // table by row key, with a last argument of true, and returns without calling h().
         if (proxyState.g()) {
@@ -297,7 +297,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$nameKana() {
+    public String getNameKana() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameKanaIndex);
     }
@@ -307,7 +307,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * branch.
      */
     @Override
-    public void realmSet$nameKana(String value) {
+    public void setNameKana(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -328,7 +328,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public long realmGet$weight() {
+    public long getWeight() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.weightIndex);
     }
@@ -338,7 +338,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * through the table by row key.
      */
     @Override
-    public void realmSet$weight(long value) {
+    public void setWeight(long value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -353,7 +353,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$parkTypeValue() {
+    public String getParkTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.parkTypeValueIndex);
     }
@@ -362,7 +362,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * parkTypeValue is a non-null string column; null throws in both branches.
      */
     @Override
-    public void realmSet$parkTypeValue(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -387,7 +387,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * because an empty link has no target row.
      */
     @Override
-    public Area realmGet$area() {
+    public Area getArea() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.areaIndex)) {
             return null;
@@ -402,7 +402,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * is cast to read its row key.
      */
     @Override
-    public void realmSet$area(Area value) {
+    public void setArea(Area value) {
         // The Realm cast happens before either branch, so it applies even when the g() branch ends
         // up doing nothing.
         final Realm realm = (Realm) proxyState.e();
@@ -446,7 +446,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * to a copy.
      */
     @Override
-    public RealmList<Announcement> realmGet$announcements() {
+    public RealmList<Announcement> getAnnouncements() {
         proxyState.e().h();
         // use the cached value if available
         if (announcementsList != null) {
@@ -464,7 +464,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * then falls through to the shared write below.
      */
     @Override
-    public void realmSet$announcements(RealmList<Announcement> value) {
+    public void setAnnouncements(RealmList<Announcement> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -523,7 +523,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$sponsor() {
+    public String getSponsor() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.sponsorIndex);
     }
@@ -533,7 +533,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * n() outside it.
      */
     @Override
-    public void realmSet$sponsor(String value) {
+    public void setSponsor(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -556,7 +556,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$overview() {
+    public String getOverview() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.overviewIndex);
     }
@@ -565,7 +565,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * overview follows the same nullable-string rules as sponsor.
      */
     @Override
-    public void realmSet$overview(String value) {
+    public void setOverview(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -591,7 +591,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Same lazy single wrapper as announcements, for tags.
      */
     @Override
-    public RealmList<Tag> realmGet$tags() {
+    public RealmList<Tag> getTags() {
         proxyState.e().h();
         // use the cached value if available
         if (tagsList != null) {
@@ -608,7 +608,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * in-place overwrite on equal length, otherwise clear and append.
      */
     @Override
-    public void realmSet$tags(RealmList<Tag> value) {
+    public void setTags(RealmList<Tag> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -665,7 +665,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Same lazy single wrapper, for accessibilities.
      */
     @Override
-    public RealmList<Accessibility> realmGet$accessibilities() {
+    public RealmList<Accessibility> getAccessibilities() {
         proxyState.e().h();
         // use the cached value if available
         if (accessibilitiesList != null) {
@@ -681,7 +681,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Replaces accessibilities with the same conversion and write rules as the other object lists.
      */
     @Override
-    public void realmSet$accessibilities(RealmList<Accessibility> value) {
+    public void setAccessibilities(RealmList<Accessibility> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -733,7 +733,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$locationCode() {
+    public String getLocationCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.locationCodeIndex);
     }
@@ -742,7 +742,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * locationCode is optional; null is written as null in both branches.
      */
     @Override
-    public void realmSet$locationCode(String value) {
+    public void setLocationCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -768,7 +768,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Latitude is held as a string column; no parsing or range check is done here.
      */
     @Override
-    public String realmGet$latitude() {
+    public String getLatitude() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.latitudeIndex);
     }
@@ -777,7 +777,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Nullable string setter; any text, including null, is stored unchanged.
      */
     @Override
-    public void realmSet$latitude(String value) {
+    public void setLatitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -803,7 +803,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Longitude is also a string column, read back exactly as stored.
      */
     @Override
-    public String realmGet$longitude() {
+    public String getLongitude() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.longitudeIndex);
     }
@@ -812,7 +812,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Same nullable-string rules as latitude.
      */
     @Override
-    public void realmSet$longitude(String value) {
+    public void setLongitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -835,7 +835,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$insideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.insideMapIndex);
     }
@@ -845,7 +845,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * row key.
      */
     @Override
-    public void realmSet$insideMap(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -863,7 +863,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Lazily wraps the images column; items are RealmString rows, not plain strings.
      */
     @Override
-    public RealmList<RealmString> realmGet$images() {
+    public RealmList<RealmString> getImages() {
         proxyState.e().h();
         // use the cached value if available
         if (imagesList != null) {
@@ -880,7 +880,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * other list setters.
      */
     @Override
-    public void realmSet$images(RealmList<RealmString> value) {
+    public void setImages(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -933,7 +933,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$thumbnail() {
+    public String getThumbnail() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.thumbnailIndex);
     }
@@ -942,7 +942,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * thumbnail is optional; null is stored as null.
      */
     @Override
-    public void realmSet$thumbnail(String value) {
+    public void setThumbnail(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -965,7 +965,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$souvenirMedal() {
+    public boolean getSouvenirMedal() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.souvenirMedalIndex);
     }
@@ -974,7 +974,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * souvenirMedal is a primitive boolean with no null case.
      */
     @Override
-    public void realmSet$souvenirMedal(boolean value) {
+    public void setSouvenirMedal(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -989,7 +989,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$note() {
+    public String getNote() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.noteIndex);
     }
@@ -998,7 +998,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * note is optional; null is stored as null.
      */
     @Override
-    public void realmSet$note(String value) {
+    public void setNote(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1024,7 +1024,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Lazily wraps the filters column of RealmString rows.
      */
     @Override
-    public RealmList<RealmString> realmGet$filters() {
+    public RealmList<RealmString> getFilters() {
         proxyState.e().h();
         // use the cached value if available
         if (filtersList != null) {
@@ -1040,7 +1040,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Replaces filters with the same rules as images, including the Z0 conversion.
      */
     @Override
-    public void realmSet$filters(RealmList<RealmString> value) {
+    public void setFilters(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1092,7 +1092,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$facilityCode() {
+    public String getFacilityCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityCodeIndex);
     }
@@ -1101,7 +1101,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * facilityCode may not be null; both branches throw before writing.
      */
     @Override
-    public void realmSet$facilityCode(String value) {
+    public void setFacilityCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1125,7 +1125,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Boxed return, so the nullable column can give null as well as true or false.
      */
     @Override
-    public Boolean realmGet$photoMapFlg() {
+    public Boolean getPhotoMapFlg() {
         proxyState.e().h();
         // The null check comes before the boolean read, so an empty value is never reported as
         // false.
@@ -1139,7 +1139,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * A null photoMapFlg is stored as null, not false.
      */
     @Override
-    public void realmSet$photoMapFlg(Boolean value) {
+    public void setPhotoMapFlg(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1162,7 +1162,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$renlaTix() {
+    public boolean getRenlaTix() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.renlaTixIndex);
     }
@@ -1172,7 +1172,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * x() outside it.
      */
     @Override
-    public void realmSet$renlaTix(boolean value) {
+    public void setRenlaTix(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1187,7 +1187,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$standbyPass() {
+    public boolean getStandbyPass() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.standbyPassIndex);
     }
@@ -1196,7 +1196,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * standbyPass follows the same primitive boolean rules.
      */
     @Override
-    public void realmSet$standbyPass(boolean value) {
+    public void setStandbyPass(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1211,7 +1211,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$weldaDor() {
+    public boolean getWeldaDor() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.weldaDorIndex);
     }
@@ -1220,7 +1220,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * weldaDor follows the same primitive boolean rules.
      */
     @Override
-    public void realmSet$weldaDor(boolean value) {
+    public void setWeldaDor(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1235,7 +1235,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$entryRequest() {
+    public boolean getEntryRequest() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.entryRequestIndex);
     }
@@ -1244,7 +1244,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * entryRequest follows the same primitive boolean rules.
      */
     @Override
-    public void realmSet$entryRequest(boolean value) {
+    public void setEntryRequest(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1259,7 +1259,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$dummyFacility() {
+    public boolean getDummyFacility() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.dummyFacilityIndex);
     }
@@ -1268,7 +1268,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * dummyFacility follows the same primitive boolean rules.
      */
     @Override
-    public void realmSet$dummyFacility(boolean value) {
+    public void setDummyFacility(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1287,7 +1287,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * row key.
      */
     @Override
-    public AttractionType realmGet$attractionType() {
+    public AttractionType getAttractionType() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.attractionTypeIndex)) {
             return null;
@@ -1300,7 +1300,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * branch; outside it the value must already be a proxy.
      */
     @Override
-    public void realmSet$attractionType(AttractionType value) {
+    public void setAttractionType(AttractionType value) {
         final Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -1337,7 +1337,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Lazily wraps the restrictions column once.
      */
     @Override
-    public RealmList<Restriction> realmGet$restrictions() {
+    public RealmList<Restriction> getRestrictions() {
         proxyState.e().h();
         // use the cached value if available
         if (restrictionsList != null) {
@@ -1353,7 +1353,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Replaces restrictions with the same conversion and write rules as the other object lists.
      */
     @Override
-    public void realmSet$restrictions(RealmList<Restriction> value) {
+    public void setRestrictions(RealmList<Restriction> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1408,7 +1408,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Lazily wraps the effects column once.
      */
     @Override
-    public RealmList<AttractionEffect> realmGet$effects() {
+    public RealmList<AttractionEffect> getEffects() {
         proxyState.e().h();
         // use the cached value if available
         if (effectsList != null) {
@@ -1424,7 +1424,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Replaces effects with the same conversion and write rules as the other object lists.
      */
     @Override
-    public void realmSet$effects(RealmList<AttractionEffect> value) {
+    public void setEffects(RealmList<AttractionEffect> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1476,7 +1476,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$showPlaceName() {
+    public String getShowPlaceName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.showPlaceNameIndex);
     }
@@ -1485,7 +1485,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * showPlaceName is optional; null is stored as null.
      */
     @Override
-    public void realmSet$showPlaceName(String value) {
+    public void setShowPlaceName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1512,7 +1512,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * values that fit in an int come back unchanged. Example: 90 stored gives 90.
      */
     @Override
-    public Integer realmGet$showRunningTime() {
+    public Integer getShowRunningTime() {
         proxyState.e().h();
         // The null check comes first, so an empty value is never reported as 0.
         if (proxyState.f().k(columnInfo.showRunningTimeIndex)) {
@@ -1526,7 +1526,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * exactly.
      */
     @Override
-    public void realmSet$showRunningTime(Integer value) {
+    public void setShowRunningTime(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1549,7 +1549,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.analyticsNameIndex);
     }
@@ -1558,7 +1558,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * analyticsName may not be null; both branches throw before writing.
      */
     @Override
-    public void realmSet$analyticsName(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1579,7 +1579,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$priorityPass() {
+    public boolean getPriorityPass() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.priorityPassIndex);
     }
@@ -1588,7 +1588,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * priorityPass is a primitive boolean with no null case.
      */
     @Override
-    public void realmSet$priorityPass(boolean value) {
+    public void setPriorityPass(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1603,7 +1603,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$autoRidePhotoLink() {
+    public boolean getAutoRidePhotoLink() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.autoRidePhotoLinkIndex);
     }
@@ -1612,7 +1612,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * autoRidePhotoLink is a primitive boolean with no null case.
      */
     @Override
-    public void realmSet$autoRidePhotoLink(boolean value) {
+    public void setAutoRidePhotoLink(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1631,7 +1631,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * by its row key.
      */
     @Override
-    public AttractionConditionV7 realmGet$condition() {
+    public AttractionConditionV7 getCondition() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.conditionIndex)) {
             return null;
@@ -1643,7 +1643,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * Same rules as realmSet$area, for the condition link.
      */
     @Override
-    public void realmSet$condition(AttractionConditionV7 value) {
+    public void setCondition(AttractionConditionV7 value) {
         final Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -1677,7 +1677,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$mapId() {
+    public String getMapId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.mapIdIndex);
     }
@@ -1686,7 +1686,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * mapId may not be null; both branches throw before writing.
      */
     @Override
-    public void realmSet$mapId(String value) {
+    public void setMapId(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1711,7 +1711,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      */
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$iconRes() {
+    public int getIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.iconResIndex);
     }
@@ -1720,7 +1720,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * The int is widened to long when written. Example: 7 is stored as 7.
      */
     @Override
-    public void realmSet$iconRes(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1739,7 +1739,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      */
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$selectedIconRes() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.selectedIconResIndex);
     }
@@ -1748,7 +1748,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * The int is widened to long when written, as for iconRes.
      */
     @Override
-    public void realmSet$selectedIconRes(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1763,7 +1763,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     @Override
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.titleIndex);
     }
@@ -1772,7 +1772,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
      * title may not be null; both branches throw before writing.
      */
     @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1909,7 +1909,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         if (canUpdate) {
             Table table = realm.n1(AttractionV2.class);
             // Looks up the row by primary key. -1 means no row holds this id.
-            long rowIndex = table.g(columnInfo.idIndex, object.realmGet$id());
+            long rowIndex = table.g(columnInfo.idIndex, object.getId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -1952,36 +1952,36 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.n1(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.n1(columnInfo.nameKanaIndex, newObject.realmGet$nameKana());
-        builder.i1(columnInfo.weightIndex, newObject.realmGet$weight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.realmGet$parkTypeValue());
-        builder.n1(columnInfo.sponsorIndex, newObject.realmGet$sponsor());
-        builder.n1(columnInfo.overviewIndex, newObject.realmGet$overview());
-        builder.n1(columnInfo.locationCodeIndex, newObject.realmGet$locationCode());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
-        builder.n1(columnInfo.thumbnailIndex, newObject.realmGet$thumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.realmGet$souvenirMedal());
-        builder.n1(columnInfo.noteIndex, newObject.realmGet$note());
-        builder.n1(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.b1(columnInfo.photoMapFlgIndex, newObject.realmGet$photoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.realmGet$renlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.realmGet$standbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.realmGet$weldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.realmGet$entryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.realmGet$dummyFacility());
-        builder.n1(columnInfo.showPlaceNameIndex, newObject.realmGet$showPlaceName());
-        builder.h1(columnInfo.showRunningTimeIndex, newObject.realmGet$showRunningTime());
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
-        builder.b1(columnInfo.priorityPassIndex, newObject.realmGet$priorityPass());
-        builder.b1(columnInfo.autoRidePhotoLinkIndex, newObject.realmGet$autoRidePhotoLink());
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
+        builder.i1(columnInfo.weightIndex, newObject.getWeight());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+        builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
+        builder.n1(columnInfo.overviewIndex, newObject.getOverview());
+        builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
+        builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+        builder.n1(columnInfo.noteIndex, newObject.getNote());
+        builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
+        builder.n1(columnInfo.showPlaceNameIndex, newObject.getShowPlaceName());
+        builder.h1(columnInfo.showRunningTimeIndex, newObject.getShowRunningTime());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
+        builder.b1(columnInfo.priorityPassIndex, newObject.getPriorityPass());
+        builder.b1(columnInfo.autoRidePhotoLinkIndex, newObject.getAutoRidePhotoLink());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Create the object and cache it before linking other objects.
         jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -1990,25 +1990,25 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        Area areaObj = newObject.realmGet$area();
+        Area areaObj = newObject.getArea();
         // A null link is written explicitly, so the new row's area ends up empty.
         if (areaObj == null) {
-            realmObjectCopy.realmSet$area(null);
+            realmObjectCopy.setArea(null);
         } else {
             // A cached child is reused as-is. An uncached one is copied or updated with the same
             // update flag and cache, so the whole object graph shares one pass.
             Area cacheareaObj = (Area) cache.get(areaObj);
             if (cacheareaObj != null) {
-                realmObjectCopy.realmSet$area(cacheareaObj);
+                realmObjectCopy.setArea(cacheareaObj);
             } else {
-                realmObjectCopy.realmSet$area(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
+                realmObjectCopy.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.realmGet$announcements();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         // A null source list leaves the managed list as created; nothing is cleared or added.
         if (announcementsList != null) {
-            RealmList<Announcement> announcementsRealmList = realmObjectCopy.realmGet$announcements();
+            RealmList<Announcement> announcementsRealmList = realmObjectCopy.getAnnouncements();
             // The managed list is emptied first, so only the source items end up in it, in source
             // order.
             announcementsRealmList.clear();
@@ -2025,9 +2025,9 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        RealmList<Tag> tagsList = newObject.realmGet$tags();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
-            RealmList<Tag> tagsRealmList = realmObjectCopy.realmGet$tags();
+            RealmList<Tag> tagsRealmList = realmObjectCopy.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 Tag tagsItem = tagsList.get(i);
@@ -2040,9 +2040,9 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
-            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.realmGet$accessibilities();
+            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilities();
             accessibilitiesRealmList.clear();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
                 Accessibility accessibilitiesItem = accessibilitiesList.get(i);
@@ -2057,9 +2057,9 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
 
         // images and filters both hold RealmString items. Each list is copied on its own, and they
         // share only the cache.
-        RealmList<RealmString> imagesList = newObject.realmGet$images();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
-            RealmList<RealmString> imagesRealmList = realmObjectCopy.realmGet$images();
+            RealmList<RealmString> imagesRealmList = realmObjectCopy.getImages();
             imagesRealmList.clear();
             for (int i = 0; i < imagesList.size(); i++) {
                 RealmString imagesItem = imagesList.get(i);
@@ -2072,9 +2072,9 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        RealmList<RealmString> filtersList = newObject.realmGet$filters();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
-            RealmList<RealmString> filtersRealmList = realmObjectCopy.realmGet$filters();
+            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilters();
             filtersRealmList.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 RealmString filtersItem = filtersList.get(i);
@@ -2089,21 +2089,21 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
 
         // Same rule as area: a null source link leaves the link empty, and a cached target is
         // reused.
-        AttractionType typeObj = newObject.realmGet$attractionType();
+        AttractionType typeObj = newObject.getAttractionType();
         if (typeObj == null) {
-            realmObjectCopy.realmSet$attractionType(null);
+            realmObjectCopy.setAttractionType(null);
         } else {
             AttractionType cachetypeObj = (AttractionType) cache.get(typeObj);
             if (cachetypeObj != null) {
-                realmObjectCopy.realmSet$attractionType(cachetypeObj);
+                realmObjectCopy.setAttractionType(cachetypeObj);
             } else {
-                realmObjectCopy.realmSet$attractionType(jp_lanvetra_portalapp_domain_data_AttractionTypeRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AttractionTypeRealmProxy.AttractionTypeColumnInfo) realm.b0().h(AttractionType.class), typeObj, update, cache, flags));
+                realmObjectCopy.setAttractionType(jp_lanvetra_portalapp_domain_data_AttractionTypeRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AttractionTypeRealmProxy.AttractionTypeColumnInfo) realm.b0().h(AttractionType.class), typeObj, update, cache, flags));
             }
         }
 
-        RealmList<Restriction> restrictionsList = newObject.realmGet$restrictions();
+        RealmList<Restriction> restrictionsList = newObject.getRestrictions();
         if (restrictionsList != null) {
-            RealmList<Restriction> restrictionsRealmList = realmObjectCopy.realmGet$restrictions();
+            RealmList<Restriction> restrictionsRealmList = realmObjectCopy.getRestrictions();
             restrictionsRealmList.clear();
             for (int i = 0; i < restrictionsList.size(); i++) {
                 Restriction restrictionsItem = restrictionsList.get(i);
@@ -2116,9 +2116,9 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        RealmList<AttractionEffect> effectsList = newObject.realmGet$effects();
+        RealmList<AttractionEffect> effectsList = newObject.getEffects();
         if (effectsList != null) {
-            RealmList<AttractionEffect> effectsRealmList = realmObjectCopy.realmGet$effects();
+            RealmList<AttractionEffect> effectsRealmList = realmObjectCopy.getEffects();
             effectsRealmList.clear();
             for (int i = 0; i < effectsList.size(); i++) {
                 AttractionEffect effectsItem = effectsList.get(i);
@@ -2133,15 +2133,15 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
 
         // condition is handled last. Its copy can therefore find any object created for earlier
         // fields already in the cache.
-        AttractionConditionV7 conditionObj = newObject.realmGet$condition();
+        AttractionConditionV7 conditionObj = newObject.getCondition();
         if (conditionObj == null) {
-            realmObjectCopy.realmSet$condition(null);
+            realmObjectCopy.setCondition(null);
         } else {
             AttractionConditionV7 cachecondition = (AttractionConditionV7) cache.get(conditionObj);
             if (cachecondition != null) {
-                realmObjectCopy.realmSet$condition(cachecondition);
+                realmObjectCopy.setCondition(cachecondition);
             } else {
-                realmObjectCopy.realmSet$condition(jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy.AttractionConditionV7ColumnInfo) realm.b0().h(AttractionConditionV7.class), conditionObj, update, cache, flags));
+                realmObjectCopy.setCondition(jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy.AttractionConditionV7ColumnInfo) realm.b0().h(AttractionConditionV7.class), conditionObj, update, cache, flags));
             }
         }
         // The returned object is the managed proxy, not the argument passed in.
@@ -2172,13 +2172,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id is written again with its unchanged value. It must equal the one copyOrUpdate
         // used to find the row.
-        builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.n1(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.n1(columnInfo.nameKanaIndex, newObject.realmGet$nameKana());
-        builder.i1(columnInfo.weightIndex, newObject.realmGet$weight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.realmGet$parkTypeValue());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
+        builder.i1(columnInfo.weightIndex, newObject.getWeight());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
 
-        Area areaObj = newObject.realmGet$area();
+        Area areaObj = newObject.getArea();
         if (areaObj == null) {
             // A null area is recorded in the builder as an empty link, so a link left from before
             // is removed.
@@ -2194,7 +2194,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.realmGet$announcements();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         if (announcementsList != null) {
             // The list is rebuilt as an unmanaged RealmList of managed items and handed to the
             // builder as a whole.
@@ -2215,10 +2215,10 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             builder.m1(columnInfo.announcementsIndex, new RealmList<Announcement>());
         }
 
-        builder.n1(columnInfo.sponsorIndex, newObject.realmGet$sponsor());
-        builder.n1(columnInfo.overviewIndex, newObject.realmGet$overview());
+        builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
+        builder.n1(columnInfo.overviewIndex, newObject.getOverview());
 
-        RealmList<Tag> tagsList = newObject.realmGet$tags();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
             RealmList<Tag> tagsManagedCopy = new RealmList<Tag>();
             for (int i = 0; i < tagsList.size(); i++) {
@@ -2235,7 +2235,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             builder.m1(columnInfo.tagsIndex, new RealmList<Tag>());
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
             RealmList<Accessibility> accessibilitiesManagedCopy = new RealmList<Accessibility>();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
@@ -2252,12 +2252,12 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             builder.m1(columnInfo.accessibilitiesIndex, new RealmList<Accessibility>());
         }
 
-        builder.n1(columnInfo.locationCodeIndex, newObject.realmGet$locationCode());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
+        builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
 
-        RealmList<RealmString> imagesList = newObject.realmGet$images();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
             RealmList<RealmString> imagesManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < imagesList.size(); i++) {
@@ -2274,11 +2274,11 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             builder.m1(columnInfo.imagesIndex, new RealmList<RealmString>());
         }
 
-        builder.n1(columnInfo.thumbnailIndex, newObject.realmGet$thumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.realmGet$souvenirMedal());
-        builder.n1(columnInfo.noteIndex, newObject.realmGet$note());
+        builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+        builder.n1(columnInfo.noteIndex, newObject.getNote());
 
-        RealmList<RealmString> filtersList = newObject.realmGet$filters();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
             RealmList<RealmString> filtersManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < filtersList.size(); i++) {
@@ -2295,15 +2295,15 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             builder.m1(columnInfo.filtersIndex, new RealmList<RealmString>());
         }
 
-        builder.n1(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.b1(columnInfo.photoMapFlgIndex, newObject.realmGet$photoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.realmGet$renlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.realmGet$standbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.realmGet$weldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.realmGet$entryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.realmGet$dummyFacility());
+        builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
 
-        AttractionType typeObj = newObject.realmGet$attractionType();
+        AttractionType typeObj = newObject.getAttractionType();
         if (typeObj == null) {
             builder.k1(columnInfo.attractionTypeIndex);
         } else {
@@ -2315,7 +2315,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        RealmList<Restriction> restrictionsList = newObject.realmGet$restrictions();
+        RealmList<Restriction> restrictionsList = newObject.getRestrictions();
         if (restrictionsList != null) {
             RealmList<Restriction> restrictionsManagedCopy = new RealmList<Restriction>();
             for (int i = 0; i < restrictionsList.size(); i++) {
@@ -2332,7 +2332,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             builder.m1(columnInfo.restrictionsIndex, new RealmList<Restriction>());
         }
 
-        RealmList<AttractionEffect> effectsList = newObject.realmGet$effects();
+        RealmList<AttractionEffect> effectsList = newObject.getEffects();
         if (effectsList != null) {
             RealmList<AttractionEffect> effectsManagedCopy = new RealmList<AttractionEffect>();
             for (int i = 0; i < effectsList.size(); i++) {
@@ -2349,13 +2349,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             builder.m1(columnInfo.effectsIndex, new RealmList<AttractionEffect>());
         }
 
-        builder.n1(columnInfo.showPlaceNameIndex, newObject.realmGet$showPlaceName());
-        builder.h1(columnInfo.showRunningTimeIndex, newObject.realmGet$showRunningTime());
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
-        builder.b1(columnInfo.priorityPassIndex, newObject.realmGet$priorityPass());
-        builder.b1(columnInfo.autoRidePhotoLinkIndex, newObject.realmGet$autoRidePhotoLink());
+        builder.n1(columnInfo.showPlaceNameIndex, newObject.getShowPlaceName());
+        builder.h1(columnInfo.showRunningTimeIndex, newObject.getShowRunningTime());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
+        builder.b1(columnInfo.priorityPassIndex, newObject.getPriorityPass());
+        builder.b1(columnInfo.autoRidePhotoLinkIndex, newObject.getAutoRidePhotoLink());
 
-        AttractionConditionV7 conditionObj = newObject.realmGet$condition();
+        AttractionConditionV7 conditionObj = newObject.getCondition();
         if (conditionObj == null) {
             builder.k1(columnInfo.conditionIndex);
         } else {
@@ -2367,10 +2367,10 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Nothing reaches the row until p1 runs. A failure while building the children leaves the
         // row as it was.
@@ -2399,12 +2399,12 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         // returned by n1.
         AttractionV2ColumnInfo columnInfo = (AttractionV2ColumnInfo) realm.b0().h(AttractionV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.realmGet$id();
+        Long primaryKeyValue = object.getId();
         // Searches the primary key column for the id. -1 means no row has it yet.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
             // A new row is created with its id already set. The other columns are filled in below.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             // When a row with this id already exists, Table.Q is called with the boxed id. The row
             // is not created again.
@@ -2413,23 +2413,23 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         // The row key is cached before any child is written. A child that points back to this
         // object then links to this row instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$nameKana = object.realmGet$nameKana();
+        String realmGet$nameKana = object.getNameKana();
         if (realmGet$nameKana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         }
         // Primitive columns are always written; only boxed and reference values can be skipped as
         // null.
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
-        String realmGet$parkTypeValue = object.realmGet$parkTypeValue();
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+        String realmGet$parkTypeValue = object.getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         }
 
-        Area areaObj = object.realmGet$area();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cacheareaObj = cache.get(areaObj);
             // A child not yet in the cache is inserted first, so its row key exists before the
@@ -2440,7 +2440,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaObj, false);
         }
 
-        RealmList<Announcement> announcementsList = object.realmGet$announcements();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         if (announcementsList != null) {
             // The list is bound to the row's list column. Items are appended without clearing,
             // which only adds to what the row already holds.
@@ -2454,16 +2454,16 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$sponsor = object.realmGet$sponsor();
+        String realmGet$sponsor = object.getSponsor();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         }
-        String realmGet$overview = object.realmGet$overview();
+        String realmGet$overview = object.getOverview();
         if (realmGet$overview != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
         }
 
-        RealmList<Tag> tagsList = object.realmGet$tags();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
             for (Tag tagsItem : tagsList) {
@@ -2475,7 +2475,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null) {
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
             for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2487,21 +2487,21 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$locationCode = object.realmGet$locationCode();
+        String realmGet$locationCode = object.getLocationCode();
         if (realmGet$locationCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = object.getLatitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = object.getLongitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-        RealmList<RealmString> imagesList = object.realmGet$images();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
             for (RealmString imagesItem : imagesList) {
@@ -2513,17 +2513,17 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$thumbnail = object.realmGet$thumbnail();
+        String realmGet$thumbnail = object.getThumbnail();
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.realmGet$souvenirMedal(), false);
-        String realmGet$note = object.realmGet$note();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+        String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         }
 
-        RealmList<RealmString> filtersList = object.realmGet$filters();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null) {
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
             for (RealmString filtersItem : filtersList) {
@@ -2535,22 +2535,22 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         }
         // photoMapFlg is a Boolean. A null value is skipped, like a null string.
-        Boolean realmGet$photoMapFlg = object.realmGet$photoMapFlg();
+        Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
         if (realmGet$photoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.realmGet$renlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.realmGet$standbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.realmGet$weldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.realmGet$entryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.realmGet$dummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
 
-        AttractionType typeObj = object.realmGet$attractionType();
+        AttractionType typeObj = object.getAttractionType();
         if (typeObj != null) {
             Long cachetypeObj = cache.get(typeObj);
             if (cachetypeObj == null) {
@@ -2559,7 +2559,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             Table.nativeSetLink(tableNativePtr, columnInfo.attractionTypeIndex, rowIndex, cachetypeObj, false);
         }
 
-        RealmList<Restriction> restrictionsList = object.realmGet$restrictions();
+        RealmList<Restriction> restrictionsList = object.getRestrictions();
         if (restrictionsList != null) {
             OsList restrictionsOsList = new OsList(table.v(rowIndex), columnInfo.restrictionsIndex);
             for (Restriction restrictionsItem : restrictionsList) {
@@ -2571,7 +2571,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        RealmList<AttractionEffect> effectsList = object.realmGet$effects();
+        RealmList<AttractionEffect> effectsList = object.getEffects();
         if (effectsList != null) {
             OsList effectsOsList = new OsList(table.v(rowIndex), columnInfo.effectsIndex);
             for (AttractionEffect effectsItem : effectsList) {
@@ -2583,23 +2583,23 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$showPlaceName = object.realmGet$showPlaceName();
+        String realmGet$showPlaceName = object.getShowPlaceName();
         if (realmGet$showPlaceName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showPlaceNameIndex, rowIndex, realmGet$showPlaceName, false);
         }
-        Integer realmGet$showRunningTime = object.realmGet$showRunningTime();
+        Integer realmGet$showRunningTime = object.getShowRunningTime();
         if (realmGet$showRunningTime != null) {
             // Integer is widened to long for the column. Example: 45 is stored as 45.
             Table.nativeSetLong(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, realmGet$showRunningTime.longValue(), false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.priorityPassIndex, rowIndex, object.realmGet$priorityPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.autoRidePhotoLinkIndex, rowIndex, object.realmGet$autoRidePhotoLink(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.priorityPassIndex, rowIndex, object.getPriorityPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.autoRidePhotoLinkIndex, rowIndex, object.getAutoRidePhotoLink(), false);
 
-        AttractionConditionV7 conditionObj = object.realmGet$condition();
+        AttractionConditionV7 conditionObj = object.getCondition();
         if (conditionObj != null) {
             Long cachecondition = cache.get(conditionObj);
             if (cachecondition == null) {
@@ -2608,13 +2608,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, cachecondition, false);
         }
 
-        String realmGet$mapId = object.realmGet$mapId();
+        String realmGet$mapId = object.getMapId();
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String realmGet$title = object.realmGet$title();
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -2645,31 +2645,31 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                         continue;
                     }
                 }
-                Long primaryKeyValue = object.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                Long primaryKeyValue = object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 // Cached before the children, as in the single-object insert, so links back to
                 // this object resolve to this row.
                 cache.put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                String realmGet$nameKana = object.realmGet$nameKana();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
-                String realmGet$parkTypeValue = object.realmGet$parkTypeValue();
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 }
 
-                Area areaObj = object.realmGet$area();
+                Area areaObj = object.getArea();
                 if (areaObj != null) {
                     Long cacheareaObj = cache.get(areaObj);
                     if (cacheareaObj == null) {
@@ -2678,7 +2678,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaObj, false);
                 }
 
-                RealmList<Announcement> announcementsList = object.realmGet$announcements();
+                RealmList<Announcement> announcementsList = object.getAnnouncements();
                 if (announcementsList != null) {
                     OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
                     for (Announcement announcementsItem : announcementsList) {
@@ -2690,16 +2690,16 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$sponsor = object.realmGet$sponsor();
+                String realmGet$sponsor = object.getSponsor();
                 if (realmGet$sponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
                 }
-                String realmGet$overview = object.realmGet$overview();
+                String realmGet$overview = object.getOverview();
                 if (realmGet$overview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                 }
 
-                RealmList<Tag> tagsList = object.realmGet$tags();
+                RealmList<Tag> tagsList = object.getTags();
                 if (tagsList != null) {
                     OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
                     for (Tag tagsItem : tagsList) {
@@ -2711,7 +2711,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+                RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
                 if (accessibilitiesList != null) {
                     OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
                     for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2723,21 +2723,21 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$locationCode = object.realmGet$locationCode();
+                String realmGet$locationCode = object.getLocationCode();
                 if (realmGet$locationCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                 }
-                String realmGet$latitude = object.realmGet$latitude();
+                String realmGet$latitude = object.getLatitude();
                 if (realmGet$latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
                 }
-                String realmGet$longitude = object.realmGet$longitude();
+                String realmGet$longitude = object.getLongitude();
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-                RealmList<RealmString> imagesList = object.realmGet$images();
+                RealmList<RealmString> imagesList = object.getImages();
                 if (imagesList != null) {
                     OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
                     for (RealmString imagesItem : imagesList) {
@@ -2749,17 +2749,17 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$thumbnail = object.realmGet$thumbnail();
+                String realmGet$thumbnail = object.getThumbnail();
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.realmGet$souvenirMedal(), false);
-                String realmGet$note = object.realmGet$note();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+                String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 }
 
-                RealmList<RealmString> filtersList = object.realmGet$filters();
+                RealmList<RealmString> filtersList = object.getFilters();
                 if (filtersList != null) {
                     OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
                     for (RealmString filtersItem : filtersList) {
@@ -2771,21 +2771,21 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$facilityCode = object.realmGet$facilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 }
-                Boolean realmGet$photoMapFlg = object.realmGet$photoMapFlg();
+                Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
                 if (realmGet$photoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.realmGet$renlaTix(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.realmGet$standbyPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.realmGet$weldaDor(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.realmGet$entryRequest(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.realmGet$dummyFacility(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
 
-                AttractionType typeObj = object.realmGet$attractionType();
+                AttractionType typeObj = object.getAttractionType();
                 if (typeObj != null) {
                     Long cachetypeObj = cache.get(typeObj);
                     if (cachetypeObj == null) {
@@ -2794,7 +2794,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     Table.nativeSetLink(tableNativePtr, columnInfo.attractionTypeIndex, rowIndex, cachetypeObj, false);
                 }
 
-                RealmList<Restriction> restrictionsList = object.realmGet$restrictions();
+                RealmList<Restriction> restrictionsList = object.getRestrictions();
                 if (restrictionsList != null) {
                     OsList restrictionsOsList = new OsList(table.v(rowIndex), columnInfo.restrictionsIndex);
                     for (Restriction restrictionsItem : restrictionsList) {
@@ -2806,7 +2806,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                RealmList<AttractionEffect> effectsList = object.realmGet$effects();
+                RealmList<AttractionEffect> effectsList = object.getEffects();
                 if (effectsList != null) {
                     OsList effectsOsList = new OsList(table.v(rowIndex), columnInfo.effectsIndex);
                     for (AttractionEffect effectsItem : effectsList) {
@@ -2818,22 +2818,22 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$showPlaceName = object.realmGet$showPlaceName();
+                String realmGet$showPlaceName = object.getShowPlaceName();
                 if (realmGet$showPlaceName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showPlaceNameIndex, rowIndex, realmGet$showPlaceName, false);
                 }
-                Integer realmGet$showRunningTime = object.realmGet$showRunningTime();
+                Integer realmGet$showRunningTime = object.getShowRunningTime();
                 if (realmGet$showRunningTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, realmGet$showRunningTime.longValue(), false);
                 }
-                String realmGet$analyticsName = object.realmGet$analyticsName();
+                String realmGet$analyticsName = object.getAnalyticsName();
                 if (realmGet$analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.priorityPassIndex, rowIndex, object.realmGet$priorityPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.autoRidePhotoLinkIndex, rowIndex, object.realmGet$autoRidePhotoLink(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.priorityPassIndex, rowIndex, object.getPriorityPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.autoRidePhotoLinkIndex, rowIndex, object.getAutoRidePhotoLink(), false);
 
-                AttractionConditionV7 conditionObj = object.realmGet$condition();
+                AttractionConditionV7 conditionObj = object.getCondition();
                 if (conditionObj != null) {
                     Long cachecondition = cache.get(conditionObj);
                     if (cachecondition == null) {
@@ -2842,13 +2842,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, cachecondition, false);
                 }
 
-                String realmGet$mapId = object.realmGet$mapId();
+                String realmGet$mapId = object.getMapId();
                 if (realmGet$mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-                String realmGet$title = object.realmGet$title();
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
@@ -2874,36 +2874,36 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         long tableNativePtr = table.getNativePtr();
         AttractionV2ColumnInfo columnInfo = (AttractionV2ColumnInfo) realm.b0().h(AttractionV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // A row with this id already present is reused silently, which is what makes this an
         // update.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.realmGet$id()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.getId()));
         }
         // Cached before the children for the same reason as in insert: links back to this object
         // resolve to this row.
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$nameKana = object.realmGet$nameKana();
+        String realmGet$nameKana = object.getNameKana();
         if (realmGet$nameKana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
-        String realmGet$parkTypeValue = object.realmGet$parkTypeValue();
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+        String realmGet$parkTypeValue = object.getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
         }
 
-        Area areaObj = object.realmGet$area();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cacheareaObj = cache.get(areaObj);
             if (cacheareaObj == null) {
@@ -2918,7 +2918,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         // The list handle is opened before the source list is read, so its current length can
         // decide between overwrite and rebuild.
         OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-        RealmList<Announcement> announcementsList = object.realmGet$announcements();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
             // Equal lengths: overwrite each element in place.
             int objects = announcementsList.size();
@@ -2945,7 +2945,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$sponsor = object.realmGet$sponsor();
+        String realmGet$sponsor = object.getSponsor();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         } else {
@@ -2953,7 +2953,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             // update.
             Table.nativeSetNull(tableNativePtr, columnInfo.sponsorIndex, rowIndex, false);
         }
-        String realmGet$overview = object.realmGet$overview();
+        String realmGet$overview = object.getOverview();
         if (realmGet$overview != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
         } else {
@@ -2961,7 +2961,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         }
 
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-        RealmList<Tag> tagsList = object.realmGet$tags();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
             // Equal lengths: overwrite each element in place.
             int objects = tagsList.size();
@@ -2987,7 +2987,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         }
 
         OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-        RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
             // Equal lengths: overwrite each element in place.
             int objects = accessibilitiesList.size();
@@ -3012,28 +3012,28 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$locationCode = object.realmGet$locationCode();
+        String realmGet$locationCode = object.getLocationCode();
         if (realmGet$locationCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = object.getLatitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = object.getLongitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-        RealmList<RealmString> imagesList = object.realmGet$images();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
             // Equal lengths: overwrite each element in place.
             int objects = imagesList.size();
@@ -3058,14 +3058,14 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$thumbnail = object.realmGet$thumbnail();
+        String realmGet$thumbnail = object.getThumbnail();
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.realmGet$souvenirMedal(), false);
-        String realmGet$note = object.realmGet$note();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+        String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         } else {
@@ -3073,7 +3073,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         }
 
         OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-        RealmList<RealmString> filtersList = object.realmGet$filters();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
             // Equal lengths: overwrite each element in place.
             int objects = filtersList.size();
@@ -3098,26 +3098,26 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
         }
-        Boolean realmGet$photoMapFlg = object.realmGet$photoMapFlg();
+        Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
         if (realmGet$photoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
         } else {
             // A null photoMapFlg becomes a stored null, not false.
             Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.realmGet$renlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.realmGet$standbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.realmGet$weldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.realmGet$entryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.realmGet$dummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
 
-        AttractionType typeObj = object.realmGet$attractionType();
+        AttractionType typeObj = object.getAttractionType();
         if (typeObj != null) {
             Long cachetypeObj = cache.get(typeObj);
             if (cachetypeObj == null) {
@@ -3129,7 +3129,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         }
 
         OsList restrictionsOsList = new OsList(table.v(rowIndex), columnInfo.restrictionsIndex);
-        RealmList<Restriction> restrictionsList = object.realmGet$restrictions();
+        RealmList<Restriction> restrictionsList = object.getRestrictions();
         if (restrictionsList != null && restrictionsList.size() == restrictionsOsList.Y()) {
             // Equal lengths: overwrite each element in place.
             int objects = restrictionsList.size();
@@ -3155,7 +3155,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         }
 
         OsList effectsOsList = new OsList(table.v(rowIndex), columnInfo.effectsIndex);
-        RealmList<AttractionEffect> effectsList = object.realmGet$effects();
+        RealmList<AttractionEffect> effectsList = object.getEffects();
         if (effectsList != null && effectsList.size() == effectsOsList.Y()) {
             // Equal lengths: overwrite each element in place.
             int objects = effectsList.size();
@@ -3180,29 +3180,29 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        String realmGet$showPlaceName = object.realmGet$showPlaceName();
+        String realmGet$showPlaceName = object.getShowPlaceName();
         if (realmGet$showPlaceName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showPlaceNameIndex, rowIndex, realmGet$showPlaceName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showPlaceNameIndex, rowIndex, false);
         }
-        Integer realmGet$showRunningTime = object.realmGet$showRunningTime();
+        Integer realmGet$showRunningTime = object.getShowRunningTime();
         if (realmGet$showRunningTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, realmGet$showRunningTime.longValue(), false);
         } else {
             // A null showRunningTime becomes a stored null, not 0.
             Table.nativeSetNull(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.priorityPassIndex, rowIndex, object.realmGet$priorityPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.autoRidePhotoLinkIndex, rowIndex, object.realmGet$autoRidePhotoLink(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.priorityPassIndex, rowIndex, object.getPriorityPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.autoRidePhotoLinkIndex, rowIndex, object.getAutoRidePhotoLink(), false);
 
-        AttractionConditionV7 conditionObj = object.realmGet$condition();
+        AttractionConditionV7 conditionObj = object.getCondition();
         if (conditionObj != null) {
             Long cachecondition = cache.get(conditionObj);
             if (cachecondition == null) {
@@ -3213,15 +3213,15 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, rowIndex);
         }
 
-        String realmGet$mapId = object.realmGet$mapId();
+        String realmGet$mapId = object.getMapId();
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String realmGet$title = object.realmGet$title();
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -3252,32 +3252,32 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                         continue;
                     }
                 }
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                String realmGet$nameKana = object.realmGet$nameKana();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
-                String realmGet$parkTypeValue = object.realmGet$parkTypeValue();
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
                 }
 
-                Area areaObj = object.realmGet$area();
+                Area areaObj = object.getArea();
                 if (areaObj != null) {
                     Long cacheareaObj = cache.get(areaObj);
                     if (cacheareaObj == null) {
@@ -3289,7 +3289,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 }
 
                 OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-                RealmList<Announcement> announcementsList = object.realmGet$announcements();
+                RealmList<Announcement> announcementsList = object.getAnnouncements();
                 if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
                     // Equal lengths: overwrite each element in place.
                     int objects1 = announcementsList.size();
@@ -3314,13 +3314,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$sponsor = object.realmGet$sponsor();
+                String realmGet$sponsor = object.getSponsor();
                 if (realmGet$sponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sponsorIndex, rowIndex, false);
                 }
-                String realmGet$overview = object.realmGet$overview();
+                String realmGet$overview = object.getOverview();
                 if (realmGet$overview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                 } else {
@@ -3328,7 +3328,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 }
 
                 OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-                RealmList<Tag> tagsList = object.realmGet$tags();
+                RealmList<Tag> tagsList = object.getTags();
                 if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
                     // Equal lengths: overwrite each element in place.
                     int objects1 = tagsList.size();
@@ -3354,7 +3354,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 }
 
                 OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-                RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+                RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
                 if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
                     // Equal lengths: overwrite each element in place.
                     int objects1 = accessibilitiesList.size();
@@ -3379,28 +3379,28 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$locationCode = object.realmGet$locationCode();
+                String realmGet$locationCode = object.getLocationCode();
                 if (realmGet$locationCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, false);
                 }
-                String realmGet$latitude = object.realmGet$latitude();
+                String realmGet$latitude = object.getLatitude();
                 if (realmGet$latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
                 }
-                String realmGet$longitude = object.realmGet$longitude();
+                String realmGet$longitude = object.getLongitude();
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
                 OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-                RealmList<RealmString> imagesList = object.realmGet$images();
+                RealmList<RealmString> imagesList = object.getImages();
                 if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
                     // Equal lengths: overwrite each element in place.
                     int objects1 = imagesList.size();
@@ -3425,14 +3425,14 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$thumbnail = object.realmGet$thumbnail();
+                String realmGet$thumbnail = object.getThumbnail();
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.realmGet$souvenirMedal(), false);
-                String realmGet$note = object.realmGet$note();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+                String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 } else {
@@ -3440,7 +3440,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 }
 
                 OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-                RealmList<RealmString> filtersList = object.realmGet$filters();
+                RealmList<RealmString> filtersList = object.getFilters();
                 if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
                     // Equal lengths: overwrite each element in place.
                     int objects1 = filtersList.size();
@@ -3465,25 +3465,25 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$facilityCode = object.realmGet$facilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
                 }
-                Boolean realmGet$photoMapFlg = object.realmGet$photoMapFlg();
+                Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
                 if (realmGet$photoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.realmGet$renlaTix(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.realmGet$standbyPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.realmGet$weldaDor(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.realmGet$entryRequest(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.realmGet$dummyFacility(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
 
-                AttractionType typeObj = object.realmGet$attractionType();
+                AttractionType typeObj = object.getAttractionType();
                 if (typeObj != null) {
                     Long cachetypeObj = cache.get(typeObj);
                     if (cachetypeObj == null) {
@@ -3495,7 +3495,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 }
 
                 OsList restrictionsOsList = new OsList(table.v(rowIndex), columnInfo.restrictionsIndex);
-                RealmList<Restriction> restrictionsList = object.realmGet$restrictions();
+                RealmList<Restriction> restrictionsList = object.getRestrictions();
                 if (restrictionsList != null && restrictionsList.size() == restrictionsOsList.Y()) {
                     // Equal lengths: overwrite each element in place.
                     int objects1 = restrictionsList.size();
@@ -3521,7 +3521,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 }
 
                 OsList effectsOsList = new OsList(table.v(rowIndex), columnInfo.effectsIndex);
-                RealmList<AttractionEffect> effectsList = object.realmGet$effects();
+                RealmList<AttractionEffect> effectsList = object.getEffects();
                 if (effectsList != null && effectsList.size() == effectsOsList.Y()) {
                     // Equal lengths: overwrite each element in place.
                     int objects1 = effectsList.size();
@@ -3546,28 +3546,28 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     }
                 }
 
-                String realmGet$showPlaceName = object.realmGet$showPlaceName();
+                String realmGet$showPlaceName = object.getShowPlaceName();
                 if (realmGet$showPlaceName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showPlaceNameIndex, rowIndex, realmGet$showPlaceName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showPlaceNameIndex, rowIndex, false);
                 }
-                Integer realmGet$showRunningTime = object.realmGet$showRunningTime();
+                Integer realmGet$showRunningTime = object.getShowRunningTime();
                 if (realmGet$showRunningTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, realmGet$showRunningTime.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, false);
                 }
-                String realmGet$analyticsName = object.realmGet$analyticsName();
+                String realmGet$analyticsName = object.getAnalyticsName();
                 if (realmGet$analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.priorityPassIndex, rowIndex, object.realmGet$priorityPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.autoRidePhotoLinkIndex, rowIndex, object.realmGet$autoRidePhotoLink(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.priorityPassIndex, rowIndex, object.getPriorityPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.autoRidePhotoLinkIndex, rowIndex, object.getAutoRidePhotoLink(), false);
 
-                AttractionConditionV7 conditionObj = object.realmGet$condition();
+                AttractionConditionV7 conditionObj = object.getCondition();
                 if (conditionObj != null) {
                     Long cachecondition = cache.get(conditionObj);
                     if (cachecondition == null) {
@@ -3578,15 +3578,15 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, rowIndex);
                 }
 
-                String realmGet$mapId = object.realmGet$mapId();
+                String realmGet$mapId = object.getMapId();
                 if (realmGet$mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-                String realmGet$title = object.realmGet$title();
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
@@ -3629,24 +3629,24 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
         }
         // The argument must be a RealmObjectProxy; this cast throws otherwise.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$nameKana(realmObject.realmGet$nameKana());
-        unmanagedObject.realmSet$weight(realmObject.realmGet$weight());
-        unmanagedObject.realmSet$parkTypeValue(realmObject.realmGet$parkTypeValue());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setNameKana(realmObject.getNameKana());
+        unmanagedObject.setWeight(realmObject.getWeight());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
 
         // Deep copy of area
-        unmanagedObject.realmSet$area(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.realmGet$area(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of announcements
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$announcements(null);
+            unmanagedObject.setAnnouncements(null);
         } else {
-            RealmList<Announcement> managedannouncementsList = realmObject.realmGet$announcements();
+            RealmList<Announcement> managedannouncementsList = realmObject.getAnnouncements();
             // The new list is attached before it is filled, so a cycle that reaches this object
             // sees the same list instance.
             RealmList<Announcement> unmanagedannouncementsList = new RealmList<Announcement>();
-            unmanagedObject.realmSet$announcements(unmanagedannouncementsList);
+            unmanagedObject.setAnnouncements(unmanagedannouncementsList);
             int nextDepth = currentDepth + 1;
             int size = managedannouncementsList.size();
             for (int i = 0; i < size; i++) {
@@ -3657,16 +3657,16 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        unmanagedObject.realmSet$sponsor(realmObject.realmGet$sponsor());
-        unmanagedObject.realmSet$overview(realmObject.realmGet$overview());
+        unmanagedObject.setSponsor(realmObject.getSponsor());
+        unmanagedObject.setOverview(realmObject.getOverview());
 
         // Deep copy of tags
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$tags(null);
+            unmanagedObject.setTags(null);
         } else {
-            RealmList<Tag> managedtagsList = realmObject.realmGet$tags();
+            RealmList<Tag> managedtagsList = realmObject.getTags();
             RealmList<Tag> unmanagedtagsList = new RealmList<Tag>();
-            unmanagedObject.realmSet$tags(unmanagedtagsList);
+            unmanagedObject.setTags(unmanagedtagsList);
             int nextDepth = currentDepth + 1;
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
@@ -3677,11 +3677,11 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
 
         // Deep copy of accessibilities
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$accessibilities(null);
+            unmanagedObject.setAccessibilities(null);
         } else {
-            RealmList<Accessibility> managedaccessibilitiesList = realmObject.realmGet$accessibilities();
+            RealmList<Accessibility> managedaccessibilitiesList = realmObject.getAccessibilities();
             RealmList<Accessibility> unmanagedaccessibilitiesList = new RealmList<Accessibility>();
-            unmanagedObject.realmSet$accessibilities(unmanagedaccessibilitiesList);
+            unmanagedObject.setAccessibilities(unmanagedaccessibilitiesList);
             int nextDepth = currentDepth + 1;
             int size = managedaccessibilitiesList.size();
             for (int i = 0; i < size; i++) {
@@ -3690,18 +3690,18 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        unmanagedObject.realmSet$locationCode(realmObject.realmGet$locationCode());
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
-        unmanagedObject.realmSet$insideMap(realmObject.realmGet$insideMap());
+        unmanagedObject.setLocationCode(realmObject.getLocationCode());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         // Deep copy of images
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$images(null);
+            unmanagedObject.setImages(null);
         } else {
-            RealmList<RealmString> managedimagesList = realmObject.realmGet$images();
+            RealmList<RealmString> managedimagesList = realmObject.getImages();
             RealmList<RealmString> unmanagedimagesList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$images(unmanagedimagesList);
+            unmanagedObject.setImages(unmanagedimagesList);
             int nextDepth = currentDepth + 1;
             int size = managedimagesList.size();
             for (int i = 0; i < size; i++) {
@@ -3710,17 +3710,17 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        unmanagedObject.realmSet$thumbnail(realmObject.realmGet$thumbnail());
-        unmanagedObject.realmSet$souvenirMedal(realmObject.realmGet$souvenirMedal());
-        unmanagedObject.realmSet$note(realmObject.realmGet$note());
+        unmanagedObject.setThumbnail(realmObject.getThumbnail());
+        unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
+        unmanagedObject.setNote(realmObject.getNote());
 
         // Deep copy of filters
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$filters(null);
+            unmanagedObject.setFilters(null);
         } else {
-            RealmList<RealmString> managedfiltersList = realmObject.realmGet$filters();
+            RealmList<RealmString> managedfiltersList = realmObject.getFilters();
             RealmList<RealmString> unmanagedfiltersList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$filters(unmanagedfiltersList);
+            unmanagedObject.setFilters(unmanagedfiltersList);
             int nextDepth = currentDepth + 1;
             int size = managedfiltersList.size();
             for (int i = 0; i < size; i++) {
@@ -3729,24 +3729,24 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        unmanagedObject.realmSet$facilityCode(realmObject.realmGet$facilityCode());
-        unmanagedObject.realmSet$photoMapFlg(realmObject.realmGet$photoMapFlg());
-        unmanagedObject.realmSet$renlaTix(realmObject.realmGet$renlaTix());
-        unmanagedObject.realmSet$standbyPass(realmObject.realmGet$standbyPass());
-        unmanagedObject.realmSet$weldaDor(realmObject.realmGet$weldaDor());
-        unmanagedObject.realmSet$entryRequest(realmObject.realmGet$entryRequest());
-        unmanagedObject.realmSet$dummyFacility(realmObject.realmGet$dummyFacility());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
+        unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+        unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+        unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
+        unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
+        unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
 
         // Deep copy of attractionType
-        unmanagedObject.realmSet$attractionType(jp_lanvetra_portalapp_domain_data_AttractionTypeRealmProxy.createDetachedCopy(realmObject.realmGet$attractionType(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setAttractionType(jp_lanvetra_portalapp_domain_data_AttractionTypeRealmProxy.createDetachedCopy(realmObject.getAttractionType(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of restrictions
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$restrictions(null);
+            unmanagedObject.setRestrictions(null);
         } else {
-            RealmList<Restriction> managedrestrictionsList = realmObject.realmGet$restrictions();
+            RealmList<Restriction> managedrestrictionsList = realmObject.getRestrictions();
             RealmList<Restriction> unmanagedrestrictionsList = new RealmList<Restriction>();
-            unmanagedObject.realmSet$restrictions(unmanagedrestrictionsList);
+            unmanagedObject.setRestrictions(unmanagedrestrictionsList);
             int nextDepth = currentDepth + 1;
             int size = managedrestrictionsList.size();
             for (int i = 0; i < size; i++) {
@@ -3757,11 +3757,11 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
 
         // Deep copy of effects
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$effects(null);
+            unmanagedObject.setEffects(null);
         } else {
-            RealmList<AttractionEffect> managedeffectsList = realmObject.realmGet$effects();
+            RealmList<AttractionEffect> managedeffectsList = realmObject.getEffects();
             RealmList<AttractionEffect> unmanagedeffectsList = new RealmList<AttractionEffect>();
-            unmanagedObject.realmSet$effects(unmanagedeffectsList);
+            unmanagedObject.setEffects(unmanagedeffectsList);
             int nextDepth = currentDepth + 1;
             int size = managedeffectsList.size();
             for (int i = 0; i < size; i++) {
@@ -3770,18 +3770,18 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
             }
         }
 
-        unmanagedObject.realmSet$showPlaceName(realmObject.realmGet$showPlaceName());
-        unmanagedObject.realmSet$showRunningTime(realmObject.realmGet$showRunningTime());
-        unmanagedObject.realmSet$analyticsName(realmObject.realmGet$analyticsName());
-        unmanagedObject.realmSet$priorityPass(realmObject.realmGet$priorityPass());
-        unmanagedObject.realmSet$autoRidePhotoLink(realmObject.realmGet$autoRidePhotoLink());
+        unmanagedObject.setShowPlaceName(realmObject.getShowPlaceName());
+        unmanagedObject.setShowRunningTime(realmObject.getShowRunningTime());
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
+        unmanagedObject.setPriorityPass(realmObject.getPriorityPass());
+        unmanagedObject.setAutoRidePhotoLink(realmObject.getAutoRidePhotoLink());
 
         // Deep copy of condition
-        unmanagedObject.realmSet$condition(jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy.createDetachedCopy(realmObject.realmGet$condition(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
-        unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
-        unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObject.realmGet$title());
+        unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy.createDetachedCopy(realmObject.getCondition(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
 
         return unmanagedObject;
     }

@@ -172,7 +172,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$id() {
+    public String getId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idKey);
     }
@@ -183,7 +183,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
      * current value.
      */
     @Override
-    public void realmSet$id(String value) {
+    public void setId(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
@@ -196,7 +196,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$owner() {
+    public boolean getOwner() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.ownerKey);
     }
@@ -207,7 +207,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
      * default. After construction the Realm is checked and the row is written directly.
      */
     @Override
-    public void realmSet$owner(boolean value) {
+    public void setOwner(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -222,13 +222,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$url() {
+    public String getUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlKey);
     }
 
     @Override
-    public void realmSet$url(String value) {
+    public void setUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -250,7 +250,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     }
 
     @Override
-    public RealmList<RealmString> realmGet$displayDates() {
+    public RealmList<RealmString> getDisplayDates() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (displayDatesRealmList != null) {
@@ -270,7 +270,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
      * branch does not return, so the write below always follows with the prepared list.
      */
     @Override
-    public void realmSet$displayDates(RealmList<RealmString> value) {
+    public void setDisplayDates(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -309,7 +309,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
                 proxyState.checkValidObject(linkedObject);
                 // Each item must be a managed proxy, since the list stores its object key rather
                 // than the item itself.
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -321,14 +321,14 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             for (int i = 0; i < objects; i++) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$receiptNo() {
+    public String getReceiptNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.receiptNoKey);
     }
@@ -339,7 +339,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
      * skipped silently when defaults are refused.
      */
     @Override
-    public void realmSet$receiptNo(String value) {
+    public void setReceiptNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -360,13 +360,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$reservationNo() {
+    public String getReservationNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.reservationNoKey);
     }
 
     @Override
-    public void realmSet$reservationNo(String value) {
+    public void setReservationNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -387,13 +387,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$receiptDatetime() {
+    public Date getReceiptDatetime() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.receiptDatetimeKey);
     }
 
     @Override
-    public void realmSet$receiptDatetime(Date value) {
+    public void setReceiptDatetime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -414,7 +414,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$changeReceiptDatetime() {
+    public Date getChangeReceiptDatetime() {
         proxyState.getRealm$realm().checkIfValid();
         // This date column is nullable. A null cell returns null instead of being read as a date.
         if (proxyState.getRow$realm().isNull(columnInfo.changeReceiptDatetimeKey)) {
@@ -424,7 +424,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     }
 
     @Override
-    public void realmSet$changeReceiptDatetime(Date value) {
+    public void setChangeReceiptDatetime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -447,13 +447,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$reservationName() {
+    public String getReservationName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.reservationNameKey);
     }
 
     @Override
-    public void realmSet$reservationName(String value) {
+    public void setReservationName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -476,13 +476,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$allInclusive() {
+    public boolean getAllInclusive() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.allInclusiveKey);
     }
 
     @Override
-    public void realmSet$allInclusive(boolean value) {
+    public void setAllInclusive(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -496,7 +496,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     }
 
     @Override
-    public Shop realmGet$shop() {
+    public Shop getShop() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link returns null. Otherwise a new Shop proxy is built on every call, so two
         // calls give distinct objects for the same row.
@@ -507,7 +507,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     }
 
     @Override
-    public void realmSet$shop(Shop value) {
+    public void setShop(Shop value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -528,7 +528,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.shopKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.shopKey, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -538,18 +538,18 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.shopKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.shopKey, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$productName() {
+    public String getProductName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.productNameKey);
     }
 
     @Override
-    public void realmSet$productName(String value) {
+    public void setProductName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -572,13 +572,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$useDate() {
+    public Date getUseDate() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.useDateKey);
     }
 
     @Override
-    public void realmSet$useDate(Date value) {
+    public void setUseDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -599,7 +599,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$useDateTime() {
+    public Date getUseDateTime() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.useDateTimeKey)) {
             return null;
@@ -608,7 +608,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     }
 
     @Override
-    public void realmSet$useDateTime(Date value) {
+    public void setUseDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -631,7 +631,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$seqNum() {
+    public int getSeqNum() {
         proxyState.getRealm$realm().checkIfValid();
         // seqNum is stored as a long and narrowed by the int cast. A stored 4294967301 (2^32 + 5)
         // would read back as 5. The setter takes an int, so values written through it always fit.
@@ -639,7 +639,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     }
 
     @Override
-    public void realmSet$seqNum(int value) {
+    public void setSeqNum(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -654,13 +654,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$userName() {
+    public String getUserName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userNameKey);
     }
 
     @Override
-    public void realmSet$userName(String value) {
+    public void setUserName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -683,13 +683,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$userAge() {
+    public String getUserAge() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userAgeKey);
     }
 
     @Override
-    public void realmSet$userAge(String value) {
+    public void setUserAge(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -712,7 +712,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$wheelChairNum() {
+    public Integer getWheelChairNum() {
         proxyState.getRealm$realm().checkIfValid();
         // This column is nullable, so a null cell returns null rather than a narrowed number.
         if (proxyState.getRow$realm().isNull(columnInfo.wheelChairNumKey)) {
@@ -722,7 +722,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     }
 
     @Override
-    public void realmSet$wheelChairNum(Integer value) {
+    public void setWheelChairNum(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -747,7 +747,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$stretcherNum() {
+    public Integer getStretcherNum() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.stretcherNumKey)) {
             return null;
@@ -756,7 +756,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     }
 
     @Override
-    public void realmSet$stretcherNum(Integer value) {
+    public void setStretcherNum(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -779,13 +779,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.analyticsNameKey);
     }
 
     @Override
-    public void realmSet$analyticsName(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -806,13 +806,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$mapId() {
+    public String getMapId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mapIdKey);
     }
 
     @Override
-    public void realmSet$mapId(String value) {
+    public void setMapId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -833,13 +833,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$latitude() {
+    public String getLatitude() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.latitudeKey);
     }
 
     @Override
-    public void realmSet$latitude(String value) {
+    public void setLatitude(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -862,13 +862,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$longitude() {
+    public String getLongitude() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.longitudeKey);
     }
 
     @Override
-    public void realmSet$longitude(String value) {
+    public void setLongitude(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -891,13 +891,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$insideMap() {
+    public boolean getInsideMap() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.insideMapKey);
     }
 
     @Override
-    public void realmSet$insideMap(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -912,13 +912,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$iconRes() {
+    public int getIconRes() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.iconResKey);
     }
 
     @Override
-    public void realmSet$iconRes(int value) {
+    public void setIconRes(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -933,13 +933,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$selectedIconRes() {
+    public int getSelectedIconRes() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.selectedIconResKey);
     }
 
     @Override
-    public void realmSet$selectedIconRes(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -954,13 +954,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleKey);
     }
 
     @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -983,7 +983,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
      * Null until realm$injectObjectContext has run on this instance.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 
@@ -1063,8 +1063,8 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     public static BbqReservationV2 copyOrUpdate(Realm realm, BbqReservationV2ColumnInfo columnInfo, BbqReservationV2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.getProxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.getProxyState().getRealm$realm();
                 // A managed object owned by a Realm on another thread cannot be read here, so it
                 // is rejected with IllegalArgumentException before any write.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1094,7 +1094,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
         if (canUpdate) {
             Table table = realm.getTable(BbqReservationV2.class);
             long pkColumnIndex = columnInfo.idKey;
-            String value = object.realmGet$id();
+            String value = object.getId();
             long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -1140,31 +1140,31 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Plain fields first
-        builder.addString(columnInfo.idKey, newObject.realmGet$id());
-        builder.addBoolean(columnInfo.ownerKey, newObject.realmGet$owner());
-        builder.addString(columnInfo.urlKey, newObject.realmGet$url());
-        builder.addString(columnInfo.receiptNoKey, newObject.realmGet$receiptNo());
-        builder.addString(columnInfo.reservationNoKey, newObject.realmGet$reservationNo());
-        builder.addDate(columnInfo.receiptDatetimeKey, newObject.realmGet$receiptDatetime());
-        builder.addDate(columnInfo.changeReceiptDatetimeKey, newObject.realmGet$changeReceiptDatetime());
-        builder.addString(columnInfo.reservationNameKey, newObject.realmGet$reservationName());
-        builder.addBoolean(columnInfo.allInclusiveKey, newObject.realmGet$allInclusive());
-        builder.addString(columnInfo.productNameKey, newObject.realmGet$productName());
-        builder.addDate(columnInfo.useDateKey, newObject.realmGet$useDate());
-        builder.addDate(columnInfo.useDateTimeKey, newObject.realmGet$useDateTime());
-        builder.addInteger(columnInfo.seqNumKey, newObject.realmGet$seqNum());
-        builder.addString(columnInfo.userNameKey, newObject.realmGet$userName());
-        builder.addString(columnInfo.userAgeKey, newObject.realmGet$userAge());
-        builder.addInteger(columnInfo.wheelChairNumKey, newObject.realmGet$wheelChairNum());
-        builder.addInteger(columnInfo.stretcherNumKey, newObject.realmGet$stretcherNum());
-        builder.addString(columnInfo.analyticsNameKey, newObject.realmGet$analyticsName());
-        builder.addString(columnInfo.mapIdKey, newObject.realmGet$mapId());
-        builder.addString(columnInfo.latitudeKey, newObject.realmGet$latitude());
-        builder.addString(columnInfo.longitudeKey, newObject.realmGet$longitude());
-        builder.addBoolean(columnInfo.insideMapKey, newObject.realmGet$insideMap());
-        builder.addInteger(columnInfo.iconResKey, newObject.realmGet$iconRes());
-        builder.addInteger(columnInfo.selectedIconResKey, newObject.realmGet$selectedIconRes());
-        builder.addString(columnInfo.titleKey, newObject.realmGet$title());
+        builder.addString(columnInfo.idKey, newObject.getId());
+        builder.addBoolean(columnInfo.ownerKey, newObject.getOwner());
+        builder.addString(columnInfo.urlKey, newObject.getUrl());
+        builder.addString(columnInfo.receiptNoKey, newObject.getReceiptNo());
+        builder.addString(columnInfo.reservationNoKey, newObject.getReservationNo());
+        builder.addDate(columnInfo.receiptDatetimeKey, newObject.getReceiptDatetime());
+        builder.addDate(columnInfo.changeReceiptDatetimeKey, newObject.getChangeReceiptDatetime());
+        builder.addString(columnInfo.reservationNameKey, newObject.getReservationName());
+        builder.addBoolean(columnInfo.allInclusiveKey, newObject.getAllInclusive());
+        builder.addString(columnInfo.productNameKey, newObject.getProductName());
+        builder.addDate(columnInfo.useDateKey, newObject.getUseDate());
+        builder.addDate(columnInfo.useDateTimeKey, newObject.getUseDateTime());
+        builder.addInteger(columnInfo.seqNumKey, newObject.getSeqNum());
+        builder.addString(columnInfo.userNameKey, newObject.getUserName());
+        builder.addString(columnInfo.userAgeKey, newObject.getUserAge());
+        builder.addInteger(columnInfo.wheelChairNumKey, newObject.getWheelChairNum());
+        builder.addInteger(columnInfo.stretcherNumKey, newObject.getStretcherNum());
+        builder.addString(columnInfo.analyticsNameKey, newObject.getAnalyticsName());
+        builder.addString(columnInfo.mapIdKey, newObject.getMapId());
+        builder.addString(columnInfo.latitudeKey, newObject.getLatitude());
+        builder.addString(columnInfo.longitudeKey, newObject.getLongitude());
+        builder.addBoolean(columnInfo.insideMapKey, newObject.getInsideMap());
+        builder.addInteger(columnInfo.iconResKey, newObject.getIconRes());
+        builder.addInteger(columnInfo.selectedIconResKey, newObject.getSelectedIconRes());
+        builder.addString(columnInfo.titleKey, newObject.getTitle());
 
         // Create and cache the object before linking other objects to it
         jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
@@ -1172,10 +1172,10 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
         // of a second row.
         cache.put(newObject, realmObject);
 
-        RealmList<RealmString> displayDatesList = newObject.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         // A null list is not written, so the new row keeps an empty list.
         if (displayDatesList != null) {
-            RealmList<RealmString> displayDatesRealmList = realmObject.realmGet$displayDates();
+            RealmList<RealmString> displayDatesRealmList = realmObject.getDisplayDates();
             displayDatesRealmList.clear();
             for (int i = 0; i < displayDatesList.size(); i++) {
                 RealmString displayDatesItem = displayDatesList.get(i);
@@ -1190,18 +1190,18 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             }
         }
 
-        Shop shopObj = newObject.realmGet$shop();
+        Shop shopObj = newObject.getShop();
         if (shopObj != null) {
             Shop cacheshop = (Shop) cache.get(shopObj);
             if (cacheshop != null) {
                 // Construction has finished, so realmSet$shop takes its normal path and needs a
                 // managed Shop. Both branches supply one, and null clears the link.
-                realmObject.realmSet$shop(cacheshop);
+                realmObject.setShop(cacheshop);
             } else {
-                realmObject.realmSet$shop(jp_lanvetra_portalapp_domain_data_ShopRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopRealmProxy.ShopColumnInfo) realm.getSchema().getColumnInfo(Shop.class), shopObj, update, cache, flags));
+                realmObject.setShop(jp_lanvetra_portalapp_domain_data_ShopRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopRealmProxy.ShopColumnInfo) realm.getSchema().getColumnInfo(Shop.class), shopObj, update, cache, flags));
             }
         } else {
-            realmObject.realmSet$shop(null);
+            realmObject.setShop(null);
         }
 
         return realmObject;
@@ -1216,15 +1216,15 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     public static long insert(Realm realm, BbqReservationV2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(BbqReservationV2.class);
         long tableNativePtr = table.getNativePtr();
         BbqReservationV2ColumnInfo columnInfo = (BbqReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BbqReservationV2.class);
         long pkColumnIndex = columnInfo.idKey;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1239,15 +1239,15 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
         // Cached before the list and the link are written, so an object reached again through them
         // resolves to this row key.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerKey, rowIndex, object.realmGet$owner(), false);
-        String realmGet$url = object.realmGet$url();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerKey, rowIndex, object.getOwner(), false);
+        String realmGet$url = object.getUrl();
         // Null values are not written, so the new row keeps its initial cell values. The same
         // holds for every nullable field below.
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlKey, rowIndex, realmGet$url, false);
         }
 
-        RealmList<RealmString> displayDates = object.realmGet$displayDates();
+        RealmList<RealmString> displayDates = object.getDisplayDates();
         if (displayDates != null) {
             // Items are appended in iteration order. An item already inserted in this pass reuses
             // its cached row key instead of getting a new row.
@@ -1261,31 +1261,31 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             }
         }
 
-        String realmGet$receiptNo = object.realmGet$receiptNo();
+        String realmGet$receiptNo = object.getReceiptNo();
         if (realmGet$receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoKey, rowIndex, realmGet$receiptNo, false);
         }
-        String realmGet$reservationNo = object.realmGet$reservationNo();
+        String realmGet$reservationNo = object.getReservationNo();
         if (realmGet$reservationNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNoKey, rowIndex, realmGet$reservationNo, false);
         }
-        Date realmGet$receiptDatetime = object.realmGet$receiptDatetime();
+        Date realmGet$receiptDatetime = object.getReceiptDatetime();
         if (realmGet$receiptDatetime != null) {
             // Dates are stored as milliseconds from getTime(). A Date 1500 ms after the epoch is
             // written as 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeKey, rowIndex, realmGet$receiptDatetime.getTime(), false);
         }
-        Date realmGet$changeReceiptDatetime = object.realmGet$changeReceiptDatetime();
+        Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
         if (realmGet$changeReceiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeKey, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
         }
-        String realmGet$reservationName = object.realmGet$reservationName();
+        String realmGet$reservationName = object.getReservationName();
         if (realmGet$reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameKey, rowIndex, realmGet$reservationName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveKey, rowIndex, object.realmGet$allInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveKey, rowIndex, object.getAllInclusive(), false);
 
-        Shop shopObj = object.realmGet$shop();
+        Shop shopObj = object.getShop();
         if (shopObj != null) {
             Long cacheshop = cache.get(shopObj);
             if (cacheshop == null) {
@@ -1295,55 +1295,55 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             // the link.
             Table.nativeSetLink(tableNativePtr, columnInfo.shopKey, rowIndex, cacheshop, false);
         }
-        String realmGet$productName = object.realmGet$productName();
+        String realmGet$productName = object.getProductName();
         if (realmGet$productName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.productNameKey, rowIndex, realmGet$productName, false);
         }
-        Date realmGet$useDate = object.realmGet$useDate();
+        Date realmGet$useDate = object.getUseDate();
         if (realmGet$useDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateKey, rowIndex, realmGet$useDate.getTime(), false);
         }
-        Date realmGet$useDateTime = object.realmGet$useDateTime();
+        Date realmGet$useDateTime = object.getUseDateTime();
         if (realmGet$useDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeKey, rowIndex, realmGet$useDateTime.getTime(), false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumKey, rowIndex, object.realmGet$seqNum(), false);
-        String realmGet$userName = object.realmGet$userName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumKey, rowIndex, object.getSeqNum(), false);
+        String realmGet$userName = object.getUserName();
         if (realmGet$userName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userNameKey, rowIndex, realmGet$userName, false);
         }
-        String realmGet$userAge = object.realmGet$userAge();
+        String realmGet$userAge = object.getUserAge();
         if (realmGet$userAge != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userAgeKey, rowIndex, realmGet$userAge, false);
         }
-        Integer realmGet$wheelChairNum = object.realmGet$wheelChairNum();
+        Integer realmGet$wheelChairNum = object.getWheelChairNum();
         if (realmGet$wheelChairNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumKey, rowIndex, realmGet$wheelChairNum, false);
         }
-        Integer realmGet$stretcherNum = object.realmGet$stretcherNum();
+        Integer realmGet$stretcherNum = object.getStretcherNum();
         if (realmGet$stretcherNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.stretcherNumKey, rowIndex, realmGet$stretcherNum, false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameKey, rowIndex, realmGet$analyticsName, false);
         }
-        String realmGet$mapId = object.realmGet$mapId();
+        String realmGet$mapId = object.getMapId();
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdKey, rowIndex, realmGet$mapId, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = object.getLatitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeKey, rowIndex, realmGet$latitude, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = object.getLongitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeKey, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapKey, rowIndex, object.realmGet$insideMap(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResKey, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResKey, rowIndex, object.realmGet$selectedIconRes(), false);
-        String realmGet$title = object.realmGet$title();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapKey, rowIndex, object.getInsideMap(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResKey, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResKey, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleKey, rowIndex, realmGet$title, false);
         }
@@ -1366,12 +1366,12 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.getId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1384,13 +1384,13 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerKey, rowIndex, object.realmGet$owner(), false);
-                String realmGet$url = object.realmGet$url();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerKey, rowIndex, object.getOwner(), false);
+                String realmGet$url = object.getUrl();
                 if (realmGet$url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlKey, rowIndex, realmGet$url, false);
                 }
 
-                RealmList<RealmString> displayDates = object.realmGet$displayDates();
+                RealmList<RealmString> displayDates = object.getDisplayDates();
                 if (displayDates != null) {
                     OsList displayDatesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.displayDatesKey);
                     for (RealmString displayDatesItem : displayDates) {
@@ -1402,29 +1402,29 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
                     }
                 }
 
-                String realmGet$receiptNo = object.realmGet$receiptNo();
+                String realmGet$receiptNo = object.getReceiptNo();
                 if (realmGet$receiptNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptNoKey, rowIndex, realmGet$receiptNo, false);
                 }
-                String realmGet$reservationNo = object.realmGet$reservationNo();
+                String realmGet$reservationNo = object.getReservationNo();
                 if (realmGet$reservationNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNoKey, rowIndex, realmGet$reservationNo, false);
                 }
-                Date realmGet$receiptDatetime = object.realmGet$receiptDatetime();
+                Date realmGet$receiptDatetime = object.getReceiptDatetime();
                 if (realmGet$receiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeKey, rowIndex, realmGet$receiptDatetime.getTime(), false);
                 }
-                Date realmGet$changeReceiptDatetime = object.realmGet$changeReceiptDatetime();
+                Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
                 if (realmGet$changeReceiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeKey, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
                 }
-                String realmGet$reservationName = object.realmGet$reservationName();
+                String realmGet$reservationName = object.getReservationName();
                 if (realmGet$reservationName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNameKey, rowIndex, realmGet$reservationName, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveKey, rowIndex, object.realmGet$allInclusive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveKey, rowIndex, object.getAllInclusive(), false);
 
-                Shop shopObj = object.realmGet$shop();
+                Shop shopObj = object.getShop();
                 if (shopObj != null) {
                     Long cacheshop = cache.get(shopObj);
                     if (cacheshop == null) {
@@ -1432,55 +1432,55 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.shopKey, rowIndex, cacheshop, false);
                 }
-                String realmGet$productName = object.realmGet$productName();
+                String realmGet$productName = object.getProductName();
                 if (realmGet$productName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.productNameKey, rowIndex, realmGet$productName, false);
                 }
-                Date realmGet$useDate = object.realmGet$useDate();
+                Date realmGet$useDate = object.getUseDate();
                 if (realmGet$useDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateKey, rowIndex, realmGet$useDate.getTime(), false);
                 }
-                Date realmGet$useDateTime = object.realmGet$useDateTime();
+                Date realmGet$useDateTime = object.getUseDateTime();
                 if (realmGet$useDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeKey, rowIndex, realmGet$useDateTime.getTime(), false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumKey, rowIndex, object.realmGet$seqNum(), false);
-                String realmGet$userName = object.realmGet$userName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumKey, rowIndex, object.getSeqNum(), false);
+                String realmGet$userName = object.getUserName();
                 if (realmGet$userName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userNameKey, rowIndex, realmGet$userName, false);
                 }
-                String realmGet$userAge = object.realmGet$userAge();
+                String realmGet$userAge = object.getUserAge();
                 if (realmGet$userAge != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userAgeKey, rowIndex, realmGet$userAge, false);
                 }
-                Integer realmGet$wheelChairNum = object.realmGet$wheelChairNum();
+                Integer realmGet$wheelChairNum = object.getWheelChairNum();
                 if (realmGet$wheelChairNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumKey, rowIndex, realmGet$wheelChairNum, false);
                 }
-                Integer realmGet$stretcherNum = object.realmGet$stretcherNum();
+                Integer realmGet$stretcherNum = object.getStretcherNum();
                 if (realmGet$stretcherNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.stretcherNumKey, rowIndex, realmGet$stretcherNum, false);
                 }
-                String realmGet$analyticsName = object.realmGet$analyticsName();
+                String realmGet$analyticsName = object.getAnalyticsName();
                 if (realmGet$analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameKey, rowIndex, realmGet$analyticsName, false);
                 }
-                String realmGet$mapId = object.realmGet$mapId();
+                String realmGet$mapId = object.getMapId();
                 if (realmGet$mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdKey, rowIndex, realmGet$mapId, false);
                 }
-                String realmGet$latitude = object.realmGet$latitude();
+                String realmGet$latitude = object.getLatitude();
                 if (realmGet$latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeKey, rowIndex, realmGet$latitude, false);
                 }
-                String realmGet$longitude = object.realmGet$longitude();
+                String realmGet$longitude = object.getLongitude();
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeKey, rowIndex, realmGet$longitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapKey, rowIndex, object.realmGet$insideMap(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResKey, rowIndex, object.realmGet$iconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResKey, rowIndex, object.realmGet$selectedIconRes(), false);
-                String realmGet$title = object.realmGet$title();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapKey, rowIndex, object.getInsideMap(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResKey, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResKey, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleKey, rowIndex, realmGet$title, false);
                 }
@@ -1496,15 +1496,15 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
     public static long insertOrUpdate(Realm realm, BbqReservationV2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(BbqReservationV2.class);
         long tableNativePtr = table.getNativePtr();
         BbqReservationV2ColumnInfo columnInfo = (BbqReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BbqReservationV2.class);
         long pkColumnIndex = columnInfo.idKey;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1513,8 +1513,8 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerKey, rowIndex, object.realmGet$owner(), false);
-        String realmGet$url = object.realmGet$url();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerKey, rowIndex, object.getOwner(), false);
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlKey, rowIndex, realmGet$url, false);
         } else {
@@ -1522,7 +1522,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             Table.nativeSetNull(tableNativePtr, columnInfo.urlKey, rowIndex, false);
         }
         OsList displayDatesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.displayDatesKey);
-        RealmList<RealmString> displayDates = object.realmGet$displayDates();
+        RealmList<RealmString> displayDates = object.getDisplayDates();
         // With equal lengths the stored list is overwritten position by position. Otherwise it is
         // emptied and rebuilt, and a null list leaves it empty.
         if (displayDates != null && displayDates.size() == displayDatesOsList.size()) {
@@ -1548,39 +1548,39 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             }
         }
 
-        String realmGet$receiptNo = object.realmGet$receiptNo();
+        String realmGet$receiptNo = object.getReceiptNo();
         if (realmGet$receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoKey, rowIndex, realmGet$receiptNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoKey, rowIndex, false);
         }
-        String realmGet$reservationNo = object.realmGet$reservationNo();
+        String realmGet$reservationNo = object.getReservationNo();
         if (realmGet$reservationNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNoKey, rowIndex, realmGet$reservationNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoKey, rowIndex, false);
         }
-        Date realmGet$receiptDatetime = object.realmGet$receiptDatetime();
+        Date realmGet$receiptDatetime = object.getReceiptDatetime();
         if (realmGet$receiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeKey, rowIndex, realmGet$receiptDatetime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeKey, rowIndex, false);
         }
-        Date realmGet$changeReceiptDatetime = object.realmGet$changeReceiptDatetime();
+        Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
         if (realmGet$changeReceiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeKey, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeKey, rowIndex, false);
         }
-        String realmGet$reservationName = object.realmGet$reservationName();
+        String realmGet$reservationName = object.getReservationName();
         if (realmGet$reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameKey, rowIndex, realmGet$reservationName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveKey, rowIndex, object.realmGet$allInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveKey, rowIndex, object.getAllInclusive(), false);
 
-        Shop shopObj = object.realmGet$shop();
+        Shop shopObj = object.getShop();
         if (shopObj != null) {
             Long cacheshop = cache.get(shopObj);
             if (cacheshop == null) {
@@ -1591,77 +1591,77 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             // A null shop clears any link left from the old row.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.shopKey, rowIndex);
         }
-        String realmGet$productName = object.realmGet$productName();
+        String realmGet$productName = object.getProductName();
         if (realmGet$productName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.productNameKey, rowIndex, realmGet$productName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.productNameKey, rowIndex, false);
         }
-        Date realmGet$useDate = object.realmGet$useDate();
+        Date realmGet$useDate = object.getUseDate();
         if (realmGet$useDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateKey, rowIndex, realmGet$useDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDateKey, rowIndex, false);
         }
-        Date realmGet$useDateTime = object.realmGet$useDateTime();
+        Date realmGet$useDateTime = object.getUseDateTime();
         if (realmGet$useDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeKey, rowIndex, realmGet$useDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumKey, rowIndex, object.realmGet$seqNum(), false);
-        String realmGet$userName = object.realmGet$userName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumKey, rowIndex, object.getSeqNum(), false);
+        String realmGet$userName = object.getUserName();
         if (realmGet$userName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userNameKey, rowIndex, realmGet$userName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userNameKey, rowIndex, false);
         }
-        String realmGet$userAge = object.realmGet$userAge();
+        String realmGet$userAge = object.getUserAge();
         if (realmGet$userAge != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userAgeKey, rowIndex, realmGet$userAge, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userAgeKey, rowIndex, false);
         }
-        Integer realmGet$wheelChairNum = object.realmGet$wheelChairNum();
+        Integer realmGet$wheelChairNum = object.getWheelChairNum();
         if (realmGet$wheelChairNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumKey, rowIndex, realmGet$wheelChairNum, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.wheelChairNumKey, rowIndex, false);
         }
-        Integer realmGet$stretcherNum = object.realmGet$stretcherNum();
+        Integer realmGet$stretcherNum = object.getStretcherNum();
         if (realmGet$stretcherNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.stretcherNumKey, rowIndex, realmGet$stretcherNum, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stretcherNumKey, rowIndex, false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameKey, rowIndex, realmGet$analyticsName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameKey, rowIndex, false);
         }
-        String realmGet$mapId = object.realmGet$mapId();
+        String realmGet$mapId = object.getMapId();
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdKey, rowIndex, realmGet$mapId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdKey, rowIndex, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = object.getLatitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeKey, rowIndex, realmGet$latitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeKey, rowIndex, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = object.getLongitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeKey, rowIndex, realmGet$longitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapKey, rowIndex, object.realmGet$insideMap(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResKey, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResKey, rowIndex, object.realmGet$selectedIconRes(), false);
-        String realmGet$title = object.realmGet$title();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapKey, rowIndex, object.getInsideMap(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResKey, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResKey, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleKey, rowIndex, realmGet$title, false);
         } else {
@@ -1685,12 +1685,12 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.getId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1701,15 +1701,15 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerKey, rowIndex, object.realmGet$owner(), false);
-                String realmGet$url = object.realmGet$url();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerKey, rowIndex, object.getOwner(), false);
+                String realmGet$url = object.getUrl();
                 if (realmGet$url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlKey, rowIndex, realmGet$url, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.urlKey, rowIndex, false);
                 }
                 OsList displayDatesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.displayDatesKey);
-                RealmList<RealmString> displayDates = object.realmGet$displayDates();
+                RealmList<RealmString> displayDates = object.getDisplayDates();
                 if (displayDates != null && displayDates.size() == displayDatesOsList.size()) {
                     int objectCount = displayDates.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1733,39 +1733,39 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
                     }
                 }
 
-                String realmGet$receiptNo = object.realmGet$receiptNo();
+                String realmGet$receiptNo = object.getReceiptNo();
                 if (realmGet$receiptNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptNoKey, rowIndex, realmGet$receiptNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoKey, rowIndex, false);
                 }
-                String realmGet$reservationNo = object.realmGet$reservationNo();
+                String realmGet$reservationNo = object.getReservationNo();
                 if (realmGet$reservationNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNoKey, rowIndex, realmGet$reservationNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoKey, rowIndex, false);
                 }
-                Date realmGet$receiptDatetime = object.realmGet$receiptDatetime();
+                Date realmGet$receiptDatetime = object.getReceiptDatetime();
                 if (realmGet$receiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeKey, rowIndex, realmGet$receiptDatetime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeKey, rowIndex, false);
                 }
-                Date realmGet$changeReceiptDatetime = object.realmGet$changeReceiptDatetime();
+                Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
                 if (realmGet$changeReceiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeKey, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeKey, rowIndex, false);
                 }
-                String realmGet$reservationName = object.realmGet$reservationName();
+                String realmGet$reservationName = object.getReservationName();
                 if (realmGet$reservationName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNameKey, rowIndex, realmGet$reservationName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameKey, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveKey, rowIndex, object.realmGet$allInclusive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveKey, rowIndex, object.getAllInclusive(), false);
 
-                Shop shopObj = object.realmGet$shop();
+                Shop shopObj = object.getShop();
                 if (shopObj != null) {
                     Long cacheshop = cache.get(shopObj);
                     if (cacheshop == null) {
@@ -1775,77 +1775,77 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.shopKey, rowIndex);
                 }
-                String realmGet$productName = object.realmGet$productName();
+                String realmGet$productName = object.getProductName();
                 if (realmGet$productName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.productNameKey, rowIndex, realmGet$productName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.productNameKey, rowIndex, false);
                 }
-                Date realmGet$useDate = object.realmGet$useDate();
+                Date realmGet$useDate = object.getUseDate();
                 if (realmGet$useDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateKey, rowIndex, realmGet$useDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDateKey, rowIndex, false);
                 }
-                Date realmGet$useDateTime = object.realmGet$useDateTime();
+                Date realmGet$useDateTime = object.getUseDateTime();
                 if (realmGet$useDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeKey, rowIndex, realmGet$useDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumKey, rowIndex, object.realmGet$seqNum(), false);
-                String realmGet$userName = object.realmGet$userName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumKey, rowIndex, object.getSeqNum(), false);
+                String realmGet$userName = object.getUserName();
                 if (realmGet$userName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userNameKey, rowIndex, realmGet$userName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userNameKey, rowIndex, false);
                 }
-                String realmGet$userAge = object.realmGet$userAge();
+                String realmGet$userAge = object.getUserAge();
                 if (realmGet$userAge != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userAgeKey, rowIndex, realmGet$userAge, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userAgeKey, rowIndex, false);
                 }
-                Integer realmGet$wheelChairNum = object.realmGet$wheelChairNum();
+                Integer realmGet$wheelChairNum = object.getWheelChairNum();
                 if (realmGet$wheelChairNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumKey, rowIndex, realmGet$wheelChairNum, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.wheelChairNumKey, rowIndex, false);
                 }
-                Integer realmGet$stretcherNum = object.realmGet$stretcherNum();
+                Integer realmGet$stretcherNum = object.getStretcherNum();
                 if (realmGet$stretcherNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.stretcherNumKey, rowIndex, realmGet$stretcherNum, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stretcherNumKey, rowIndex, false);
                 }
-                String realmGet$analyticsName = object.realmGet$analyticsName();
+                String realmGet$analyticsName = object.getAnalyticsName();
                 if (realmGet$analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameKey, rowIndex, realmGet$analyticsName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameKey, rowIndex, false);
                 }
-                String realmGet$mapId = object.realmGet$mapId();
+                String realmGet$mapId = object.getMapId();
                 if (realmGet$mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdKey, rowIndex, realmGet$mapId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mapIdKey, rowIndex, false);
                 }
-                String realmGet$latitude = object.realmGet$latitude();
+                String realmGet$latitude = object.getLatitude();
                 if (realmGet$latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeKey, rowIndex, realmGet$latitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.latitudeKey, rowIndex, false);
                 }
-                String realmGet$longitude = object.realmGet$longitude();
+                String realmGet$longitude = object.getLongitude();
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeKey, rowIndex, realmGet$longitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.longitudeKey, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapKey, rowIndex, object.realmGet$insideMap(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResKey, rowIndex, object.realmGet$iconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResKey, rowIndex, object.realmGet$selectedIconRes(), false);
-                String realmGet$title = object.realmGet$title();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapKey, rowIndex, object.getInsideMap(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResKey, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResKey, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleKey, rowIndex, realmGet$title, false);
                 } else {
@@ -1885,23 +1885,23 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             // reached again at depth 1, it is refilled and its list items are copied at depth 2.
             cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$owner(realmObject.realmGet$owner());
-        unmanagedObject.realmSet$url(realmObject.realmGet$url());
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setOwner(realmObject.getOwner());
+        unmanagedObject.setUrl(realmObject.getUrl());
 
         // Deep copy of displayDates
         if (currentDepth == maxDepth) {
             // At the depth limit the list becomes null rather than empty. An empty list in the
             // copy therefore always means the stored list was empty.
-            unmanagedObject.realmSet$displayDates(null);
+            unmanagedObject.setDisplayDates(null);
         } else {
-            RealmList<RealmString> managedDisplayDatesList = realmObject.realmGet$displayDates();
+            RealmList<RealmString> managedDisplayDatesList = realmObject.getDisplayDates();
             // The new list is attached before it is filled. Each item is copied one level deeper
             // through the same cache, so an item shared with another path becomes the same
             // unmanaged object.
             RealmList<RealmString> unmanagedDisplayDatesList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$displayDates(unmanagedDisplayDatesList);
+            unmanagedObject.setDisplayDates(unmanagedDisplayDatesList);
             int nextDepth = currentDepth + 1;
             int size = managedDisplayDatesList.size();
             for (int i = 0; i < size; i++) {
@@ -1911,32 +1911,32 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             }
         }
 
-        unmanagedObject.realmSet$receiptNo(realmObject.realmGet$receiptNo());
-        unmanagedObject.realmSet$reservationNo(realmObject.realmGet$reservationNo());
-        unmanagedObject.realmSet$receiptDatetime(realmObject.realmGet$receiptDatetime());
-        unmanagedObject.realmSet$changeReceiptDatetime(realmObject.realmGet$changeReceiptDatetime());
-        unmanagedObject.realmSet$reservationName(realmObject.realmGet$reservationName());
-        unmanagedObject.realmSet$allInclusive(realmObject.realmGet$allInclusive());
+        unmanagedObject.setReceiptNo(realmObject.getReceiptNo());
+        unmanagedObject.setReservationNo(realmObject.getReservationNo());
+        unmanagedObject.setReceiptDatetime(realmObject.getReceiptDatetime());
+        unmanagedObject.setChangeReceiptDatetime(realmObject.getChangeReceiptDatetime());
+        unmanagedObject.setReservationName(realmObject.getReservationName());
+        unmanagedObject.setAllInclusive(realmObject.getAllInclusive());
 
         // Deep copy of shop
-        unmanagedObject.realmSet$shop(jp_lanvetra_portalapp_domain_data_ShopRealmProxy.createDetachedCopy(realmObject.realmGet$shop(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setShop(jp_lanvetra_portalapp_domain_data_ShopRealmProxy.createDetachedCopy(realmObject.getShop(), currentDepth + 1, maxDepth, cache));
 
-        unmanagedObject.realmSet$productName(realmObject.realmGet$productName());
-        unmanagedObject.realmSet$useDate(realmObject.realmGet$useDate());
-        unmanagedObject.realmSet$useDateTime(realmObject.realmGet$useDateTime());
-        unmanagedObject.realmSet$seqNum(realmObject.realmGet$seqNum());
-        unmanagedObject.realmSet$userName(realmObject.realmGet$userName());
-        unmanagedObject.realmSet$userAge(realmObject.realmGet$userAge());
-        unmanagedObject.realmSet$wheelChairNum(realmObject.realmGet$wheelChairNum());
-        unmanagedObject.realmSet$stretcherNum(realmObject.realmGet$stretcherNum());
-        unmanagedObject.realmSet$analyticsName(realmObject.realmGet$analyticsName());
-        unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
-        unmanagedObject.realmSet$insideMap(realmObject.realmGet$insideMap());
-        unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
-        unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObject.realmGet$title());
+        unmanagedObject.setProductName(realmObject.getProductName());
+        unmanagedObject.setUseDate(realmObject.getUseDate());
+        unmanagedObject.setUseDateTime(realmObject.getUseDateTime());
+        unmanagedObject.setSeqNum(realmObject.getSeqNum());
+        unmanagedObject.setUserName(realmObject.getUserName());
+        unmanagedObject.setUserAge(realmObject.getUserAge());
+        unmanagedObject.setWheelChairNum(realmObject.getWheelChairNum());
+        unmanagedObject.setStretcherNum(realmObject.getStretcherNum());
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
 
         return unmanagedObject;
     }
@@ -1952,11 +1952,11 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
 
         // The id is written again with the same value the row was found by, so the key does not
         // change.
-        builder.addString(columnInfo.idKey, newObject.realmGet$id());
-        builder.addBoolean(columnInfo.ownerKey, newObject.realmGet$owner());
-        builder.addString(columnInfo.urlKey, newObject.realmGet$url());
+        builder.addString(columnInfo.idKey, newObject.getId());
+        builder.addBoolean(columnInfo.ownerKey, newObject.getOwner());
+        builder.addString(columnInfo.urlKey, newObject.getUrl());
 
-        RealmList<RealmString> displayDatesList = newObject.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         if (displayDatesList != null) {
             RealmList<RealmString> displayDatesManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < displayDatesList.size(); i++) {
@@ -1973,14 +1973,14 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
             // A null list is stored as an empty list, so the old items are removed.
             builder.addObjectList(columnInfo.displayDatesKey, new RealmList<RealmString>());
         }
-        builder.addString(columnInfo.receiptNoKey, newObject.realmGet$receiptNo());
-        builder.addString(columnInfo.reservationNoKey, newObject.realmGet$reservationNo());
-        builder.addDate(columnInfo.receiptDatetimeKey, newObject.realmGet$receiptDatetime());
-        builder.addDate(columnInfo.changeReceiptDatetimeKey, newObject.realmGet$changeReceiptDatetime());
-        builder.addString(columnInfo.reservationNameKey, newObject.realmGet$reservationName());
-        builder.addBoolean(columnInfo.allInclusiveKey, newObject.realmGet$allInclusive());
+        builder.addString(columnInfo.receiptNoKey, newObject.getReceiptNo());
+        builder.addString(columnInfo.reservationNoKey, newObject.getReservationNo());
+        builder.addDate(columnInfo.receiptDatetimeKey, newObject.getReceiptDatetime());
+        builder.addDate(columnInfo.changeReceiptDatetimeKey, newObject.getChangeReceiptDatetime());
+        builder.addString(columnInfo.reservationNameKey, newObject.getReservationName());
+        builder.addBoolean(columnInfo.allInclusiveKey, newObject.getAllInclusive());
 
-        Shop shopObj = newObject.realmGet$shop();
+        Shop shopObj = newObject.getShop();
         if (shopObj != null) {
             Shop cacheshop = (Shop) cache.get(shopObj);
             if (cacheshop != null) {
@@ -1991,22 +1991,22 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
         } else {
             builder.addNull(columnInfo.shopKey);
         }
-        builder.addString(columnInfo.productNameKey, newObject.realmGet$productName());
-        builder.addDate(columnInfo.useDateKey, newObject.realmGet$useDate());
-        builder.addDate(columnInfo.useDateTimeKey, newObject.realmGet$useDateTime());
-        builder.addInteger(columnInfo.seqNumKey, newObject.realmGet$seqNum());
-        builder.addString(columnInfo.userNameKey, newObject.realmGet$userName());
-        builder.addString(columnInfo.userAgeKey, newObject.realmGet$userAge());
-        builder.addInteger(columnInfo.wheelChairNumKey, newObject.realmGet$wheelChairNum());
-        builder.addInteger(columnInfo.stretcherNumKey, newObject.realmGet$stretcherNum());
-        builder.addString(columnInfo.analyticsNameKey, newObject.realmGet$analyticsName());
-        builder.addString(columnInfo.mapIdKey, newObject.realmGet$mapId());
-        builder.addString(columnInfo.latitudeKey, newObject.realmGet$latitude());
-        builder.addString(columnInfo.longitudeKey, newObject.realmGet$longitude());
-        builder.addBoolean(columnInfo.insideMapKey, newObject.realmGet$insideMap());
-        builder.addInteger(columnInfo.iconResKey, newObject.realmGet$iconRes());
-        builder.addInteger(columnInfo.selectedIconResKey, newObject.realmGet$selectedIconRes());
-        builder.addString(columnInfo.titleKey, newObject.realmGet$title());
+        builder.addString(columnInfo.productNameKey, newObject.getProductName());
+        builder.addDate(columnInfo.useDateKey, newObject.getUseDate());
+        builder.addDate(columnInfo.useDateTimeKey, newObject.getUseDateTime());
+        builder.addInteger(columnInfo.seqNumKey, newObject.getSeqNum());
+        builder.addString(columnInfo.userNameKey, newObject.getUserName());
+        builder.addString(columnInfo.userAgeKey, newObject.getUserAge());
+        builder.addInteger(columnInfo.wheelChairNumKey, newObject.getWheelChairNum());
+        builder.addInteger(columnInfo.stretcherNumKey, newObject.getStretcherNum());
+        builder.addString(columnInfo.analyticsNameKey, newObject.getAnalyticsName());
+        builder.addString(columnInfo.mapIdKey, newObject.getMapId());
+        builder.addString(columnInfo.latitudeKey, newObject.getLatitude());
+        builder.addString(columnInfo.longitudeKey, newObject.getLongitude());
+        builder.addBoolean(columnInfo.insideMapKey, newObject.getInsideMap());
+        builder.addInteger(columnInfo.iconResKey, newObject.getIconRes());
+        builder.addInteger(columnInfo.selectedIconResKey, newObject.getSelectedIconRes());
+        builder.addString(columnInfo.titleKey, newObject.getTitle());
 
         // All gathered values are applied to the existing row in one step; no new row is created.
         builder.updateExistingObject();

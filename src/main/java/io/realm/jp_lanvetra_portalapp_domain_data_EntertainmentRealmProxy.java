@@ -1708,7 +1708,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$mapId() {
+    public String getMapId() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.mapIdIndex);
     }
@@ -1717,7 +1717,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * mapId is required, so null throws IllegalArgumentException on both paths.
      */
     @Override
-    public void realmSet$mapId(String value) {
+    public void setMapId(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1741,7 +1741,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * back unchanged.
      */
     @Override
-    public int realmGet$iconRes() {
+    public int getIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.iconResIndex);
     }
@@ -1750,7 +1750,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * iconRes is a required int and is written as a long on both paths.
      */
     @Override
-    public void realmSet$iconRes(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1767,7 +1767,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * Same int cast as realmGet$iconRes.
      */
     @Override
-    public int realmGet$selectedIconRes() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.selectedIconResIndex);
     }
@@ -1776,7 +1776,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * selectedIconRes is a required int and is written as a long on both paths.
      */
     @Override
-    public void realmSet$selectedIconRes(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1800,7 +1800,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * title is required, so null throws IllegalArgumentException on both paths.
      */
     @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2061,10 +2061,10 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         // copy each source object maps to.
         unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_EntertainmentConditionV7RealmProxy.createDetachedCopy(realmObject.getCondition(), nextDepth, maxDepth, cache));
         unmanagedObject.setSchedule(jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.createDetachedCopy(realmObject.getSchedule(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
-        unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
-        unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObject.getTitle());
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
         return unmanagedObject;
     }
 
@@ -2189,9 +2189,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         builder.b1(columnInfo.specialEventIndex, newObject.getSpecialEvent());
         builder.h1(columnInfo.showRunningTimeIndex, newObject.getShowRunningTime());
         builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Create the underlying object and cache it before setting any object/objectlist references
@@ -2622,12 +2622,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scheduleIndex, rowIndex, cachescheduleObj, false);
         }
-        String realmGet$mapId = object.realmGet$mapId();
+        String realmGet$mapId = object.getMapId();
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -2875,12 +2875,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.scheduleIndex, rowIndex, cachescheduleObj, false);
             }
-            String realmGet$mapId = object.realmGet$mapId();
+            String realmGet$mapId = object.getMapId();
             if (realmGet$mapId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
             String realmGet$title = object.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -3269,14 +3269,14 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.scheduleIndex, rowIndex);
         }
-        String realmGet$mapId = object.realmGet$mapId();
+        String realmGet$mapId = object.getMapId();
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -3655,14 +3655,14 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.scheduleIndex, rowIndex);
             }
-            String realmGet$mapId = object.realmGet$mapId();
+            String realmGet$mapId = object.getMapId();
             if (realmGet$mapId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
             String realmGet$title = object.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -3710,9 +3710,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         builder.b1(columnInfo.specialEventIndex, newObject.getSpecialEvent());
         builder.h1(columnInfo.showRunningTimeIndex, newObject.getShowRunningTime());
         builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         Area areaObj = newObject.getArea();

@@ -318,7 +318,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 // then cast to RealmObjectProxy, so an item that is not a RealmObjectProxy throws
                 // ClassCastException here.
                 proxyState.b(linkedObject);
-                osList.V(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().f().R());
+                osList.V(i, ((RealmObjectProxy) linkedObject).getProxyState().f().R());
             }
         } else {
             osList.K();
@@ -329,7 +329,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.b(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).realmGet$proxyState().f().R());
+                osList.k(((RealmObjectProxy) linkedObject).getProxyState().f().R());
             }
         }
     }
@@ -537,7 +537,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 row.J(columnInfo.greetingValueIndex);
             } else {
                 proxyState.b(value);
-                row.b().L(columnInfo.greetingValueIndex, row.R(), ((RealmObjectProxy) value).realmGet$proxyState().f().R(), true);
+                row.b().L(columnInfo.greetingValueIndex, row.R(), ((RealmObjectProxy) value).getProxyState().f().R(), true);
             }
         } else {
             proxyState.e().h();
@@ -545,7 +545,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 proxyState.f().J(columnInfo.greetingValueIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().i(columnInfo.greetingValueIndex, ((RealmObjectProxy) value).realmGet$proxyState().f().R());
+                proxyState.f().i(columnInfo.greetingValueIndex, ((RealmObjectProxy) value).getProxyState().f().R());
             }
         }
     }
@@ -801,7 +801,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.b(linkedObject);
-                osList.V(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().f().R());
+                osList.V(i, ((RealmObjectProxy) linkedObject).getProxyState().f().R());
             }
         } else {
             osList.K();
@@ -812,7 +812,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.b(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).realmGet$proxyState().f().R());
+                osList.k(((RealmObjectProxy) linkedObject).getProxyState().f().R());
             }
         }
     }
@@ -1014,7 +1014,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 
@@ -1098,7 +1098,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             unmanagedObject = (GreetingReservationV2) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().e();
         unmanagedObject.setStoredId(realmObject.getId());
         unmanagedObject.setOwner(realmObject.getOwner());
         unmanagedObject.setUrl(realmObject.getUrl());
@@ -1168,8 +1168,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
      * returns the object unchanged. Frozen objects skip both checks and are copied.
      */
     public static GreetingReservationV2 copyOrUpdate(Realm realm, GreetingReservationV2ColumnInfo columnInfo, GreetingReservationV2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().e();
             if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1316,8 +1316,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
      * managed by a Realm at the same path is not written, and its own row index is returned.
      */
     public static long insert(Realm realm, GreetingReservationV2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().f().R();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().f().R();
         }
         Table table = realm.n1(GreetingReservationV2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1481,8 +1481,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
             // An object already managed by a Realm at this path is only recorded with its row
             // index, and none of its fields are written.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().f().R());
                 continue;
             }
             String primaryKeyValue = object.getId();
@@ -1615,8 +1615,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
      * except the id.
      */
     public static long insertOrUpdate(Realm realm, GreetingReservationV2 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().f().R();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().f().R();
         }
         Table table = realm.n1(GreetingReservationV2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1827,10 +1827,10 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
                 // An object already managed by a Realm at this path is recorded and left as it is,
                 // not rewritten from itself.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().f().R());
                 continue;
             }
             String primaryKeyValue = object.getId();

@@ -118,7 +118,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * is false; when i.g() is true the value is ignored.
      */
     @Override
-    public void v5(Long value) {
+    public void setId(Long value) {
         if (!this.i.g()) {
             // Primary Key
             this.i.e().h();
@@ -848,7 +848,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             cachedObject.a = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.v5(realmObject.a());
+        unmanagedObject.setId(realmObject.a());
         unmanagedObject.g(realmObject.f());
         unmanagedObject.l(realmObject.k());
         unmanagedObject.b(realmObject.c());

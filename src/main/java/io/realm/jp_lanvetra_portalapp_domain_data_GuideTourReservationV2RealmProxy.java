@@ -334,7 +334,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 // Only a managed object has a row key in its proxy state. Each item is therefore
                 // checked by checkValidObject before its key is read.
                 proxyState.checkValidObject(linkedObject);
-                osList.V(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.V(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             // The list is cleared before the null check, so a null value leaves the list empty
@@ -347,7 +347,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             for (int i = 0; i < objects; ++i) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.k(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -595,7 +595,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             // The column stores the target's row key, read from its proxy state, so the target
             // must pass checkValidObject first.
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.eventProgramIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.eventProgramIndex, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -607,7 +607,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.eventProgramIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.eventProgramIndex, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
     }
 
     @SuppressWarnings("cast")
@@ -872,7 +872,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             for (int i = 0; i < objects; ++i) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.V(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.V(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             // A null value ends here with the list emptied, not left as it was.
@@ -884,7 +884,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             for (int i = 0; i < objects; ++i) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.k(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -961,7 +961,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$mapId() {
+    public String getMapId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mapIdIndex);
     }
@@ -970,7 +970,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Required string: null throws IllegalArgumentException on both paths.
      */
     @Override
-    public void realmSet$mapId(String value) {
+    public void setMapId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1006,7 +1006,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Nullable string: null is written as null on both paths.
      */
     @Override
-    public void realmSet$latitude(String value) {
+    public void setLatitude(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1039,7 +1039,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Nullable string: null is written as null on both paths.
      */
     @Override
-    public void realmSet$longitude(String value) {
+    public void setLongitude(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1072,7 +1072,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Boolean has no null case; same construction rule as realmSet$owner.
      */
     @Override
-    public void realmSet$insideMap(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1088,7 +1088,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public int realmGet$iconRes() {
+    public int getIconRes() {
         proxyState.getRealm$realm().checkIfValid();
         // The narrowing cast keeps the low 32 bits of the stored long.
         return (int) proxyState.getRow$realm().getLong(columnInfo.iconResIndex);
@@ -1098,7 +1098,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Primitive int, so there is no null case; same construction rule as the other scalar setters.
      */
     @Override
-    public void realmSet$iconRes(int value) {
+    public void setIconRes(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1114,7 +1114,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public int realmGet$selectedIconRes() {
+    public int getSelectedIconRes() {
         proxyState.getRealm$realm().checkIfValid();
         // The narrowing cast keeps the low 32 bits of the stored long.
         return (int) proxyState.getRow$realm().getLong(columnInfo.selectedIconResIndex);
@@ -1124,7 +1124,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Primitive int, so there is no null case.
      */
     @Override
-    public void realmSet$selectedIconRes(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1149,7 +1149,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Required string: null throws IllegalArgumentException on both paths.
      */
     @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1238,8 +1238,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         // Frozen objects skip this block, so they are always copied or updated by value.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.getProxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
                 // Managed objects from a realm on another thread are rejected before any of their
                 // fields is read.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1323,12 +1323,12 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
         builder.h1(columnInfo.wheelChairNumIndex, newObject.getWheelChairNum());
         builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
         builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Create the underlying object and cache it before setting any object/objectlist references
@@ -1402,8 +1402,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A live managed object of this realm is not written again; its existing key is
             // returned.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(GuideTourReservationV2.class);
@@ -1522,7 +1522,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         }
-        String realmGet$mapId = object.realmGet$mapId();
+        String realmGet$mapId = object.getMapId();
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
         }
@@ -1535,8 +1535,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -1564,8 +1564,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             // is written for it.
             if (next instanceof RealmObjectProxy && !RealmObject.isFrozen(next)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) next;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(next, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(next, proxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1670,7 +1670,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             }
-            String realmGet$mapId = next.realmGet$mapId();
+            String realmGet$mapId = next.getMapId();
             if (realmGet$mapId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
             }
@@ -1683,8 +1683,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.isInsideMap(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, next.realmGet$iconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, next.realmGet$selectedIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, next.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, next.getSelectedIconRes(), false);
             String realmGet$title = next.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -1700,8 +1700,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
     public static long insertOrUpdate(Realm realm, GuideTourReservationV2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(GuideTourReservationV2.class);
@@ -1880,7 +1880,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
         }
-        String realmGet$mapId = object.realmGet$mapId();
+        String realmGet$mapId = object.getMapId();
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
         } else {
@@ -1899,8 +1899,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -1928,8 +1928,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             }
             if (next instanceof RealmObjectProxy && !RealmObject.isFrozen(next)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) next;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(next, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(next, proxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -2092,7 +2092,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
             }
-            String realmGet$mapId = next.realmGet$mapId();
+            String realmGet$mapId = next.getMapId();
             if (realmGet$mapId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
             } else {
@@ -2111,8 +2111,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.isInsideMap(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, next.realmGet$iconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, next.realmGet$selectedIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, next.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, next.getSelectedIconRes(), false);
             String realmGet$title = next.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -2173,7 +2173,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             // reuse path.
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
 
         // Deep copy of id
         unmanagedObject.setId(realmObject.getId());
@@ -2270,25 +2270,25 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
 
         // Deep copy of mapId
-        unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
+        unmanagedObject.setMapId(realmObject.getMapId());
 
         // Deep copy of latitude
-        unmanagedObject.realmSet$latitude(realmObject.getLatitude());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
 
         // Deep copy of longitude
-        unmanagedObject.realmSet$longitude(realmObject.getLongitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
 
         // Deep copy of insideMap
-        unmanagedObject.realmSet$insideMap(realmObject.isInsideMap());
+        unmanagedObject.setInsideMap(realmObject.isInsideMap());
 
         // Deep copy of iconRes
-        unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
 
         // Deep copy of selectedIconRes
-        unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
 
         // Deep copy of title
-        unmanagedObject.realmSet$title(realmObject.getTitle());
+        unmanagedObject.setTitle(realmObject.getTitle());
 
         return unmanagedObject;
     }
@@ -2372,12 +2372,12 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         }
         builder.h1(columnInfo.wheelChairNumIndex, newObject.getWheelChairNum());
         builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
         builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Called once, after every column has been added to builder.
@@ -2391,7 +2391,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Returns null if injectObjectContext has not run yet.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 

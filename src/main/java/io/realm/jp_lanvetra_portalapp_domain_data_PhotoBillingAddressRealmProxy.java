@@ -190,15 +190,15 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
             Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
             // Fields are copied through the getters of the managed object, so each value is read
             // from its row.
-            unmanagedObject.j0(realmObject.p0());
-            unmanagedObject.Y(realmObject.V());
+            unmanagedObject.setLastName(realmObject.p0());
+            unmanagedObject.setFirstName(realmObject.V());
             unmanagedObject.W2(realmObject.y2());
             unmanagedObject.e2(realmObject.j2());
             unmanagedObject.V1(realmObject.W1());
             unmanagedObject.k2(realmObject.d2());
             unmanagedObject.E2(realmObject.a3());
             unmanagedObject.r2(realmObject.S2());
-            unmanagedObject.y5(realmObject.h5());
+            unmanagedObject.setEmailAddress(realmObject.h5());
             return unmanagedObject;
         } else {
             return null;
@@ -734,7 +734,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * on both write paths.
      */
     @Override
-    public void Y(String value) {
+    public void setFirstName(String value) {
         if (k.g()) {
             if (!k.c()) {
                 return;
@@ -816,7 +816,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * on both write paths.
      */
     @Override
-    public void j0(String value) {
+    public void setLastName(String value) {
         if (k.g()) {
             if (!k.c()) {
                 return;
@@ -926,7 +926,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * changed, on both write paths.
      */
     @Override
-    public void y5(String value) {
+    public void setEmailAddress(String value) {
         if (k.g()) {
             if (!k.c()) {
                 return;

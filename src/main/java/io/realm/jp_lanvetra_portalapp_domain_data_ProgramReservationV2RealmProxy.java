@@ -178,7 +178,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
      * the value equals the current id. Inside that branch the call does nothing.
      */
     @Override
-    public void setId2(final String s) {
+    public void setId(final String s) {
         if (!this.proxyState.g()) {
             // e().h() runs before the exception is thrown.
             this.proxyState.e().h();
@@ -1920,7 +1920,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 cacheData.a = currentDepth;
             }
             final Realm realm = (Realm)((RealmObjectProxy)programReservationV2).Cd().e();
-            unmanagedObject.setId2(programReservationV2.getId());
+            unmanagedObject.setId(programReservationV2.getId());
             unmanagedObject.setOwner(programReservationV2.getOwner());
             unmanagedObject.setUrl(programReservationV2.getUrl());
             // At maxDepth the lists are set to null. Below maxDepth a list is copied even when it

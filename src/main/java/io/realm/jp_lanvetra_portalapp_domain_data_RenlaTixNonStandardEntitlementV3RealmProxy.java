@@ -209,13 +209,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      */
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$ageDiv() {
+    public String getAgeDiv() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ageDivIndex);
     }
 
     @Override
-    public void realmSet$ageDiv(String value) {
+    public void setAgeDiv(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -297,13 +297,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$useStatus() {
+    public String getUseStatus() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.useStatusIndex);
     }
 
     @Override
-    public void realmSet$useStatus(String value) {
+    public void setUseStatus(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -395,7 +395,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * value.
      */
     @Override
-    public void realmSet$canRedeem(boolean value) {
+    public void setCanRedeem(boolean value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -421,7 +421,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
     }
 
     @Override
-    public void realmSet$usesRemaining(int value) {
+    public void setUsesRemaining(int value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -443,7 +443,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
     }
 
     @Override
-    public void realmSet$originalFacilityCode(String value) {
+    public void setOriginalFacilityCode(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -473,7 +473,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
     }
 
     @Override
-    public void realmSet$owner(boolean value) {
+    public void setOwner(boolean value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -540,7 +540,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * in the schema.
      */
     @Override
-    public void realmSet$issueDate(Date value) {
+    public void setIssueDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -564,7 +564,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * Returns null until realm$injectObjectContext has run.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 
@@ -628,8 +628,8 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * another file on the same thread, fall through and are copied.
      */
     public static RenlaTixNonStandardEntitlementV3 copyOrUpdate(Realm realm, RenlaTixNonStandardEntitlementV3ColumnInfo columnInfo, RenlaTixNonStandardEntitlementV3 object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).getProxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).getProxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
@@ -666,10 +666,10 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
         builder.addString(columnInfo.ticketNoIndex, realmObjectSource.getTicketNo());
         builder.addString(columnInfo.ticketNameIndex, realmObjectSource.getTicketName());
-        builder.addString(columnInfo.ageDivIndex, realmObjectSource.realmGet$ageDiv());
+        builder.addString(columnInfo.ageDivIndex, realmObjectSource.getAgeDiv());
         builder.addString(columnInfo.ageDivNameIndex, realmObjectSource.getAgeDivName());
         builder.addString(columnInfo.entitlementIdIndex, realmObjectSource.getEntitlementId());
-        builder.addString(columnInfo.useStatusIndex, realmObjectSource.realmGet$useStatus());
+        builder.addString(columnInfo.useStatusIndex, realmObjectSource.getUseStatus());
         builder.addString(columnInfo.nicknameIndex, realmObjectSource.getNickname());
         builder.addString(columnInfo.qrCodeIndex, realmObjectSource.getQrCode());
         builder.addBoolean(columnInfo.canRedeemIndex, realmObjectSource.isCanRedeem());
@@ -691,8 +691,8 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * new row and no writes. Any other object always gets a new row.
      */
     public static long insert(Realm realm, RenlaTixNonStandardEntitlementV3 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(RenlaTixNonStandardEntitlementV3.class);
         long tableNativePtr = table.getNativePtr();
@@ -710,7 +710,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         }
-        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).realmGet$ageDiv();
+        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getAgeDiv();
         if (realmGet$ageDiv != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
         }
@@ -722,7 +722,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         }
-        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).realmGet$useStatus();
+        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatus();
         if (realmGet$useStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
         }
@@ -772,8 +772,8 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             }
             // A live managed object from this Realm file has its existing key recorded without any
             // write, so callers can still resolve it through the cache.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -786,7 +786,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             if (realmGet$ticketName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
             }
-            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).realmGet$ageDiv();
+            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getAgeDiv();
             if (realmGet$ageDiv != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
             }
@@ -798,7 +798,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             if (realmGet$entitlementId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
             }
-            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).realmGet$useStatus();
+            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatus();
             if (realmGet$useStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
             }
@@ -834,8 +834,8 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * written explicitly as null instead of being skipped.
      */
     public static long insertOrUpdate(Realm realm, RenlaTixNonStandardEntitlementV3 object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(RenlaTixNonStandardEntitlementV3.class);
         long tableNativePtr = table.getNativePtr();
@@ -854,7 +854,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
         }
-        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).realmGet$ageDiv();
+        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getAgeDiv();
         if (realmGet$ageDiv != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
         } else {
@@ -872,7 +872,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
         }
-        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).realmGet$useStatus();
+        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatus();
         if (realmGet$useStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
         } else {
@@ -928,8 +928,8 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -946,7 +946,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
             }
-            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).realmGet$ageDiv();
+            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getAgeDiv();
             if (realmGet$ageDiv != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
             } else {
@@ -964,7 +964,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
             }
-            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).realmGet$useStatus();
+            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatus();
             if (realmGet$useStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
             } else {
@@ -1032,25 +1032,25 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             unmanagedObject = (RenlaTixNonStandardEntitlementV3) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         RenlaTixNonStandardEntitlementV3 unmanagedCopy = (RenlaTixNonStandardEntitlementV3) unmanagedObject;
         RenlaTixNonStandardEntitlementV3 realmSource = (RenlaTixNonStandardEntitlementV3) realmObject;
         // Every value is read through the managed getters, so the source's Realm must still be
         // open; otherwise the first getter throws.
         unmanagedCopy.setTicketNo(realmSource.getTicketNo());
         unmanagedCopy.setTicketName(realmSource.getTicketName());
-        unmanagedCopy.realmSet$ageDiv(realmSource.realmGet$ageDiv());
+        unmanagedCopy.setAgeDiv(realmSource.getAgeDiv());
         unmanagedCopy.setAgeDivName(realmSource.getAgeDivName());
         unmanagedCopy.setEntitlementId(realmSource.getEntitlementId());
-        unmanagedCopy.realmSet$useStatus(realmSource.realmGet$useStatus());
+        unmanagedCopy.setUseStatus(realmSource.getUseStatus());
         unmanagedCopy.setNickname(realmSource.getNickname());
         unmanagedCopy.setQrCode(realmSource.getQrCode());
-        unmanagedCopy.realmSet$canRedeem(realmSource.isCanRedeem());
-        unmanagedCopy.realmSet$usesRemaining(realmSource.getUsesRemaining());
-        unmanagedCopy.realmSet$originalFacilityCode(realmSource.getOriginalFacilityCode());
-        unmanagedCopy.realmSet$owner(realmSource.getOwner());
+        unmanagedCopy.setCanRedeem(realmSource.isCanRedeem());
+        unmanagedCopy.setUsesRemaining(realmSource.getUsesRemaining());
+        unmanagedCopy.setOriginalFacilityCode(realmSource.getOriginalFacilityCode());
+        unmanagedCopy.setOwner(realmSource.getOwner());
         unmanagedCopy.setAssigned(realmSource.getAssigned());
-        unmanagedCopy.realmSet$issueDate(realmSource.getIssueDate());
+        unmanagedCopy.setIssueDate(realmSource.getIssueDate());
 
         return unmanagedObject;
     }

@@ -119,13 +119,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
      * Every getter calls proxyState.e().h() before reading the row.
      */
     @Override
-    public String realmGet$ticketNo() {
+    public String getTicketNo() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.ticketNoColumn);
     }
 
     @Override
-    public void realmSet$ticketNo(String value) {
+    public void setTicketNo(String value) {
         // Setters have two paths, chosen by proxyState.g(). The first one writes through the row's
         // table by row index and does nothing when proxyState.c() is false. The second one calls
         // proxyState.e().h() and then writes through the row itself.
@@ -152,13 +152,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     @Override
-    public String realmGet$ticketName() {
+    public String getTicketName() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.ticketNameColumn);
     }
 
     @Override
-    public void realmSet$ticketName(String value) {
+    public void setTicketName(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -181,13 +181,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     @Override
-    public String realmGet$ageDivName() {
+    public String getAgeDivName() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.ageDivNameColumn);
     }
 
     @Override
-    public void realmSet$ageDivName(String value) {
+    public void setAgeDivName(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -209,13 +209,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     @Override
-    public String realmGet$ticketAgeTypeValue() {
+    public String getTicketAgeTypeValue() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.ticketAgeTypeValueColumn);
     }
 
     @Override
-    public void realmSet$ticketAgeTypeValue(String value) {
+    public void setTicketAgeTypeValue(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -237,13 +237,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     @Override
-    public String realmGet$nickname() {
+    public String getNickname() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.nicknameColumn);
     }
 
     @Override
-    public void realmSet$nickname(String value) {
+    public void setNickname(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -265,13 +265,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     @Override
-    public String realmGet$entitlementId() {
+    public String getEntitlementId() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.entitlementIdColumn);
     }
 
     @Override
-    public void realmSet$entitlementId(String value) {
+    public void setEntitlementId(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -291,13 +291,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     @Override
-    public String realmGet$qrCode() {
+    public String getQrCode() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.qrCodeColumn);
     }
 
     @Override
-    public void realmSet$qrCode(String value) {
+    public void setQrCode(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -319,13 +319,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     @Override
-    public boolean realmGet$canCancel() {
+    public boolean getCanCancel() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.canCancelColumn);
     }
 
     @Override
-    public void realmSet$canCancel(boolean value) {
+    public void setCanCancel(boolean value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -340,13 +340,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     @Override
-    public String realmGet$renlaTixUseStatusValue() {
+    public String getRenlaTixUseStatusValue() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.renlaTixUseStatusValueColumn);
     }
 
     @Override
-    public void realmSet$renlaTixUseStatusValue(String value) {
+    public void setRenlaTixUseStatusValue(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -421,15 +421,15 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
         }
         RenlaTixStandardEntitlementV2 realmSource = realmObject;
         Realm objectRealm = (Realm)((RealmObjectProxy)realmObject).Cd().e();
-        unmanagedObject.realmSet$ticketNo(realmSource.realmGet$ticketNo());
-        unmanagedObject.realmSet$ticketName(realmSource.realmGet$ticketName());
-        unmanagedObject.realmSet$ticketAgeTypeValue(realmSource.realmGet$ticketAgeTypeValue());
-        unmanagedObject.realmSet$ageDivName(realmSource.realmGet$ageDivName());
-        unmanagedObject.realmSet$entitlementId(realmSource.realmGet$entitlementId());
-        unmanagedObject.realmSet$renlaTixUseStatusValue(realmSource.realmGet$renlaTixUseStatusValue());
-        unmanagedObject.realmSet$nickname(realmSource.realmGet$nickname());
-        unmanagedObject.realmSet$qrCode(realmSource.realmGet$qrCode());
-        unmanagedObject.realmSet$canCancel(realmSource.realmGet$canCancel());
+        unmanagedObject.setTicketNo(realmSource.getTicketNo());
+        unmanagedObject.setTicketName(realmSource.getTicketName());
+        unmanagedObject.setTicketAgeTypeValue(realmSource.getTicketAgeTypeValue());
+        unmanagedObject.setAgeDivName(realmSource.getAgeDivName());
+        unmanagedObject.setEntitlementId(realmSource.getEntitlementId());
+        unmanagedObject.setRenlaTixUseStatusValue(realmSource.getRenlaTixUseStatusValue());
+        unmanagedObject.setNickname(realmSource.getNickname());
+        unmanagedObject.setQrCode(realmSource.getQrCode());
+        unmanagedObject.setCanCancel(realmSource.getCanCancel());
         return unmanagedObject;
     }
 
@@ -446,15 +446,15 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
         }
         Table table = realm.n1(RenlaTixStandardEntitlementV2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.ticketNoColumn, object.realmGet$ticketNo());
-        builder.n1(columnInfo.ticketNameColumn, object.realmGet$ticketName());
-        builder.n1(columnInfo.ticketAgeTypeValueColumn, object.realmGet$ticketAgeTypeValue());
-        builder.n1(columnInfo.ageDivNameColumn, object.realmGet$ageDivName());
-        builder.n1(columnInfo.entitlementIdColumn, object.realmGet$entitlementId());
-        builder.n1(columnInfo.renlaTixUseStatusValueColumn, object.realmGet$renlaTixUseStatusValue());
-        builder.n1(columnInfo.nicknameColumn, object.realmGet$nickname());
-        builder.n1(columnInfo.qrCodeColumn, object.realmGet$qrCode());
-        builder.b1(columnInfo.canCancelColumn, object.realmGet$canCancel());
+        builder.n1(columnInfo.ticketNoColumn, object.getTicketNo());
+        builder.n1(columnInfo.ticketNameColumn, object.getTicketName());
+        builder.n1(columnInfo.ticketAgeTypeValueColumn, object.getTicketAgeTypeValue());
+        builder.n1(columnInfo.ageDivNameColumn, object.getAgeDivName());
+        builder.n1(columnInfo.entitlementIdColumn, object.getEntitlementId());
+        builder.n1(columnInfo.renlaTixUseStatusValueColumn, object.getRenlaTixUseStatusValue());
+        builder.n1(columnInfo.nicknameColumn, object.getNickname());
+        builder.n1(columnInfo.qrCodeColumn, object.getQrCode());
+        builder.b1(columnInfo.canCancelColumn, object.getCanCancel());
         jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2RealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
         // Keyed by the source object, so later references to it resolve to this proxy.
         cache.put(object, realmObjectCopy);
@@ -507,35 +507,35 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
         // The row is created and cached before its fields are written.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$ticketNo = object.realmGet$ticketNo();
+        String realmGet$ticketNo = object.getTicketNo();
         // A null string is skipped, so that column is left as createRow made it.
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumn, rowIndex, realmGet$ticketNo, false);
         }
         // The local named after ticketNo is reused to hold each string field in turn.
-        if ((realmGet$ticketNo = object.realmGet$ticketName()) != null) {
+        if ((realmGet$ticketNo = object.getTicketName()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameColumn, rowIndex, realmGet$ticketNo, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$ticketAgeTypeValue()) != null) {
+        if ((realmGet$ticketNo = object.getTicketAgeTypeValue()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueColumn, rowIndex, realmGet$ticketNo, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$ageDivName()) != null) {
+        if ((realmGet$ticketNo = object.getAgeDivName()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameColumn, rowIndex, realmGet$ticketNo, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$entitlementId()) != null) {
+        if ((realmGet$ticketNo = object.getEntitlementId()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdColumn, rowIndex, realmGet$ticketNo, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$renlaTixUseStatusValue()) != null) {
+        if ((realmGet$ticketNo = object.getRenlaTixUseStatusValue()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueColumn, rowIndex, realmGet$ticketNo, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$nickname()) != null) {
+        if ((realmGet$ticketNo = object.getNickname()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameColumn, rowIndex, realmGet$ticketNo, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$qrCode()) != null) {
+        if ((realmGet$ticketNo = object.getQrCode()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeColumn, rowIndex, realmGet$ticketNo, false);
         }
         // The boolean is always written, because a primitive cannot be null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canCancelColumn, rowIndex, object.realmGet$canCancel(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canCancelColumn, rowIndex, object.getCanCancel(), false);
         return rowIndex;
     }
 
@@ -563,32 +563,32 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$ticketNo = object.realmGet$ticketNo();
+            String realmGet$ticketNo = object.getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumn, rowIndex, realmGet$ticketNo, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$ticketName()) != null) {
+            if ((realmGet$ticketNo = object.getTicketName()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameColumn, rowIndex, realmGet$ticketNo, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$ticketAgeTypeValue()) != null) {
+            if ((realmGet$ticketNo = object.getTicketAgeTypeValue()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueColumn, rowIndex, realmGet$ticketNo, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$ageDivName()) != null) {
+            if ((realmGet$ticketNo = object.getAgeDivName()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameColumn, rowIndex, realmGet$ticketNo, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$entitlementId()) != null) {
+            if ((realmGet$ticketNo = object.getEntitlementId()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdColumn, rowIndex, realmGet$ticketNo, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$renlaTixUseStatusValue()) != null) {
+            if ((realmGet$ticketNo = object.getRenlaTixUseStatusValue()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueColumn, rowIndex, realmGet$ticketNo, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$nickname()) != null) {
+            if ((realmGet$ticketNo = object.getNickname()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameColumn, rowIndex, realmGet$ticketNo, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$qrCode()) != null) {
+            if ((realmGet$ticketNo = object.getQrCode()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeColumn, rowIndex, realmGet$ticketNo, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.canCancelColumn, rowIndex, object.realmGet$canCancel(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canCancelColumn, rowIndex, object.getCanCancel(), false);
         }
     }
 
@@ -607,7 +607,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
         // here looks up an existing row.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$ticketNo = object.realmGet$ticketNo();
+        String realmGet$ticketNo = object.getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumn, rowIndex, realmGet$ticketNo, false);
         } else {
@@ -615,42 +615,42 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
             // there.
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoColumn, rowIndex, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$ticketName()) != null) {
+        if ((realmGet$ticketNo = object.getTicketName()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameColumn, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameColumn, rowIndex, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$ticketAgeTypeValue()) != null) {
+        if ((realmGet$ticketNo = object.getTicketAgeTypeValue()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueColumn, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueColumn, rowIndex, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$ageDivName()) != null) {
+        if ((realmGet$ticketNo = object.getAgeDivName()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameColumn, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameColumn, rowIndex, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$entitlementId()) != null) {
+        if ((realmGet$ticketNo = object.getEntitlementId()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdColumn, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdColumn, rowIndex, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$renlaTixUseStatusValue()) != null) {
+        if ((realmGet$ticketNo = object.getRenlaTixUseStatusValue()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueColumn, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.renlaTixUseStatusValueColumn, rowIndex, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$nickname()) != null) {
+        if ((realmGet$ticketNo = object.getNickname()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameColumn, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameColumn, rowIndex, false);
         }
-        if ((realmGet$ticketNo = object.realmGet$qrCode()) != null) {
+        if ((realmGet$ticketNo = object.getQrCode()) != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeColumn, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeColumn, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canCancelColumn, rowIndex, object.realmGet$canCancel(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canCancelColumn, rowIndex, object.getCanCancel(), false);
         return rowIndex;
     }
 
@@ -674,48 +674,48 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$ticketNo = object.realmGet$ticketNo();
+            String realmGet$ticketNo = object.getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumn, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoColumn, rowIndex, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$ticketName()) != null) {
+            if ((realmGet$ticketNo = object.getTicketName()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameColumn, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameColumn, rowIndex, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$ticketAgeTypeValue()) != null) {
+            if ((realmGet$ticketNo = object.getTicketAgeTypeValue()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueColumn, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueColumn, rowIndex, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$ageDivName()) != null) {
+            if ((realmGet$ticketNo = object.getAgeDivName()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameColumn, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameColumn, rowIndex, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$entitlementId()) != null) {
+            if ((realmGet$ticketNo = object.getEntitlementId()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdColumn, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdColumn, rowIndex, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$renlaTixUseStatusValue()) != null) {
+            if ((realmGet$ticketNo = object.getRenlaTixUseStatusValue()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueColumn, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.renlaTixUseStatusValueColumn, rowIndex, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$nickname()) != null) {
+            if ((realmGet$ticketNo = object.getNickname()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameColumn, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nicknameColumn, rowIndex, false);
             }
-            if ((realmGet$ticketNo = object.realmGet$qrCode()) != null) {
+            if ((realmGet$ticketNo = object.getQrCode()) != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeColumn, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeColumn, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.canCancelColumn, rowIndex, object.realmGet$canCancel(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canCancelColumn, rowIndex, object.getCanCancel(), false);
         }
     }
 

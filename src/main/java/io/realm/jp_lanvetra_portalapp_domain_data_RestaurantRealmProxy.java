@@ -427,7 +427,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 // Checks that the value is managed by this realm and still valid before its object
                 // key is stored.
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.areaIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.areaIndex, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -440,7 +440,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         proxyState.checkValidObject(value);
         // Stores the target's object key, not a copy of its fields, so later changes to that Area
         // show through this link.
-        proxyState.getRow$realm().setLink(columnInfo.areaIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.areaIndex, ((RealmObjectProxy)value).getProxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -502,7 +502,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Sizes differ: the stored list is emptied first. A null value stops here and leaves
@@ -516,7 +516,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -626,7 +626,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -637,7 +637,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -686,7 +686,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -697,7 +697,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -856,7 +856,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -867,7 +867,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -995,7 +995,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -1006,7 +1006,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -1206,7 +1206,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 row.nullifyLink(columnInfo.typeIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.typeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.typeIndex, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -1217,7 +1217,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.typeIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.typeIndex, ((RealmObjectProxy)value).getProxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -1385,7 +1385,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -1396,7 +1396,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -1429,7 +1429,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 row.nullifyLink(columnInfo.parkOutAreaIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.parkOutAreaIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.parkOutAreaIndex, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -1440,7 +1440,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.parkOutAreaIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.parkOutAreaIndex, ((RealmObjectProxy)value).getProxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -1489,7 +1489,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -1500,7 +1500,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -1589,7 +1589,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 row.nullifyLink(columnInfo.conditionIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.conditionIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.conditionIndex, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
@@ -1600,17 +1600,17 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.conditionIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.conditionIndex, ((RealmObjectProxy)value).getProxyState().getRow$realm().getObjectKey());
     }
 
     @Override
-    public String realmGet$mapId() {
+    public String getMapId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.mapIdIndex);
     }
 
     @Override
-    public void realmSet$mapId(String value) {
+    public void setMapId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1631,13 +1631,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public int realmGet$iconRes() {
+    public int getIconRes() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.iconResIndex);
     }
 
     @Override
-    public void realmSet$iconRes(int value) {
+    public void setIconRes(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1652,13 +1652,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public int realmGet$selectedIconRes() {
+    public int getSelectedIconRes() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.selectedIconResIndex);
     }
 
     @Override
-    public void realmSet$selectedIconRes(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1679,7 +1679,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1797,7 +1797,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     public static Restaurant copyOrUpdate(Realm realm, RestaurantColumnInfo columnInfo, Restaurant object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            ProxyState<?> otherProxyState = cachedRealmObject.realmGet$proxyState();
+            ProxyState<?> otherProxyState = cachedRealmObject.getProxyState();
             if (otherProxyState.getRealm$realm() != null) {
                 BaseRealm otherRealm = otherProxyState.getRealm$realm();
                 // An object bound to another thread cannot be read here, so this throws before
@@ -1900,9 +1900,9 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         builder.addBoolean(columnInfo.mobileOrderIndex, newObject.getMobileOrder());
         builder.addString(columnInfo.menuUrlIndex, newObject.getMenuUrl());
         builder.addString(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
-        builder.addString(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.addInteger(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.addInteger(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
+        builder.addString(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.addInteger(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.addInteger(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.addString(columnInfo.titleIndex, newObject.getTitle());
 
         // The row exists from here with all scalar columns set. Its links and lists are still
@@ -2292,9 +2292,9 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        builder.addString(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.addInteger(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.addInteger(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
+        builder.addString(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.addInteger(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.addInteger(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.addString(columnInfo.titleIndex, newObject.getTitle());
 
         // All columns are written in one step after every linked object exists, so their keys are
@@ -2335,7 +2335,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             // its lists are filled.
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         // unmanagedObject is a plain Restaurant, not a proxy, so this realmSet$id does not reach
         // the primary-key guard in this class.
         unmanagedObject.setId(realmObject.getId());
@@ -2465,10 +2465,10 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
         // condition follows the same depth rule as area.
         unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy.createDetachedCopy(realmObject.getCondition(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
-        unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
-        unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObject.getTitle());
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
 
         return unmanagedObject;
     }
@@ -2481,7 +2481,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
      */
     public static long insert(Realm realm, Restaurant object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            ProxyState<?> otherProxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+            ProxyState<?> otherProxyState = ((RealmObjectProxy) object).getProxyState();
             // Frozen objects do not take this shortcut. A frozen object from this same realm
             // reaches the id lookup below, finds its own row and throws the duplicate-key
             // exception.
@@ -2709,12 +2709,12 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, objKey, cachecondition, false);
         }
-        String mapIdValue = object.realmGet$mapId();
+        String mapIdValue = object.getMapId();
         if (mapIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, objKey, mapIdValue, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.realmGet$selectedIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.getSelectedIconRes(), false);
         String titleValue = object.getTitle();
         if (titleValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, titleValue, false);
@@ -2739,7 +2739,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                ProxyState<?> otherProxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+                ProxyState<?> otherProxyState = ((RealmObjectProxy) object).getProxyState();
                 if (otherProxyState.getRealm$realm() != null && otherProxyState.getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm is recorded with its key, so later links to
                     // it resolve, but its row is not rewritten.
@@ -2953,12 +2953,12 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, objKey, cachecondition, false);
             }
-            String mapIdValue = object.realmGet$mapId();
+            String mapIdValue = object.getMapId();
             if (mapIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, objKey, mapIdValue, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.realmGet$iconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.realmGet$selectedIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.getSelectedIconRes(), false);
             String titleValue = object.getTitle();
             if (titleValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, titleValue, false);
@@ -2973,7 +2973,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
      */
     public static long insertOrUpdate(Realm realm, Restaurant object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            ProxyState<?> otherProxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+            ProxyState<?> otherProxyState = ((RealmObjectProxy) object).getProxyState();
             if (otherProxyState.getRealm$realm() != null && otherProxyState.getRealm$realm().getPath().equals(realm.getPath())) {
                 return otherProxyState.getRow$realm().getObjectKey();
             }
@@ -3340,14 +3340,14 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, objKey);
         }
-        String mapIdValue = object.realmGet$mapId();
+        String mapIdValue = object.getMapId();
         if (mapIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, objKey, mapIdValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.realmGet$selectedIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.getSelectedIconRes(), false);
         String titleValue = object.getTitle();
         if (titleValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, titleValue, false);
@@ -3374,7 +3374,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                ProxyState<?> otherProxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+                ProxyState<?> otherProxyState = ((RealmObjectProxy) object).getProxyState();
                 if (otherProxyState.getRealm$realm() != null && otherProxyState.getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this realm is recorded with its key, but its row is
                     // left as it is.
@@ -3729,14 +3729,14 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, objKey);
             }
-            String mapIdValue = object.realmGet$mapId();
+            String mapIdValue = object.getMapId();
             if (mapIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, objKey, mapIdValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, objKey, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.realmGet$iconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.realmGet$selectedIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.getSelectedIconRes(), false);
             String titleValue = object.getTitle();
             if (titleValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, titleValue, false);
@@ -3750,7 +3750,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
      * Null until realm$injectObjectContext has run for this proxy.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 

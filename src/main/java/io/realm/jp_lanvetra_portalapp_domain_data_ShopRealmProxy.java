@@ -235,7 +235,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public long a() {
+    public long getId() {
         proxyState.e().h();
         return (long) proxyState.f().E(columnInfo.idIndex);
     }
@@ -246,7 +246,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * before the throw.
      */
     @Override
-    public void d(long value) {
+    public void setId(long value) {
         if (proxyState.g()) {
             // Primary Key.
             return;
@@ -256,7 +256,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String c() {
+    public String getName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameIndex);
     }
@@ -268,7 +268,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * the row. name is required, so null is rejected in both branches before anything is written.
      */
     @Override
-    public void b(String value) {
+    public void setName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -288,7 +288,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String Q() {
+    public String getNameKana() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameKanaIndex);
     }
@@ -297,7 +297,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same shape as the name setter. nameKana is required and rejects null.
      */
     @Override
-    public void R(String value) {
+    public void setNameKana(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -317,7 +317,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public long e() {
+    public long getWeight() {
         proxyState.e().h();
         return (long) proxyState.f().E(columnInfo.weightIndex);
     }
@@ -326,7 +326,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * weight is a primitive long, so there is no null case.
      */
     @Override
-    public void h(long value) {
+    public void setWeight(long value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -340,7 +340,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String k() {
+    public String getParkTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.parkTypeValueIndex);
     }
@@ -349,7 +349,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * parkTypeValue is required and rejects null in both branches.
      */
     @Override
-    public void l(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -373,7 +373,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * row. Unlike the list getters, a new proxy is built on each call and not kept in a field.
      */
     @Override
-    public Area M() {
+    public Area getArea() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.areaIndex)) {
             return null;
@@ -388,7 +388,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * must already be a RealmObjectProxy or the cast fails. null clears the link in both branches.
      */
     @Override
-    public void P(Area value) {
+    public void setArea(Area value) {
         // The cast to Realm happens before the branch, so the owning realm must be a Realm even
         // when the g() branch is not taken.
         Realm realm = (Realm) proxyState.e();
@@ -427,7 +427,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Wraps the announcements link list once and returns the same wrapper on every later call.
      */
     @Override
-    public RealmList<Announcement> T0() {
+    public RealmList<Announcement> getAnnouncements() {
         proxyState.e().h();
         if (announcementsRealmList != null) {
             return announcementsRealmList;
@@ -444,7 +444,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * used as given, so every element must already be a RealmObjectProxy.
      */
     @Override
-    public void E0(RealmList<Announcement> value) {
+    public void setAnnouncements(RealmList<Announcement> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -498,7 +498,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String W() {
+    public String getSponsor() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.sponsorIndex);
     }
@@ -508,7 +508,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * of being rejected.
      */
     @Override
-    public void X(String value) {
+    public void setSponsor(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -530,7 +530,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String I0() {
+    public String getOverview() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.overviewIndex);
     }
@@ -539,7 +539,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * overview is nullable, handled the same way as sponsor.
      */
     @Override
-    public void K0(String value) {
+    public void setOverview(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -564,7 +564,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Cached once per proxy, like the announcements list.
      */
     @Override
-    public RealmList<Tag> D0() {
+    public RealmList<Tag> getTags() {
         proxyState.e().h();
         if (tagsRealmList != null) {
             return tagsRealmList;
@@ -578,7 +578,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same rules as the announcements setter, including the in-place or clear-and-append choice.
      */
     @Override
-    public void A0(RealmList<Tag> value) {
+    public void setTags(RealmList<Tag> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -632,7 +632,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Cached once per proxy, like the announcements list.
      */
     @Override
-    public RealmList<Accessibility> P0() {
+    public RealmList<Accessibility> getAccessibilities() {
         proxyState.e().h();
         if (accessibilitiesRealmList != null) {
             return accessibilitiesRealmList;
@@ -646,7 +646,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same rules as the announcements setter.
      */
     @Override
-    public void M0(RealmList<Accessibility> value) {
+    public void setAccessibilities(RealmList<Accessibility> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -697,7 +697,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String v0() {
+    public String getLocationCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.locationCodeIndex);
     }
@@ -706,7 +706,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * locationCode is nullable; null becomes an empty cell.
      */
     @Override
-    public void N0(String value) {
+    public void setLocationCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -728,7 +728,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String m() {
+    public String getLatitude() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.latitudeIndex);
     }
@@ -737,7 +737,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * latitude is stored as a nullable string, not a number; null becomes an empty cell.
      */
     @Override
-    public void p(String value) {
+    public void setLatitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -759,7 +759,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String n() {
+    public String getLongitude() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.longitudeIndex);
     }
@@ -768,7 +768,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * longitude is stored as a nullable string, like latitude.
      */
     @Override
-    public void o(String value) {
+    public void setLongitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -790,7 +790,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public boolean s() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.insideMapIndex);
     }
@@ -799,7 +799,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * insideMap is a primitive boolean, so there is no null case.
      */
     @Override
-    public void t(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -816,7 +816,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Cached once per proxy. The elements are RealmString rows, not plain strings.
      */
     @Override
-    public RealmList<RealmString> Z() {
+    public RealmList<RealmString> getImages() {
         proxyState.e().h();
         if (imagesRealmList != null) {
             return imagesRealmList;
@@ -831,7 +831,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * with Z0 instead of b1.
      */
     @Override
-    public void U(RealmList<RealmString> value) {
+    public void setImages(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -882,7 +882,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String O() {
+    public String getThumbnail() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.thumbnailIndex);
     }
@@ -891,7 +891,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * thumbnail is nullable; null becomes an empty cell.
      */
     @Override
-    public void S(String value) {
+    public void setThumbnail(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -913,7 +913,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public boolean r0() {
+    public boolean getSouvenirMedal() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.souvenirMedalIndex);
     }
@@ -922,7 +922,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * souvenirMedal is a primitive boolean.
      */
     @Override
-    public void s0(boolean value) {
+    public void setSouvenirMedal(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -936,7 +936,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String g0() {
+    public String getNote() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.noteIndex);
     }
@@ -945,7 +945,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * note is nullable; null becomes an empty cell.
      */
     @Override
-    public void e0(String value) {
+    public void setNote(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -970,7 +970,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Cached once per proxy, holding RealmString rows like images.
      */
     @Override
-    public RealmList<RealmString> n0() {
+    public RealmList<RealmString> getFilters() {
         proxyState.e().h();
         if (filtersRealmList != null) {
             return filtersRealmList;
@@ -984,7 +984,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same rules as the images setter, copying unmanaged RealmString elements with Z0.
      */
     @Override
-    public void m0(RealmList<RealmString> value) {
+    public void setFilters(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1035,7 +1035,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String f() {
+    public String getFacilityCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityCodeIndex);
     }
@@ -1044,7 +1044,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * facilityCode is required, so null throws in both branches.
      */
     @Override
-    public void g(String value) {
+    public void setFacilityCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1068,7 +1068,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * read as a primitive.
      */
     @Override
-    public Boolean Q0() {
+    public Boolean getPhotoMapFlg() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.photoMapFlgIndex)) {
             return null;
@@ -1077,7 +1077,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public void V0(Boolean value) {
+    public void setPhotoMapFlg(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1099,7 +1099,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public boolean q0() {
+    public boolean getRenlaTix() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.renlaTixIndex);
     }
@@ -1108,7 +1108,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * renlaTix, like the boolean setters that follow, is primitive and has no null case.
      */
     @Override
-    public void O0(boolean value) {
+    public void setRenlaTix(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1122,13 +1122,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public boolean o0() {
+    public boolean getStandbyPass() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.standbyPassIndex);
     }
 
     @Override
-    public void U0(boolean value) {
+    public void setStandbyPass(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1142,13 +1142,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public boolean f0() {
+    public boolean getWeldaDor() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.weldaDorIndex);
     }
 
     @Override
-    public void J0(boolean value) {
+    public void setWeldaDor(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1162,13 +1162,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public boolean T() {
+    public boolean getEntryRequest() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.entryRequestIndex);
     }
 
     @Override
-    public void b0(boolean value) {
+    public void setEntryRequest(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1182,13 +1182,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public boolean y0() {
+    public boolean getDummyFacility() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.dummyFacilityIndex);
     }
 
     @Override
-    public void z0(boolean value) {
+    public void setDummyFacility(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1202,7 +1202,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String x2() {
+    public String getOnlineReservationTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.onlineReservationTypeValueIndex);
     }
@@ -1211,7 +1211,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * onlineReservationTypeValue is nullable; null becomes an empty cell.
      */
     @Override
-    public void F2(String value) {
+    public void setOnlineReservationTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1233,7 +1233,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String D2() {
+    public String getFacilityCodeForReservation() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityCodeForReservationIndex);
     }
@@ -1242,7 +1242,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * facilityCodeForReservation is nullable; null becomes an empty cell.
      */
     @Override
-    public void O2(String value) {
+    public void setFacilityCodeForReservation(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1264,13 +1264,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public boolean q2() {
+    public boolean getReservation() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.reservationIndex);
     }
 
     @Override
-    public void T2(boolean value) {
+    public void setReservation(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1287,7 +1287,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Cached once per proxy, like the announcements list.
      */
     @Override
-    public RealmList<ShopCategory> A1() {
+    public RealmList<ShopCategory> getCategories() {
         proxyState.e().h();
         if (categoriesRealmList != null) {
             return categoriesRealmList;
@@ -1301,7 +1301,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same rules as the announcements setter.
      */
     @Override
-    public void L1(RealmList<ShopCategory> value) {
+    public void setCategories(RealmList<ShopCategory> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1355,7 +1355,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Cached once per proxy, like the announcements list.
      */
     @Override
-    public RealmList<ShopProduct> D6() {
+    public RealmList<ShopProduct> getProducts() {
         proxyState.e().h();
         if (productsRealmList != null) {
             return productsRealmList;
@@ -1369,7 +1369,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same rules as the announcements setter.
      */
     @Override
-    public void l6(RealmList<ShopProduct> value) {
+    public void setProducts(RealmList<ShopProduct> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1423,7 +1423,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same as the area getter: null for an empty link, otherwise a fresh proxy on each call.
      */
     @Override
-    public ParkOutArea D3() {
+    public ParkOutArea getParkOutArea() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.parkOutAreaIndex)) {
             return null;
@@ -1435,7 +1435,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same guards and copy-in rule as the area setter, applied to the parkOutArea link.
      */
     @Override
-    public void w3(ParkOutArea value) {
+    public void setParkOutArea(ParkOutArea value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -1469,7 +1469,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String r() {
+    public String getAnalyticsName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.analyticsNameIndex);
     }
@@ -1478,7 +1478,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * analyticsName is required, so null throws in both branches.
      */
     @Override
-    public void q(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1501,7 +1501,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same as the area getter, for the condition link.
      */
     @Override
-    public ShopConditionV5 I1() {
+    public ShopConditionV5 getCondition() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.conditionIndex)) {
             return null;
@@ -1513,7 +1513,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Same guards and copy-in rule as the area setter, applied to the condition link.
      */
     @Override
-    public void dc(ShopConditionV5 value) {
+    public void setCondition(ShopConditionV5 value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -1547,7 +1547,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String C() {
+    public String getMapId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.mapIdIndex);
     }
@@ -1556,7 +1556,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * mapId is required, so null throws in both branches.
      */
     @Override
-    public void A(String value) {
+    public void setMapId(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1580,7 +1580,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * comes back as 5. The same applies to D().
      */
     @Override
-    public int w() {
+    public int getIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.iconResIndex);
     }
@@ -1591,7 +1591,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * selectedIconRes; keep that pairing if either method is renamed.
      */
     @Override
-    public void y(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1605,7 +1605,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public int D() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.selectedIconResIndex);
     }
@@ -1614,7 +1614,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * Writes iconRes, the column that w() reads. The selectedIconRes column is written by y().
      */
     @Override
-    public void z(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1628,7 +1628,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     @Override
-    public String j() {
+    public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.titleIndex);
     }
@@ -1637,7 +1637,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
      * title is required, so null throws in both branches.
      */
     @Override
-    public void i(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1765,7 +1765,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         if (update) {
             Table table = realm.n1(Shop.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.g(pkColumnIndex, object.a());
+            long rowIndex = table.g(pkColumnIndex, object.getId());
             if (rowIndex != -1L) {
                 try {
                     // The context must be filled before the proxy is constructed, because Di()
@@ -1795,35 +1795,35 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.a());
-                    builder.n1(columnInfo.nameIndex, newObject.c());
-                    builder.n1(columnInfo.nameKanaIndex, newObject.Q());
-                    builder.i1(columnInfo.weightIndex, newObject.e());
-                    builder.n1(columnInfo.parkTypeValueIndex, newObject.k());
-                    builder.n1(columnInfo.sponsorIndex, newObject.W());
-                    builder.n1(columnInfo.overviewIndex, newObject.I0());
-                    builder.n1(columnInfo.locationCodeIndex, newObject.v0());
-                    builder.n1(columnInfo.latitudeIndex, newObject.m());
-                    builder.n1(columnInfo.longitudeIndex, newObject.n());
-                    builder.b1(columnInfo.insideMapIndex, newObject.s());
-                    builder.n1(columnInfo.thumbnailIndex, newObject.O());
-                    builder.b1(columnInfo.souvenirMedalIndex, newObject.r0());
-                    builder.n1(columnInfo.noteIndex, newObject.g0());
-                    builder.n1(columnInfo.facilityCodeIndex, newObject.f());
-                    builder.b1(columnInfo.photoMapFlgIndex, newObject.Q0());
-                    builder.b1(columnInfo.renlaTixIndex, newObject.q0());
-                    builder.b1(columnInfo.standbyPassIndex, newObject.o0());
-                    builder.b1(columnInfo.weldaDorIndex, newObject.f0());
-                    builder.b1(columnInfo.entryRequestIndex, newObject.T());
-                    builder.b1(columnInfo.dummyFacilityIndex, newObject.y0());
-                    builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.x2());
-                    builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.D2());
-                    builder.b1(columnInfo.reservationIndex, newObject.q2());
-                    builder.n1(columnInfo.analyticsNameIndex, newObject.r());
-                    builder.n1(columnInfo.mapIdIndex, newObject.C());
-                    builder.h1(columnInfo.iconResIndex, newObject.w());
-                    builder.h1(columnInfo.selectedIconResIndex, newObject.D());
-                    builder.n1(columnInfo.titleIndex, newObject.j());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+                    builder.n1(columnInfo.nameIndex, newObject.getName());
+                    builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
+                    builder.i1(columnInfo.weightIndex, newObject.getWeight());
+                    builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+                    builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
+                    builder.n1(columnInfo.overviewIndex, newObject.getOverview());
+                    builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
+                    builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+                    builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+                    builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
+                    builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
+                    builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+                    builder.n1(columnInfo.noteIndex, newObject.getNote());
+                    builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+                    builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
+                    builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+                    builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+                    builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+                    builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+                    builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
+                    builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservationTypeValue());
+                    builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
+                    builder.b1(columnInfo.reservationIndex, newObject.getReservation());
+                    builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
+                    builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+                    builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+                    builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+                    builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Create the object and cache it before setting any object/objectlist references
         jp_lanvetra_portalapp_domain_data_ShopRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -1832,24 +1832,24 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        Area areaObj = newObject.M();
+        Area areaObj = newObject.getArea();
         // A null source link is still written explicitly, through the proxy setter.
         if (areaObj == null) {
-            realmObjectCopy.P(null);
+            realmObjectCopy.setArea(null);
         } else {
             Area cachearea = (Area) cache.get(areaObj);
             if (cachearea != null) {
-                realmObjectCopy.P(cachearea);
+                realmObjectCopy.setArea(cachearea);
             } else {
-                realmObjectCopy.P(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
+                realmObjectCopy.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
             }
         }
 
         // A null source list leaves the new row's list as it is. Otherwise the list is cleared and
         // filled in source order, reusing any element already copied in this pass.
-        RealmList<Announcement> announcementsList = newObject.T0();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         if (announcementsList != null) {
-            RealmList<Announcement> announcementsRealmList = realmObjectCopy.T0();
+            RealmList<Announcement> announcementsRealmList = realmObjectCopy.getAnnouncements();
             announcementsRealmList.clear();
             for (int i = 0; i < announcementsList.size(); i++) {
                 Announcement announcementsItem = announcementsList.get(i);
@@ -1862,9 +1862,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        RealmList<Tag> tagsList = newObject.D0();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
-            RealmList<Tag> tagsRealmList = realmObjectCopy.D0();
+            RealmList<Tag> tagsRealmList = realmObjectCopy.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 Tag tagsItem = tagsList.get(i);
@@ -1877,9 +1877,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.P0();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
-            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.P0();
+            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilities();
             accessibilitiesRealmList.clear();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
                 Accessibility accessibilitiesItem = accessibilitiesList.get(i);
@@ -1892,9 +1892,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        RealmList<RealmString> imagesList = newObject.Z();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
-            RealmList<RealmString> imagesRealmList = realmObjectCopy.Z();
+            RealmList<RealmString> imagesRealmList = realmObjectCopy.getImages();
             imagesRealmList.clear();
             for (int i = 0; i < imagesList.size(); i++) {
                 RealmString imagesItem = imagesList.get(i);
@@ -1907,9 +1907,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        RealmList<RealmString> filtersList = newObject.n0();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
-            RealmList<RealmString> filtersRealmList = realmObjectCopy.n0();
+            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilters();
             filtersRealmList.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 RealmString filtersItem = filtersList.get(i);
@@ -1922,9 +1922,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        RealmList<ShopCategory> categoriesList = newObject.A1();
+        RealmList<ShopCategory> categoriesList = newObject.getCategories();
         if (categoriesList != null) {
-            RealmList<ShopCategory> categoriesRealmList = realmObjectCopy.A1();
+            RealmList<ShopCategory> categoriesRealmList = realmObjectCopy.getCategories();
             categoriesRealmList.clear();
             for (int i = 0; i < categoriesList.size(); i++) {
                 ShopCategory categoriesItem = categoriesList.get(i);
@@ -1937,9 +1937,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        RealmList<ShopProduct> productsList = newObject.D6();
+        RealmList<ShopProduct> productsList = newObject.getProducts();
         if (productsList != null) {
-            RealmList<ShopProduct> productsRealmList = realmObjectCopy.D6();
+            RealmList<ShopProduct> productsRealmList = realmObjectCopy.getProducts();
             productsRealmList.clear();
             for (int i = 0; i < productsList.size(); i++) {
                 ShopProduct productsItem = productsList.get(i);
@@ -1952,27 +1952,27 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        ParkOutArea parkOutAreaObj = newObject.D3();
+        ParkOutArea parkOutAreaObj = newObject.getParkOutArea();
         if (parkOutAreaObj == null) {
-            realmObjectCopy.w3(null);
+            realmObjectCopy.setParkOutArea(null);
         } else {
             ParkOutArea cacheparkOutArea = (ParkOutArea) cache.get(parkOutAreaObj);
             if (cacheparkOutArea != null) {
-                realmObjectCopy.w3(cacheparkOutArea);
+                realmObjectCopy.setParkOutArea(cacheparkOutArea);
             } else {
-                realmObjectCopy.w3(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, update, cache, flags));
+                realmObjectCopy.setParkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, update, cache, flags));
             }
         }
 
-        ShopConditionV5 conditionObj = newObject.I1();
+        ShopConditionV5 conditionObj = newObject.getCondition();
         if (conditionObj == null) {
-            realmObjectCopy.dc(null);
+            realmObjectCopy.setCondition(null);
         } else {
             ShopConditionV5 cachecondition = (ShopConditionV5) cache.get(conditionObj);
             if (cachecondition != null) {
-                realmObjectCopy.dc(cachecondition);
+                realmObjectCopy.setCondition(cachecondition);
             } else {
-                realmObjectCopy.dc(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), conditionObj, update, cache, flags));
+                realmObjectCopy.setCondition(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), conditionObj, update, cache, flags));
             }
         }
 
@@ -2011,38 +2011,38 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // unmanagedObject is a plain Shop, so d() here is Shop's own setter, not the primary-key
         // guard of this proxy.
-        unmanagedObject.d(realmObject.a());
-        unmanagedObject.b(realmObject.c());
-        unmanagedObject.R(realmObject.Q());
-        unmanagedObject.h(realmObject.e());
-        unmanagedObject.l(realmObject.k());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setNameKana(realmObject.getNameKana());
+        unmanagedObject.setWeight(realmObject.getWeight());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
 
-        Area areaObj = realmObject.M();
+        Area areaObj = realmObject.getArea();
         int nextDepth = currentDepth + 1;
-        unmanagedObject.P(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(areaObj, nextDepth, maxDepth, cache));
+        unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(areaObj, nextDepth, maxDepth, cache));
 
         // A null list on the copy marks the depth limit. An empty list means the source list had
         // no elements.
         if (currentDepth == maxDepth) {
-            unmanagedObject.E0(null);
+            unmanagedObject.setAnnouncements(null);
         } else {
-            RealmList<Announcement> managedannouncementsList = realmObject.T0();
+            RealmList<Announcement> managedannouncementsList = realmObject.getAnnouncements();
             RealmList<Announcement> unmanagedannouncementsList = new RealmList<Announcement>();
-            unmanagedObject.E0(unmanagedannouncementsList);
+            unmanagedObject.setAnnouncements(unmanagedannouncementsList);
             int size = managedannouncementsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedannouncementsList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.createDetachedCopy(managedannouncementsList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.X(realmObject.W());
-        unmanagedObject.K0(realmObject.I0());
+        unmanagedObject.setSponsor(realmObject.getSponsor());
+        unmanagedObject.setOverview(realmObject.getOverview());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.A0(null);
+            unmanagedObject.setTags(null);
         } else {
-            RealmList<Tag> managedtagsList = realmObject.D0();
+            RealmList<Tag> managedtagsList = realmObject.getTags();
             RealmList<Tag> unmanagedtagsList = new RealmList<Tag>();
-            unmanagedObject.A0(unmanagedtagsList);
+            unmanagedObject.setTags(unmanagedtagsList);
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedtagsList.add(jp_lanvetra_portalapp_domain_data_TagRealmProxy.createDetachedCopy(managedtagsList.get(i), nextDepth, maxDepth, cache));
@@ -2050,64 +2050,64 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.M0(null);
+            unmanagedObject.setAccessibilities(null);
         } else {
-            RealmList<Accessibility> managedaccessibilitiesList = realmObject.P0();
+            RealmList<Accessibility> managedaccessibilitiesList = realmObject.getAccessibilities();
             RealmList<Accessibility> unmanagedaccessibilitiesList = new RealmList<Accessibility>();
-            unmanagedObject.M0(unmanagedaccessibilitiesList);
+            unmanagedObject.setAccessibilities(unmanagedaccessibilitiesList);
             int size = managedaccessibilitiesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedaccessibilitiesList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.createDetachedCopy(managedaccessibilitiesList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.N0(realmObject.v0());
-        unmanagedObject.p(realmObject.m());
-        unmanagedObject.o(realmObject.n());
-        unmanagedObject.t(realmObject.s());
+        unmanagedObject.setLocationCode(realmObject.getLocationCode());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.U(null);
+            unmanagedObject.setImages(null);
         } else {
-            RealmList<RealmString> managedimagesList = realmObject.Z();
+            RealmList<RealmString> managedimagesList = realmObject.getImages();
             RealmList<RealmString> unmanagedimagesList = new RealmList<RealmString>();
-            unmanagedObject.U(unmanagedimagesList);
+            unmanagedObject.setImages(unmanagedimagesList);
             int size = managedimagesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedimagesList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedimagesList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.S(realmObject.O());
-        unmanagedObject.s0(realmObject.r0());
-        unmanagedObject.e0(realmObject.g0());
+        unmanagedObject.setThumbnail(realmObject.getThumbnail());
+        unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
+        unmanagedObject.setNote(realmObject.getNote());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.m0(null);
+            unmanagedObject.setFilters(null);
         } else {
-            RealmList<RealmString> managedfiltersList = realmObject.n0();
+            RealmList<RealmString> managedfiltersList = realmObject.getFilters();
             RealmList<RealmString> unmanagedfiltersList = new RealmList<RealmString>();
-            unmanagedObject.m0(unmanagedfiltersList);
+            unmanagedObject.setFilters(unmanagedfiltersList);
             int size = managedfiltersList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedfiltersList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedfiltersList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.g(realmObject.f());
-        unmanagedObject.V0(realmObject.Q0());
-        unmanagedObject.O0(realmObject.q0());
-        unmanagedObject.U0(realmObject.o0());
-        unmanagedObject.J0(realmObject.f0());
-        unmanagedObject.b0(realmObject.T());
-        unmanagedObject.z0(realmObject.y0());
-        unmanagedObject.F2(realmObject.x2());
-        unmanagedObject.O2(realmObject.D2());
-        unmanagedObject.T2(realmObject.q2());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
+        unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+        unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+        unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
+        unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
+        unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
+        unmanagedObject.setOnlineReservationTypeValue(realmObject.getOnlineReservationTypeValue());
+        unmanagedObject.setFacilityCodeForReservation(realmObject.getFacilityCodeForReservation());
+        unmanagedObject.setReservation(realmObject.getReservation());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.L1(null);
+            unmanagedObject.setCategories(null);
         } else {
-            RealmList<ShopCategory> managedcategoriesList = realmObject.A1();
+            RealmList<ShopCategory> managedcategoriesList = realmObject.getCategories();
             RealmList<ShopCategory> unmanagedcategoriesList = new RealmList<ShopCategory>();
-            unmanagedObject.L1(unmanagedcategoriesList);
+            unmanagedObject.setCategories(unmanagedcategoriesList);
             int size = managedcategoriesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedcategoriesList.add(jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy.createDetachedCopy(managedcategoriesList.get(i), nextDepth, maxDepth, cache));
@@ -2115,26 +2115,26 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.l6(null);
+            unmanagedObject.setProducts(null);
         } else {
-            RealmList<ShopProduct> managedproductsList = realmObject.D6();
+            RealmList<ShopProduct> managedproductsList = realmObject.getProducts();
             RealmList<ShopProduct> unmanagedproductsList = new RealmList<ShopProduct>();
-            unmanagedObject.l6(unmanagedproductsList);
+            unmanagedObject.setProducts(unmanagedproductsList);
             int size = managedproductsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedproductsList.add(jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy.createDetachedCopy(managedproductsList.get(i), nextDepth, maxDepth, cache));
             }
         }
 
-        unmanagedObject.w3(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.createDetachedCopy(realmObject.D3(), nextDepth, maxDepth, cache));
-        unmanagedObject.q(realmObject.r());
-        unmanagedObject.dc(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.createDetachedCopy(realmObject.I1(), nextDepth, maxDepth, cache));
-        unmanagedObject.A(realmObject.C());
+        unmanagedObject.setParkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.createDetachedCopy(realmObject.getParkOutArea(), nextDepth, maxDepth, cache));
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
+        unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.createDetachedCopy(realmObject.getCondition(), nextDepth, maxDepth, cache));
+        unmanagedObject.setMapId(realmObject.getMapId());
         // z() receives w() and y() receives D(), so iconRes and selectedIconRes each copy into
         // themselves, following the pairing in this class.
-        unmanagedObject.z(realmObject.w());
-        unmanagedObject.y(realmObject.D());
-        unmanagedObject.i(realmObject.j());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
         return unmanagedObject;
     }
 
@@ -2157,34 +2157,34 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         long tableNativePtr = table.getNativePtr();
         ShopColumnInfo columnInfo = (ShopColumnInfo) realm.b0().h(Shop.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.a();
+        Long primaryKeyValue = object.getId();
         // Looks up by the id column. -1 means no row has this id, and only then is a new row
         // created with that key.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The row index is cached before any link is followed. A child that refers back to this
         // Shop is then linked to rowIndex instead of being inserted again.
         cache.put(object, rowIndex);
-        String realmGet$name = object.c();
+        String realmGet$name = object.getName();
         // A null value leaves the column as the row already holds it. Nothing is written for it.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-                String realmGet$nameKana = object.Q();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
-                String realmGet$parkTypeValue = object.k();
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 }
 
-        Area areaObj = object.M();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             // A linked Area already written in this pass is reused by its cached row index.
             // Otherwise it is inserted recursively and the returned index is linked.
@@ -2195,7 +2195,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaight, false);
         }
 
-        RealmList<Announcement> announcementsList = object.T0();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         if (announcementsList != null) {
             // Nothing is cleared first. Source elements are appended in order after whatever the
             // list already holds.
@@ -2208,16 +2208,16 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 announcementsOsList.k(cacheannouncements);
             }
         }
-                String realmGet$sponsor = object.W();
+                String realmGet$sponsor = object.getSponsor();
                 if (realmGet$sponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
                 }
-                String realmGet$overview = object.I0();
+                String realmGet$overview = object.getOverview();
                 if (realmGet$overview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                 }
 
-        RealmList<Tag> tagsList = object.D0();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
             for (Tag tagsItem : tagsList) {
@@ -2229,7 +2229,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = object.P0();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null) {
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
             for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2240,21 +2240,21 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 accessibilitiesOsList.k(cacheaccessibilities);
             }
         }
-                String realmGet$locationCode = object.v0();
+                String realmGet$locationCode = object.getLocationCode();
                 if (realmGet$locationCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                 }
-                String realmGet$latitude = object.m();
+                String realmGet$latitude = object.getLatitude();
                 if (realmGet$latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
                 }
-                String realmGet$longitude = object.n();
+                String realmGet$longitude = object.getLongitude();
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.s(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-        RealmList<RealmString> imagesList = object.Z();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
             for (RealmString imagesItem : imagesList) {
@@ -2265,17 +2265,17 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 imagesOsList.k(cacheimages);
             }
         }
-                String realmGet$thumbnail = object.O();
+                String realmGet$thumbnail = object.getThumbnail();
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.r0(), false);
-                String realmGet$note = object.g0();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+                String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 }
 
-        RealmList<RealmString> filtersList = object.n0();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null) {
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
             for (RealmString filtersItem : filtersList) {
@@ -2286,32 +2286,32 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 filtersOsList.k(cachefilters);
             }
         }
-                String realmGet$facilityCode = object.f();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 }
                 // photoMapFlg is the only nullable boolean. A null is skipped here; the primitive
                 // booleans around it are always written.
-                Boolean realmGet$photoMapFlg = object.Q0();
+                Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
                 if (realmGet$photoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.q0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.o0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.f0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.T(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.y0(), false);
-                String realmGet$onlineReservationTypeValue = object.x2();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
+                String realmGet$onlineReservationTypeValue = object.getOnlineReservationTypeValue();
                 if (realmGet$onlineReservationTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservationTypeValue, false);
                 }
-                String realmGet$facilityCodeForReservation = object.D2();
+                String realmGet$facilityCodeForReservation = object.getFacilityCodeForReservation();
                 if (realmGet$facilityCodeForReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.q2(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
 
-        RealmList<ShopCategory> categoriesList = object.A1();
+        RealmList<ShopCategory> categoriesList = object.getCategories();
         if (categoriesList != null) {
             OsList categoriesOsList = new OsList(table.v(rowIndex), columnInfo.categoriesIndex);
             for (ShopCategory categoriesItem : categoriesList) {
@@ -2323,7 +2323,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        RealmList<ShopProduct> productsList = object.D6();
+        RealmList<ShopProduct> productsList = object.getProducts();
         if (productsList != null) {
             OsList productsOsList = new OsList(table.v(rowIndex), columnInfo.productsIndex);
             for (ShopProduct productsItem : productsList) {
@@ -2335,7 +2335,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        ParkOutArea parkOutAreaObj = object.D3();
+        ParkOutArea parkOutAreaObj = object.getParkOutArea();
         if (parkOutAreaObj != null) {
             Long cacheparkOutAreaight = cache.get(parkOutAreaObj);
             if (cacheparkOutAreaight == null) {
@@ -2343,12 +2343,12 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.parkOutAreaIndex, rowIndex, cacheparkOutAreaight, false);
         }
-                String realmGet$analyticsName = object.r();
+                String realmGet$analyticsName = object.getAnalyticsName();
                 if (realmGet$analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
                 }
 
-        ShopConditionV5 conditionObj = object.I1();
+        ShopConditionV5 conditionObj = object.getCondition();
         if (conditionObj != null) {
             Long cacheconditionight = cache.get(conditionObj);
             if (cacheconditionight == null) {
@@ -2356,13 +2356,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, cacheconditionight, false);
         }
-                String realmGet$mapId = object.C();
+                String realmGet$mapId = object.getMapId();
                 if (realmGet$mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.w(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.D(), false);
-                String realmGet$title = object.j();
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
@@ -2392,29 +2392,29 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         continue;
                     }
                 }
-                Long primaryKeyValue = object.a();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+                Long primaryKeyValue = object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.c();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                String realmGet$nameKana = object.Q();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
-                String realmGet$parkTypeValue = object.k();
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 }
 
-                Area areaObj = object.M();
+                Area areaObj = object.getArea();
                 if (areaObj != null) {
                     Long cacheareaight = cache.get(areaObj);
                     if (cacheareaight == null) {
@@ -2423,7 +2423,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaight, false);
                 }
 
-                RealmList<Announcement> announcementsList = object.T0();
+                RealmList<Announcement> announcementsList = object.getAnnouncements();
                 if (announcementsList != null) {
                     OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
                     for (Announcement announcementsItem : announcementsList) {
@@ -2434,16 +2434,16 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         announcementsOsList.k(cacheannouncements);
                     }
                 }
-                String realmGet$sponsor = object.W();
+                String realmGet$sponsor = object.getSponsor();
                 if (realmGet$sponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
                 }
-                String realmGet$overview = object.I0();
+                String realmGet$overview = object.getOverview();
                 if (realmGet$overview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                 }
 
-                RealmList<Tag> tagsList = object.D0();
+                RealmList<Tag> tagsList = object.getTags();
                 if (tagsList != null) {
                     OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
                     for (Tag tagsItem : tagsList) {
@@ -2455,7 +2455,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     }
                 }
 
-                RealmList<Accessibility> accessibilitiesList = object.P0();
+                RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
                 if (accessibilitiesList != null) {
                     OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
                     for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2466,21 +2466,21 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         accessibilitiesOsList.k(cacheaccessibilities);
                     }
                 }
-                String realmGet$locationCode = object.v0();
+                String realmGet$locationCode = object.getLocationCode();
                 if (realmGet$locationCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                 }
-                String realmGet$latitude = object.m();
+                String realmGet$latitude = object.getLatitude();
                 if (realmGet$latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
                 }
-                String realmGet$longitude = object.n();
+                String realmGet$longitude = object.getLongitude();
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.s(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-                RealmList<RealmString> imagesList = object.Z();
+                RealmList<RealmString> imagesList = object.getImages();
                 if (imagesList != null) {
                     OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
                     for (RealmString imagesItem : imagesList) {
@@ -2491,17 +2491,17 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         imagesOsList.k(cacheimages);
                     }
                 }
-                String realmGet$thumbnail = object.O();
+                String realmGet$thumbnail = object.getThumbnail();
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.r0(), false);
-                String realmGet$note = object.g0();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+                String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 }
 
-                RealmList<RealmString> filtersList = object.n0();
+                RealmList<RealmString> filtersList = object.getFilters();
                 if (filtersList != null) {
                     OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
                     for (RealmString filtersItem : filtersList) {
@@ -2512,30 +2512,30 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         filtersOsList.k(cachefilters);
                     }
                 }
-                String realmGet$facilityCode = object.f();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 }
-                Boolean realmGet$photoMapFlg = object.Q0();
+                Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
                 if (realmGet$photoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.q0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.o0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.f0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.T(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.y0(), false);
-                String realmGet$onlineReservationTypeValue = object.x2();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
+                String realmGet$onlineReservationTypeValue = object.getOnlineReservationTypeValue();
                 if (realmGet$onlineReservationTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservationTypeValue, false);
                 }
-                String realmGet$facilityCodeForReservation = object.D2();
+                String realmGet$facilityCodeForReservation = object.getFacilityCodeForReservation();
                 if (realmGet$facilityCodeForReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.q2(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
 
-                RealmList<ShopCategory> categoriesList = object.A1();
+                RealmList<ShopCategory> categoriesList = object.getCategories();
                 if (categoriesList != null) {
                     OsList categoriesOsList = new OsList(table.v(rowIndex), columnInfo.categoriesIndex);
                     for (ShopCategory categoriesItem : categoriesList) {
@@ -2547,7 +2547,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     }
                 }
 
-                RealmList<ShopProduct> productsList = object.D6();
+                RealmList<ShopProduct> productsList = object.getProducts();
                 if (productsList != null) {
                     OsList productsOsList = new OsList(table.v(rowIndex), columnInfo.productsIndex);
                     for (ShopProduct productsItem : productsList) {
@@ -2559,7 +2559,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     }
                 }
 
-                ParkOutArea parkOutAreaObj = object.D3();
+                ParkOutArea parkOutAreaObj = object.getParkOutArea();
                 if (parkOutAreaObj != null) {
                     Long cacheparkOutAreaight = cache.get(parkOutAreaObj);
                     if (cacheparkOutAreaight == null) {
@@ -2567,12 +2567,12 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.parkOutAreaIndex, rowIndex, cacheparkOutAreaight, false);
                 }
-                String realmGet$analyticsName = object.r();
+                String realmGet$analyticsName = object.getAnalyticsName();
                 if (realmGet$analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
                 }
 
-                ShopConditionV5 conditionObj = object.I1();
+                ShopConditionV5 conditionObj = object.getCondition();
                 if (conditionObj != null) {
                     Long cacheconditionight = cache.get(conditionObj);
                     if (cacheconditionight == null) {
@@ -2580,13 +2580,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, cacheconditionight, false);
                 }
-                String realmGet$mapId = object.C();
+                String realmGet$mapId = object.getMapId();
                 if (realmGet$mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.w(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.D(), false);
-                String realmGet$title = object.j();
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
@@ -2611,33 +2611,33 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         long tableNativePtr = table.getNativePtr();
         ShopColumnInfo columnInfo = (ShopColumnInfo) realm.b0().h(Shop.class);
         long pkColumnIndex = columnInfo.idIndex;
-        object.a();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.c();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-                String realmGet$nameKana = object.Q();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
-                String realmGet$parkTypeValue = object.k();
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
                 }
 
-        Area areaObj = object.M();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cacheareaight = cache.get(areaObj);
             if (cacheareaight == null) {
@@ -2654,7 +2654,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         // object means the list is cleared and 5 are appended. 3 and 3 means three V writes at
         // indexes 0 to 2.
         OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-        RealmList<Announcement> announcementsList = object.T0();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = announcementsList.size();
@@ -2679,13 +2679,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
             }
         }
-                String realmGet$sponsor = object.W();
+                String realmGet$sponsor = object.getSponsor();
                 if (realmGet$sponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sponsorIndex, rowIndex, false);
                 }
-                String realmGet$overview = object.I0();
+                String realmGet$overview = object.getOverview();
                 if (realmGet$overview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                 } else {
@@ -2693,7 +2693,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
 
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-        RealmList<Tag> tagsList = object.D0();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = tagsList.size();
@@ -2719,7 +2719,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         }
 
         OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-        RealmList<Accessibility> accessibilitiesList = object.P0();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = accessibilitiesList.size();
@@ -2743,28 +2743,28 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
             }
         }
-                String realmGet$locationCode = object.v0();
+                String realmGet$locationCode = object.getLocationCode();
                 if (realmGet$locationCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, false);
                 }
-                String realmGet$latitude = object.m();
+                String realmGet$latitude = object.getLatitude();
                 if (realmGet$latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
                 }
-                String realmGet$longitude = object.n();
+                String realmGet$longitude = object.getLongitude();
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.s(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-        RealmList<RealmString> imagesList = object.Z();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = imagesList.size();
@@ -2788,14 +2788,14 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
             }
         }
-                String realmGet$thumbnail = object.O();
+                String realmGet$thumbnail = object.getThumbnail();
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.r0(), false);
-                String realmGet$note = object.g0();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+                String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 } else {
@@ -2803,7 +2803,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
 
         OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-        RealmList<RealmString> filtersList = object.n0();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = filtersList.size();
@@ -2827,39 +2827,39 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
             }
         }
-                String realmGet$facilityCode = object.f();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
                 }
-                Boolean realmGet$photoMapFlg = object.Q0();
+                Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
                 if (realmGet$photoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.q0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.o0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.f0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.T(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.y0(), false);
-                String realmGet$onlineReservationTypeValue = object.x2();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
+                String realmGet$onlineReservationTypeValue = object.getOnlineReservationTypeValue();
                 if (realmGet$onlineReservationTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservationTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, false);
                 }
-                String realmGet$facilityCodeForReservation = object.D2();
+                String realmGet$facilityCodeForReservation = object.getFacilityCodeForReservation();
                 if (realmGet$facilityCodeForReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.q2(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
 
         OsList categoriesOsList = new OsList(table.v(rowIndex), columnInfo.categoriesIndex);
-        RealmList<ShopCategory> categoriesList = object.A1();
+        RealmList<ShopCategory> categoriesList = object.getCategories();
         if (categoriesList != null && categoriesList.size() == categoriesOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = categoriesList.size();
@@ -2885,7 +2885,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         }
 
         OsList productsOsList = new OsList(table.v(rowIndex), columnInfo.productsIndex);
-        RealmList<ShopProduct> productsList = object.D6();
+        RealmList<ShopProduct> productsList = object.getProducts();
         if (productsList != null && productsList.size() == productsOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = productsList.size();
@@ -2910,7 +2910,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             }
         }
 
-        ParkOutArea parkOutAreaObj = object.D3();
+        ParkOutArea parkOutAreaObj = object.getParkOutArea();
         if (parkOutAreaObj != null) {
             Long cacheparkOutAreaight = cache.get(parkOutAreaObj);
             if (cacheparkOutAreaight == null) {
@@ -2920,14 +2920,14 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.parkOutAreaIndex, rowIndex);
         }
-                String realmGet$analyticsName = object.r();
+                String realmGet$analyticsName = object.getAnalyticsName();
                 if (realmGet$analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
                 }
 
-        ShopConditionV5 conditionObj = object.I1();
+        ShopConditionV5 conditionObj = object.getCondition();
         if (conditionObj != null) {
             Long cacheconditionight = cache.get(conditionObj);
             if (cacheconditionight == null) {
@@ -2937,15 +2937,15 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, rowIndex);
         }
-                String realmGet$mapId = object.C();
+                String realmGet$mapId = object.getMapId();
                 if (realmGet$mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.w(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.D(), false);
-                String realmGet$title = object.j();
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
@@ -2974,33 +2974,33 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         continue;
                     }
                 }
-                object.a();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+                object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.c();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                String realmGet$nameKana = object.Q();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
-                String realmGet$parkTypeValue = object.k();
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
                 }
 
-                Area areaObj = object.M();
+                Area areaObj = object.getArea();
                 if (areaObj != null) {
                     Long cacheareaight = cache.get(areaObj);
                     if (cacheareaight == null) {
@@ -3012,7 +3012,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
 
                 OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-                RealmList<Announcement> announcementsList = object.T0();
+                RealmList<Announcement> announcementsList = object.getAnnouncements();
                 if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
                     // Lists of equal length are updated element by element
                     int size = announcementsList.size();
@@ -3036,13 +3036,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         }
                     }
                 }
-                String realmGet$sponsor = object.W();
+                String realmGet$sponsor = object.getSponsor();
                 if (realmGet$sponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sponsorIndex, rowIndex, false);
                 }
-                String realmGet$overview = object.I0();
+                String realmGet$overview = object.getOverview();
                 if (realmGet$overview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                 } else {
@@ -3050,7 +3050,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
 
                 OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-                RealmList<Tag> tagsList = object.D0();
+                RealmList<Tag> tagsList = object.getTags();
                 if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
                     // Lists of equal length are updated element by element
                     int size = tagsList.size();
@@ -3076,7 +3076,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
 
                 OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-                RealmList<Accessibility> accessibilitiesList = object.P0();
+                RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
                 if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
                     // Lists of equal length are updated element by element
                     int size = accessibilitiesList.size();
@@ -3100,28 +3100,28 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         }
                     }
                 }
-                String realmGet$locationCode = object.v0();
+                String realmGet$locationCode = object.getLocationCode();
                 if (realmGet$locationCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, false);
                 }
-                String realmGet$latitude = object.m();
+                String realmGet$latitude = object.getLatitude();
                 if (realmGet$latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
                 }
-                String realmGet$longitude = object.n();
+                String realmGet$longitude = object.getLongitude();
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.s(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
                 OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-                RealmList<RealmString> imagesList = object.Z();
+                RealmList<RealmString> imagesList = object.getImages();
                 if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
                     // Lists of equal length are updated element by element
                     int size = imagesList.size();
@@ -3145,14 +3145,14 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         }
                     }
                 }
-                String realmGet$thumbnail = object.O();
+                String realmGet$thumbnail = object.getThumbnail();
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.r0(), false);
-                String realmGet$note = object.g0();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+                String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 } else {
@@ -3160,7 +3160,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
 
                 OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-                RealmList<RealmString> filtersList = object.n0();
+                RealmList<RealmString> filtersList = object.getFilters();
                 if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
                     // Lists of equal length are updated element by element
                     int size = filtersList.size();
@@ -3184,39 +3184,39 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         }
                     }
                 }
-                String realmGet$facilityCode = object.f();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
                 }
-                Boolean realmGet$photoMapFlg = object.Q0();
+                Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
                 if (realmGet$photoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.q0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.o0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.f0(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.T(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.y0(), false);
-                String realmGet$onlineReservationTypeValue = object.x2();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
+                String realmGet$onlineReservationTypeValue = object.getOnlineReservationTypeValue();
                 if (realmGet$onlineReservationTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservationTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, false);
                 }
-                String realmGet$facilityCodeForReservation = object.D2();
+                String realmGet$facilityCodeForReservation = object.getFacilityCodeForReservation();
                 if (realmGet$facilityCodeForReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.q2(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
 
                 OsList categoriesOsList = new OsList(table.v(rowIndex), columnInfo.categoriesIndex);
-                RealmList<ShopCategory> categoriesList = object.A1();
+                RealmList<ShopCategory> categoriesList = object.getCategories();
                 if (categoriesList != null && categoriesList.size() == categoriesOsList.Y()) {
                     // Lists of equal length are updated element by element
                     int size = categoriesList.size();
@@ -3242,7 +3242,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 }
 
                 OsList productsOsList = new OsList(table.v(rowIndex), columnInfo.productsIndex);
-                RealmList<ShopProduct> productsList = object.D6();
+                RealmList<ShopProduct> productsList = object.getProducts();
                 if (productsList != null && productsList.size() == productsOsList.Y()) {
                     // Lists of equal length are updated element by element
                     int size = productsList.size();
@@ -3267,7 +3267,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     }
                 }
 
-                ParkOutArea parkOutAreaObj = object.D3();
+                ParkOutArea parkOutAreaObj = object.getParkOutArea();
                 if (parkOutAreaObj != null) {
                     Long cacheparkOutAreaight = cache.get(parkOutAreaObj);
                     if (cacheparkOutAreaight == null) {
@@ -3277,14 +3277,14 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.parkOutAreaIndex, rowIndex);
                 }
-                String realmGet$analyticsName = object.r();
+                String realmGet$analyticsName = object.getAnalyticsName();
                 if (realmGet$analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
                 }
 
-                ShopConditionV5 conditionObj = object.I1();
+                ShopConditionV5 conditionObj = object.getCondition();
                 if (conditionObj != null) {
                     Long cacheconditionight = cache.get(conditionObj);
                     if (cacheconditionight == null) {
@@ -3294,15 +3294,15 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, rowIndex);
                 }
-                String realmGet$mapId = object.C();
+                String realmGet$mapId = object.getMapId();
                 if (realmGet$mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.w(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.D(), false);
-                String realmGet$title = object.j();
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
@@ -3335,12 +3335,12 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id value is written again on update. It equals the stored key, because copyOrUpdate
         // found the row by that id.
-        builder.i1(columnInfo.idIndex, newObject.a());
-                builder.n1(columnInfo.nameIndex, newObject.c());
-                builder.n1(columnInfo.nameKanaIndex, newObject.Q());
-                builder.i1(columnInfo.weightIndex, newObject.e());
-                builder.n1(columnInfo.parkTypeValueIndex, newObject.k());
-                Area areaObj = newObject.M();
+        builder.i1(columnInfo.idIndex, newObject.getId());
+                builder.n1(columnInfo.nameIndex, newObject.getName());
+                builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
+                builder.i1(columnInfo.weightIndex, newObject.getWeight());
+                builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+                Area areaObj = newObject.getArea();
                 if (areaObj == null) {
                     // A null source link is written as a null link, so any stored link is removed.
                     builder.k1(columnInfo.areaIndex);
@@ -3353,7 +3353,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     }
                 }
 
-                RealmList<Announcement> announcementsList = newObject.T0();
+                RealmList<Announcement> announcementsList = newObject.getAnnouncements();
                 if (announcementsList != null) {
                     RealmList<Announcement> announcementsRealmList = new RealmList<Announcement>();
                     for (int i = 0; i < announcementsList.size(); i++) {
@@ -3371,10 +3371,10 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     // links instead of keeping them.
                     builder.m1(columnInfo.announcementsIndex, new RealmList<Announcement>());
                 }
-                builder.n1(columnInfo.sponsorIndex, newObject.W());
-                builder.n1(columnInfo.overviewIndex, newObject.I0());
+                builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
+                builder.n1(columnInfo.overviewIndex, newObject.getOverview());
 
-                RealmList<Tag> tagsList = newObject.D0();
+                RealmList<Tag> tagsList = newObject.getTags();
                 if (tagsList != null) {
                     RealmList<Tag> tagsRealmList = new RealmList<Tag>();
                     for (int i = 0; i < tagsList.size(); i++) {
@@ -3390,7 +3390,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 } else {
                     builder.m1(columnInfo.tagsIndex, new RealmList<Tag>());
                 }
-                RealmList<Accessibility> accessibilitiesList = newObject.P0();
+                RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
                 if (accessibilitiesList != null) {
                     RealmList<Accessibility> accessibilitiesRealmList = new RealmList<Accessibility>();
                     for (int i = 0; i < accessibilitiesList.size(); i++) {
@@ -3406,12 +3406,12 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 } else {
                     builder.m1(columnInfo.accessibilitiesIndex, new RealmList<Accessibility>());
                 }
-                builder.n1(columnInfo.locationCodeIndex, newObject.v0());
-                builder.n1(columnInfo.latitudeIndex, newObject.m());
-                builder.n1(columnInfo.longitudeIndex, newObject.n());
-                builder.b1(columnInfo.insideMapIndex, newObject.s());
+                builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
+                builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+                builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+                builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
 
-                RealmList<RealmString> imagesList = newObject.Z();
+                RealmList<RealmString> imagesList = newObject.getImages();
                 if (imagesList != null) {
                     RealmList<RealmString> imagesRealmList = new RealmList<RealmString>();
                     for (int i = 0; i < imagesList.size(); i++) {
@@ -3427,11 +3427,11 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 } else {
                     builder.m1(columnInfo.imagesIndex, new RealmList<RealmString>());
                 }
-                builder.n1(columnInfo.thumbnailIndex, newObject.O());
-                builder.b1(columnInfo.souvenirMedalIndex, newObject.r0());
-                builder.n1(columnInfo.noteIndex, newObject.g0());
+                builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
+                builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+                builder.n1(columnInfo.noteIndex, newObject.getNote());
 
-                RealmList<RealmString> filtersList = newObject.n0();
+                RealmList<RealmString> filtersList = newObject.getFilters();
                 if (filtersList != null) {
                     RealmList<RealmString> filtersRealmList = new RealmList<RealmString>();
                     for (int i = 0; i < filtersList.size(); i++) {
@@ -3447,18 +3447,18 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 } else {
                     builder.m1(columnInfo.filtersIndex, new RealmList<RealmString>());
                 }
-                builder.n1(columnInfo.facilityCodeIndex, newObject.f());
-                builder.b1(columnInfo.photoMapFlgIndex, newObject.Q0());
-                builder.b1(columnInfo.renlaTixIndex, newObject.q0());
-                builder.b1(columnInfo.standbyPassIndex, newObject.o0());
-                builder.b1(columnInfo.weldaDorIndex, newObject.f0());
-                builder.b1(columnInfo.entryRequestIndex, newObject.T());
-                builder.b1(columnInfo.dummyFacilityIndex, newObject.y0());
-                builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.x2());
-                builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.D2());
-                builder.b1(columnInfo.reservationIndex, newObject.q2());
+                builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+                builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
+                builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+                builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+                builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+                builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+                builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
+                builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservationTypeValue());
+                builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
+                builder.b1(columnInfo.reservationIndex, newObject.getReservation());
 
-                RealmList<ShopCategory> categoriesList = newObject.A1();
+                RealmList<ShopCategory> categoriesList = newObject.getCategories();
                 if (categoriesList != null) {
                     RealmList<ShopCategory> categoriesRealmList = new RealmList<ShopCategory>();
                     for (int i = 0; i < categoriesList.size(); i++) {
@@ -3474,7 +3474,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 } else {
                     builder.m1(columnInfo.categoriesIndex, new RealmList<ShopCategory>());
                 }
-                RealmList<ShopProduct> productsList = newObject.D6();
+                RealmList<ShopProduct> productsList = newObject.getProducts();
                 if (productsList != null) {
                     RealmList<ShopProduct> productsRealmList = new RealmList<ShopProduct>();
                     for (int i = 0; i < productsList.size(); i++) {
@@ -3490,7 +3490,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 } else {
                     builder.m1(columnInfo.productsIndex, new RealmList<ShopProduct>());
                 }
-                ParkOutArea parkOutAreaObj = newObject.D3();
+                ParkOutArea parkOutAreaObj = newObject.getParkOutArea();
                 if (parkOutAreaObj == null) {
                     builder.k1(columnInfo.parkOutAreaIndex);
                 } else {
@@ -3501,8 +3501,8 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         builder.l1(columnInfo.parkOutAreaIndex, jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, true, cache, flags));
                     }
                 }
-                builder.n1(columnInfo.analyticsNameIndex, newObject.r());
-                ShopConditionV5 conditionObj = newObject.I1();
+                builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
+                ShopConditionV5 conditionObj = newObject.getCondition();
                 if (conditionObj == null) {
                     builder.k1(columnInfo.conditionIndex);
                 } else {
@@ -3513,10 +3513,10 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         builder.l1(columnInfo.conditionIndex, jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), conditionObj, true, cache, flags));
                     }
                 }
-                builder.n1(columnInfo.mapIdIndex, newObject.C());
-                builder.h1(columnInfo.iconResIndex, newObject.w());
-                builder.h1(columnInfo.selectedIconResIndex, newObject.D());
-                builder.n1(columnInfo.titleIndex, newObject.j());
+                builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+                builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+                builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+                builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         builder.p1();
         return realmObject;

@@ -92,12 +92,12 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
         builder.n1(columnInfo.seatImageUrlIndex, newObject.getSeatImageUrl());
         builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // The row is created here, before any list or link is touched, so the list and link writes
@@ -192,8 +192,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         // Anything else goes on to the cache check and the key lookup below.
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
             RealmObjectProxy objectState = (RealmObjectProxy) object;
-            if (objectState.realmGet$proxyState().e() != null) {
-                BaseRealm otherRealm = objectState.realmGet$proxyState().e();
+            if (objectState.getProxyState().e() != null) {
+                BaseRealm otherRealm = objectState.getProxyState().e();
                 // An object whose Realm has a different e value from the target is refused with
                 // IllegalArgumentException before any row is touched.
                 if (otherRealm.e != realm.e) {
@@ -277,7 +277,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             unmanagedObject = (ShowReservationV2) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().e();
         // Scalars are copied at every depth, including maxDepth. Only the lists are cut off at the
         // limit.
         unmanagedObject.setId(realmObject.getId());
@@ -355,13 +355,13 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         }
         unmanagedObject.setSeatImageUrl(realmObject.getSeatImageUrl());
         unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
-        unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
-        unmanagedObject.realmSet$insideMap(realmObject.realmGet$insideMap());
-        unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
-        unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObject.getTitle());
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
         return unmanagedObject;
     }
 
@@ -473,12 +473,12 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
 
         builder6.n1(columnInfo6.seatImageUrlIndex, newObject6.getSeatImageUrl());
         builder6.n1(columnInfo6.analyticsNameIndex, newObject6.getAnalyticsName());
-        builder6.n1(columnInfo6.mapIdIndex, newObject6.realmGet$mapId());
-        builder6.n1(columnInfo6.latitudeIndex, newObject6.realmGet$latitude());
-        builder6.n1(columnInfo6.longitudeIndex, newObject6.realmGet$longitude());
-        builder6.b1(columnInfo6.insideMapIndex, newObject6.realmGet$insideMap());
-        builder6.h1(columnInfo6.iconResIndex, newObject6.realmGet$iconRes());
-        builder6.h1(columnInfo6.selectedIconResIndex, newObject6.realmGet$selectedIconRes());
+        builder6.n1(columnInfo6.mapIdIndex, newObject6.getMapId());
+        builder6.n1(columnInfo6.latitudeIndex, newObject6.getLatitude());
+        builder6.n1(columnInfo6.longitudeIndex, newObject6.getLongitude());
+        builder6.b1(columnInfo6.insideMapIndex, newObject6.getInsideMap());
+        builder6.h1(columnInfo6.iconResIndex, newObject6.getIconRes());
+        builder6.h1(columnInfo6.selectedIconResIndex, newObject6.getSelectedIconRes());
         builder6.n1(columnInfo6.titleIndex, newObject6.getTitle());
 
         // The values staged above are applied here. No column write in this method happens before
@@ -574,8 +574,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         // An object already managed by a Realm at the same path is not written again. Its existing
         // row index is returned instead.
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
-                && ((RealmObjectProxy)object).realmGet$proxyState().e() != null && ((RealmObjectProxy)object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().f().R();
+                && ((RealmObjectProxy)object).getProxyState().e() != null && ((RealmObjectProxy)object).getProxyState().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).getProxyState().f().R();
         }
         Table table = realm.n1(ShowReservationV2.class);
         long tableNativePtr = table.getNativePtr();
@@ -739,26 +739,26 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         if (analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsName, false);
         }
-        String mapId = object.realmGet$mapId();
+        String mapId = object.getMapId();
 
         if (mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, mapId, false);
         }
-        String latitude = object.realmGet$latitude();
+        String latitude = object.getLatitude();
 
         if (latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, latitude, false);
         }
-        String longitude = object.realmGet$longitude();
+        String longitude = object.getLongitude();
 
         if (longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, longitude, false);
         }
         // insideMap, iconRes and selectedIconRes are primitives with no null case, so they are
         // always written.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String title = object.getTitle();
 
         if (title != null) {
@@ -789,10 +789,10 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             // second write.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
-                        && ((RealmObjectProxy)object).realmGet$proxyState().e() != null && ((RealmObjectProxy)object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy)object).getProxyState().e() != null && ((RealmObjectProxy)object).getProxyState().e().getPath().equals(realm.getPath())) {
                     // A managed object from the same Realm file is only recorded with its current
                     // row index. Later links to it within this batch then point at that row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().f().R());
+                    cache.put(object, ((RealmObjectProxy)object).getProxyState().f().R());
                     continue;
                 }
                 String primaryKeyValue = object.getId();
@@ -927,24 +927,24 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 if (analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsName, false);
                 }
-                String mapId = ((ShowReservationV2) object).realmGet$mapId();
+                String mapId = ((ShowReservationV2) object).getMapId();
 
                 if (mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, mapId, false);
                 }
-                String latitude = ((ShowReservationV2) object).realmGet$latitude();
+                String latitude = ((ShowReservationV2) object).getLatitude();
 
                 if (latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, latitude, false);
                 }
-                String longitude = ((ShowReservationV2) object).realmGet$longitude();
+                String longitude = ((ShowReservationV2) object).getLongitude();
 
                 if (longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, longitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowReservationV2) object).realmGet$insideMap(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowReservationV2) object).realmGet$iconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowReservationV2) object).realmGet$selectedIconRes(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowReservationV2) object).getInsideMap(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowReservationV2) object).getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowReservationV2) object).getSelectedIconRes(), false);
                 String title = ((ShowReservationV2) object).getTitle();
 
                 if (title != null) {
@@ -961,8 +961,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      */
     public static long insertOrUpdate(Realm realm, ShowReservationV2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
-                && ((RealmObjectProxy)object).realmGet$proxyState().e() != null && ((RealmObjectProxy)object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().f().R();
+                && ((RealmObjectProxy)object).getProxyState().e() != null && ((RealmObjectProxy)object).getProxyState().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).getProxyState().f().R();
         }
         Table table = realm.n1(ShowReservationV2.class);
         long tableNativePtr = table.getNativePtr();
@@ -1188,30 +1188,30 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
         }
-        String mapId = object.realmGet$mapId();
+        String mapId = object.getMapId();
 
         if (mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, mapId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
-        String latitude = object.realmGet$latitude();
+        String latitude = object.getLatitude();
 
         if (latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, latitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
         }
-        String longitude = object.realmGet$longitude();
+        String longitude = object.getLongitude();
 
         if (longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, longitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String title = object.getTitle();
 
         if (title != null) {
@@ -1239,8 +1239,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             // written only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
-                        && ((RealmObjectProxy)object).realmGet$proxyState().e() != null && ((RealmObjectProxy)object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().f().R());
+                        && ((RealmObjectProxy)object).getProxyState().e() != null && ((RealmObjectProxy)object).getProxyState().e().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).getProxyState().f().R());
                     continue;
                 }
                 String primaryKeyValue = object.getId();
@@ -1448,30 +1448,30 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
                 }
-                String mapId = ((ShowReservationV2) object).realmGet$mapId();
+                String mapId = ((ShowReservationV2) object).getMapId();
 
                 if (mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, mapId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
                 }
-                String latitude = ((ShowReservationV2) object).realmGet$latitude();
+                String latitude = ((ShowReservationV2) object).getLatitude();
 
                 if (latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, latitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
                 }
-                String longitude = ((ShowReservationV2) object).realmGet$longitude();
+                String longitude = ((ShowReservationV2) object).getLongitude();
 
                 if (longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, longitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowReservationV2) object).realmGet$insideMap(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowReservationV2) object).realmGet$iconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowReservationV2) object).realmGet$selectedIconRes(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowReservationV2) object).getInsideMap(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowReservationV2) object).getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowReservationV2) object).getSelectedIconRes(), false);
                 String title = ((ShowReservationV2) object).getTitle();
 
                 if (title != null) {
@@ -1484,7 +1484,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 
@@ -1659,14 +1659,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 // Each item goes through proxyState.b before its row index is read. The in-place
                 // branch below does the same.
                 proxyState.b(linkedObject);
-                osList.k(((RealmObjectProxy)linkedObject).realmGet$proxyState().f().R());
+                osList.k(((RealmObjectProxy)linkedObject).getProxyState().f().R());
             }
         } else {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.b(linkedObject);
-                osList.V(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().f().R());
+                osList.V(i, ((RealmObjectProxy)linkedObject).getProxyState().f().R());
             }
         }
     }
@@ -2178,14 +2178,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.b(linkedObject);
-                osList.k(((RealmObjectProxy)linkedObject).realmGet$proxyState().f().R());
+                osList.k(((RealmObjectProxy)linkedObject).getProxyState().f().R());
             }
         } else {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.b(linkedObject);
-                osList.V(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().f().R());
+                osList.V(i, ((RealmObjectProxy)linkedObject).getProxyState().f().R());
             }
         }
     }
@@ -2243,14 +2243,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.b(linkedObject);
-                osList.k(((RealmObjectProxy)linkedObject).realmGet$proxyState().f().R());
+                osList.k(((RealmObjectProxy)linkedObject).getProxyState().f().R());
             }
         } else {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.b(linkedObject);
-                osList.V(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().f().R());
+                osList.V(i, ((RealmObjectProxy)linkedObject).getProxyState().f().R());
             }
         }
     }
@@ -2318,14 +2318,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$mapId() {
+    public String getMapId() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.mapIdIndex);
     }
 
     @Override
-    public void realmSet$mapId(String value) {
+    public void setMapId(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2349,14 +2349,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$latitude() {
+    public String getLatitude() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.latitudeIndex);
     }
 
     @Override
-    public void realmSet$latitude(String value) {
+    public void setLatitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2380,14 +2380,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$longitude() {
+    public String getLongitude() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.longitudeIndex);
     }
 
     @Override
-    public void realmSet$longitude(String value) {
+    public void setLongitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2411,14 +2411,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public boolean realmGet$insideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
 
         return proxyState.f().D(columnInfo.insideMapIndex);
     }
 
     @Override
-    public void realmSet$insideMap(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2433,14 +2433,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public int realmGet$iconRes() {
+    public int getIconRes() {
         proxyState.e().h();
 
         return (int) proxyState.f().E(columnInfo.iconResIndex);
     }
 
     @Override
-    public void realmSet$iconRes(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2455,14 +2455,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public int realmGet$selectedIconRes() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
 
         return (int) proxyState.f().E(columnInfo.selectedIconResIndex);
     }
 
     @Override
-    public void realmSet$selectedIconRes(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2484,7 +2484,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2548,7 +2548,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             } else {
                 // proxyState.b runs on value before its row index is written into the link.
                 proxyState.b(value);
-                row.b().L(columnInfo.entertainmentIndex, row.R(), ((RealmObjectProxy) value).realmGet$proxyState().f().R(), true);
+                row.b().L(columnInfo.entertainmentIndex, row.R(), ((RealmObjectProxy) value).getProxyState().f().R(), true);
             }
         } else {
             proxyState.e().h();
@@ -2557,7 +2557,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 proxyState.f().J(columnInfo.entertainmentIndex);
             } else {
                 proxyState.b(value);
-                proxyState.f().i(columnInfo.entertainmentIndex, ((RealmObjectProxy) value).realmGet$proxyState().f().R());
+                proxyState.f().i(columnInfo.entertainmentIndex, ((RealmObjectProxy) value).getProxyState().f().R());
             }
         }
     }

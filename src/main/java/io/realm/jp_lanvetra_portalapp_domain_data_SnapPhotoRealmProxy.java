@@ -233,7 +233,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                 proxyState.l (objectContext.d());
             }
     @Override
-    public long getId14()
+    public long getId()
         {
                 proxyState.e().h();
                 return ((long) (proxyState.f().E((columnInfo.idIndex))));
@@ -254,7 +254,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public String getName13()
+    public String getName()
         {
                 proxyState.e().h();
                 return ((String) (proxyState.f().N((columnInfo.nameIndex))));
@@ -2077,7 +2077,7 @@ public static SnapPhoto copyOrUpdate(
                     final Table table = realm.n1(SnapPhoto.class);
                     // The lookup uses the id only, and -1 means no row has that id. In that case
                     // the object is created through copyNew, even though update is true.
-                    final long rowIndex = table.g(columnInfo.idIndex, object.getId14());
+                    final long rowIndex = table.g(columnInfo.idIndex, object.getId());
                     if (rowIndex == -1L) {
                         canUpdate = false;
                     } else {
@@ -2147,8 +2147,8 @@ public static SnapPhoto createDetachedCopy(
                 final Realm realm = ((Realm) ((RealmObjectProxy) realmObject).Cd().e());
                 // Scalar columns are copied in place on every visit, including a second visit at a
                 // shallower level.
-                unmanagedObject.setId(realmObject.getId14());
-                unmanagedObject.setName(realmObject.getName13());
+                unmanagedObject.setId(realmObject.getId());
+                unmanagedObject.setName(realmObject.getName());
                 unmanagedObject.setNameKana(realmObject.getNameKana());
                 unmanagedObject.setWeight(realmObject.getWeight());
                 unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
@@ -2263,8 +2263,8 @@ static SnapPhoto update(
                 final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 // The id is written again with the same value that located the row in
                 // copyOrUpdate.
-                builder.i1(columnInfo.idIndex, newObject.getId14());
-                builder.n1(columnInfo.nameIndex, newObject.getName13());
+                builder.i1(columnInfo.idIndex, newObject.getId());
+                builder.n1(columnInfo.nameIndex, newObject.getName());
                 builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
                 builder.i1(columnInfo.weightIndex, newObject.getWeight());
                 builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
@@ -2429,8 +2429,8 @@ public static SnapPhoto copyNew(
         // they are set through the proxy after builder.o1.
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all non-"object reference" fields
-                    builder.i1(columnInfo.idIndex, newObject.getId14());
-                    builder.n1(columnInfo.nameIndex, newObject.getName13());
+                    builder.i1(columnInfo.idIndex, newObject.getId());
+                    builder.n1(columnInfo.nameIndex, newObject.getName());
                     builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
                     builder.i1(columnInfo.weightIndex, newObject.getWeight());
                     builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
@@ -2606,12 +2606,12 @@ public static long insert(
         // methods.
         final jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy.SnapPhotoColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy.SnapPhotoColumnInfo) realm.b0().h(SnapPhoto.class);
         final long pkColumnIndex = columnInfo.idIndex;
-        final Long primaryKey = object.getId14();
+        final Long primaryKey = object.getId();
         // -1 from nativeFindFirstInt means no row has this id. A new row is then created with the
         // id already set.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (object.getId14()));
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (object.getId()));
         if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (object.getId14()));
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (object.getId()));
         } else {
                     // Only insert and insertAll pass the key of a found row to Table.Q.
                     // insertOrUpdate and insertOrUpdateAll go straight on with the found row.
@@ -2620,7 +2620,7 @@ public static long insert(
                     // The row key is cached before any link is followed. A linked object that
                     // leads back here then finds this key instead of inserting again.
                     cache.put(object, rowIndex);
-                    String realmGet$name13 = object.getName13();
+                    String realmGet$name13 = object.getName();
             // A null string is skipped, not written as null, so the column keeps what the row
             // already held. insertOrUpdate writes null explicitly instead.
             if (realmGet$name13 != null) {
@@ -2874,18 +2874,18 @@ public static void insertAll(
                             continue;
                         }
                     }
-                    final Long primaryKey = object.getId14();
-                    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (object.getId14()));
+                    final Long primaryKey = object.getId();
+                    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (object.getId()));
                     // A new row is created with the id only when no row has it yet.
                     if (rowIndex == -1L) {
-                                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (object.getId14()));
+                                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (object.getId()));
                     } else {
                                 Table.Q(primaryKey);
                             }
                                 // Cached before its links are followed, for the same reason as in
                                 // insert.
                                 cache.put(object, rowIndex);
-                                String realmGet$name13 = object.getName13();
+                                String realmGet$name13 = object.getName();
                         if (realmGet$name13 != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name13, false);
                                 }
@@ -3052,15 +3052,15 @@ public static long insertOrUpdate(
         final long tableNativePtr = table.getNativePtr();
         final jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy.SnapPhotoColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy.SnapPhotoColumnInfo) realm.b0().h(SnapPhoto.class);
         final long pkColumnIndex = columnInfo.idIndex;
-        final Long primaryKey = object.getId14();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId14());
+        final Long primaryKey = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
             // A found row is updated in place, with no Table.Q call.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (object.getId14()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (object.getId()));
         }
         cache.put(object, rowIndex);
         {
-                String realmGet$name13 = object.getName13();
+                String realmGet$name13 = object.getName();
                 if (realmGet$name13 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name13, false);
                 } else {
@@ -3350,15 +3350,15 @@ public static void insertOrUpdateAll(
                     continue;
                 }
             }
-            final Long primaryKey = object.getId14();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId14());
+            final Long primaryKey = object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             // A missing id creates the row; a found one is overwritten in place.
             if (rowIndex == -1L) {
-                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (object.getId14()));
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (object.getId()));
             }
             cache.put(object, rowIndex);
             {
-                String realmGet$name13 = object.getName13();
+                String realmGet$name13 = object.getName();
                 if (realmGet$name13 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name13, false);
                 } else {

@@ -79,7 +79,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 
@@ -275,7 +275,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                     // proxyState.b(value) runs on the Area before its row index is read through
                     // realmGet$proxyState. Keep this order when editing.
                     proxyState.b(value);
-                    row.b().L(columnInfo.areaIndex, row.R(), ((RealmObjectProxy) value).realmGet$proxyState().f().R(), true);
+                    row.b().L(columnInfo.areaIndex, row.R(), ((RealmObjectProxy) value).getProxyState().f().R(), true);
                 }
             } else {
                 proxyState.e().h();
@@ -284,7 +284,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                     return;
                 }
                 proxyState.b(value);
-                proxyState.f().i(columnInfo.areaIndex, ((RealmObjectProxy) value).realmGet$proxyState().f().R());
+                proxyState.f().i(columnInfo.areaIndex, ((RealmObjectProxy) value).getProxyState().f().R());
             }
         }
 
@@ -360,7 +360,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 Announcement link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             Announcement link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -495,7 +495,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 Tag link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -503,7 +503,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             Tag link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -563,7 +563,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 Accessibility link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -571,7 +571,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             Accessibility link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -743,7 +743,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 RealmString link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -751,7 +751,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             RealmString link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -889,7 +889,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 RealmString link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -897,7 +897,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             RealmString link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -1357,8 +1357,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         // the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().e() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e();
+            if (objectProxy.getProxyState().e() != null) {
+                final BaseRealm otherRealm = objectProxy.getProxyState().e();
                 // A proxy whose realm field e differs from this realm's is refused with
                 // IllegalArgumentException instead of being copied.
                 if (otherRealm.e != realm.e) {
@@ -1577,8 +1577,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     public static long insert(Realm realm, Station object, Map<RealmModel, Long> cache) {
         // A non-frozen proxy from the same file already has a row, so its index is returned and
         // nothing is written.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().f().R();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().f().R();
         }
         Table table = realm.n1(Station.class);
         long tableNativePtr = table.getNativePtr();
@@ -1773,8 +1773,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
             // Same-file managed objects are only recorded in the cache with their row index, so
             // later links to them resolve without writing anything.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().f().R());
                 continue;
             }
             Long primaryKeyValue = object.getId();
@@ -1940,8 +1940,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * clears the link, and lists are made to match the object.
      */
     public static long insertOrUpdate(Realm realm, Station object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().f().R();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().f().R();
         }
         Table table = realm.n1(Station.class);
         long tableNativePtr = table.getNativePtr();
@@ -2236,8 +2236,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().f().R());
                 continue;
             }
             object.getId();
@@ -2530,7 +2530,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             // returns the same unmanaged instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().e();
         // Setters on the unmanaged Station are called with every scalar, including the id. Which
         // of these overridden setters run on a plain Station is decided by Station itself.
         unmanagedObject.setId(realmObject.getId());

@@ -163,13 +163,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public String getId15() {
+	public String getId() {
 		proxyState.e().h();
 		return proxyState.f().N(columnInfo.idIndex);
 	}
 
 	@Override
-	public void setId3(String value) {
+	public void setId(String value) {
 		if (proxyState.g()) {
 			// Primary Key
 			return;
@@ -181,7 +181,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public boolean getOwner3() {
+	public boolean getOwner() {
 		proxyState.e().h();
 		return (proxyState.f().D(columnInfo.ownerIndex));
 	}
@@ -239,7 +239,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public RealmList<RealmString> getDisplayDates3() {
+	public RealmList<RealmString> getDisplayDates() {
 		proxyState.e().h();
 		// The wrapper is made on the first call and kept in displayDatesList; later calls return
 		// the same instance, and nothing in this class resets it.
@@ -339,7 +339,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public String getReservationNo3() {
+	public String getReservationNo() {
 		proxyState.e().h();
 		return proxyState.f().N(columnInfo.reservationNoIndex);
 	}
@@ -369,7 +369,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public Date getReceiptDatetime3() {
+	public Date getReceiptDatetime() {
 		proxyState.e().h();
 		return proxyState.f().G(columnInfo.receiptDatetimeIndex);
 	}
@@ -399,7 +399,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public Date getChangeReceiptDatetime3() {
+	public Date getChangeReceiptDatetime() {
 		proxyState.e().h();
 		// changeReceiptDatetime is nullable, so k is checked first and null returned; the required
 		// date getters read the column without this check.
@@ -436,7 +436,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public String getReservationName3() {
+	public String getReservationName() {
 		proxyState.e().h();
 		return proxyState.f().N(columnInfo.reservationNameIndex);
 	}
@@ -490,7 +490,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public String getTicketNo5() {
+	public String getTicketNo() {
 		proxyState.e().h();
 		return proxyState.f().N(columnInfo.ticketNoIndex);
 	}
@@ -520,7 +520,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public String getEncryptTicketNo3() {
+	public String getEncryptTicketNo() {
 		proxyState.e().h();
 		return proxyState.f().N(columnInfo.encryptTicketNoIndex);
 	}
@@ -550,7 +550,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public String getVerificationValue3() {
+	public String getVerificationValue() {
 		proxyState.e().h();
 		return proxyState.f().N(columnInfo.verificationValueIndex);
 	}
@@ -580,7 +580,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public String getTicketName3() {
+	public String getTicketName() {
 		proxyState.e().h();
 		return proxyState.f().N(columnInfo.ticketNameIndex);
 	}
@@ -612,7 +612,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public Boolean getOpenTicket2() {
+	public Boolean getOpenTicket() {
 		proxyState.e().h();
 		// openTicket is a nullable Boolean: k is checked first, and a set value is boxed from D's
 		// primitive result.
@@ -681,7 +681,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public Boolean getUsed2() {
+	public Boolean getUsed() {
 		proxyState.e().h();
 		// used follows the same nullable Boolean rule as openTicket.
 		if (proxyState.f().k(columnInfo.usedIndex)) {
@@ -717,7 +717,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public Date getUseValidStartDate3() {
+	public Date getUseValidStartDate() {
 		proxyState.e().h();
 		return proxyState.f().G(columnInfo.useValidStartDateIndex);
 	}
@@ -747,7 +747,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public Date getExpirationDate3() {
+	public Date getExpirationDate() {
 		proxyState.e().h();
 		return proxyState.f().G(columnInfo.expirationDateIndex);
 	}
@@ -777,7 +777,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	}
 
 	@Override
-	public Integer getValidTermDay3() {
+	public Integer getValidTermDay() {
 		proxyState.e().h();
 		// validTermDay is nullable; null is returned before E reads the column.
 		if (proxyState.f().k(columnInfo.validTermDayIndex)) {
@@ -870,7 +870,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.ColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.ColumnInfo) realm.b0().h(TicketReservationV2.class);
 		long primaryKeyColumnIndex = columnInfo.idIndex;
 		long rowIndex = -1L;
-		String primaryKeyValue = object.getId15();
+		String primaryKeyValue = object.getId();
 		// A null id is never searched for; rowIndex stays -1 and a row is created with a null key.
 		if (primaryKeyValue != null) {
 			rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
@@ -889,14 +889,14 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		cache.put(object, rowIndex);
 		// owner and allInclusive are primitive booleans and are always written; the nullable
 		// values below are written only when non-null.
-		Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner3(), false);
+		Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
 		String realmGet$url = object.getUrl();
 		if (realmGet$url != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
 		}
 		// A null list writes nothing. Otherwise items are only appended with k; this method never
 		// clears the list first.
-		RealmList<RealmString> realmGet$displayDates = object.getDisplayDates3();
+		RealmList<RealmString> realmGet$displayDates = object.getDisplayDates();
 		if (realmGet$displayDates != null) {
 			OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
 			for (RealmString displayDatesItem : realmGet$displayDates) {
@@ -914,42 +914,42 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		if (realmGet$receiptNo != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
 		}
-		String realmGet$reservationNo = object.getReservationNo3();
+		String realmGet$reservationNo = object.getReservationNo();
 		if (realmGet$reservationNo != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
 		}
-		java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime3();
+		java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime();
 		if (realmGet$receiptDatetime != null) {
 			// Dates are stored as Date.getTime(), milliseconds since the epoch: new Date(1000) is
 			// stored as 1000.
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
 		}
-		java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime3();
+		java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
 		if (realmGet$changeReceiptDatetime != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
 		}
-		String realmGet$reservationName = object.getReservationName3();
+		String realmGet$reservationName = object.getReservationName();
 		if (realmGet$reservationName != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
 		}
 		Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
-		String realmGet$ticketNo = object.getTicketNo5();
+		String realmGet$ticketNo = object.getTicketNo();
 		if (realmGet$ticketNo != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
 		}
-		String realmGet$encryptTicketNo = object.getEncryptTicketNo3();
+		String realmGet$encryptTicketNo = object.getEncryptTicketNo();
 		if (realmGet$encryptTicketNo != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
 		}
-		String realmGet$verificationValue = object.getVerificationValue3();
+		String realmGet$verificationValue = object.getVerificationValue();
 		if (realmGet$verificationValue != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, realmGet$verificationValue, false);
 		}
-		String realmGet$ticketName = object.getTicketName3();
+		String realmGet$ticketName = object.getTicketName();
 		if (realmGet$ticketName != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
 		}
-		Boolean realmGet$openTicket = object.getOpenTicket2();
+		Boolean realmGet$openTicket = object.getOpenTicket();
 		if (realmGet$openTicket != null) {
 			Table.nativeSetBoolean(tableNativePtr, columnInfo.openTicketIndex, rowIndex, realmGet$openTicket, false);
 		}
@@ -957,19 +957,19 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		if (realmGet$ticketReservationPrintStatusValue != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.ticketReservationPrintStatusValueIndex, rowIndex, realmGet$ticketReservationPrintStatusValue, false);
 		}
-		Boolean realmGet$used = object.getUsed2();
+		Boolean realmGet$used = object.getUsed();
 		if (realmGet$used != null) {
 			Table.nativeSetBoolean(tableNativePtr, columnInfo.usedIndex, rowIndex, realmGet$used, false);
 		}
-		java.util.Date realmGet$useValidStartDate = object.getUseValidStartDate3();
+		java.util.Date realmGet$useValidStartDate = object.getUseValidStartDate();
 		if (realmGet$useValidStartDate != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, realmGet$useValidStartDate.getTime(), false);
 		}
-		java.util.Date realmGet$expirationDate = object.getExpirationDate3();
+		java.util.Date realmGet$expirationDate = object.getExpirationDate();
 		if (realmGet$expirationDate != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, realmGet$expirationDate.getTime(), false);
 		}
-		Number realmGet$validTermDay = object.getValidTermDay3();
+		Number realmGet$validTermDay = object.getValidTermDay();
 		if (realmGet$validTermDay != null) {
 			// validTermDay is widened to long here; getValidTermDay3 narrows it back with an int
 			// cast.
@@ -1005,7 +1005,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 				}
 			}
 			long rowIndex = -1L;
-			String primaryKeyValue = object.getId15();
+			String primaryKeyValue = object.getId();
 			if (primaryKeyValue != null) {
 				rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
 			}
@@ -1015,12 +1015,12 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 				Table.Q(primaryKeyValue);
 			}
 			cache.put(object, rowIndex);
-			Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner3(), false);
+			Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
 			String realmGet$url = object.getUrl();
 			if (realmGet$url != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
 			}
-			RealmList<RealmString> realmGet$displayDates = object.getDisplayDates3();
+			RealmList<RealmString> realmGet$displayDates = object.getDisplayDates();
 			if (realmGet$displayDates != null) {
 				OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
 				for (RealmString displayDatesItem : realmGet$displayDates) {
@@ -1035,40 +1035,40 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 			if (realmGet$receiptNo != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
 			}
-			String realmGet$reservationNo = object.getReservationNo3();
+			String realmGet$reservationNo = object.getReservationNo();
 			if (realmGet$reservationNo != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
 			}
-			java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime3();
+			java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime();
 			if (realmGet$receiptDatetime != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
 			}
-			java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime3();
+			java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
 			if (realmGet$changeReceiptDatetime != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
 			}
-			String realmGet$reservationName = object.getReservationName3();
+			String realmGet$reservationName = object.getReservationName();
 			if (realmGet$reservationName != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
 			}
 			Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
-			String realmGet$ticketNo = object.getTicketNo5();
+			String realmGet$ticketNo = object.getTicketNo();
 			if (realmGet$ticketNo != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
 			}
-			String realmGet$encryptTicketNo = object.getEncryptTicketNo3();
+			String realmGet$encryptTicketNo = object.getEncryptTicketNo();
 			if (realmGet$encryptTicketNo != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
 			}
-			String realmGet$verificationValue = object.getVerificationValue3();
+			String realmGet$verificationValue = object.getVerificationValue();
 			if (realmGet$verificationValue != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, realmGet$verificationValue, false);
 			}
-			String realmGet$ticketName = object.getTicketName3();
+			String realmGet$ticketName = object.getTicketName();
 			if (realmGet$ticketName != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
 			}
-			Boolean realmGet$openTicket = object.getOpenTicket2();
+			Boolean realmGet$openTicket = object.getOpenTicket();
 			if (realmGet$openTicket != null) {
 				Table.nativeSetBoolean(tableNativePtr, columnInfo.openTicketIndex, rowIndex, realmGet$openTicket, false);
 			}
@@ -1076,19 +1076,19 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 			if (realmGet$ticketReservationPrintStatusValue != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.ticketReservationPrintStatusValueIndex, rowIndex, realmGet$ticketReservationPrintStatusValue, false);
 			}
-			Boolean realmGet$used = object.getUsed2();
+			Boolean realmGet$used = object.getUsed();
 			if (realmGet$used != null) {
 				Table.nativeSetBoolean(tableNativePtr, columnInfo.usedIndex, rowIndex, realmGet$used, false);
 			}
-			java.util.Date realmGet$useValidStartDate = object.getUseValidStartDate3();
+			java.util.Date realmGet$useValidStartDate = object.getUseValidStartDate();
 			if (realmGet$useValidStartDate != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, realmGet$useValidStartDate.getTime(), false);
 			}
-			java.util.Date realmGet$expirationDate = object.getExpirationDate3();
+			java.util.Date realmGet$expirationDate = object.getExpirationDate();
 			if (realmGet$expirationDate != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, realmGet$expirationDate.getTime(), false);
 			}
-			Number realmGet$validTermDay = object.getValidTermDay3();
+			Number realmGet$validTermDay = object.getValidTermDay();
 			if (realmGet$validTermDay != null) {
 				Table.nativeSetLong(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, realmGet$validTermDay.longValue(), false);
 			}
@@ -1111,7 +1111,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.ColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.ColumnInfo) realm.b0().h(TicketReservationV2.class);
 		long primaryKeyColumnIndex = columnInfo.idIndex;
 		long rowIndex = -1L;
-		String primaryKeyValue = object.getId15();
+		String primaryKeyValue = object.getId();
 		if (primaryKeyValue != null) {
 			rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
 		}
@@ -1120,7 +1120,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 			rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
 		}
 		cache.put(object, rowIndex);
-		Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner3(), false);
+		Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
 		String realmGet$url = object.getUrl();
 		if (realmGet$url != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -1129,7 +1129,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 			Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
 		}
 		OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
-		RealmList<RealmString> realmGet$displayDates = object.getDisplayDates3();
+		RealmList<RealmString> realmGet$displayDates = object.getDisplayDates();
 		// Equal sizes overwrite by position with V; otherwise the list is cleared and rebuilt. A
 		// null source list takes the else branch and leaves the list empty.
 		if (realmGet$displayDates != null && realmGet$displayDates.size() == displayDatesOsList.Y()) {
@@ -1162,56 +1162,56 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
 		}
-		String realmGet$reservationNo = object.getReservationNo3();
+		String realmGet$reservationNo = object.getReservationNo();
 		if (realmGet$reservationNo != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, false);
 		}
-		java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime3();
+		java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime();
 		if (realmGet$receiptDatetime != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
 		}
-		java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime3();
+		java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
 		if (realmGet$changeReceiptDatetime != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
 		}
-		String realmGet$reservationName = object.getReservationName3();
+		String realmGet$reservationName = object.getReservationName();
 		if (realmGet$reservationName != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
 		}
 		Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
-		String realmGet$ticketNo = object.getTicketNo5();
+		String realmGet$ticketNo = object.getTicketNo();
 		if (realmGet$ticketNo != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
 		}
-		String realmGet$encryptTicketNo = object.getEncryptTicketNo3();
+		String realmGet$encryptTicketNo = object.getEncryptTicketNo();
 		if (realmGet$encryptTicketNo != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
 		}
-		String realmGet$verificationValue = object.getVerificationValue3();
+		String realmGet$verificationValue = object.getVerificationValue();
 		if (realmGet$verificationValue != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, realmGet$verificationValue, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, false);
 		}
-		String realmGet$ticketName = object.getTicketName3();
+		String realmGet$ticketName = object.getTicketName();
 		if (realmGet$ticketName != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
 		}
-		Boolean realmGet$openTicket = object.getOpenTicket2();
+		Boolean realmGet$openTicket = object.getOpenTicket();
 		if (realmGet$openTicket != null) {
 			Table.nativeSetBoolean(tableNativePtr, columnInfo.openTicketIndex, rowIndex, realmGet$openTicket, false);
 		} else {
@@ -1223,25 +1223,25 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.ticketReservationPrintStatusValueIndex, rowIndex, false);
 		}
-		Boolean realmGet$used = object.getUsed2();
+		Boolean realmGet$used = object.getUsed();
 		if (realmGet$used != null) {
 			Table.nativeSetBoolean(tableNativePtr, columnInfo.usedIndex, rowIndex, realmGet$used, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.usedIndex, rowIndex, false);
 		}
-		java.util.Date realmGet$useValidStartDate = object.getUseValidStartDate3();
+		java.util.Date realmGet$useValidStartDate = object.getUseValidStartDate();
 		if (realmGet$useValidStartDate != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, realmGet$useValidStartDate.getTime(), false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, false);
 		}
-		java.util.Date realmGet$expirationDate = object.getExpirationDate3();
+		java.util.Date realmGet$expirationDate = object.getExpirationDate();
 		if (realmGet$expirationDate != null) {
 			Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, realmGet$expirationDate.getTime(), false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, false);
 		}
-		Number realmGet$validTermDay = object.getValidTermDay3();
+		Number realmGet$validTermDay = object.getValidTermDay();
 		if (realmGet$validTermDay != null) {
 			Table.nativeSetLong(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, realmGet$validTermDay.longValue(), false);
 		} else {
@@ -1276,7 +1276,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 				}
 			}
 			long rowIndex = -1L;
-			String primaryKeyValue = object.getId15();
+			String primaryKeyValue = object.getId();
 			if (primaryKeyValue != null) {
 				rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
 			}
@@ -1284,7 +1284,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 				rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
 			}
 			cache.put(object, rowIndex);
-			Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner3(), false);
+			Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
 			String realmGet$url = object.getUrl();
 			if (realmGet$url != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -1292,7 +1292,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 				Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
 			}
 			OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
-			RealmList<RealmString> realmGet$displayDates = object.getDisplayDates3();
+			RealmList<RealmString> realmGet$displayDates = object.getDisplayDates();
 			if (realmGet$displayDates != null && realmGet$displayDates.size() == displayDatesOsList.Y()) {
 				int objectsi = realmGet$displayDates.size();
 				for (int i = 0; i < objectsi; i++) {
@@ -1321,56 +1321,56 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
 			}
-			String realmGet$reservationNo = object.getReservationNo3();
+			String realmGet$reservationNo = object.getReservationNo();
 			if (realmGet$reservationNo != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, false);
 			}
-			java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime3();
+			java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime();
 			if (realmGet$receiptDatetime != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
 			}
-			java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime3();
+			java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
 			if (realmGet$changeReceiptDatetime != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
 			}
-			String realmGet$reservationName = object.getReservationName3();
+			String realmGet$reservationName = object.getReservationName();
 			if (realmGet$reservationName != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
 			}
 			Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
-			String realmGet$ticketNo = object.getTicketNo5();
+			String realmGet$ticketNo = object.getTicketNo();
 			if (realmGet$ticketNo != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
 			}
-			String realmGet$encryptTicketNo = object.getEncryptTicketNo3();
+			String realmGet$encryptTicketNo = object.getEncryptTicketNo();
 			if (realmGet$encryptTicketNo != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
 			}
-			String realmGet$verificationValue = object.getVerificationValue3();
+			String realmGet$verificationValue = object.getVerificationValue();
 			if (realmGet$verificationValue != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, realmGet$verificationValue, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, false);
 			}
-			String realmGet$ticketName = object.getTicketName3();
+			String realmGet$ticketName = object.getTicketName();
 			if (realmGet$ticketName != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
 			}
-			Boolean realmGet$openTicket = object.getOpenTicket2();
+			Boolean realmGet$openTicket = object.getOpenTicket();
 			if (realmGet$openTicket != null) {
 				Table.nativeSetBoolean(tableNativePtr, columnInfo.openTicketIndex, rowIndex, realmGet$openTicket, false);
 			} else {
@@ -1382,25 +1382,25 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.ticketReservationPrintStatusValueIndex, rowIndex, false);
 			}
-			Boolean realmGet$used = object.getUsed2();
+			Boolean realmGet$used = object.getUsed();
 			if (realmGet$used != null) {
 				Table.nativeSetBoolean(tableNativePtr, columnInfo.usedIndex, rowIndex, realmGet$used, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.usedIndex, rowIndex, false);
 			}
-			java.util.Date realmGet$useValidStartDate = object.getUseValidStartDate3();
+			java.util.Date realmGet$useValidStartDate = object.getUseValidStartDate();
 			if (realmGet$useValidStartDate != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, realmGet$useValidStartDate.getTime(), false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, false);
 			}
-			java.util.Date realmGet$expirationDate = object.getExpirationDate3();
+			java.util.Date realmGet$expirationDate = object.getExpirationDate();
 			if (realmGet$expirationDate != null) {
 				Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, realmGet$expirationDate.getTime(), false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, false);
 			}
-			Number realmGet$validTermDay = object.getValidTermDay3();
+			Number realmGet$validTermDay = object.getValidTermDay();
 			if (realmGet$validTermDay != null) {
 				Table.nativeSetLong(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, realmGet$validTermDay.longValue(), false);
 			} else {
@@ -1445,8 +1445,8 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		TicketReservationV2 unmanagedCopy = unmanagedObject;
 		TicketReservationV2 realmSource = realmObject;
 		Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-		unmanagedCopy.setId3(realmSource.getId15());
-		unmanagedCopy.setOwner(realmSource.getOwner3());
+		unmanagedCopy.setId(realmSource.getId());
+		unmanagedCopy.setOwner(realmSource.getOwner());
 		unmanagedCopy.setUrl(realmSource.getUrl());
 
 		// At the depth limit the list is set to null, not to an empty list: null here means the
@@ -1454,7 +1454,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		if (currentDepth == maxDepth) {
 			unmanagedCopy.setDisplayDates(null);
 		} else {
-			RealmList<RealmString> managedDisplayDatesList = realmSource.getDisplayDates3();
+			RealmList<RealmString> managedDisplayDatesList = realmSource.getDisplayDates();
 			RealmList<RealmString> unmanagedDisplayDatesList = new RealmList<RealmString>();
 			unmanagedCopy.setDisplayDates(unmanagedDisplayDatesList);
 			int nextDepth = currentDepth + 1;
@@ -1466,21 +1466,21 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		}
 
 		unmanagedCopy.setReceiptNo(realmSource.getReceiptNo());
-		unmanagedCopy.setReservationNo(realmSource.getReservationNo3());
-		unmanagedCopy.setReceiptDatetime(realmSource.getReceiptDatetime3());
-		unmanagedCopy.setChangeReceiptDatetime(realmSource.getChangeReceiptDatetime3());
-		unmanagedCopy.setReservationName(realmSource.getReservationName3());
+		unmanagedCopy.setReservationNo(realmSource.getReservationNo());
+		unmanagedCopy.setReceiptDatetime(realmSource.getReceiptDatetime());
+		unmanagedCopy.setChangeReceiptDatetime(realmSource.getChangeReceiptDatetime());
+		unmanagedCopy.setReservationName(realmSource.getReservationName());
 		unmanagedCopy.setAllInclusive(realmSource.getAllInclusive());
-		unmanagedCopy.setTicketNo(realmSource.getTicketNo5());
-		unmanagedCopy.setEncryptTicketNo(realmSource.getEncryptTicketNo3());
-		unmanagedCopy.setVerificationValue(realmSource.getVerificationValue3());
-		unmanagedCopy.setTicketName(realmSource.getTicketName3());
-		unmanagedCopy.setOpenTicket(realmSource.getOpenTicket2());
+		unmanagedCopy.setTicketNo(realmSource.getTicketNo());
+		unmanagedCopy.setEncryptTicketNo(realmSource.getEncryptTicketNo());
+		unmanagedCopy.setVerificationValue(realmSource.getVerificationValue());
+		unmanagedCopy.setTicketName(realmSource.getTicketName());
+		unmanagedCopy.setOpenTicket(realmSource.getOpenTicket());
 		unmanagedCopy.setTicketReservationPrintStatusValue(realmSource.getTicketReservationPrintStatusValue());
-		unmanagedCopy.setUsed(realmSource.getUsed2());
-		unmanagedCopy.setUseValidStartDate(realmSource.getUseValidStartDate3());
-		unmanagedCopy.setExpirationDate(realmSource.getExpirationDate3());
-		unmanagedCopy.setValidTermDay(realmSource.getValidTermDay3());
+		unmanagedCopy.setUsed(realmSource.getUsed());
+		unmanagedCopy.setUseValidStartDate(realmSource.getUseValidStartDate());
+		unmanagedCopy.setExpirationDate(realmSource.getExpirationDate());
+		unmanagedCopy.setValidTermDay(realmSource.getValidTermDay());
 
 		return unmanagedObject;
 	}
@@ -1521,7 +1521,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		if (canUpdate) {
 			Table table = realm.n1(TicketReservationV2.class);
 			long pkColumnIndex = columnInfo.idIndex;
-			String value = object.getId15();
+			String value = object.getId();
 			long rowIndex = table.i(pkColumnIndex, value);
 			if (rowIndex == -1L) {
 				canUpdate = false;
@@ -1560,34 +1560,34 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		Table table = realm.n1(TicketReservationV2.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-		builder.n1(columnInfo.idIndex, newObject.getId15());
-		builder.b1(columnInfo.ownerIndex, newObject.getOwner3());
+		builder.n1(columnInfo.idIndex, newObject.getId());
+		builder.b1(columnInfo.ownerIndex, newObject.getOwner());
 		builder.n1(columnInfo.urlIndex, newObject.getUrl());
 		builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
-		builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo3());
-		builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime3());
-		builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime3());
-		builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName3());
+		builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
+		builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
+		builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
+		builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
 		builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
-		builder.n1(columnInfo.ticketNoIndex, newObject.getTicketNo5());
-		builder.n1(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo3());
-		builder.n1(columnInfo.verificationValueIndex, newObject.getVerificationValue3());
-		builder.n1(columnInfo.ticketNameIndex, newObject.getTicketName3());
-		builder.b1(columnInfo.openTicketIndex, newObject.getOpenTicket2());
+		builder.n1(columnInfo.ticketNoIndex, newObject.getTicketNo());
+		builder.n1(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo());
+		builder.n1(columnInfo.verificationValueIndex, newObject.getVerificationValue());
+		builder.n1(columnInfo.ticketNameIndex, newObject.getTicketName());
+		builder.b1(columnInfo.openTicketIndex, newObject.getOpenTicket());
 		builder.n1(columnInfo.ticketReservationPrintStatusValueIndex, newObject.getTicketReservationPrintStatusValue());
-		builder.b1(columnInfo.usedIndex, newObject.getUsed2());
-		builder.d1(columnInfo.useValidStartDateIndex, newObject.getUseValidStartDate3());
-		builder.d1(columnInfo.expirationDateIndex, newObject.getExpirationDate3());
-		builder.h1(columnInfo.validTermDayIndex, newObject.getValidTermDay3());
+		builder.b1(columnInfo.usedIndex, newObject.getUsed());
+		builder.d1(columnInfo.useValidStartDateIndex, newObject.getUseValidStartDate());
+		builder.d1(columnInfo.expirationDateIndex, newObject.getExpirationDate());
+		builder.h1(columnInfo.validTermDayIndex, newObject.getValidTermDay());
 
 		jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy realmObject = newInstance(realm, builder.o1());
 		// The new proxy is cached before list items are copied, so an item path leading back to
 		// this source finds it instead of copying it again.
 		cache.put(newObject, realmObject);
 
-		RealmList<RealmString> displayDatesList = newObject.getDisplayDates3();
+		RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
 		if (displayDatesList != null) {
-			RealmList<RealmString> displayDatesRealmList = realmObject.getDisplayDates3();
+			RealmList<RealmString> displayDatesRealmList = realmObject.getDisplayDates();
 			// Cleared first, so the managed list ends up holding exactly the source items in
 			// source order.
 			displayDatesRealmList.clear();
@@ -1630,11 +1630,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 		// id is written again with the source's own value; copyOrUpdate only reaches this method
 		// after finding a row with that same id.
-		builder.n1(columnInfo.idIndex, newObject.getId15());
-		builder.b1(columnInfo.ownerIndex, newObject.getOwner3());
+		builder.n1(columnInfo.idIndex, newObject.getId());
+		builder.b1(columnInfo.ownerIndex, newObject.getOwner());
 		builder.n1(columnInfo.urlIndex, newObject.getUrl());
 
-		RealmList<RealmString> displayDatesList = newObject.getDisplayDates3();
+		RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
 		if (displayDatesList != null) {
 			RealmList<RealmString> displayDatesRealmList = new RealmList<RealmString>();
 			for (int i = 0; i < displayDatesList.size(); i++) {
@@ -1655,21 +1655,21 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 			builder.m1(columnInfo.displayDatesIndex, new RealmList<RealmString>());
 		}
 		builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
-		builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo3());
-		builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime3());
-		builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime3());
-		builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName3());
+		builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
+		builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
+		builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
+		builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
 		builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
-		builder.n1(columnInfo.ticketNoIndex, newObject.getTicketNo5());
-		builder.n1(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo3());
-		builder.n1(columnInfo.verificationValueIndex, newObject.getVerificationValue3());
-		builder.n1(columnInfo.ticketNameIndex, newObject.getTicketName3());
-		builder.b1(columnInfo.openTicketIndex, newObject.getOpenTicket2());
+		builder.n1(columnInfo.ticketNoIndex, newObject.getTicketNo());
+		builder.n1(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo());
+		builder.n1(columnInfo.verificationValueIndex, newObject.getVerificationValue());
+		builder.n1(columnInfo.ticketNameIndex, newObject.getTicketName());
+		builder.b1(columnInfo.openTicketIndex, newObject.getOpenTicket());
 		builder.n1(columnInfo.ticketReservationPrintStatusValueIndex, newObject.getTicketReservationPrintStatusValue());
-		builder.b1(columnInfo.usedIndex, newObject.getUsed2());
-		builder.d1(columnInfo.useValidStartDateIndex, newObject.getUseValidStartDate3());
-		builder.d1(columnInfo.expirationDateIndex, newObject.getExpirationDate3());
-		builder.h1(columnInfo.validTermDayIndex, newObject.getValidTermDay3());
+		builder.b1(columnInfo.usedIndex, newObject.getUsed());
+		builder.d1(columnInfo.useValidStartDateIndex, newObject.getUseValidStartDate());
+		builder.d1(columnInfo.expirationDateIndex, newObject.getExpirationDate());
+		builder.h1(columnInfo.validTermDayIndex, newObject.getValidTermDay());
 		builder.p1();
 		// Returns the proxy that was passed in, bound to the existing row, not a new object.
 		return realmObject;

@@ -60,7 +60,7 @@ open class AttractionV2(
     @field:com.google.gson.annotations.SerializedName("weight")
     override var weight: Long = 0L,
     @field:com.google.gson.annotations.SerializedName("parkType")
-    var parkTypeValue: String = "TDL",
+    open var parkTypeValue: String = "TDL",
     @field:com.google.gson.annotations.SerializedName("area")
     override var area: Area? = null,
     @field:com.google.gson.annotations.SerializedName("announcements")
@@ -74,7 +74,7 @@ open class AttractionV2(
     @field:com.google.gson.annotations.SerializedName("accessibilities")
     override var accessibilities: RealmList<Accessibility> = RealmList(),
     @field:com.google.gson.annotations.SerializedName("locationCode")
-    var locationCode: String? = null,
+    open var locationCode: String? = null,
     @field:com.google.gson.annotations.SerializedName("latitude")
     override var latitude: String? = null,
     @field:com.google.gson.annotations.SerializedName("longitude")
@@ -86,7 +86,7 @@ open class AttractionV2(
     @field:com.google.gson.annotations.SerializedName("thumbnail")
     override var thumbnail: String? = null,
     @field:com.google.gson.annotations.SerializedName("souvenirMedal")
-    var souvenirMedal: Boolean = false,
+    open var souvenirMedal: Boolean = false,
     @field:com.google.gson.annotations.SerializedName("note")
     override var note: String? = null,
     @field:com.google.gson.annotations.SerializedName("filters")
@@ -94,34 +94,34 @@ open class AttractionV2(
     @field:com.google.gson.annotations.SerializedName("facilityCode")
     override var facilityCode: String = "",
     @field:com.google.gson.annotations.SerializedName("photoMapFlg")
-    var photoMapFlg: Boolean? = null,
+    open var photoMapFlg: Boolean? = null,
     @field:com.google.gson.annotations.SerializedName("renlaTix")
-    var renlaTix: Boolean = false,
+    open var renlaTix: Boolean = false,
     @field:com.google.gson.annotations.SerializedName("standbyPass")
-    var standbyPass: Boolean = false,
+    open var standbyPass: Boolean = false,
     @field:com.google.gson.annotations.SerializedName("weldaDor")
-    var weldaDor: Boolean = false,
+    open var weldaDor: Boolean = false,
     @field:com.google.gson.annotations.SerializedName("entryRequest")
-    var entryRequest: Boolean = false,
+    open var entryRequest: Boolean = false,
     @field:com.google.gson.annotations.SerializedName("dummyFacility")
     override var dummyFacility: Boolean = false,
     @field:com.google.gson.annotations.SerializedName("attractionType")
-    var attractionType: AttractionType? = null,
+    open var attractionType: AttractionType? = null,
     @field:com.google.gson.annotations.SerializedName("restrictions")
-    var restrictions: RealmList<Restriction> = RealmList(),
+    open var restrictions: RealmList<Restriction> = RealmList(),
     @field:com.google.gson.annotations.SerializedName("effects")
-    var effects: RealmList<AttractionEffect> = RealmList(),
+    open var effects: RealmList<AttractionEffect> = RealmList(),
     @field:com.google.gson.annotations.SerializedName("showPlaceName")
-    var showPlaceName: String? = null,
+    open var showPlaceName: String? = null,
     @field:com.google.gson.annotations.SerializedName("showRunningTime")
-    var showRunningTime: Int? = null,
+    open var showRunningTime: Int? = null,
     @field:com.google.gson.annotations.SerializedName("analyticsName")
-    var analyticsName: String = "",
+    open var analyticsName: String = "",
     @field:com.google.gson.annotations.SerializedName("priorityPass")
-    var priorityPass: Boolean = false,
+    open var priorityPass: Boolean = false,
     @field:com.google.gson.annotations.SerializedName("autoRidePhotoLink")
-    var autoRidePhotoLink: Boolean = false,
-    var condition: AttractionConditionV7? = null
+    open var autoRidePhotoLink: Boolean = false,
+    open var condition: AttractionConditionV7? = null
 ) : RealmObject(), Facility, MapItem {
 
     // This property and the three below sit outside the constructor and carry no m5.c_2 name. They
@@ -139,7 +139,7 @@ open class AttractionV2(
 
     // The title exposed through the interfaces is always the current name. Changing name changes
     // the title.
-    override val title: String
+    override var title: String = ""
         get() = name
 
     // Facility and MapItem see facilityCode here. It defaults to "" when no facility code was
@@ -161,11 +161,14 @@ open class AttractionV2(
 
     // The icon is the same for every attraction and does not depend on any property of this
     // instance.
-    override val iconRes: Int
+    override var iconRes: Int = 0
         get() = R.drawable.icon_attraction_01
 
-    override val selectedIconRes: Int
+    override var selectedIconRes: Int = 0
         get() = R.drawable.icon_attraction_02
+
+    // The map's id for the pin, a stored column of its own.
+    open var mapId: String = ""
 
     // This is a fixed drawable and not part of either interface, so only callers holding an
     // AttractionV2 can use it.

@@ -55,39 +55,39 @@ open class BbqReservationV2(
     @SerializedName("url")
     override var url: String? = url
     @SerializedName("displayDates")
-    var displayDates: RealmList<RealmString> = displayDates
+    open var displayDates: RealmList<RealmString> = displayDates
     @SerializedName("receiptNo")
     override var receiptNo: String = receiptNo
     @SerializedName("reservationNo")
-    var reservationNo: String = reservationNo
+    open var reservationNo: String = reservationNo
     @SerializedName("receiptDatetime")
-    var receiptDatetime: Date = receiptDatetime
+    open var receiptDatetime: Date = receiptDatetime
     @SerializedName("changeReceiptDatetime")
-    var changeReceiptDatetime: Date? = changeReceiptDatetime
+    open var changeReceiptDatetime: Date? = changeReceiptDatetime
     @SerializedName("reservationName")
-    var reservationName: String? = reservationName
+    open var reservationName: String? = reservationName
     @SerializedName("allInclusive")
     override var allInclusive: Boolean = allInclusive
     @SerializedName("shop")
-    var shop: Shop? = shop
+    open var shop: Shop? = shop
     @SerializedName("productName")
-    var productName: String? = productName
+    open var productName: String? = productName
     @SerializedName("useDate")
-    var useDate: Date = useDate
+    open var useDate: Date = useDate
     @SerializedName("useDateTime")
-    var useDateTime: Date? = useDateTime
+    open var useDateTime: Date? = useDateTime
     @SerializedName("seqNum")
-    var seqNum: Int = seqNum
+    open var seqNum: Int = seqNum
     @SerializedName("userName")
-    var userName: String? = userName
+    open var userName: String? = userName
     @SerializedName("userAge")
-    var userAge: String? = userAge
+    open var userAge: String? = userAge
     @SerializedName("wheelChairNum")
-    var wheelChairNum: Int? = wheelChairNum
+    open var wheelChairNum: Int? = wheelChairNum
     @SerializedName("stretcherNum")
-    var stretcherNum: Int? = stretcherNum
+    open var stretcherNum: Int? = stretcherNum
     @SerializedName("analyticsName")
-    var analyticsName: String = analyticsName
+    open var analyticsName: String = analyticsName
 
     ///////////////////////////////////////////
     //                                       //
@@ -95,19 +95,20 @@ open class BbqReservationV2(
     //                                       //
     ///////////////////////////////////////////
 
-    override val title: String get() {
-        // Never returns null. Without a shop the title is an empty string.
-        return shop?.name ?: ""
-    }
+    override var title: String = ""
+        get() {
+            // Never returns null. Without a shop the title is an empty string.
+            return shop?.name ?: ""
+        }
 
     /**
      * All-inclusive reservations use the vacation-package pin instead of the BBQ pin.
      * selectedMapDrawable makes the same choice, so keep the two in step.
      */
-    override val iconRes: Int
+    override var iconRes: Int = 0
         get() = if (allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_bbq_02
 
-    override val selectedIconRes: Int
+    override var selectedIconRes: Int = 0
         get() = if (allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_bbq_03
 
     /**
@@ -122,14 +123,16 @@ open class BbqReservationV2(
     //                                       //
     ///////////////////////////////////////////
 
-    override val latitude: String? get() {
-        // The map pin methods all delegate to shop. With no shop, both coordinates are null.
-        return shop?.latitude
-    }
+    override var latitude: String? = null
+        get() {
+            // The map pin methods all delegate to shop. With no shop, both coordinates are null.
+            return shop?.latitude
+        }
 
-    override val longitude: String? get() {
-        return shop?.longitude
-    }
+    override var longitude: String? = null
+        get() {
+            return shop?.longitude
+        }
 
     override val parkType: ResortCode get() {
         // With no shop the park falls back to ResortCode.TDL, so this never returns null.
@@ -146,6 +149,12 @@ open class BbqReservationV2(
     //  equals(), toString(), hashCode().    //
     //                                       //
     ///////////////////////////////////////////
+
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    open var insideMap: Boolean = false
+        get() = insideMapFlag()
 
     override fun equals(other: Any?): Boolean {
         // Compares every field that has a JSON mapping. Any field added here must also go into

@@ -32,7 +32,7 @@ open class Shop(
     override var weight: Long = 0,
 
     @JsonName("parkType")
-    var parkTypeValue: String = "TDL",
+    open var parkTypeValue: String = "TDL",
 
     @JsonName("area")
     override var area: Area? = null,
@@ -53,7 +53,7 @@ open class Shop(
     override var accessibilities: RealmList<Accessibility> = RealmList(),
 
     @JsonName("locationCode")
-    var locationCode: String? = null,
+    open var locationCode: String? = null,
 
     @JsonName("latitude")
     override var latitude: String? = null,
@@ -71,7 +71,7 @@ open class Shop(
     override var thumbnail: String? = null,
 
     @JsonName("souvenirMedal")
-    var souvenirMedal: Boolean = false,
+    open var souvenirMedal: Boolean = false,
 
     @JsonName("note")
     override var note: String? = null,
@@ -83,45 +83,45 @@ open class Shop(
     override var facilityCode: String = "",
 
     @JsonName("photoMapFlg")
-    var photoMapFlg: Boolean? = null,
+    open var photoMapFlg: Boolean? = null,
 
     @JsonName("renlaTix")
-    var renlaTix: Boolean = false,
+    open var renlaTix: Boolean = false,
 
     @JsonName("standbyPass")
-    var standbyPass: Boolean = false,
+    open var standbyPass: Boolean = false,
 
     @JsonName("weldaDor")
-    var weldaDor: Boolean = false,
+    open var weldaDor: Boolean = false,
 
     @JsonName("entryRequest")
-    var entryRequest: Boolean = false,
+    open var entryRequest: Boolean = false,
 
     @JsonName("dummyFacility")
     override var dummyFacility: Boolean = false,
 
     @JsonName("onlineReservation")
-    var onlineReservationTypeValue: String? = null,
+    open var onlineReservationTypeValue: String? = null,
 
     @JsonName("facilityCodeForReservation")
-    var facilityCodeForReservation: String? = null,
+    open var facilityCodeForReservation: String? = null,
 
     @JsonName("reservation")
-    var reservation: Boolean = false,
+    open var reservation: Boolean = false,
 
     @JsonName("categories")
-    var categories: RealmList<ShopCategory> = RealmList(),
+    open var categories: RealmList<ShopCategory> = RealmList(),
 
     @JsonName("products")
-    var products: RealmList<ShopProduct> = RealmList(),
+    open var products: RealmList<ShopProduct> = RealmList(),
 
     @JsonName("parkOutArea")
-    var parkOutArea: ParkOutArea? = null,
+    open var parkOutArea: ParkOutArea? = null,
 
     @JsonName("analyticsName")
-    var analyticsName: String = "",
+    open var analyticsName: String = "",
 
-    var condition: ShopConditionV5? = null
+    open var condition: ShopConditionV5? = null
 ) : RealmObject(), Facility, MapItem {
 
     // Declared in the body rather than the constructor, so this and the next three fields have no
@@ -140,7 +140,7 @@ open class Shop(
         get() = "${id}Shop"
 
     // Shows the name unchanged; nameKana is not used here.
-    override val title: String
+    override var title: String = ""
         get() = name
 
     // Falls back to TDL when the park code matches no known resort code.
@@ -152,14 +152,17 @@ open class Shop(
         get() = OnlineReservationType.values().find { it.value == onlineReservationTypeValue }
 
     // Icons are fixed per class and never depend on this shop's fields.
-    override val iconRes: Int
+    override var iconRes: Int = 0
         get() = iconResId
 
     val iconResId: Int
         get() = R.drawable.icon_shopping_01
 
-    override val selectedIconRes: Int
+    override var selectedIconRes: Int = 0
         get() = R.drawable.icon_shopping_04
+
+    // The map's id for the pin, a stored column of its own.
+    open var mapId: String = ""
 
     val grayIconResId: Int
         get() = R.drawable.icon_24_shopping_steel_gray

@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 open class Spotlight(
     @JsonName("banner")
-    var banner: SpotlightBanner? = null,
+    open var banner: SpotlightBanner? = null,
     @JsonName("bodyTextUrl")
     var bodyTextUrl: String = "",
     @JsonName("button")
-    var button: SpotlightButton? = null,
+    open var button: SpotlightButton? = null,
     @JsonName("weight")
     var weight: Long = 0L,
     @JsonName("analyticsName")

@@ -31,6 +31,7 @@ public interface Row {
     default boolean M(long columnKey) { return isNullLink(columnKey); }
     OsList getModelList(long columnKey);
     default OsList F(long columnKey) { return getModelList(columnKey); }
+    default OsList getList(long columnKey) { return getModelList(columnKey); }
     OsList getValueList(long columnKey, RealmFieldType type);
     default OsList getList(long columnKey, RealmFieldType type) { return getValueList(columnKey, type); }
     default OsList s(long columnKey, RealmFieldType type) { return getValueList(columnKey, type); }

@@ -71,7 +71,7 @@ implements RealmObjectProxy {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private PhotoMasterResponseColumnInfo columnInfo;
     /**
-     * This is null until realmInit runs. Every accessor depends on it holding the realm and the
+     * This is null until realm$injectObjectContext runs. Every accessor depends on it holding the realm and the
      * row.
      */
     private ProxyState<PhotoMasterResponse> proxyState;
@@ -84,7 +84,7 @@ implements RealmObjectProxy {
     private RealmList<PhotoCareerCharSet> photoCareerCharSetsRealmList;
 
     /**
-     * proxyState must already be set by realmInit when this body runs. Marking construction
+     * proxyState must already be set by realm$injectObjectContext when this body runs. Marking construction
      * finished ends the window in which the setters apply the default-value rules.
      */
     jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxy() {
@@ -92,7 +92,7 @@ implements RealmObjectProxy {
     }
 
     @Override
-    public void realmInit() {
+    public void realm$injectObjectContext() {
         // Initialization happens once per proxy. A second call keeps the state that was set from
         // the context the first time.
         if (proxyState != null) {
@@ -418,7 +418,7 @@ implements RealmObjectProxy {
 
     static jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The thread-local context is filled before the constructor runs, because realmInit reads
+        // The thread-local context is filled before the constructor runs, because realm$injectObjectContext reads
         // the realm, row and column info from it. Default values are refused and the exclusion
         // list is empty. Field initializers of the model therefore cannot overwrite lists already
         // stored in the row.

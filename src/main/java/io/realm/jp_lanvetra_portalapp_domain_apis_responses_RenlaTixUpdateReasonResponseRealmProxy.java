@@ -76,7 +76,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RenlaTixNonStandardV3> getRenlaTixNonStandardList() {
+    public RealmList<RenlaTixNonStandardV3> getNonStandard() {
         // Runs on every read, including when the cached list is returned.
         proxyState.e().h();
         // use the cached value if available
@@ -90,7 +90,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
     }
 
     @Override
-    public void setRenlaTixNonStandardList(RealmList<RenlaTixNonStandardV3> value) {
+    public void setNonStandard(RealmList<RenlaTixNonStandardV3> value) {
         // Inside this branch the write is dropped when the field name is in the set from
         // proxyState.d() or when proxyState.c() is false.
         if (proxyState.g()) {
@@ -215,9 +215,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<RenlaTixNonStandardV3> nonStandardList = newObject.getRenlaTixNonStandardList();
+        RealmList<RenlaTixNonStandardV3> nonStandardList = newObject.getNonStandard();
         if (nonStandardList != null) {
-            RealmList<RenlaTixNonStandardV3> nonStandardRealmList = ((RenlaTixUpdateReasonResponse) realmObject).getRenlaTixNonStandardList();
+            RealmList<RenlaTixNonStandardV3> nonStandardRealmList = ((RenlaTixUpdateReasonResponse) realmObject).getNonStandard();
             // Cleared first so the result holds exactly newObject's items, in order.
             nonStandardRealmList.clear();
             for (int i = 0; i < nonStandardList.size(); i++) {
@@ -248,7 +248,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
         // Cached before the list is written, so a cycle back to this object reuses rowIndex
         // instead of inserting another row.
         cache.put(object, rowIndex);
-        RealmList<RenlaTixNonStandardV3> nonStandardList = object.getRenlaTixNonStandardList();
+        RealmList<RenlaTixNonStandardV3> nonStandardList = object.getNonStandard();
         // A null list leaves the list column of the new row unwritten.
         if (nonStandardList != null) {
             OsList nonStandardOsList = new OsList(table.v(rowIndex), columnInfo.nonStandardColumnIndex);
@@ -284,7 +284,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                RealmList<RenlaTixNonStandardV3> nonStandardList = object.getRenlaTixNonStandardList();
+                RealmList<RenlaTixNonStandardV3> nonStandardList = object.getNonStandard();
                 if (nonStandardList != null) {
                     OsList nonStandardOsList = new OsList(table.v(rowIndex), columnInfo.nonStandardColumnIndex);
                     for (RenlaTixNonStandardV3 nonStandardItem : nonStandardList) {
@@ -310,7 +310,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList nonStandardOsList = new OsList(table.v(rowIndex), columnInfo.nonStandardColumnIndex);
-        RealmList<RenlaTixNonStandardV3> nonStandardList = object.getRenlaTixNonStandardList();
+        RealmList<RenlaTixNonStandardV3> nonStandardList = object.getNonStandard();
         // Same rule as the setter: equal lengths overwrite slot by slot. Any other length clears
         // the list and appends; a null list leaves it cleared.
         if (nonStandardList != null && nonStandardList.size() == nonStandardOsList.Y()) {
@@ -356,7 +356,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 OsList nonStandardOsList = new OsList(table.v(rowIndex), columnInfo.nonStandardColumnIndex);
-                RealmList<RenlaTixNonStandardV3> nonStandardList = object.getRenlaTixNonStandardList();
+                RealmList<RenlaTixNonStandardV3> nonStandardList = object.getNonStandard();
                 if (nonStandardList != null && nonStandardList.size() == nonStandardOsList.Y()) {
                     // Equal lengths: overwrite each element in place
                     int objectCount = nonStandardList.size();
@@ -411,13 +411,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
         // At the depth limit, links are not followed and the list is set to null, not an empty
         // list.
         if (currentDepth == maxDepth) {
-            unmanagedObject.setRenlaTixNonStandardList(null);
+            unmanagedObject.setNonStandard(null);
         } else {
-            RealmList<RenlaTixNonStandardV3> managednonStandardList = realmObject.getRenlaTixNonStandardList();
+            RealmList<RenlaTixNonStandardV3> managednonStandardList = realmObject.getNonStandard();
             RealmList<RenlaTixNonStandardV3> unmanagednonStandardList = new RealmList<RenlaTixNonStandardV3>();
             // The list is attached before its items are copied. A child that links back to this
             // object then finds the cache entry made above instead of recursing again.
-            unmanagedObject.setRenlaTixNonStandardList(unmanagednonStandardList);
+            unmanagedObject.setNonStandard(unmanagednonStandardList);
             int nextDepth = currentDepth + 1;
             int size = managednonStandardList.size();
             for (int i=0; i<size; i++) {

@@ -29,7 +29,7 @@ import jp.lanvetra.portalapp.domain.data.ViewingLocation;
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString;
 
 public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends Entertainment
-    implements RealmObjectProxy, EntertainmentRealmInterface {
+    implements RealmObjectProxy {
 
     /**
      * Maps each Entertainment field name to its column index in the schema as opened. There are 42

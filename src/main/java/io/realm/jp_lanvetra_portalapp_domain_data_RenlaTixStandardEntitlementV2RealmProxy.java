@@ -494,7 +494,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
      * Inserts one object and returns its row index. An object already managed by a realm with the
      * same path is not copied, and its existing row index is returned.
      */
-    public static long insertRow(Realm realm, RenlaTixStandardEntitlementV2 object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, RenlaTixStandardEntitlementV2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.Cd().e() != null && realmObjectProxy.Cd().e().getPath().equals(realm.getPath())) {
@@ -540,10 +540,10 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     /**
-     * Batch form of insertRow. The table, its native pointer and the column info are looked up
+     * Batch form of insert. The table, its native pointer and the column info are looked up
      * once for the whole iterator.
      */
-    public static void insertRows(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.n1(RenlaTixStandardEntitlementV2.class);
         long tableNativePtr = table.getNativePtr();
         RenlaTixStandardEntitlementV2ColumnInfo columnInfo = (RenlaTixStandardEntitlementV2ColumnInfo)realm.b0().h(RenlaTixStandardEntitlementV2.class);
@@ -592,8 +592,8 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
         }
     }
 
-    // Unlike insertRow, null values are written to the row explicitly.
-    public static long insertOrUpdateRow(Realm realm, RenlaTixStandardEntitlementV2 object, Map<RealmModel, Long> cache) {
+    // Unlike insert, null values are written to the row explicitly.
+    public static long insertOrUpdate(Realm realm, RenlaTixStandardEntitlementV2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.Cd().e() != null && realmObjectProxy.Cd().e().getPath().equals(realm.getPath())) {
@@ -655,10 +655,10 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardEntitlementV2Real
     }
 
     /**
-     * Batch form of insertOrUpdateRow, with the same skip rules as insertRows. The difference is
+     * Batch form of insertOrUpdate, with the same skip rules as insert. The difference is
      * that null strings are written as null.
      */
-    public static void insertOrUpdateRows(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.n1(RenlaTixStandardEntitlementV2.class);
         long tableNativePtr = table.getNativePtr();
         RenlaTixStandardEntitlementV2ColumnInfo columnInfo = (RenlaTixStandardEntitlementV2ColumnInfo)realm.b0().h(RenlaTixStandardEntitlementV2.class);

@@ -1601,7 +1601,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 				} else {
 					// Items not yet copied go through RealmString's copyOrUpdate with this call's
 					// update flag.
-					displayDatesRealmList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.ColumnInfo) realm.b0().h(RealmString.class), displayDatesItem, update, cache, flags));
+					displayDatesRealmList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.RealmStringColumnInfo) realm.b0().h(RealmString.class), displayDatesItem, update, cache, flags));
 				}
 			}
 		}
@@ -1645,7 +1645,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 				} else {
 					// Items not already in the cache always go through RealmString's copyOrUpdate
 					// with true, unlike copy, which passes its own update flag.
-					displayDatesRealmList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.ColumnInfo) realm.b0().h(RealmString.class), displayDatesItem, true, cache, flags));
+					displayDatesRealmList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.RealmStringColumnInfo) realm.b0().h(RealmString.class), displayDatesItem, true, cache, flags));
 				}
 			}
 			builder.m1(columnInfo.displayDatesIndex, displayDatesRealmList);

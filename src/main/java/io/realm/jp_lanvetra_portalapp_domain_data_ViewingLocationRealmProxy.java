@@ -290,7 +290,7 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
         cache.put(object, objNative);
         String name = object.getName();
         // A null string is skipped, so that column keeps whatever the new row starts with. Only
-        // insertWithNulls writes null explicitly.
+        // insertOrUpdate writes null explicitly.
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objNative, name, false);
         }
@@ -307,7 +307,7 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
         return objNative;
     }
 
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are looked up once before the loop. An empty iterator still
         // does this lookup but adds no rows.
         Table table = realm.n1(ViewingLocation.class);
@@ -348,7 +348,7 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
     }
 
     // Unlike insert, null values are written to their columns explicitly
-    public static long insertWithNulls(Realm realm, ViewingLocation object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ViewingLocation object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
             && ((RealmObjectProxy) object).Cd().e() != null
             && ((RealmObjectProxy) object).Cd().e().getPath().equals(realm.getPath())) {
@@ -383,7 +383,7 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
         return objNative;
     }
 
-    public static void insertAllWithNulls(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.n1(ViewingLocation.class);
         long tableNativePtr = table.getNativePtr();
         ViewingLocationColumnInfo columnInfo = (ViewingLocationColumnInfo) realm.b0().h(ViewingLocation.class);

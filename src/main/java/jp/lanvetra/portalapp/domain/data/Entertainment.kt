@@ -144,7 +144,7 @@ open class Entertainment(
 
     open var summary: String? = ""
 
-    override val title: String
+    override var title: String = ""
         get() = name
 
     // The same icon is used for every entertainment, whatever its park or type.
@@ -159,13 +159,15 @@ open class Entertainment(
     val resortCode: ResortCode
         get() = ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
 
-    override val selectedIconRes: Int get() {
-        return R.drawable.icon_showparade_02
-    }
+    override var selectedIconRes: Int = 0
+        get() {
+            return R.drawable.icon_showparade_02
+        }
 
-    override val iconRes: Int get() {
-        return R.drawable.icon_showparade_01
-    }
+    override var iconRes: Int = 0
+        get() {
+            return R.drawable.icon_showparade_01
+        }
 
     // The id is suffixed with the type name, so id 12 gives "12Entertainment".
     val uniqueKey: String
@@ -181,4 +183,8 @@ open class Entertainment(
     val isWeldaDor: Boolean get() = weldaDor
     val isEntryRequest: Boolean get() = entryRequest
     val isReservation: Boolean get() = reservation
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+
 }

@@ -179,7 +179,7 @@ open class Restaurant(
 
     open var displayText: String = ""
 
-    override val title: String
+    override var title: String = ""
         get() = name
 
     // Appends a fixed suffix to the id, so id 42 gives "42Restaurant".
@@ -210,23 +210,25 @@ open class Restaurant(
     }
 
     // Uses the same type split as getRestaurantTypeIconRes, with the eating icon as the fallback.
-    override val iconRes: Int get() {
-        return when (this.type?.valueEnum) {
-            RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_popcorn_01
-            RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_wagon_01
-            else -> R.drawable.icon_eating_01
+    override var iconRes: Int = 0
+        get() {
+            return when (this.type?.valueEnum) {
+                RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_popcorn_01
+                RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_wagon_01
+                else -> R.drawable.icon_eating_01
+            }
         }
-    }
 
     // Uses the same type split as getIconRes. The fallback here is icon_eating_03, not
     // icon_eating_02.
-    override val selectedIconRes: Int get() {
-        return when (this.type?.valueEnum) {
-            RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_popcorn_02
-            RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_wagon_02
-            else -> R.drawable.icon_eating_03
+    override var selectedIconRes: Int = 0
+        get() {
+            return when (this.type?.valueEnum) {
+                RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_popcorn_02
+                RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_wagon_02
+                else -> R.drawable.icon_eating_03
+            }
         }
-    }
 
     // Returns null when no RestaurantType2 value equals onlineReservationTypeValue.
     fun getRestaurantType2(): RestaurantType2? {
@@ -239,6 +241,10 @@ open class Restaurant(
     // The body properties reservationText, position, priority and displayText are left out, so
     // they never affect equality. Any field added here must also be added to hashCode, or equal
     // objects could hash differently.
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+
     override fun equals(other: Any?): Boolean {
         // If both references point to the same instance, this returns true without comparing any
         // fields.

@@ -138,11 +138,11 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Set by injectObjectContext. Every accessor reads its indices from here.
+     * Set by realm$injectObjectContext. Every accessor reads its indices from here.
      */
     private GuideTourReservationV2ColumnInfo columnInfo;
     /**
-     * Null until injectObjectContext runs. realmGet$proxyState returns this field as it is.
+     * Null until realm$injectObjectContext runs. realmGet$proxyState returns this field as it is.
      */
     private ProxyState<GuideTourReservationV2> proxyState;
     /**
@@ -152,7 +152,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
     private RealmList<RealmString> childDetailsRealmList;
 
     /**
-     * The body dereferences proxyState, so injectObjectContext must already have filled it from
+     * The body dereferences proxyState, so realm$injectObjectContext must already have filled it from
      * the thread-local context. proxyState has no field initializer, so nothing overwrites that
      * value before this line runs. newProxyInstance and copyOrUpdate set the context just before
      * they construct.
@@ -167,7 +167,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * before construction and clear it right after.
      */
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // A second call keeps the first binding. Without this guard, a later call would rebind the
         // proxy to whatever row the thread's context holds at that moment.
         if (this.proxyState != null) {
@@ -1063,7 +1063,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.insideMapIndex);
     }
@@ -1326,7 +1326,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
@@ -1534,7 +1534,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
@@ -1682,7 +1682,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.getInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, next.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, next.getSelectedIconRes(), false);
             String realmGet$title = next.getTitle();
@@ -1898,7 +1898,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
@@ -2110,7 +2110,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.getInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, next.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, next.getSelectedIconRes(), false);
             String realmGet$title = next.getTitle();
@@ -2128,7 +2128,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
     static jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The constructor reads this context through injectObjectContext. Default values are off
+        // The constructor reads this context through realm$injectObjectContext. Default values are off
         // and no field is excluded.
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(GuideTourReservationV2.class), false, Collections.<String>emptyList());
         jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy obj = new jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy();
@@ -2279,7 +2279,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         unmanagedObject.setLongitude(realmObject.getLongitude());
 
         // Deep copy of insideMap
-        unmanagedObject.setInsideMap(realmObject.isInsideMap());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         // Deep copy of iconRes
         unmanagedObject.setIconRes(realmObject.getIconRes());
@@ -2375,7 +2375,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
@@ -2388,7 +2388,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
     }
 
     /**
-     * Returns null if injectObjectContext has not run yet.
+     * Returns null if realm$injectObjectContext has not run yet.
      */
     @Override
     public ProxyState<?> getProxyState() {

@@ -79,7 +79,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         builder.n1(columnInfo.mapIdIndex, object.getMapId());
         builder.n1(columnInfo.latitudeIndex, object.getLatitude());
         builder.n1(columnInfo.longitudeIndex, object.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, object.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, object.getInsideMap());
         builder.h1(columnInfo.iconResIndex, object.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, object.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, object.getTitle());
@@ -317,7 +317,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         unmanagedObject.setMapId(realmObject.getMapId());
         unmanagedObject.setLatitude(realmObject.getLatitude());
         unmanagedObject.setLongitude(realmObject.getLongitude());
-        unmanagedObject.setInsideMap(realmObject.isInsideMap());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
         unmanagedObject.setIconRes(realmObject.getIconRes());
         unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
         unmanagedObject.setTitle(realmObject.getTitle());
@@ -418,7 +418,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
@@ -622,7 +622,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
         // iconRes and selectedIconRes are primitive ints, so they are written on every call,
         // widened to long.
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
@@ -776,7 +776,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
             String realmGet$title = object.getTitle();
@@ -990,7 +990,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
@@ -1203,7 +1203,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
             String realmGet$title = object.getTitle();
@@ -2003,7 +2003,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
     }
 
     @Override
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.insideMapIndex);
     }

@@ -27,7 +27,7 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString;
  * columnInfo, while the static methods copy, update, insert and detach whole objects.
  */
 public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy extends NehopsHotelReservation
-    implements RealmObjectProxy, H2_2 {
+    implements RealmObjectProxy {
 
     /**
      * Holds one column key per persisted field, looked up by name in the "NehopsHotelReservation"
@@ -746,7 +746,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     }
 
     @Override
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.insideMapColKey);
     }
@@ -906,7 +906,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             unmanagedObject.setMapId(realmObject.getMapId());
             unmanagedObject.setLatitude(realmObject.getLatitude());
             unmanagedObject.setLongitude(realmObject.getLongitude());
-            unmanagedObject.setInsideMap(realmObject.isInsideMap());
+            unmanagedObject.setInsideMap(realmObject.getInsideMap());
             unmanagedObject.setIconRes(realmObject.getIconRes());
             unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
             unmanagedObject.setTitle(realmObject.getTitle());
@@ -988,7 +988,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         builder.n1(columnInfo.mapIdColKey, newObject.getMapId());
         builder.n1(columnInfo.latitudeColKey, newObject.getLatitude());
         builder.n1(columnInfo.longitudeColKey, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapColKey, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapColKey, newObject.getInsideMap());
         builder.h1(columnInfo.iconResColKey, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResColKey, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleColKey, newObject.getTitle());
@@ -1026,7 +1026,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             builder.n1(columnInfo.mapIdColKey, newObject.getMapId());
             builder.n1(columnInfo.latitudeColKey, newObject.getLatitude());
             builder.n1(columnInfo.longitudeColKey, newObject.getLongitude());
-            builder.b1(columnInfo.insideMapColKey, newObject.isInsideMap());
+            builder.b1(columnInfo.insideMapColKey, newObject.getInsideMap());
             builder.h1(columnInfo.iconResColKey, newObject.getIconRes());
             builder.h1(columnInfo.selectedIconResColKey, newObject.getSelectedIconRes());
             builder.n1(columnInfo.titleColKey, newObject.getTitle());
@@ -1282,7 +1282,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeColKey, rowIndex, longitudeValue, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, object.getInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, rowIndex, object.getSelectedIconRes(), false);
         String titleValue = object.getTitle();
@@ -1435,7 +1435,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeColKey, rowIndex, longitudeValue, false);
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, object.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, object.getInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, rowIndex, object.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, rowIndex, object.getSelectedIconRes(), false);
             String titleValue = object.getTitle();
@@ -1618,7 +1618,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeColKey, rowIndex, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, object.getInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, rowIndex, object.getSelectedIconRes(), false);
         String titleValue = object.getTitle();
@@ -1805,7 +1805,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeColKey, rowIndex, false);
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, object.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, object.getInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, rowIndex, object.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, rowIndex, object.getSelectedIconRes(), false);
             String titleValue = object.getTitle();

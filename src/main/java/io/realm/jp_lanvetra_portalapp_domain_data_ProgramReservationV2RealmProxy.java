@@ -897,7 +897,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
     }
 
     @Override
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.insideMapIndex);
     }
@@ -1142,7 +1142,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         osObjectBuilder.n1(columnInfo.mapIdIndex, programReservationV2.getMapId());
         osObjectBuilder.n1(columnInfo.latitudeIndex, programReservationV2.getLatitude());
         osObjectBuilder.n1(columnInfo.longitudeIndex, programReservationV2.getLongitude());
-        osObjectBuilder.b1(columnInfo.insideMapIndex, programReservationV2.isInsideMap());
+        osObjectBuilder.b1(columnInfo.insideMapIndex, programReservationV2.getInsideMap());
         osObjectBuilder.h1(columnInfo.iconResIndex, programReservationV2.getIconRes());
         osObjectBuilder.h1(columnInfo.selectedIconResIndex, programReservationV2.getSelectedIconRes());
         osObjectBuilder.n1(columnInfo.titleIndex, programReservationV2.getTitle());
@@ -1333,7 +1333,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         if (longitude != null) {
             Table.nativeSetString(nativePtr, columnInfo.longitudeIndex, rowKey, longitude, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowKey, programReservationV2.isInsideMap(), false);
+        Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowKey, programReservationV2.getInsideMap(), false);
         Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowKey, programReservationV2.getIconRes(), false);
         Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowKey, programReservationV2.getSelectedIconRes(), false);
         final String title = programReservationV2.getTitle();
@@ -1469,7 +1469,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 if (longitude != null) {
                     Table.nativeSetString(nativePtr2, columnInfo.longitudeIndex, rowKey, longitude, false);
                 }
-                Table.nativeSetBoolean(nativePtr2, columnInfo.insideMapIndex, rowKey, programReservationV2.isInsideMap(), false);
+                Table.nativeSetBoolean(nativePtr2, columnInfo.insideMapIndex, rowKey, programReservationV2.getInsideMap(), false);
                 Table.nativeSetLong(nativePtr2, columnInfo.iconResIndex, rowKey, programReservationV2.getIconRes(), false);
                 Table.nativeSetLong(nativePtr2, columnInfo.selectedIconResIndex, rowKey, programReservationV2.getSelectedIconRes(), false);
                 final String title = programReservationV2.getTitle();
@@ -1676,7 +1676,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         else {
             Table.nativeSetNull(nativePtr, columnInfo.longitudeIndex, rowKey, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowKey, programReservationV2.isInsideMap(), false);
+        Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowKey, programReservationV2.getInsideMap(), false);
         Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowKey, programReservationV2.getIconRes(), false);
         Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowKey, programReservationV2.getSelectedIconRes(), false);
         final String title = programReservationV2.getTitle();
@@ -1878,7 +1878,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 else {
                     Table.nativeSetNull(nativePtr2, columnInfo.longitudeIndex, rowKey, false);
                 }
-                Table.nativeSetBoolean(nativePtr2, columnInfo.insideMapIndex, rowKey, programReservationV2.isInsideMap(), false);
+                Table.nativeSetBoolean(nativePtr2, columnInfo.insideMapIndex, rowKey, programReservationV2.getInsideMap(), false);
                 Table.nativeSetLong(nativePtr2, columnInfo.iconResIndex, rowKey, programReservationV2.getIconRes(), false);
                 Table.nativeSetLong(nativePtr2, columnInfo.selectedIconResIndex, rowKey, programReservationV2.getSelectedIconRes(), false);
                 final String title = programReservationV2.getTitle();
@@ -1970,7 +1970,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
             unmanagedObject.setMapId(programReservationV2.getMapId());
             unmanagedObject.setLatitude(programReservationV2.getLatitude());
             unmanagedObject.setLongitude(programReservationV2.getLongitude());
-            unmanagedObject.setInsideMap(programReservationV2.isInsideMap());
+            unmanagedObject.setInsideMap(programReservationV2.getInsideMap());
             unmanagedObject.setIconRes(programReservationV2.getIconRes());
             unmanagedObject.setSelectedIconRes(programReservationV2.getSelectedIconRes());
             unmanagedObject.setTitle(programReservationV2.getTitle());
@@ -2068,7 +2068,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         osObjectBuilder.n1(columnInfo.mapIdIndex, programReservationV3.getMapId());
         osObjectBuilder.n1(columnInfo.latitudeIndex, programReservationV3.getLatitude());
         osObjectBuilder.n1(columnInfo.longitudeIndex, programReservationV3.getLongitude());
-        osObjectBuilder.b1(columnInfo.insideMapIndex, programReservationV3.isInsideMap());
+        osObjectBuilder.b1(columnInfo.insideMapIndex, programReservationV3.getInsideMap());
         osObjectBuilder.h1(columnInfo.iconResIndex, programReservationV3.getIconRes());
         osObjectBuilder.h1(columnInfo.selectedIconResIndex, programReservationV3.getSelectedIconRes());
         osObjectBuilder.n1(columnInfo.titleIndex, programReservationV3.getTitle());

@@ -89,7 +89,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
@@ -332,7 +332,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         unmanagedObject.setMapId(realmObject.getMapId());
         unmanagedObject.setLatitude(realmObject.getLatitude());
         unmanagedObject.setLongitude(realmObject.getLongitude());
-        unmanagedObject.setInsideMap(realmObject.isInsideMap());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
         unmanagedObject.setIconRes(realmObject.getIconRes());
         unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
         unmanagedObject.setTitle(realmObject.getTitle());
@@ -557,7 +557,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
@@ -726,7 +726,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowRestaurantReservationV2) object).isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowRestaurantReservationV2) object).getInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowRestaurantReservationV2) object).getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowRestaurantReservationV2) object).getSelectedIconRes(), false);
             String realmGet$title = ((ShowRestaurantReservationV2) object).getTitle();
@@ -962,7 +962,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
         String realmGet$title = object.getTitle();
@@ -1200,7 +1200,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowRestaurantReservationV2) object).isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowRestaurantReservationV2) object).getInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowRestaurantReservationV2) object).getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowRestaurantReservationV2) object).getSelectedIconRes(), false);
             String realmGet$title = ((ShowRestaurantReservationV2) object).getTitle();
@@ -1317,7 +1317,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
@@ -2186,7 +2186,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
     }
 
     @Override
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.insideMapIndex);
     }

@@ -150,7 +150,6 @@ open class BbqReservationV2(
     //                                       //
     ///////////////////////////////////////////
 
-
     // Map pin columns that the stored row keeps.
     open var mapId: String = ""
     open var insideMap: Boolean = false

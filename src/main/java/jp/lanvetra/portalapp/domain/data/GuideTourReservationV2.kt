@@ -114,13 +114,13 @@ open class GuideTourReservationV2(
      * With no event program or meeting place, the title is an empty string, while longitude and
      * latitude below are null.
      */
-    override val title: String
+    override var title: String = ""
         get() = eventProgram?.meetingPlace?.name ?: ""
 
-    override val longitude: String?
+    override var longitude: String? = null
         get() = eventProgram?.meetingPlace?.longitude
 
-    override val latitude: String?
+    override var latitude: String? = null
         get() = eventProgram?.meetingPlace?.latitude
 
     override val parkType: ResortCode? get() = toParkType()
@@ -146,13 +146,20 @@ open class GuideTourReservationV2(
      * All-inclusive reservations get the vacation package icon, and every other reservation gets
      * the guide tour icon.
      */
-    override val iconRes: Int get() {
-        return if (isAllInclusive()) R.drawable.icon_vacation_package_05 else R.drawable.icon_guide_tour_02
-    }
+    override var iconRes: Int = 0
+        get() {
+            return if (isAllInclusive()) R.drawable.icon_vacation_package_05 else R.drawable.icon_guide_tour_02
+        }
 
-    override val selectedIconRes: Int get() {
-        return if (isAllInclusive()) R.drawable.icon_vacation_package_04 else R.drawable.icon_guide_tour_01
-    }
+    override var selectedIconRes: Int = 0
+        get() {
+            return if (isAllInclusive()) R.drawable.icon_vacation_package_04 else R.drawable.icon_guide_tour_01
+        }
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    open var insideMap: Boolean = false
+        get() = isInsideMap()
 
     /**
      * Equality covers only the constructor properties. The extra fields, hidden, sortIndex and

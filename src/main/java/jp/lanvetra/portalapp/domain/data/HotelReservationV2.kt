@@ -107,7 +107,7 @@ open class HotelReservationV2(
         get() = id
 
     // Without a hotelSpot the title is an empty string, not null.
-    override val title: String
+    override var title: String = ""
         get() = hotelSpot?.name ?: ""
 
     // Without a hotelSpot the area falls back to ResortCode.TDL, so callers cannot tell "no spot"
@@ -116,8 +116,10 @@ open class HotelReservationV2(
         get() = hotelArea
 
     // The stay is pinned at its hotel.
-    override val latitude: String? get() = hotelSpot?.latitude
-    override val longitude: String? get() = hotelSpot?.longitude
+    override var latitude: String? = null
+        get() = hotelSpot?.latitude
+    override var longitude: String? = null
+        get() = hotelSpot?.longitude
 
     val hotelArea: ResortCode
         get() = hotelSpot?.hotelArea ?: ResortCode.TDL
@@ -131,7 +133,7 @@ open class HotelReservationV2(
     val listIconResId: Int
         get() = if(allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_hotel_02
 
-    override val iconRes: Int
+    override var iconRes: Int = 0
         get() = if(allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_hotel_01
 
     // Both map codes come from hotelSpot and are null when it is missing.
@@ -146,6 +148,12 @@ open class HotelReservationV2(
     val HotelCode_code: HotelCode?
         get() = HotelCode.values().find { it.code == hotelCodeValue }
 
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    open var insideMap: Boolean = false
+        get() = isInsideMapFlag
+    override var selectedIconRes: Int = 0
+        get() = iconRes
 
     ////////////////////////////////////////////////
     /// equals()

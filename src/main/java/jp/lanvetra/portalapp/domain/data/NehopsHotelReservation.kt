@@ -92,13 +92,24 @@ open class NehopsHotelReservation(
     /**
      * An empty title, not null, when hotelSpot is missing.
      */
-    override val title: String get() = hotelSpot?.name ?: ""
+    override var title: String = ""
+        get() = hotelSpot?.name ?: ""
     // The stay is pinned at its hotel.
-    override val latitude: String? get() = hotelSpot?.latitude
-    override val longitude: String? get() = hotelSpot?.longitude
-    override val iconRes: Int get() = R.drawable.icon_hotel_01
+    override var latitude: String? = null
+        get() = hotelSpot?.latitude
+    override var longitude: String? = null
+        get() = hotelSpot?.longitude
+    override var iconRes: Int = 0
+        get() = R.drawable.icon_hotel_01
     fun isInsideMapFlag(): Boolean = hotelSpot?.insideMap ?: false
     fun getListIconResId(): Int = R.drawable.icon_hotel_02
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    open var insideMap: Boolean = false
+        get() = isInsideMapFlag()
+    override var selectedIconRes: Int = 0
+        get() = iconRes
 
     /**
      * Compares every constructor property in turn; the first mismatch ends the check. Keep this

@@ -90,13 +90,15 @@ open class ProgramReservationV2(
      * Coordinates come from the program's venue. The result is null when either eventProgram or
      * its venue is absent, and callers must allow for that.
      */
-    override val longitude: String? get() {
-        return eventProgram?.venue?.longitude
-    }
+    override var longitude: String? = null
+        get() {
+            return eventProgram?.venue?.longitude
+        }
 
-    override val latitude: String? get() {
-        return eventProgram?.venue?.latitude
-    }
+    override var latitude: String? = null
+        get() {
+            return eventProgram?.venue?.latitude
+        }
 
     // Falls back to TDL when the program does not name a park
     override val parkType: ResortCode get() = toParkType()
@@ -105,11 +107,12 @@ open class ProgramReservationV2(
         return eventProgram?.toParkType() ?: ResortCode.TDL
     }
 
-    override val title: String get() {
-        // The title is the meeting place name, not programName. It is empty when the program or
-        // its meeting place is missing.
-        return eventProgram?.meetingPlace?.name ?: ""
-    }
+    override var title: String = ""
+        get() {
+            // The title is the meeting place name, not programName. It is empty when the program or
+            // its meeting place is missing.
+            return eventProgram?.meetingPlace?.name ?: ""
+        }
 
     fun isInsideMap(): Boolean {
         // An entry without an event program is treated as outside the map.
@@ -119,9 +122,16 @@ open class ProgramReservationV2(
     /**
      * Both icons are fixed drawables and do not depend on the reservation's contents.
      */
-    override val iconRes: Int get() = R.drawable.icon_vacation_package_05
+    override var iconRes: Int = 0
+        get() = R.drawable.icon_vacation_package_05
 
-    override val selectedIconRes: Int get() = R.drawable.icon_vacation_package_04
+    override var selectedIconRes: Int = 0
+        get() = R.drawable.icon_vacation_package_04
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    open var insideMap: Boolean = false
+        get() = isInsideMap()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -80,11 +80,13 @@ open class ShowReservationV2(
         get() = id
 
     // The show is pinned where its entertainment is.
-    override val latitude: String? get() = entertainment?.latitude
-    override val longitude: String? get() = entertainment?.longitude
+    override var latitude: String? = null
+        get() = entertainment?.latitude
+    override var longitude: String? = null
+        get() = entertainment?.longitude
 
     // Empty when entertainment is null. showName is not used as a fallback.
-    override val title: String
+    override var title: String = ""
         get() = entertainment?.name ?: ""
 
     // With no entertainment attached, the item is treated as belonging to TDL.
@@ -103,15 +105,21 @@ open class ShowReservationV2(
     val isRenlaTix: Boolean
         get() = entertainment?.renlaTix ?: false
 
-    override val iconRes: Int get() {
-        // allInclusive picks the vacation-package icon, otherwise the show/parade icon. Keep it
-        // consistent with getSmallIconRes.
-        return if (allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_showparade_02
-    }
+    override var iconRes: Int = 0
+        get() {
+            // allInclusive picks the vacation-package icon, otherwise the show/parade icon. Keep it
+            // consistent with getSmallIconRes.
+            return if (allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_showparade_02
+        }
 
-    override val selectedIconRes: Int get() {
-        return if (allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_showparade_01
-    }
+    override var selectedIconRes: Int = 0
+        get() {
+            return if (allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_showparade_01
+        }
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    open var insideMap: Boolean = false
 
     // Equality covers only the constructor fields. label, subLabel, note, qrCode, selected,
     // rowIndex and pageIndex are left out, so copies that differ only in selection or position

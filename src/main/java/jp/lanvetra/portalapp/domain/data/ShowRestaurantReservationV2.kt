@@ -172,10 +172,10 @@ open class ShowRestaurantReservationV2 : RealmObject, Reservation, MapItem {
     /**
      * All-inclusive reservations use the vacation-package icon. All others use the eating icon.
      */
-    override val iconRes: Int
+    override var iconRes: Int = 0
         get() = if (allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_eating_03
 
-    override val selectedIconRes: Int
+    override var selectedIconRes: Int = 0
         get() = if (allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_eating_01
 
     /**
@@ -196,14 +196,20 @@ open class ShowRestaurantReservationV2 : RealmObject, Reservation, MapItem {
     var rank: Int = 0
 
     // The show is pinned where its entertainment is.
-    override val latitude: String? get() = entertainment?.latitude
-    override val longitude: String? get() = entertainment?.longitude
+    override var latitude: String? = null
+        get() = entertainment?.latitude
+    override var longitude: String? = null
+        get() = entertainment?.longitude
 
     /**
      * An empty string, not null, when entertainment or its name is missing.
      */
-    override val title: String
+    override var title: String = ""
         get() = entertainment?.name.orEmpty()
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    open var insideMap: Boolean = false
 
     /**
      * Equality covers every annotated field but leaves out label, memo, remark, note, checked,

@@ -185,7 +185,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public void setStoredId(String value) {
+    public void setId(String value) {
         // id is the primary key. When g() reports true the call returns without writing. In every
         // other case it throws after h(), so the id of a managed row never changes through this
         // setter. createDetachedCopy calls setStoredId on a plain GreetingReservationV2, not on
@@ -261,7 +261,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
      * call on this proxy returns that same instance.
      */
     @Override
-    public RealmList<RealmString> getDisplayDateList() {
+    public RealmList<RealmString> getDisplayDates() {
         proxyState.e().h();
 
         if (displayDateListRealmList != null) {
@@ -505,7 +505,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
      * obtained through Q for the linked row index, passing false and an empty string list.
      */
     @Override
-    public Greeting getGreetingValue() {
+    public Greeting getGreeting() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.greetingValueIndex)) {
             return null;
@@ -551,7 +551,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getGreetingNameValue() {
+    public String getGreetingName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.greetingNameValueIndex);
     }
@@ -755,7 +755,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public RealmList<RealmString> getChildDetailList() {
+    public RealmList<RealmString> getChildDetails() {
         proxyState.e().h();
 
         if (childDetailListRealmList != null) {
@@ -818,7 +818,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getAnalyticsName2() {
+    public String getAnalyticsName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.analyticsName2Index);
     }
@@ -844,7 +844,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getAccessToken() {
+    public String getMapId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.accessTokenIndex);
     }
@@ -871,13 +871,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getCacheKey() {
+    public String getLatitude() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.cacheKeyIndex);
     }
 
     @Override
-    public void setCacheKey(String value) {
+    public void setLatitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -899,13 +899,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getLegacyToken() {
+    public String getLongitude() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.legacyTokenIndex);
     }
 
     @Override
-    public void setLegacyToken(String value) {
+    public void setLongitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -927,13 +927,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.enabledIndex);
     }
 
     @Override
-    public void setEnabled(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -947,13 +947,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public int getSortOrder() {
+    public int getIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.sortOrderIndex);
     }
 
     @Override
-    public void setSortOrder(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -967,13 +967,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public int getSlotIndex() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.slotIndexIndex);
     }
 
     @Override
-    public void setSlotIndex(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -987,13 +987,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getExtraToken() {
+    public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.extraTokenIndex);
     }
 
     @Override
-    public void setExtraToken(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1099,7 +1099,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().e();
-        unmanagedObject.setStoredId(realmObject.getId());
+        unmanagedObject.setId(realmObject.getId());
         unmanagedObject.setOwner(realmObject.getOwner());
         unmanagedObject.setUrl(realmObject.getUrl());
 
@@ -1108,7 +1108,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         if (currentDepth == maxDepth) {
             unmanagedObject.setDisplayDates(null);
         } else {
-            RealmList<RealmString> managedDisplayDateList = realmObject.getDisplayDateList();
+            RealmList<RealmString> managedDisplayDateList = realmObject.getDisplayDates();
             RealmList<RealmString> unmanagedDisplayDateList = new RealmList<RealmString>();
             // The empty list is attached before it is filled, so the copy already holds it while
             // the recursive copies of its items run.
@@ -1129,8 +1129,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
 
         // Passes currentDepth + 1. At maxDepth that exceeds the limit, so greeting becomes null on
         // the copy.
-        unmanagedObject.setGreeting(jp_lanvetra_portalapp_domain_data_GreetingRealmProxy.createDetachedCopy(realmObject.getGreetingValue(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.setGreetingName(realmObject.getGreetingNameValue());
+        unmanagedObject.setGreeting(jp_lanvetra_portalapp_domain_data_GreetingRealmProxy.createDetachedCopy(realmObject.getGreeting(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setGreetingName(realmObject.getGreetingName());
         unmanagedObject.setUseDate(realmObject.getUseDate());
         unmanagedObject.setUseDateTime(realmObject.getUseDateTime());
         unmanagedObject.setSeqNum(realmObject.getSeqNum());
@@ -1141,7 +1141,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         if (currentDepth == maxDepth) {
             unmanagedObject.setChildDetails(null);
         } else {
-            RealmList<RealmString> managedChildDetailList = realmObject.getChildDetailList();
+            RealmList<RealmString> managedChildDetailList = realmObject.getChildDetails();
             RealmList<RealmString> unmanagedChildDetailList = new RealmList<RealmString>();
             unmanagedObject.setChildDetails(unmanagedChildDetailList);
             int nextDepth = currentDepth + 1;
@@ -1151,14 +1151,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 unmanagedChildDetailList.add(item);
             }
         }
-        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName2());
-        unmanagedObject.setMapId(realmObject.getAccessToken());
-        unmanagedObject.setCacheKey(realmObject.getCacheKey());
-        unmanagedObject.setLegacyToken(realmObject.getLegacyToken());
-        unmanagedObject.setEnabled(realmObject.isEnabled());
-        unmanagedObject.setSortOrder(realmObject.getSortOrder());
-        unmanagedObject.setSlotIndex(realmObject.getSlotIndex());
-        unmanagedObject.setExtraToken(realmObject.getExtraToken());
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
         return unmanagedObject;
     }
 
@@ -1238,21 +1238,21 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
         builder.b1(columnInfo.isAllInclusiveIndex, newObject.getAllInclusive());
-        builder.n1(columnInfo.greetingNameValueIndex, newObject.getGreetingNameValue());
+        builder.n1(columnInfo.greetingNameValueIndex, newObject.getGreetingName());
         builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
         builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
         builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
         builder.n1(columnInfo.venueIndex, newObject.getVenue());
         builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
         builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
-        builder.n1(columnInfo.analyticsName2Index, newObject.getAnalyticsName2());
-        builder.n1(columnInfo.accessTokenIndex, newObject.getAccessToken());
-        builder.n1(columnInfo.cacheKeyIndex, newObject.getCacheKey());
-        builder.n1(columnInfo.legacyTokenIndex, newObject.getLegacyToken());
-        builder.b1(columnInfo.enabledIndex, newObject.isEnabled());
-        builder.h1(columnInfo.sortOrderIndex, newObject.getSortOrder());
-        builder.h1(columnInfo.slotIndexIndex, newObject.getSlotIndex());
-        builder.n1(columnInfo.extraTokenIndex, newObject.getExtraToken());
+        builder.n1(columnInfo.analyticsName2Index, newObject.getAnalyticsName());
+        builder.n1(columnInfo.accessTokenIndex, newObject.getMapId());
+        builder.n1(columnInfo.cacheKeyIndex, newObject.getLatitude());
+        builder.n1(columnInfo.legacyTokenIndex, newObject.getLongitude());
+        builder.b1(columnInfo.enabledIndex, newObject.getInsideMap());
+        builder.h1(columnInfo.sortOrderIndex, newObject.getIconRes());
+        builder.h1(columnInfo.slotIndexIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.extraTokenIndex, newObject.getTitle());
 
         // The row is created here with the id and every other scalar field in one step, which is
         // why all of them are added to the builder before this line.
@@ -1265,9 +1265,9 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         // A null list on newObject leaves the new row's list empty. A non-null list is copied item
         // by item, reusing cached copies, so a RealmString that appears twice maps to one managed
         // object.
-        RealmList<RealmString> displayDateListList = newObject.getDisplayDateList();
+        RealmList<RealmString> displayDateListList = newObject.getDisplayDates();
         if (displayDateListList != null) {
-            RealmList<RealmString> displayDateListRealmList = realmObjectCopy.getDisplayDateList();
+            RealmList<RealmString> displayDateListRealmList = realmObjectCopy.getDisplayDates();
             displayDateListRealmList.clear();
             for (int i = 0; i < displayDateListList.size(); i++) {
                 RealmString displayDateListItem = displayDateListList.get(i);
@@ -1280,7 +1280,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
         }
 
-        Greeting greetingObj = newObject.getGreetingValue();
+        Greeting greetingObj = newObject.getGreeting();
         if (greetingObj == null) {
             realmObjectCopy.setGreeting(null);
         } else {
@@ -1293,9 +1293,9 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         }
 
 
-        RealmList<RealmString> childDetailListList = newObject.getChildDetailList();
+        RealmList<RealmString> childDetailListList = newObject.getChildDetails();
         if (childDetailListList != null) {
-            RealmList<RealmString> childDetailListRealmList = realmObjectCopy.getChildDetailList();
+            RealmList<RealmString> childDetailListRealmList = realmObjectCopy.getChildDetails();
             childDetailListRealmList.clear();
             for (int i = 0; i < childDetailListList.size(); i++) {
                 RealmString childDetailListItem = childDetailListList.get(i);
@@ -1347,7 +1347,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
 
-        RealmList<RealmString> displayDateListList = object.getDisplayDateList();
+        RealmList<RealmString> displayDateListList = object.getDisplayDates();
         if (displayDateListList != null) {
             // Items are appended without clearing first. Each RealmString is inserted at most once
             // per cache, so a repeated item adds the same row index twice.
@@ -1385,7 +1385,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
 
         // A Greeting with no cached row index is inserted first and then linked. A null greeting
         // leaves the link as it was.
-        Greeting greetingValue = object.getGreetingValue();
+        Greeting greetingValue = object.getGreeting();
         if (greetingValue != null) {
             Long cachegreeting = cache.get(greetingValue);
             if (cachegreeting == null) {
@@ -1393,7 +1393,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.greetingValueIndex, rowIndex, cachegreeting, false);
         }
-        String realmGet$greetingNameValue = object.getGreetingNameValue();
+        String realmGet$greetingNameValue = object.getGreetingName();
         if (realmGet$greetingNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.greetingNameValueIndex, rowIndex, realmGet$greetingNameValue, false);
         }
@@ -1423,7 +1423,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, realmGet$childNum.longValue(), false);
         }
 
-        RealmList<RealmString> childDetailListList = object.getChildDetailList();
+        RealmList<RealmString> childDetailListList = object.getChildDetails();
         if (childDetailListList != null) {
             OsList childDetailListOsList = new OsList(table.v(rowIndex), columnInfo.childDetailListIndex);
             for (RealmString childDetailListItem : childDetailListList) {
@@ -1435,26 +1435,26 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
         }
 
-        String realmGet$analyticsName2 = object.getAnalyticsName2();
+        String realmGet$analyticsName2 = object.getAnalyticsName();
         if (realmGet$analyticsName2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsName2Index, rowIndex, realmGet$analyticsName2, false);
         }
-        String realmGet$accessToken = object.getAccessToken();
+        String realmGet$accessToken = object.getMapId();
         if (realmGet$accessToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accessTokenIndex, rowIndex, realmGet$accessToken, false);
         }
-        String realmGet$cacheKey = object.getCacheKey();
+        String realmGet$cacheKey = object.getLatitude();
         if (realmGet$cacheKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cacheKeyIndex, rowIndex, realmGet$cacheKey, false);
         }
-        String realmGet$legacyToken = object.getLegacyToken();
+        String realmGet$legacyToken = object.getLongitude();
         if (realmGet$legacyToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.legacyTokenIndex, rowIndex, realmGet$legacyToken, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.isEnabled(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, object.getSortOrder(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.slotIndexIndex, rowIndex, object.getSlotIndex(), false);
-        String realmGet$extraToken = object.getExtraToken();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getInsideMap(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.slotIndexIndex, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$extraToken = object.getTitle();
         if (realmGet$extraToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.extraTokenIndex, rowIndex, realmGet$extraToken, false);
         }
@@ -1502,7 +1502,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
 
-            RealmList<RealmString> displayDateListList = object.getDisplayDateList();
+            RealmList<RealmString> displayDateListList = object.getDisplayDates();
             if (displayDateListList != null) {
                 OsList displayDateListOsList = new OsList(table.v(rowIndex), columnInfo.displayDateListIndex);
                 for (RealmString displayDateListItem : displayDateListList) {
@@ -1536,7 +1536,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-            Greeting greetingValue = object.getGreetingValue();
+            Greeting greetingValue = object.getGreeting();
             if (greetingValue != null) {
                 Long cachegreeting = cache.get(greetingValue);
                 if (cachegreeting == null) {
@@ -1544,7 +1544,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.greetingValueIndex, rowIndex, cachegreeting, false);
             }
-            String realmGet$greetingNameValue = object.getGreetingNameValue();
+            String realmGet$greetingNameValue = object.getGreetingName();
             if (realmGet$greetingNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.greetingNameValueIndex, rowIndex, realmGet$greetingNameValue, false);
             }
@@ -1570,7 +1570,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, realmGet$childNum.longValue(), false);
             }
 
-            RealmList<RealmString> childDetailListList = object.getChildDetailList();
+            RealmList<RealmString> childDetailListList = object.getChildDetails();
             if (childDetailListList != null) {
                 OsList childDetailListOsList = new OsList(table.v(rowIndex), columnInfo.childDetailListIndex);
                 for (RealmString childDetailListItem : childDetailListList) {
@@ -1582,26 +1582,26 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 }
             }
 
-            String realmGet$analyticsName2 = object.getAnalyticsName2();
+            String realmGet$analyticsName2 = object.getAnalyticsName();
             if (realmGet$analyticsName2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsName2Index, rowIndex, realmGet$analyticsName2, false);
             }
-            String realmGet$accessToken = object.getAccessToken();
+            String realmGet$accessToken = object.getMapId();
             if (realmGet$accessToken != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accessTokenIndex, rowIndex, realmGet$accessToken, false);
             }
-            String realmGet$cacheKey = object.getCacheKey();
+            String realmGet$cacheKey = object.getLatitude();
             if (realmGet$cacheKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cacheKeyIndex, rowIndex, realmGet$cacheKey, false);
             }
-            String realmGet$legacyToken = object.getLegacyToken();
+            String realmGet$legacyToken = object.getLongitude();
             if (realmGet$legacyToken != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.legacyTokenIndex, rowIndex, realmGet$legacyToken, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.isEnabled(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, object.getSortOrder(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.slotIndexIndex, rowIndex, object.getSlotIndex(), false);
-            String realmGet$extraToken = object.getExtraToken();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getInsideMap(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, object.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.slotIndexIndex, rowIndex, object.getSelectedIconRes(), false);
+            String realmGet$extraToken = object.getTitle();
             if (realmGet$extraToken != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.extraTokenIndex, rowIndex, realmGet$extraToken, false);
             }
@@ -1644,7 +1644,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         // any other size calls K() and appends, and a null list leaves the column empty. Example:
         // stored 4 and new 4 gives four V calls. Stored 4 and new 1 gives K() and then one k call.
         OsList displayDateListOsList = new OsList(table.v(rowIndex), displayDateListIndex);
-        RealmList<RealmString> displayDateListList = object.getDisplayDateList();
+        RealmList<RealmString> displayDateListList = object.getDisplayDates();
         if (displayDateListList != null && displayDateListList.size() == displayDateListOsList.Y()) {
             int objects = displayDateListList.size();
             for (int i = 0; i < objects; i++) {
@@ -1700,7 +1700,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-        Greeting greetingValue = object.getGreetingValue();
+        Greeting greetingValue = object.getGreeting();
         if (greetingValue != null) {
             Long cachegreeting = cache.get(greetingValue);
             if (cachegreeting == null) {
@@ -1712,7 +1712,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             // that case.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.greetingValueIndex, rowIndex);
         }
-        String realmGet$greetingNameValue = object.getGreetingNameValue();
+        String realmGet$greetingNameValue = object.getGreetingName();
         if (realmGet$greetingNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.greetingNameValueIndex, rowIndex, realmGet$greetingNameValue, false);
         } else {
@@ -1752,7 +1752,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
 
         long childDetailListIndex = columnInfo.childDetailListIndex;
         OsList childDetailListOsList = new OsList(table.v(rowIndex), childDetailListIndex);
-        RealmList<RealmString> childDetailListList = object.getChildDetailList();
+        RealmList<RealmString> childDetailListList = object.getChildDetails();
         if (childDetailListList != null && childDetailListList.size() == childDetailListOsList.Y()) {
             int objects = childDetailListList.size();
             for (int i = 0; i < objects; i++) {
@@ -1776,34 +1776,34 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
         }
 
-        String realmGet$analyticsName2 = object.getAnalyticsName2();
+        String realmGet$analyticsName2 = object.getAnalyticsName();
         if (realmGet$analyticsName2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsName2Index, rowIndex, realmGet$analyticsName2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.analyticsName2Index, rowIndex, false);
         }
-        String realmGet$accessToken = object.getAccessToken();
+        String realmGet$accessToken = object.getMapId();
         if (realmGet$accessToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accessTokenIndex, rowIndex, realmGet$accessToken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accessTokenIndex, rowIndex, false);
         }
-        String realmGet$cacheKey = object.getCacheKey();
+        String realmGet$cacheKey = object.getLatitude();
         if (realmGet$cacheKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cacheKeyIndex, rowIndex, realmGet$cacheKey, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cacheKeyIndex, rowIndex, false);
         }
-        String realmGet$legacyToken = object.getLegacyToken();
+        String realmGet$legacyToken = object.getLongitude();
         if (realmGet$legacyToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.legacyTokenIndex, rowIndex, realmGet$legacyToken, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.legacyTokenIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.isEnabled(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, object.getSortOrder(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.slotIndexIndex, rowIndex, object.getSlotIndex(), false);
-        String realmGet$extraToken = object.getExtraToken();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getInsideMap(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.slotIndexIndex, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$extraToken = object.getTitle();
         if (realmGet$extraToken != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.extraTokenIndex, rowIndex, realmGet$extraToken, false);
         } else {
@@ -1852,7 +1852,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
 
             long displayDateListIndex = columnInfo.displayDateListIndex;
             OsList displayDateListOsList = new OsList(table.v(rowIndex), displayDateListIndex);
-            RealmList<RealmString> displayDateListList = object.getDisplayDateList();
+            RealmList<RealmString> displayDateListList = object.getDisplayDates();
             if (displayDateListList != null && displayDateListList.size() == displayDateListOsList.Y()) {
                 int objectCount = displayDateListList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1910,7 +1910,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-            Greeting greetingValue = object.getGreetingValue();
+            Greeting greetingValue = object.getGreeting();
             if (greetingValue != null) {
                 Long cachegreeting = cache.get(greetingValue);
                 if (cachegreeting == null) {
@@ -1920,7 +1920,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.greetingValueIndex, rowIndex);
             }
-            String realmGet$greetingNameValue = object.getGreetingNameValue();
+            String realmGet$greetingNameValue = object.getGreetingName();
             if (realmGet$greetingNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.greetingNameValueIndex, rowIndex, realmGet$greetingNameValue, false);
             } else {
@@ -1960,7 +1960,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
 
             long childDetailListIndex = columnInfo.childDetailListIndex;
             OsList childDetailListOsList = new OsList(table.v(rowIndex), childDetailListIndex);
-            RealmList<RealmString> childDetailListList = object.getChildDetailList();
+            RealmList<RealmString> childDetailListList = object.getChildDetails();
             if (childDetailListList != null && childDetailListList.size() == childDetailListOsList.Y()) {
                 int objectCount = childDetailListList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1984,34 +1984,34 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 }
             }
 
-            String realmGet$analyticsName2 = object.getAnalyticsName2();
+            String realmGet$analyticsName2 = object.getAnalyticsName();
             if (realmGet$analyticsName2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsName2Index, rowIndex, realmGet$analyticsName2, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.analyticsName2Index, rowIndex, false);
             }
-            String realmGet$accessToken = object.getAccessToken();
+            String realmGet$accessToken = object.getMapId();
             if (realmGet$accessToken != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accessTokenIndex, rowIndex, realmGet$accessToken, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.accessTokenIndex, rowIndex, false);
             }
-            String realmGet$cacheKey = object.getCacheKey();
+            String realmGet$cacheKey = object.getLatitude();
             if (realmGet$cacheKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cacheKeyIndex, rowIndex, realmGet$cacheKey, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cacheKeyIndex, rowIndex, false);
             }
-            String realmGet$legacyToken = object.getLegacyToken();
+            String realmGet$legacyToken = object.getLongitude();
             if (realmGet$legacyToken != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.legacyTokenIndex, rowIndex, realmGet$legacyToken, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.legacyTokenIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.isEnabled(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, object.getSortOrder(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.slotIndexIndex, rowIndex, object.getSlotIndex(), false);
-            String realmGet$extraToken = object.getExtraToken();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getInsideMap(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, object.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.slotIndexIndex, rowIndex, object.getSelectedIconRes(), false);
+            String realmGet$extraToken = object.getTitle();
             if (realmGet$extraToken != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.extraTokenIndex, rowIndex, realmGet$extraToken, false);
             } else {
@@ -2045,7 +2045,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
 
-        RealmList<RealmString> displayDateListList = newObject.getDisplayDateList();
+        RealmList<RealmString> displayDateListList = newObject.getDisplayDates();
         if (displayDateListList != null) {
             RealmList<RealmString> displayDateListManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < displayDateListList.size(); i++) {
@@ -2071,7 +2071,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
         builder.b1(columnInfo.isAllInclusiveIndex, newObject.getAllInclusive());
 
-        Greeting greetingValue = newObject.getGreetingValue();
+        Greeting greetingValue = newObject.getGreeting();
         if (greetingValue == null) {
             // A null greeting clears the link on the existing row.
             builder.k1(columnInfo.greetingValueIndex);
@@ -2084,14 +2084,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
         }
 
-        builder.n1(columnInfo.greetingNameValueIndex, newObject.getGreetingNameValue());
+        builder.n1(columnInfo.greetingNameValueIndex, newObject.getGreetingName());
         builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
         builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
         builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
         builder.n1(columnInfo.venueIndex, newObject.getVenue());
         builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
         builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
-        RealmList<RealmString> childDetailListList = newObject.getChildDetailList();
+        RealmList<RealmString> childDetailListList = newObject.getChildDetails();
         if (childDetailListList != null) {
             RealmList<RealmString> childDetailListManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < childDetailListList.size(); i++) {
@@ -2108,14 +2108,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             builder.m1(columnInfo.childDetailListIndex, new RealmList<RealmString>());
         }
 
-        builder.n1(columnInfo.analyticsName2Index, newObject.getAnalyticsName2());
-        builder.n1(columnInfo.accessTokenIndex, newObject.getAccessToken());
-        builder.n1(columnInfo.cacheKeyIndex, newObject.getCacheKey());
-        builder.n1(columnInfo.legacyTokenIndex, newObject.getLegacyToken());
-        builder.b1(columnInfo.enabledIndex, newObject.isEnabled());
-        builder.h1(columnInfo.sortOrderIndex, newObject.getSortOrder());
-        builder.h1(columnInfo.slotIndexIndex, newObject.getSlotIndex());
-        builder.n1(columnInfo.extraTokenIndex, newObject.getExtraToken());
+        builder.n1(columnInfo.analyticsName2Index, newObject.getAnalyticsName());
+        builder.n1(columnInfo.accessTokenIndex, newObject.getMapId());
+        builder.n1(columnInfo.cacheKeyIndex, newObject.getLatitude());
+        builder.n1(columnInfo.legacyTokenIndex, newObject.getLongitude());
+        builder.b1(columnInfo.enabledIndex, newObject.getInsideMap());
+        builder.h1(columnInfo.sortOrderIndex, newObject.getIconRes());
+        builder.h1(columnInfo.slotIndexIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.extraTokenIndex, newObject.getTitle());
 
         // This row's fields are written only here, after all the nested copyOrUpdate calls above
         // have run.

@@ -147,12 +147,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState;
     }
 
-    public String getDescription() {
+    public String getPhotoId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.descriptionIndex);
     }
 
-    public void setDescription(String value) {
+    public void setPhotoId(String value) {
         // Setters have two paths. When g() is true, the write goes through row.b() against the
         // row's R() value. In that path, if c() is false the call returns without writing and
         // without error. Otherwise e().h() runs first and the value is written on the row from
@@ -177,12 +177,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public String getSummary() {
+    public String getImageUrl() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.summaryIndex);
     }
 
-    public void setSummary(String value) {
+    public void setImageUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -204,12 +204,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public String getNote() {
+    public String getImageWithoutWaterMarkUrl() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.noteIndex);
     }
 
-    public void setNote(String value) {
+    public void setImageWithoutWaterMarkUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -230,12 +230,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public String getTitle() {
+    public String getPreviewVideoUrl() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.titleIndex);
     }
 
-    public void setTitle(String value) {
+    public void setPreviewVideoUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -256,7 +256,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public int getPriority() {
+    public int getWidth() {
         proxyState.e().h();
         // The column is written with nativeSetLong and read back here with a narrowing cast to
         // int. Values stored through setPriority always fit. A wider stored value keeps only its
@@ -264,7 +264,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return (int) proxyState.f().E(columnInfo.priorityIndex);
     }
 
-    public void setPriority(int value) {
+    public void setWidth(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -277,13 +277,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public int getCount() {
+    public int getHeight() {
         proxyState.e().h();
         // This read is narrowed the same way as getPriority: the stored long is cast to int.
         return (int) proxyState.f().E(columnInfo.countIndex);
     }
 
-    public void setCount(int value) {
+    public void setHeight(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -296,12 +296,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public Date getEndDate() {
+    public Date getShootingDateTime() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.endDateIndex);
     }
 
-    public void setEndDate(Date value) {
+    public void setShootingDateTime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -322,12 +322,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public String getKey() {
+    public String getFacilityCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.keyIndex);
     }
 
-    public void setKey(String value) {
+    public void setFacilityCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -348,7 +348,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public Boolean getFlagC() {
+    public Boolean getBoughtDownLoad() {
         proxyState.e().h();
         // The null test has to come first because boughtDownLoad is nullable. D() is also used
         // alone for the required boolean columns, and this check is what turns a stored null into
@@ -359,7 +359,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().D(columnInfo.flagCIndex);
     }
 
-    public void setFlagC(Boolean value) {
+    public void setBoughtDownLoad(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -380,7 +380,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public Boolean getFlagB() {
+    public Boolean getBoughtCd() {
         proxyState.e().h();
         // Same null-first read as getFlagC, for the nullable boughtCd column.
         if (proxyState.f().k(columnInfo.flagBIndex)) {
@@ -389,7 +389,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().D(columnInfo.flagBIndex);
     }
 
-    public void setFlagB(Boolean value) {
+    public void setBoughtCd(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -410,12 +410,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public String getSubtitle() {
+    public String getDownloadUniqueId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.subtitleIndex);
     }
 
-    public void setSubtitle(String value) {
+    public void setDownloadUniqueId(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -436,12 +436,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public String getCode() {
+    public String getDownloadImageUrl() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.codeIndex);
     }
 
-    public void setCode(String value) {
+    public void setDownloadImageUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -462,7 +462,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public Date getModifiedDate() {
+    public Date getDownloadOrderDateTime() {
         proxyState.e().h();
         // downloadOrderDateTime is nullable, so a stored null returns null before G() is called.
         if (proxyState.f().k(columnInfo.modifiedDateIndex)) {
@@ -471,7 +471,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().G(columnInfo.modifiedDateIndex);
     }
 
-    public void setModifiedDate(Date value) {
+    public void setDownloadOrderDateTime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -493,13 +493,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
     }
 
     @Override
-    public String getImageUrl() {
+    public String getRidePhotoNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.imageUrlIndex);
     }
 
     @Override
-    public void setImageUrl(String value) {
+    public void setRidePhotoNumber(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -520,14 +520,14 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public boolean getVisible() {
+    public boolean getExpiration() {
         proxyState.e().h();
         // There is no null test here because expiration is a required boolean column, so the value
         // is returned directly.
         return proxyState.f().D(columnInfo.visibleIndex);
     }
 
-    public void setVisible(boolean value) {
+    public void setExpiration(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -540,7 +540,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public Boolean getFlagA() {
+    public Boolean getDownloadExpiration() {
         proxyState.e().h();
         // downloadExpiration is nullable, so it gets the same null test as the other Boolean
         // getters.
@@ -550,7 +550,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().D(columnInfo.flagAIndex);
     }
 
-    public void setFlagA(Boolean value) {
+    public void setDownloadExpiration(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -571,12 +571,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public Date getStartDate() {
+    public Date getExpirationDate() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.startDateIndex);
     }
 
-    public void setStartDate(Date value) {
+    public void setExpirationDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -597,7 +597,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public Date getCreatedDate() {
+    public Date getDownloadExpirationDate() {
         proxyState.e().h();
         // downloadExpirationDate is nullable, so a stored null returns null before G() is called.
         if (proxyState.f().k(columnInfo.createdDateIndex)) {
@@ -606,7 +606,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().G(columnInfo.createdDateIndex);
     }
 
-    public void setCreatedDate(Date value) {
+    public void setDownloadExpirationDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -627,12 +627,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    public boolean getEnabled() {
+    public boolean getCancelRidePhotoLink() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.enabledIndex);
     }
 
-    public void setEnabled(boolean value) {
+    public void setCancelRidePhotoLink(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -730,25 +730,25 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
 
         // All 19 values are read through the source's getters and set on the builder. The Row
         // handed to newProxy below comes from builder.o1().
-        builder.n1(columnInfo.descriptionIndex, newObject.getDescription());
-        builder.n1(columnInfo.summaryIndex, newObject.getSummary());
-        builder.n1(columnInfo.noteIndex, newObject.getNote());
-        builder.n1(columnInfo.titleIndex, newObject.getTitle());
-        builder.h1(columnInfo.priorityIndex, newObject.getPriority());
-        builder.h1(columnInfo.countIndex, newObject.getCount());
-        builder.d1(columnInfo.endDateIndex, newObject.getEndDate());
-        builder.n1(columnInfo.keyIndex, newObject.getKey());
-        builder.b1(columnInfo.flagCIndex, newObject.getFlagC());
-        builder.b1(columnInfo.flagBIndex, newObject.getFlagB());
-        builder.n1(columnInfo.subtitleIndex, newObject.getSubtitle());
-        builder.n1(columnInfo.codeIndex, newObject.getCode());
-        builder.d1(columnInfo.modifiedDateIndex, newObject.getModifiedDate());
-        builder.n1(columnInfo.imageUrlIndex, newObject.getImageUrl());
-        builder.b1(columnInfo.visibleIndex, newObject.getVisible());
-        builder.b1(columnInfo.flagAIndex, newObject.getFlagA());
-        builder.d1(columnInfo.startDateIndex, newObject.getStartDate());
-        builder.d1(columnInfo.createdDateIndex, newObject.getCreatedDate());
-        builder.b1(columnInfo.enabledIndex, newObject.getEnabled());
+        builder.n1(columnInfo.descriptionIndex, newObject.getPhotoId());
+        builder.n1(columnInfo.summaryIndex, newObject.getImageUrl());
+        builder.n1(columnInfo.noteIndex, newObject.getImageWithoutWaterMarkUrl());
+        builder.n1(columnInfo.titleIndex, newObject.getPreviewVideoUrl());
+        builder.h1(columnInfo.priorityIndex, newObject.getWidth());
+        builder.h1(columnInfo.countIndex, newObject.getHeight());
+        builder.d1(columnInfo.endDateIndex, newObject.getShootingDateTime());
+        builder.n1(columnInfo.keyIndex, newObject.getFacilityCode());
+        builder.b1(columnInfo.flagCIndex, newObject.getBoughtDownLoad());
+        builder.b1(columnInfo.flagBIndex, newObject.getBoughtCd());
+        builder.n1(columnInfo.subtitleIndex, newObject.getDownloadUniqueId());
+        builder.n1(columnInfo.codeIndex, newObject.getDownloadImageUrl());
+        builder.d1(columnInfo.modifiedDateIndex, newObject.getDownloadOrderDateTime());
+        builder.n1(columnInfo.imageUrlIndex, newObject.getRidePhotoNumber());
+        builder.b1(columnInfo.visibleIndex, newObject.getExpiration());
+        builder.b1(columnInfo.flagAIndex, newObject.getDownloadExpiration());
+        builder.d1(columnInfo.startDateIndex, newObject.getExpirationDate());
+        builder.d1(columnInfo.createdDateIndex, newObject.getDownloadExpirationDate());
+        builder.b1(columnInfo.enabledIndex, newObject.getCancelRidePhotoLink());
 
         jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy realmObjectCopy = newProxy(realm, builder.o1());
         // The source object is mapped to its new proxy only after the copy exists.
@@ -775,72 +775,72 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         // are skipped, so those columns keep whatever the new row holds. priority, count, visible
         // and enabled are primitives, so they are always written.
         cache.put(object, rowIndex);
-        String realmGet$description = object.getDescription();
+        String realmGet$description = object.getPhotoId();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-        String realmGet$summary = object.getSummary();
+        String realmGet$summary = object.getImageUrl();
         if (realmGet$summary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.summaryIndex, rowIndex, realmGet$summary, false);
         }
-        String realmGet$note = object.getNote();
+        String realmGet$note = object.getImageWithoutWaterMarkUrl();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         }
-        String realmGet$title = object.getTitle();
+        String realmGet$title = object.getPreviewVideoUrl();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, object.getPriority(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.getCount(), false);
-        Date realmGet$endDate = object.getEndDate();
+        Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, object.getWidth(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.getHeight(), false);
+        Date realmGet$endDate = object.getShootingDateTime();
         if (realmGet$endDate != null) {
             // Dates are stored as getTime() milliseconds since the epoch. new Date(0) is written
             // as 0, and a date one second later as 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate.getTime(), false);
         }
-        String realmGet$key = object.getKey();
+        String realmGet$key = object.getFacilityCode();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         }
-        Boolean realmGet$flagC = object.getFlagC();
+        Boolean realmGet$flagC = object.getBoughtDownLoad();
         if (realmGet$flagC != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flagCIndex, rowIndex, realmGet$flagC, false);
         }
-        Boolean realmGet$flagB = object.getFlagB();
+        Boolean realmGet$flagB = object.getBoughtCd();
         if (realmGet$flagB != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flagBIndex, rowIndex, realmGet$flagB, false);
         }
-        String realmGet$subtitle = object.getSubtitle();
+        String realmGet$subtitle = object.getDownloadUniqueId();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
         }
-        String realmGet$code = object.getCode();
+        String realmGet$code = object.getDownloadImageUrl();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, rowIndex, realmGet$code, false);
         }
-        Date realmGet$modifiedDate = object.getModifiedDate();
+        Date realmGet$modifiedDate = object.getDownloadOrderDateTime();
         if (realmGet$modifiedDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGet$modifiedDate.getTime(), false);
         }
-        String realmGet$imageUrl = object.getImageUrl();
+        String realmGet$imageUrl = object.getRidePhotoNumber();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getVisible(), false);
-        Boolean realmGet$flagA = object.getFlagA();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getExpiration(), false);
+        Boolean realmGet$flagA = object.getDownloadExpiration();
         if (realmGet$flagA != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flagAIndex, rowIndex, realmGet$flagA, false);
         }
-        Date realmGet$startDate = object.getStartDate();
+        Date realmGet$startDate = object.getExpirationDate();
         if (realmGet$startDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate.getTime(), false);
         }
-        Date realmGet$createdDate = object.getCreatedDate();
+        Date realmGet$createdDate = object.getDownloadExpirationDate();
         if (realmGet$createdDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdDateIndex, rowIndex, realmGet$createdDate.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getCancelRidePhotoLink(), false);
         return rowIndex;
     }
 
@@ -867,70 +867,70 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$description = object.getDescription();
+                String realmGet$description = object.getPhotoId();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 }
-                String realmGet$summary = object.getSummary();
+                String realmGet$summary = object.getImageUrl();
                 if (realmGet$summary != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.summaryIndex, rowIndex, realmGet$summary, false);
                 }
-                String realmGet$note = object.getNote();
+                String realmGet$note = object.getImageWithoutWaterMarkUrl();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 }
-                String realmGet$title = object.getTitle();
+                String realmGet$title = object.getPreviewVideoUrl();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, object.getPriority(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.getCount(), false);
-                Date realmGet$endDate = object.getEndDate();
+                Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, object.getWidth(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.getHeight(), false);
+                Date realmGet$endDate = object.getShootingDateTime();
                 if (realmGet$endDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate.getTime(), false);
                 }
-                String realmGet$key = object.getKey();
+                String realmGet$key = object.getFacilityCode();
                 if (realmGet$key != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
                 }
-                Boolean realmGet$flagC = object.getFlagC();
+                Boolean realmGet$flagC = object.getBoughtDownLoad();
                 if (realmGet$flagC != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.flagCIndex, rowIndex, realmGet$flagC, false);
                 }
-                Boolean realmGet$flagB = object.getFlagB();
+                Boolean realmGet$flagB = object.getBoughtCd();
                 if (realmGet$flagB != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.flagBIndex, rowIndex, realmGet$flagB, false);
                 }
-                String realmGet$subtitle = object.getSubtitle();
+                String realmGet$subtitle = object.getDownloadUniqueId();
                 if (realmGet$subtitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
                 }
-                String realmGet$code = object.getCode();
+                String realmGet$code = object.getDownloadImageUrl();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, rowIndex, realmGet$code, false);
                 }
-                Date realmGet$modifiedDate = object.getModifiedDate();
+                Date realmGet$modifiedDate = object.getDownloadOrderDateTime();
                 if (realmGet$modifiedDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGet$modifiedDate.getTime(), false);
                 }
-                String realmGet$imageUrl = object.getImageUrl();
+                String realmGet$imageUrl = object.getRidePhotoNumber();
                 if (realmGet$imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getVisible(), false);
-                Boolean realmGet$flagA = object.getFlagA();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getExpiration(), false);
+                Boolean realmGet$flagA = object.getDownloadExpiration();
                 if (realmGet$flagA != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.flagAIndex, rowIndex, realmGet$flagA, false);
                 }
-                Date realmGet$startDate = object.getStartDate();
+                Date realmGet$startDate = object.getExpirationDate();
                 if (realmGet$startDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate.getTime(), false);
                 }
-                Date realmGet$createdDate = object.getCreatedDate();
+                Date realmGet$createdDate = object.getDownloadExpirationDate();
                 if (realmGet$createdDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdDateIndex, rowIndex, realmGet$createdDate.getTime(), false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getEnabled(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getCancelRidePhotoLink(), false);
             }
         }
     }
@@ -950,7 +950,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         PhotoImageV2ColumnInfo columnInfo = (PhotoImageV2ColumnInfo) realm.b0().h(PhotoImageV2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$description = object.getDescription();
+        String realmGet$description = object.getPhotoId();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
@@ -958,94 +958,94 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
             // this method sets every column of the new row.
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        String realmGet$summary = object.getSummary();
+        String realmGet$summary = object.getImageUrl();
         if (realmGet$summary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.summaryIndex, rowIndex, realmGet$summary, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.summaryIndex, rowIndex, false);
         }
-        String realmGet$note = object.getNote();
+        String realmGet$note = object.getImageWithoutWaterMarkUrl();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
         }
-        String realmGet$title = object.getTitle();
+        String realmGet$title = object.getPreviewVideoUrl();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, object.getPriority(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.getCount(), false);
-        Date realmGet$endDate = object.getEndDate();
+        Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, object.getWidth(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.getHeight(), false);
+        Date realmGet$endDate = object.getShootingDateTime();
         if (realmGet$endDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
         }
-        String realmGet$key = object.getKey();
+        String realmGet$key = object.getFacilityCode();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
         }
-        Boolean realmGet$flagC = object.getFlagC();
+        Boolean realmGet$flagC = object.getBoughtDownLoad();
         if (realmGet$flagC != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flagCIndex, rowIndex, realmGet$flagC, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.flagCIndex, rowIndex, false);
         }
-        Boolean realmGet$flagB = object.getFlagB();
+        Boolean realmGet$flagB = object.getBoughtCd();
         if (realmGet$flagB != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flagBIndex, rowIndex, realmGet$flagB, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.flagBIndex, rowIndex, false);
         }
-        String realmGet$subtitle = object.getSubtitle();
+        String realmGet$subtitle = object.getDownloadUniqueId();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
         }
-        String realmGet$code = object.getCode();
+        String realmGet$code = object.getDownloadImageUrl();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, rowIndex, realmGet$code, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, rowIndex, false);
         }
-        Date realmGet$modifiedDate = object.getModifiedDate();
+        Date realmGet$modifiedDate = object.getDownloadOrderDateTime();
         if (realmGet$modifiedDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGet$modifiedDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, false);
         }
-        String realmGet$imageUrl = object.getImageUrl();
+        String realmGet$imageUrl = object.getRidePhotoNumber();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getVisible(), false);
-        Boolean realmGet$flagA = object.getFlagA();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getExpiration(), false);
+        Boolean realmGet$flagA = object.getDownloadExpiration();
         if (realmGet$flagA != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flagAIndex, rowIndex, realmGet$flagA, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.flagAIndex, rowIndex, false);
         }
-        Date realmGet$startDate = object.getStartDate();
+        Date realmGet$startDate = object.getExpirationDate();
         if (realmGet$startDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startDateIndex, rowIndex, false);
         }
-        Date realmGet$createdDate = object.getCreatedDate();
+        Date realmGet$createdDate = object.getDownloadExpirationDate();
         if (realmGet$createdDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdDateIndex, rowIndex, realmGet$createdDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdDateIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getCancelRidePhotoLink(), false);
         return rowIndex;
     }
 
@@ -1068,100 +1068,100 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$description = object.getDescription();
+                String realmGet$description = object.getPhotoId();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
-                String realmGet$summary = object.getSummary();
+                String realmGet$summary = object.getImageUrl();
                 if (realmGet$summary != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.summaryIndex, rowIndex, realmGet$summary, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.summaryIndex, rowIndex, false);
                 }
-                String realmGet$note = object.getNote();
+                String realmGet$note = object.getImageWithoutWaterMarkUrl();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
                 }
-                String realmGet$title = object.getTitle();
+                String realmGet$title = object.getPreviewVideoUrl();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, object.getPriority(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.getCount(), false);
-                Date realmGet$endDate = object.getEndDate();
+                Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, object.getWidth(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object.getHeight(), false);
+                Date realmGet$endDate = object.getShootingDateTime();
                 if (realmGet$endDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
                 }
-                String realmGet$key = object.getKey();
+                String realmGet$key = object.getFacilityCode();
                 if (realmGet$key != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
                 }
-                Boolean realmGet$flagC = object.getFlagC();
+                Boolean realmGet$flagC = object.getBoughtDownLoad();
                 if (realmGet$flagC != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.flagCIndex, rowIndex, realmGet$flagC, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.flagCIndex, rowIndex, false);
                 }
-                Boolean realmGet$flagB = object.getFlagB();
+                Boolean realmGet$flagB = object.getBoughtCd();
                 if (realmGet$flagB != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.flagBIndex, rowIndex, realmGet$flagB, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.flagBIndex, rowIndex, false);
                 }
-                String realmGet$subtitle = object.getSubtitle();
+                String realmGet$subtitle = object.getDownloadUniqueId();
                 if (realmGet$subtitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
                 }
-                String realmGet$code = object.getCode();
+                String realmGet$code = object.getDownloadImageUrl();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.codeIndex, rowIndex, realmGet$code, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.codeIndex, rowIndex, false);
                 }
-                Date realmGet$modifiedDate = object.getModifiedDate();
+                Date realmGet$modifiedDate = object.getDownloadOrderDateTime();
                 if (realmGet$modifiedDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, realmGet$modifiedDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.modifiedDateIndex, rowIndex, false);
                 }
-                String realmGet$imageUrl = object.getImageUrl();
+                String realmGet$imageUrl = object.getRidePhotoNumber();
                 if (realmGet$imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getVisible(), false);
-                Boolean realmGet$flagA = object.getFlagA();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getExpiration(), false);
+                Boolean realmGet$flagA = object.getDownloadExpiration();
                 if (realmGet$flagA != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.flagAIndex, rowIndex, realmGet$flagA, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.flagAIndex, rowIndex, false);
                 }
-                Date realmGet$startDate = object.getStartDate();
+                Date realmGet$startDate = object.getExpirationDate();
                 if (realmGet$startDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startDateIndex, rowIndex, false);
                 }
-                Date realmGet$createdDate = object.getCreatedDate();
+                Date realmGet$createdDate = object.getDownloadExpirationDate();
                 if (realmGet$createdDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdDateIndex, rowIndex, realmGet$createdDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createdDateIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getEnabled(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getCancelRidePhotoLink(), false);
             }
         }
     }
@@ -1194,25 +1194,25 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // Each field is read through the managed object's getter and set on the new instance. The
         // result is a plain PhotoImageV2, not a proxy.
-        unmanagedObject.setDescription(realmObject.getDescription());
-        unmanagedObject.setSummary(realmObject.getSummary());
-        unmanagedObject.setNote(realmObject.getNote());
-        unmanagedObject.setTitle(realmObject.getTitle());
-        unmanagedObject.setPriority(realmObject.getPriority());
-        unmanagedObject.setCount(realmObject.getCount());
-        unmanagedObject.setEndDate(realmObject.getEndDate());
-        unmanagedObject.setKey(realmObject.getKey());
-        unmanagedObject.setFlagC(realmObject.getFlagC());
-        unmanagedObject.setFlagB(realmObject.getFlagB());
-        unmanagedObject.setSubtitle(realmObject.getSubtitle());
-        unmanagedObject.setCode(realmObject.getCode());
-        unmanagedObject.setModifiedDate(realmObject.getModifiedDate());
+        unmanagedObject.setPhotoId(realmObject.getPhotoId());
         unmanagedObject.setImageUrl(realmObject.getImageUrl());
-        unmanagedObject.setVisible(realmObject.getVisible());
-        unmanagedObject.setFlagA(realmObject.getFlagA());
-        unmanagedObject.setStartDate(realmObject.getStartDate());
-        unmanagedObject.setCreatedDate(realmObject.getCreatedDate());
-        unmanagedObject.setEnabled(realmObject.getEnabled());
+        unmanagedObject.setImageWithoutWaterMarkUrl(realmObject.getImageWithoutWaterMarkUrl());
+        unmanagedObject.setPreviewVideoUrl(realmObject.getPreviewVideoUrl());
+        unmanagedObject.setWidth(realmObject.getWidth());
+        unmanagedObject.setHeight(realmObject.getHeight());
+        unmanagedObject.setShootingDateTime(realmObject.getShootingDateTime());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setBoughtDownLoad(realmObject.getBoughtDownLoad());
+        unmanagedObject.setBoughtCd(realmObject.getBoughtCd());
+        unmanagedObject.setDownloadUniqueId(realmObject.getDownloadUniqueId());
+        unmanagedObject.setDownloadImageUrl(realmObject.getDownloadImageUrl());
+        unmanagedObject.setDownloadOrderDateTime(realmObject.getDownloadOrderDateTime());
+        unmanagedObject.setRidePhotoNumber(realmObject.getRidePhotoNumber());
+        unmanagedObject.setExpiration(realmObject.getExpiration());
+        unmanagedObject.setDownloadExpiration(realmObject.getDownloadExpiration());
+        unmanagedObject.setExpirationDate(realmObject.getExpirationDate());
+        unmanagedObject.setDownloadExpirationDate(realmObject.getDownloadExpirationDate());
+        unmanagedObject.setCancelRidePhotoLink(realmObject.getCancelRidePhotoLink());
 
         return unmanagedObject;
     }

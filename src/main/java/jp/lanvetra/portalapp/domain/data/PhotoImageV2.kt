@@ -11,43 +11,43 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class PhotoImageV2(
     @c_2("photoId")
-    var photoId: String? = null,
+    open var photoId: String? = null,
     @c_2("imageUrl")
     open var imageUrl: String = "",
     @c_2("imageWithoutWaterMarkUrl")
-    var imageWithoutWaterMarkUrl: String? = null,
+    open var imageWithoutWaterMarkUrl: String? = null,
     @c_2("previewVideoUrl")
-    var previewVideoUrl: String? = null,
+    open var previewVideoUrl: String? = null,
     @c_2("width")
-    var width: Int = 0,
+    open var width: Int = 0,
     @c_2("height")
-    var height: Int = 0,
+    open var height: Int = 0,
     @c_2("shootingDateTime")
-    var shootingDateTime: Date = Date(),
+    open var shootingDateTime: Date = Date(),
     @c_2("facilityCode")
-    var facilityCode: String = "",
+    open var facilityCode: String = "",
     @c_2("boughtDownLoad")
-    var boughtDownLoad: Boolean? = null,
+    open var boughtDownLoad: Boolean? = null,
     @c_2("boughtCd")
-    var boughtCd: Boolean? = null,
+    open var boughtCd: Boolean? = null,
     @c_2("downloadUniqueId")
-    var downloadUniqueId: String? = null,
+    open var downloadUniqueId: String? = null,
     @c_2("downloadImageUrl")
-    var downloadImageUrl: String? = null,
+    open var downloadImageUrl: String? = null,
     @c_2("downloadOrderDateTime")
-    var downloadOrderDateTime: Date? = null,
+    open var downloadOrderDateTime: Date? = null,
     @c_2("ridePhotoNumber")
-    var ridePhotoNumber: String? = null,
+    open var ridePhotoNumber: String? = null,
     @c_2("expiration")
-    var expiration: Boolean = false,
+    open var expiration: Boolean = false,
     @c_2("downloadExpiration")
-    var downloadExpiration: Boolean? = null,
+    open var downloadExpiration: Boolean? = null,
     @c_2("expirationDate")
-    var expirationDate: Date = Date(),
+    open var expirationDate: Date = Date(),
     @c_2("downloadExpirationDate")
-    var downloadExpirationDate: Date? = null,
+    open var downloadExpirationDate: Date? = null,
     @c_2("cancelRidePhotoLink")
-    var cancelRidePhotoLink: Boolean = false
+    open var cancelRidePhotoLink: Boolean = false
 ): RealmObject() {
 
     /**

@@ -19,19 +19,20 @@ open class SalesforceNewsRealmObject(
     actionType: String? = null
 ) : RealmObject() {
 
-    var id: String
+    open var id: String = id
 
-    var notifyDate: Date
+    open var notifyDate: Date = notifyDate
 
-    var title: String
+    open var title: String = title
 
-    var detail: String
+    open var detail: String = detail
 
-    var url: String?
+    open var url: String? = url
 
-    var actionType: String?
+    open var actionType: String? = actionType
 
-    private var encodedValue: String
+    // The constructor takes no value, so value must be set after construction.
+    open var encodedValue: String = ""
 
     /**
      * Only the Base64 form is kept, in encodedValue; reading decodes it and writing encodes it, so
@@ -49,17 +50,6 @@ open class SalesforceNewsRealmObject(
         get() = SalesforceActionType.values().find {
             it.value == actionType
         }
-
-    init {
-        this.id = id
-        this.notifyDate = notifyDate
-        this.title = title
-        this.detail = detail
-        this.url = url
-        this.actionType = actionType
-        // The constructor takes no value, so value must be set after construction.
-        this.encodedValue = ""
-    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -482,7 +482,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public RealmList<Announcement> getAnnouncementList()
+    public RealmList<Announcement> getAnnouncements()
         {
         proxyState.e().h();
                 // The first call wraps the column's OsList in a RealmList and stores it in the
@@ -670,7 +670,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public RealmList<Tag> getTagList()
+    public RealmList<Tag> getTags()
         {
         proxyState.e().h();
                 // Cached after the first call, as for announcements.
@@ -828,7 +828,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public String getLocationCodeValue()
+    public String getLocationCode()
         {
                 proxyState.e().h();
                 return ((String) (proxyState.f().N((columnInfo.locationCodeIndex))));
@@ -1168,7 +1168,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public String getNoteValue()
+    public String getNote()
         {
                 proxyState.e().h();
                 return ((String) (proxyState.f().N((columnInfo.noteIndex))));
@@ -1198,7 +1198,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public RealmList<RealmString> getFilterList()
+    public RealmList<RealmString> getFilters()
         {
         proxyState.e().h();
                 // Cached after the first call, as for announcements.
@@ -1630,7 +1630,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public String getSubtitle()
+    public String getMapId()
         {
                 proxyState.e().h();
                 // getSubtitle reads the 'mapId' column, and setSubtitle's null error names
@@ -1638,7 +1638,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                 return ((String) (proxyState.f().N((columnInfo.mapIdIndex))));
             }
     @Override
-    public void setSubtitle(
+    public void setMapId(
         String value)
         {
             if (proxyState.g()) {
@@ -1671,14 +1671,14 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public String getDescriptionText()
+    public String getTitle()
         {
                 proxyState.e().h();
                 // getDescriptionText reads the 'title' column.
                 return ((String) (proxyState.f().N((columnInfo.titleIndex))));
             }
     @Override
-    public void setDescriptionText(
+    public void setTitle(
         String value)
         {
             if (proxyState.g()) {
@@ -1711,7 +1711,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public int getMapPinIndex()
+    public int getIconRes()
         {
                 proxyState.e().h();
                 // getMapPinIndex reads the 'iconRes' column. The (int) cast keeps the low 32 bits
@@ -1720,7 +1720,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                 return ((int) (proxyState.f().E((columnInfo.iconResIndex))));
             }
     @Override
-    public void setMapPinIndex(
+    public void setIconRes(
         int value)
         {
             if (proxyState.g()) {
@@ -1744,7 +1744,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public int getDisplayOrder()
+    public int getSelectedIconRes()
         {
                 proxyState.e().h();
                 // getDisplayOrder reads the 'selectedIconRes' column. It narrows to int in the
@@ -1752,7 +1752,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                 return ((int) (proxyState.f().E((columnInfo.selectedIconResIndex))));
             }
     @Override
-    public void setDisplayOrder(
+    public void setSelectedIconRes(
         int value)
         {
             // The int value is widened to long for storage, so any int round-trips exactly.
@@ -2161,7 +2161,7 @@ public static SnapPhoto createDetachedCopy(
                     // see null wherever the limit cut a list off.
                     unmanagedObject.setAnnouncements(null);
                 } else {
-                    final RealmList<Announcement> managedListannouncements = realmObject.getAnnouncementList();
+                    final RealmList<Announcement> managedListannouncements = realmObject.getAnnouncements();
                     final RealmList<Announcement> unmanagedListannouncements = new RealmList<>();
                     // The new list is attached to the unmanaged object before it is filled. Items
                     // are added in source order, each copied at currentDepth + 1 with the shared
@@ -2178,7 +2178,7 @@ public static SnapPhoto createDetachedCopy(
                 if (currentDepth == maxDepth) {
                     unmanagedObject.setTags(null);
                 } else {
-                    final RealmList<Tag> managedListtags = realmObject.getTagList();
+                    final RealmList<Tag> managedListtags = realmObject.getTags();
                     final RealmList<Tag> unmanagedListtags = new RealmList<>();
                     unmanagedObject.setTags(unmanagedListtags);
                     final int size = managedListtags.size();
@@ -2198,7 +2198,7 @@ public static SnapPhoto createDetachedCopy(
                         unmanagedListaccessibilities.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.createDetachedCopy(managedListaccessibilities.get(i), currentDepth + 1, maxDepth, cache));
                     }
                 }
-                unmanagedObject.setLocationCode(realmObject.getLocationCodeValue());
+                unmanagedObject.setLocationCode(realmObject.getLocationCode());
                 unmanagedObject.setLatitude(realmObject.getLatitude());
                 unmanagedObject.setLongitude(realmObject.getLongitude());
                 unmanagedObject.setInsideMap(realmObject.getInsideMap());
@@ -2216,12 +2216,12 @@ public static SnapPhoto createDetachedCopy(
                 }
                 unmanagedObject.setThumbnail(realmObject.getThumbnail());
                 unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
-                unmanagedObject.setNote(realmObject.getNoteValue());
+                unmanagedObject.setNote(realmObject.getNote());
                 /* Indicates "to-many" relationship should not be included */
                 if (currentDepth == maxDepth) {
                     unmanagedObject.setFilters(null);
                 } else {
-                    final RealmList<RealmString> managedListfilters = realmObject.getFilterList();
+                    final RealmList<RealmString> managedListfilters = realmObject.getFilters();
                     final RealmList<RealmString> unmanagedListfilters = new RealmList<>();
                     unmanagedObject.setFilters(unmanagedListfilters);
                     final int size = managedListfilters.size();
@@ -2240,10 +2240,10 @@ public static SnapPhoto createDetachedCopy(
                 // The condition is copied one level deeper with the shared cache, in the same way
                 // as the area.
                 unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_SnapPhotoConditionV5RealmProxy.createDetachedCopy(realmObject.getCondition(), currentDepth + 1, maxDepth, cache));
-                unmanagedObject.setSubtitle(realmObject.getSubtitle());
-                unmanagedObject.setDescriptionText(realmObject.getDescriptionText());
-                unmanagedObject.setMapPinIndex(realmObject.getMapPinIndex());
-                unmanagedObject.setDisplayOrder(realmObject.getDisplayOrder());
+                unmanagedObject.setMapId(realmObject.getMapId());
+                unmanagedObject.setTitle(realmObject.getTitle());
+                unmanagedObject.setIconRes(realmObject.getIconRes());
+                unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
                 return unmanagedObject;
             }
 
@@ -2281,7 +2281,7 @@ static SnapPhoto update(
                         builder.l1(columnInfo.areaIndex, jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, true, cache, flags));
                     }
                 }
-                final RealmList<Announcement> announcementsList = newObject.getAnnouncementList();
+                final RealmList<Announcement> announcementsList = newObject.getAnnouncements();
                 if (announcementsList != null) {
                     // The managed copy follows the source order. An item already copied in this
                     // call tree is reused from the cache instead of being copied twice.
@@ -2303,7 +2303,7 @@ static SnapPhoto update(
                 }
                 builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
                 builder.n1(columnInfo.overviewIndex, newObject.getOverview());
-                final RealmList<Tag> tagsList = newObject.getTagList();
+                final RealmList<Tag> tagsList = newObject.getTags();
                 if (tagsList != null) {
                     final RealmList<Tag> tagsManagedCopy = new RealmList<Tag>();
                     for (int i = 0; i < tagsList.size(); i++) {
@@ -2337,7 +2337,7 @@ static SnapPhoto update(
                     // A null accessibilities list becomes an empty list on update.
                     builder.m1(columnInfo.accessibilitiesIndex, new RealmList<Accessibility>());
                 }
-                builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCodeValue());
+                builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
                 builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
                 builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
                 builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
@@ -2360,8 +2360,8 @@ static SnapPhoto update(
                 }
                 builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
                 builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
-                builder.n1(columnInfo.noteIndex, newObject.getNoteValue());
-                final RealmList<RealmString> filtersList = newObject.getFilterList();
+                builder.n1(columnInfo.noteIndex, newObject.getNote());
+                final RealmList<RealmString> filtersList = newObject.getFilters();
                 if (filtersList != null) {
                     final RealmList<RealmString> filtersManagedCopy = new RealmList<RealmString>();
                     for (int i = 0; i < filtersList.size(); i++) {
@@ -2398,10 +2398,10 @@ static SnapPhoto update(
                         builder.l1(columnInfo.conditionIndex, jp_lanvetra_portalapp_domain_data_SnapPhotoConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_SnapPhotoConditionV5RealmProxy.SnapPhotoConditionV5ColumnInfo) realm.b0().h(SnapPhotoConditionV5.class), conditionObj, true, cache, flags));
                     }
                 }
-                builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
-                builder.n1(columnInfo.titleIndex, newObject.getDescriptionText());
-                builder.h1(columnInfo.iconResIndex, newObject.getMapPinIndex());
-                builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
+                builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+                builder.n1(columnInfo.titleIndex, newObject.getTitle());
+                builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+                builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
                 builder.p1();
                 return realmObject;
             }
@@ -2436,13 +2436,13 @@ public static SnapPhoto copyNew(
                     builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
                     builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
                     builder.n1(columnInfo.overviewIndex, newObject.getOverview());
-                    builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCodeValue());
+                    builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
                     builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
                     builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
                     builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
                     builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
                     builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
-                    builder.n1(columnInfo.noteIndex, newObject.getNoteValue());
+                    builder.n1(columnInfo.noteIndex, newObject.getNote());
                     builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
                     builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
                     builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
@@ -2451,10 +2451,10 @@ public static SnapPhoto copyNew(
                     builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
                     builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
                     builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
-                    builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
-                    builder.n1(columnInfo.titleIndex, newObject.getDescriptionText());
-                    builder.h1(columnInfo.iconResIndex, newObject.getMapPinIndex());
-                    builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
+                    builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+                    builder.n1(columnInfo.titleIndex, newObject.getTitle());
+                    builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+                    builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
                     // Create the underlying object and cache it before setting any object/objectlist references
             // This is needed for cyclic object graphs.
             jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy realmObjectCopy = newProxyInstance(realm, (builder.o1()));
@@ -2474,9 +2474,9 @@ public static SnapPhoto copyNew(
                         realmObjectCopy.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
             }
         }
-        final RealmList<Announcement> announcementsList = newObject.getAnnouncementList();
+        final RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         if (announcementsList != null) {
-                    final RealmList<Announcement> announcementsManagedCopy = realmObjectCopy.getAnnouncementList();
+                    final RealmList<Announcement> announcementsManagedCopy = realmObjectCopy.getAnnouncements();
                     // The new row's list is cleared before appending, and items are added in
                     // source order. A null source list leaves the new row's list as the row was
                     // created.
@@ -2493,9 +2493,9 @@ public static SnapPhoto copyNew(
                 }
             }
         }
-        final RealmList<Tag> tagsList = newObject.getTagList();
+        final RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
-                    final RealmList<Tag> tagsManagedCopy = realmObjectCopy.getTagList();
+                    final RealmList<Tag> tagsManagedCopy = realmObjectCopy.getTags();
                     tagsManagedCopy.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 final Tag item = tagsList.get(i);
@@ -2535,9 +2535,9 @@ public static SnapPhoto copyNew(
                 }
             }
         }
-        final RealmList<RealmString> filtersList = newObject.getFilterList();
+        final RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
-                    final RealmList<RealmString> filtersManagedCopy = realmObjectCopy.getFilterList();
+                    final RealmList<RealmString> filtersManagedCopy = realmObjectCopy.getFilters();
                     filtersManagedCopy.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 final RealmString item = filtersList.get(i);
@@ -2654,7 +2654,7 @@ public static long insert(
                             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.insert(realm, areaObj, cache)), false);
                 }
             }
-            final RealmList<Announcement> announcementsList = object.getAnnouncementList();
+            final RealmList<Announcement> announcementsList = object.getAnnouncements();
             if (announcementsList != null) {
                         // Items are appended with k in source order. There is no K call on this
                         // path, unlike insertOrUpdate.
@@ -2677,7 +2677,7 @@ public static long insert(
             if (realmGet$overview != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                     }
-            final RealmList<Tag> tagsList = object.getTagList();
+            final RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null) {
                         OsList osList = new OsList(table.v((rowIndex)), columnInfo.tagsIndex);
                 for (Tag item : tagsList) {
@@ -2699,7 +2699,7 @@ public static long insert(
                     osList.k(cacheitemaccessibilities);
                 }
             }
-            String realmGet$locationCode = object.getLocationCodeValue();
+            String realmGet$locationCode = object.getLocationCode();
             if (realmGet$locationCode != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                     }
@@ -2742,11 +2742,11 @@ public static long insert(
                             (object.getSouvenirMedal()),
                             false);
                     }
-            String realmGet$note = object.getNoteValue();
+            String realmGet$note = object.getNote();
             if (realmGet$note != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                     }
-            final RealmList<RealmString> filtersList = object.getFilterList();
+            final RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null) {
                         OsList osList = new OsList(table.v((rowIndex)), columnInfo.filtersIndex);
                 for (RealmString item : filtersList) {
@@ -2816,11 +2816,11 @@ public static long insert(
                             Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, (jp_lanvetra_portalapp_domain_data_SnapPhotoConditionV5RealmProxy.insert(realm, conditionObj, cache)), false);
                 }
             }
-            String realmGet$subtitle = object.getSubtitle();
+            String realmGet$subtitle = object.getMapId();
             if (realmGet$subtitle != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
                     }
-            String realmGet$descriptionText = object.getDescriptionText();
+            String realmGet$descriptionText = object.getTitle();
             if (realmGet$descriptionText != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$descriptionText, false);
                     }
@@ -2828,14 +2828,14 @@ public static long insert(
                                 Table.nativeSetLong(tableNativePtr,
                                 columnInfo.iconResIndex,
                                 rowIndex,
-                            (object.getMapPinIndex()),
+                            (object.getIconRes()),
                             false);
                     }
             {
                                 Table.nativeSetLong(tableNativePtr,
                                 columnInfo.selectedIconResIndex,
                                 rowIndex,
-                            (object.getDisplayOrder()),
+                            (object.getSelectedIconRes()),
                             false);
                     }
                     // This is the row key of the written object, the same value stored in the
@@ -2908,7 +2908,7 @@ public static void insertAll(
                                         Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.insert(realm, areaObj, cache)), false);
                             }
                         }
-                        final RealmList<Announcement> announcementsList = object.getAnnouncementList();
+                        final RealmList<Announcement> announcementsList = object.getAnnouncements();
                         if (announcementsList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.announcementsIndex);
                             for (Announcement item : announcementsList) {
@@ -2927,7 +2927,7 @@ public static void insertAll(
                         if (realmGet$overview != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                                 }
-                        final RealmList<Tag> tagsList = object.getTagList();
+                        final RealmList<Tag> tagsList = object.getTags();
                         if (tagsList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.tagsIndex);
                             for (Tag item : tagsList) {
@@ -2949,7 +2949,7 @@ public static void insertAll(
                                 osList.k(cacheitemaccessibilities);
                             }
                         }
-                        String realmGet$locationCode = object.getLocationCodeValue();
+                        String realmGet$locationCode = object.getLocationCode();
                         if (realmGet$locationCode != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                                 }
@@ -2978,11 +2978,11 @@ public static void insertAll(
                                         Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                                 }
                         Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.getSouvenirMedal()), false);
-                        String realmGet$note = object.getNoteValue();
+                        String realmGet$note = object.getNote();
                         if (realmGet$note != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                                 }
-                        final RealmList<RealmString> filtersList = object.getFilterList();
+                        final RealmList<RealmString> filtersList = object.getFilters();
                         if (filtersList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.filtersIndex);
                             for (RealmString item : filtersList) {
@@ -3020,16 +3020,16 @@ public static void insertAll(
                                         Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, (jp_lanvetra_portalapp_domain_data_SnapPhotoConditionV5RealmProxy.insert(realm, conditionObj, cache)), false);
                             }
                         }
-                        String realmGet$subtitle = object.getSubtitle();
+                        String realmGet$subtitle = object.getMapId();
                         if (realmGet$subtitle != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
                                 }
-                        String realmGet$descriptionText = object.getDescriptionText();
+                        String realmGet$descriptionText = object.getTitle();
                         if (realmGet$descriptionText != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$descriptionText, false);
                                 }
-                        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, (object.getMapPinIndex()), false);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, (object.getDisplayOrder()), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, (object.getIconRes()), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, (object.getSelectedIconRes()), false);
             }
         }
 
@@ -3095,7 +3095,7 @@ public static long insertOrUpdate(
                             Table.nativeNullifyLink(tableNativePtr, columnInfo.areaIndex, rowIndex);
                         }
                     final OsList osList = new OsList(table.v((rowIndex)), columnInfo.announcementsIndex);
-                            final RealmList<Announcement> announcementsList = object.getAnnouncementList();
+                            final RealmList<Announcement> announcementsList = object.getAnnouncements();
                             // A list whose size equals the stored one is written per index with V.
                             // Otherwise the stored list goes through K, and all items are appended
                             // with k. For example, 4 items over 4 stored go to indexes 0 to 3; 4
@@ -3139,7 +3139,7 @@ public static long insertOrUpdate(
                                 Table.nativeSetNull(tableNativePtr, columnInfo.overviewIndex, rowIndex, false);
                             }
                     final OsList osListtags = new OsList(table.v((rowIndex)), columnInfo.tagsIndex);
-                            final RealmList<Tag> tagsList = object.getTagList();
+                            final RealmList<Tag> tagsList = object.getTags();
                             if (tagsList != null && tagsList.size() == osListtags.Y()) {
                                 int objectCount = tagsList.size();
                                 for (int i = 0; i < objectCount; i++) {
@@ -3186,7 +3186,7 @@ public static long insertOrUpdate(
                             }
                         }
                     }
-                    String realmGet$locationCode = object.getLocationCodeValue();
+                    String realmGet$locationCode = object.getLocationCode();
                     if (realmGet$locationCode != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                     } else {
@@ -3236,14 +3236,14 @@ public static long insertOrUpdate(
                                 Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                             }
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.getSouvenirMedal()), false);
-                    String realmGet$note = object.getNoteValue();
+                    String realmGet$note = object.getNote();
                     if (realmGet$note != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                     } else {
                                 Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
                             }
                     final OsList osListfilters = new OsList(table.v((rowIndex)), columnInfo.filtersIndex);
-                            final RealmList<RealmString> filtersList = object.getFilterList();
+                            final RealmList<RealmString> filtersList = object.getFilters();
                             if (filtersList != null && filtersList.size() == osListfilters.Y()) {
                                 int objectCount = filtersList.size();
                                 for (int i = 0; i < objectCount; i++) {
@@ -3302,20 +3302,20 @@ public static long insertOrUpdate(
                                 // A null condition clears the link, as for area.
                                 Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, rowIndex);
                             }
-                    String realmGet$subtitle = object.getSubtitle();
+                    String realmGet$subtitle = object.getMapId();
                     if (realmGet$subtitle != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
                     } else {
                                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
                             }
-                    String realmGet$descriptionText = object.getDescriptionText();
+                    String realmGet$descriptionText = object.getTitle();
                     if (realmGet$descriptionText != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$descriptionText, false);
                     } else {
                                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                             }
-                    Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, (object.getMapPinIndex()), false);
-                    Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, (object.getDisplayOrder()), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, (object.getIconRes()), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, (object.getSelectedIconRes()), false);
                 }
                 // This is the row key of the new or updated row, as recorded in the cache.
                 return rowIndex;
@@ -3391,7 +3391,7 @@ public static void insertOrUpdateAll(
                                     Table.nativeNullifyLink(tableNativePtr, columnInfo.areaIndex, rowIndex);
                                 }
                             final OsList osList = new OsList(table.v((rowIndex)), columnInfo.announcementsIndex);
-                                    final RealmList<Announcement> announcementsList = object.getAnnouncementList();
+                                    final RealmList<Announcement> announcementsList = object.getAnnouncements();
                                     // Same per-index or K-and-append choice as in insertOrUpdate.
                                     if (announcementsList != null && announcementsList.size() == osList.Y()) {
                                         int objectCount = announcementsList.size();
@@ -3428,7 +3428,7 @@ public static void insertOrUpdateAll(
                                        Table.nativeSetNull(tableNativePtr, columnInfo.overviewIndex, rowIndex, false);
                                    }
                     final OsList osListtags = new OsList(table.v((rowIndex)), columnInfo.tagsIndex);
-                                    final RealmList<Tag> tagsList = object.getTagList();
+                                    final RealmList<Tag> tagsList = object.getTags();
                                     if (tagsList != null && tagsList.size() == osListtags.Y()) {
                                         int objectCount = tagsList.size();
                                         for (int i = 0; i < objectCount; i++) {
@@ -3475,7 +3475,7 @@ public static void insertOrUpdateAll(
                             }
                         }
                     }
-                    String realmGet$locationCode = object.getLocationCodeValue();
+                    String realmGet$locationCode = object.getLocationCode();
                     if (realmGet$locationCode != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
                     } else {
@@ -3525,14 +3525,14 @@ public static void insertOrUpdateAll(
                                        Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                                    }
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.getSouvenirMedal()), false);
-                    String realmGet$note = object.getNoteValue();
+                    String realmGet$note = object.getNote();
                     if (realmGet$note != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                     } else {
                                        Table.nativeSetNull(tableNativePtr, columnInfo.noteIndex, rowIndex, false);
                                    }
                     final OsList osListfilters = new OsList(table.v((rowIndex)), columnInfo.filtersIndex);
-                                    final RealmList<RealmString> filtersList = object.getFilterList();
+                                    final RealmList<RealmString> filtersList = object.getFilters();
                                     if (filtersList != null && filtersList.size() == osListfilters.Y()) {
                                         int objectCount = filtersList.size();
                                         for (int i = 0; i < objectCount; i++) {
@@ -3591,20 +3591,20 @@ public static void insertOrUpdateAll(
                                        // A null condition clears the link.
                                        Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, rowIndex);
                                    }
-                    String realmGet$subtitle = object.getSubtitle();
+                    String realmGet$subtitle = object.getMapId();
                     if (realmGet$subtitle != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
                     } else {
                                        Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
                                    }
-                    String realmGet$descriptionText = object.getDescriptionText();
+                    String realmGet$descriptionText = object.getTitle();
                     if (realmGet$descriptionText != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$descriptionText, false);
                     } else {
                                        Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                                    }
-                    Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, (object.getMapPinIndex()), false);
-                    Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, (object.getDisplayOrder()), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, (object.getIconRes()), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, (object.getSelectedIconRes()), false);
                 }
             }
         }

@@ -154,26 +154,21 @@ open class SnapPhoto(
     open var condition: SnapPhotoConditionV5? = condition
 
     /**
-     * These four private fields are left out of equals, hashCode and toString.
+     * mapId and the stored map columns below (title, iconRes, selectedIconRes) are left out of
+     * equals, hashCode and toString.
      */
-    private var titleValue: String = ""
+    open var mapId: String = ""
 
-    private var descriptionValue: String = ""
-
-    private var mapPinIndex: Int = 0
-
-    private var displayOrder: Int = 0
-
-    override val title: String
+    override var title: String = ""
         get() = name
 
     val code: String
         get() = facilityCode
 
-    override val iconRes: Int
+    override var iconRes: Int = 0
         get() = R.drawable.icon_disney_photo_01
 
-    override val selectedIconRes: Int
+    override var selectedIconRes: Int = 0
         get() = R.drawable.icon_disney_photo_02
 
     open val onlinePhotoIconRes: Int
@@ -197,8 +192,8 @@ open class SnapPhoto(
     }
 
     /**
-     * Compares every constructor field, condition included, but not titleValue, descriptionValue,
-     * mapPinIndex or displayOrder. Two objects that differ only in those four are equal. A field
+     * Compares every constructor field, condition included, but not mapId, title, iconRes or
+     * selectedIconRes. Two objects that differ only in those four are equal. A field
      * added here must also go into hashCode so equal objects keep equal hashes.
      */
     override fun equals(other: Any?): Boolean {

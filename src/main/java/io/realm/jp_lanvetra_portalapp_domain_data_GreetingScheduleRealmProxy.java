@@ -104,7 +104,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public Long a() {
+    public Long getId() {
         this.i.e().h();
         // A null id cell returns null, so a missing value is never read as a number.
         if (this.i.f().k(h.e)) {
@@ -127,7 +127,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
     }
 
     @Override
-    public String f() {
+    public String getFacilityCode() {
         this.i.e().h();
         return this.i.f().N(h.f);
     }
@@ -137,7 +137,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * nothing is written when i.c() is false. The other branch writes directly to the row.
      */
     @Override
-    public void g(String value) {
+    public void setFacilityCode(String value) {
         if (this.i.g()) {
             if (!this.i.c()) return;
             final Row row = this.i.f();
@@ -157,7 +157,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
     }
 
     @Override
-    public String k() {
+    public String getParkTypeValue() {
         this.i.e().h();
         return this.i.f().N(h.g);
     }
@@ -166,7 +166,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * Same two paths as g, for the parkTypeValue column.
      */
     @Override
-    public void l(String value) {
+    public void setParkTypeValue(String value) {
         if (this.i.g()) {
             if (!this.i.c()) return;
             final Row row = this.i.f();
@@ -186,7 +186,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
     }
 
     @Override
-    public String c() {
+    public String getName() {
         this.i.e().h();
         return this.i.f().N(h.h);
     }
@@ -195,7 +195,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * Same two paths as g, for the name column.
      */
     @Override
-    public void b(String value) {
+    public void setName(String value) {
         if (this.i.g()) {
             if (!this.i.c()) return;
             final Row row = this.i.f();
@@ -215,7 +215,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
     }
 
     @Override
-    public Area M() {
+    public Area getArea() {
         this.i.e().h();
         // A null link returns null. Otherwise the Area is looked up by the row key stored in the
         // link column.
@@ -231,7 +231,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * linked. The cast to RealmObjectProxy needs every non-null value to be a proxy by this point.
      */
     @Override
-    public void P(Area value) {
+    public void setArea(Area value) {
         final Realm realm = (Realm) this.i.e();
         if (this.i.g()) {
             if (!this.i.c()) return;
@@ -265,7 +265,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * the same RealmList instance.
      */
     @Override
-    public RealmList<FacilityScheduleAnnotaion> f4() {
+    public RealmList<FacilityScheduleAnnotaion> getAnnotations() {
         this.i.e().h();
         if (this.j != null) {
             return this.j;
@@ -282,7 +282,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * returns.
      */
     @Override
-    public void n3(RealmList<FacilityScheduleAnnotaion> value) {
+    public void setAnnotations(RealmList<FacilityScheduleAnnotaion> value) {
         if (this.i.g()) {
             if (!this.i.c()) return;
             if (this.i.d().contains("annotations")) {
@@ -332,7 +332,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * Same single reused wrapper as f4, for operatingHours.
      */
     @Override
-    public RealmList<GreetingOperatingHour> O5() {
+    public RealmList<GreetingOperatingHour> getOperatingHours() {
         this.i.e().h();
         if (this.k != null) {
             return this.k;
@@ -347,7 +347,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * Same rules as n3, applied to operatingHours.
      */
     @Override
-    public void L6(RealmList<GreetingOperatingHour> value) {
+    public void setOperatingHours(RealmList<GreetingOperatingHour> value) {
         if (this.i.g()) {
             if (!this.i.c()) return;
             if (this.i.d().contains("operatingHours")) {
@@ -439,14 +439,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         long tableNativePtr = table.getNativePtr();
         GreetingScheduleColumnInfo columnInfo = (GreetingScheduleColumnInfo) realm.b0().h(GreetingSchedule.class);
         long rowIndex;
-        Long primaryKeyValue = object.a();
+        Long primaryKeyValue = object.getId();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, columnInfo.e);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.e, object.a());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.e, object.getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, object.a());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
@@ -456,23 +456,23 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
 
         // Null strings are skipped here, so a row found by id keeps its previous value in that
         // column.
-        String realmGet$facilityCode = object.f();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$facilityCode, false);
         }
 
-        String realmGet$parkType = object.k();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$parkType, false);
         }
 
-        String realmGet$name = object.c();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$name, false);
         }
 
         // A null area leaves any existing link untouched.
-        Area areaObj = object.M();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cache_area = cache.get(areaObj);
             if (cache_area == null) {
@@ -483,7 +483,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
 
         // Items are only appended, never replaced. Entries already in a row found by id stay ahead
         // of the new ones.
-        RealmList<FacilityScheduleAnnotaion> realmGet$annotations = object.f4();
+        RealmList<FacilityScheduleAnnotaion> realmGet$annotations = object.getAnnotations();
         if (realmGet$annotations != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.j);
             for (FacilityScheduleAnnotaion realmListItem : realmGet$annotations) {
@@ -495,7 +495,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             }
         }
 
-        RealmList<GreetingOperatingHour> realmGet$operatingHours = object.O5();
+        RealmList<GreetingOperatingHour> realmGet$operatingHours = object.getOperatingHours();
         if (realmGet$operatingHours != null) {
             OsList osList = new OsList(table.v(rowIndex), columnInfo.k);
             for (GreetingOperatingHour realmListItem : realmGet$operatingHours) {
@@ -531,35 +531,35 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                     continue;
                 }
             }
-            Long primaryKeyValue = object.a();
+            Long primaryKeyValue = object.getId();
             if (primaryKeyValue == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, columnInfo.e);
             } else {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.e, object.a());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.e, object.getId());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, object.a());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
 
-            String realmGet$facilityCode = object.f();
+            String realmGet$facilityCode = object.getFacilityCode();
             if (realmGet$facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$facilityCode, false);
             }
 
-            String realmGet$parkType = object.k();
+            String realmGet$parkType = object.getParkTypeValue();
             if (realmGet$parkType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$parkType, false);
             }
 
-            String realmGet$name = object.c();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$name, false);
             }
 
-            Area areaObj = object.M();
+            Area areaObj = object.getArea();
             if (areaObj != null) {
                 Long cache_area = cache.get(areaObj);
                 if (cache_area == null) {
@@ -568,7 +568,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cache_area, false);
             }
 
-            RealmList<FacilityScheduleAnnotaion> realmGet$annotations = object.f4();
+            RealmList<FacilityScheduleAnnotaion> realmGet$annotations = object.getAnnotations();
             if (realmGet$annotations != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.j);
                 for (FacilityScheduleAnnotaion realmListItem : realmGet$annotations) {
@@ -580,7 +580,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 }
             }
 
-            RealmList<GreetingOperatingHour> realmGet$operatingHours = object.O5();
+            RealmList<GreetingOperatingHour> realmGet$operatingHours = object.getOperatingHours();
             if (realmGet$operatingHours != null) {
                 OsList osList = new OsList(table.v(rowIndex), columnInfo.k);
                 for (GreetingOperatingHour realmListItem : realmGet$operatingHours) {
@@ -609,38 +609,38 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         long tableNativePtr = table.getNativePtr();
         GreetingScheduleColumnInfo columnInfo = (GreetingScheduleColumnInfo) realm.b0().h(GreetingSchedule.class);
         long rowIndex;
-        if (object.a() == null) {
+        if (object.getId() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, columnInfo.e);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.e, object.a());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.e, object.getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, object.a());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, object.getId());
         }
         cache.put(object, rowIndex);
 
-        String realmGet$facilityCode = object.f();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
 
-        String realmGet$parkType = object.k();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$parkType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
 
-        String realmGet$name = object.c();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
 
-        Area areaObj = object.M();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cache_area = cache.get(areaObj);
             if (cache_area == null) {
@@ -655,7 +655,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         // through K() and is refilled in source order. A null source list ends after K() with
         // nothing added.
         OsList annotationsOsList = new OsList(table.v(rowIndex), columnInfo.j);
-        RealmList<FacilityScheduleAnnotaion> realmGet$annotations = object.f4();
+        RealmList<FacilityScheduleAnnotaion> realmGet$annotations = object.getAnnotations();
         if (realmGet$annotations != null && realmGet$annotations.size() == annotationsOsList.Y()) {
             int objects = realmGet$annotations.size();
             for (int i = 0; i < objects; i++) {
@@ -680,7 +680,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         }
 
         OsList operatingHoursOsList = new OsList(table.v(rowIndex), columnInfo.k);
-        RealmList<GreetingOperatingHour> realmGet$operatingHours = object.O5();
+        RealmList<GreetingOperatingHour> realmGet$operatingHours = object.getOperatingHours();
         if (realmGet$operatingHours != null && realmGet$operatingHours.size() == operatingHoursOsList.Y()) {
             int objects = realmGet$operatingHours.size();
             for (int i = 0; i < objects; i++) {
@@ -728,38 +728,38 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                     continue;
                 }
             }
-            if (object.a() == null) {
+            if (object.getId() == null) {
                 rowIndex = Table.nativeFindFirstNull(tableNativePtr, columnInfo.e);
             } else {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.e, object.a());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.e, object.getId());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, object.a());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, object.getId());
             }
             cache.put(object, rowIndex);
 
-            String realmGet$facilityCode = object.f();
+            String realmGet$facilityCode = object.getFacilityCode();
             if (realmGet$facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$facilityCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
             }
 
-            String realmGet$parkType = object.k();
+            String realmGet$parkType = object.getParkTypeValue();
             if (realmGet$parkType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$parkType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
             }
 
-            String realmGet$name = object.c();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
             }
 
-            Area areaObj = object.M();
+            Area areaObj = object.getArea();
             if (areaObj != null) {
                 Long cache_area = cache.get(areaObj);
                 if (cache_area == null) {
@@ -771,7 +771,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             }
 
             OsList annotationsOsList = new OsList(table.v(rowIndex), columnInfo.j);
-            RealmList<FacilityScheduleAnnotaion> realmGet$annotations = object.f4();
+            RealmList<FacilityScheduleAnnotaion> realmGet$annotations = object.getAnnotations();
             if (realmGet$annotations != null && realmGet$annotations.size() == annotationsOsList.Y()) {
                 int objectsCount = realmGet$annotations.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -796,7 +796,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             }
 
             OsList operatingHoursOsList = new OsList(table.v(rowIndex), columnInfo.k);
-            RealmList<GreetingOperatingHour> realmGet$operatingHours = object.O5();
+            RealmList<GreetingOperatingHour> realmGet$operatingHours = object.getOperatingHours();
             if (realmGet$operatingHours != null && realmGet$operatingHours.size() == operatingHoursOsList.Y()) {
                 int objectsCount = realmGet$operatingHours.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -848,20 +848,20 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             cachedObject.a = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setId(realmObject.a());
-        unmanagedObject.g(realmObject.f());
-        unmanagedObject.l(realmObject.k());
-        unmanagedObject.b(realmObject.c());
-        unmanagedObject.P(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.M(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
         // At maxDepth both lists are set to null rather than to empty lists.
         if (currentDepth == maxDepth) {
-            unmanagedObject.n3(null);
+            unmanagedObject.setAnnotations(null);
         } else {
-            RealmList<FacilityScheduleAnnotaion> managedAnnotationsList = realmObject.f4();
+            RealmList<FacilityScheduleAnnotaion> managedAnnotationsList = realmObject.getAnnotations();
             RealmList<FacilityScheduleAnnotaion> unmanagedAnnotationsList = new RealmList<FacilityScheduleAnnotaion>();
             // The empty list is attached before it is filled, so the object already holds it while
             // the nested copies are made.
-            unmanagedObject.n3(unmanagedAnnotationsList);
+            unmanagedObject.setAnnotations(unmanagedAnnotationsList);
             int nextDepth = currentDepth + 1;
             int size = managedAnnotationsList.size();
             for (int i = 0; i < size; i++) {
@@ -870,11 +870,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedObject.L6(null);
+            unmanagedObject.setOperatingHours(null);
         } else {
-            RealmList<GreetingOperatingHour> managedOperatingHoursList = realmObject.O5();
+            RealmList<GreetingOperatingHour> managedOperatingHoursList = realmObject.getOperatingHours();
             RealmList<GreetingOperatingHour> unmanagedOperatingHoursList = new RealmList<GreetingOperatingHour>();
-            unmanagedObject.L6(unmanagedOperatingHoursList);
+            unmanagedObject.setOperatingHours(unmanagedOperatingHoursList);
             int nextDepth = currentDepth + 1;
             int size = managedOperatingHoursList.size();
             for (int i = 0; i < size; i++) {
@@ -895,12 +895,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         final Table table = realm.n1(GreetingSchedule.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.i1(columnInfo.e, newObject.a());
-        builder.n1(columnInfo.f, newObject.f());
-        builder.n1(columnInfo.g, newObject.k());
-        builder.n1(columnInfo.h, newObject.c());
+        builder.i1(columnInfo.e, newObject.getId());
+        builder.n1(columnInfo.f, newObject.getFacilityCode());
+        builder.n1(columnInfo.g, newObject.getParkTypeValue());
+        builder.n1(columnInfo.h, newObject.getName());
 
-        Area areaObj = newObject.M();
+        Area areaObj = newObject.getArea();
         if (areaObj == null) {
             builder.k1(columnInfo.i);
         } else {
@@ -912,7 +912,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             }
         }
 
-        RealmList<FacilityScheduleAnnotaion> annotationsList = newObject.f4();
+        RealmList<FacilityScheduleAnnotaion> annotationsList = newObject.getAnnotations();
         if (annotationsList != null) {
             RealmList<FacilityScheduleAnnotaion> annotationsManagedCopy = new RealmList<FacilityScheduleAnnotaion>();
             for (int i = 0; i < annotationsList.size(); i++) {
@@ -929,7 +929,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             builder.m1(columnInfo.j, new RealmList<FacilityScheduleAnnotaion>());
         }
 
-        RealmList<GreetingOperatingHour> operatingHoursList = newObject.O5();
+        RealmList<GreetingOperatingHour> operatingHoursList = newObject.getOperatingHours();
         if (operatingHoursList != null) {
             RealmList<GreetingOperatingHour> operatingHoursManagedCopy = new RealmList<GreetingOperatingHour>();
             for (int i = 0; i < operatingHoursList.size(); i++) {
@@ -963,27 +963,27 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         }
         final Table table = realm.n1(GreetingSchedule.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.i1(columnInfo.e, newObject.a());
-        builder.n1(columnInfo.f, newObject.f());
-        builder.n1(columnInfo.g, newObject.k());
-        builder.n1(columnInfo.h, newObject.c());
+        builder.i1(columnInfo.e, newObject.getId());
+        builder.n1(columnInfo.f, newObject.getFacilityCode());
+        builder.n1(columnInfo.g, newObject.getParkTypeValue());
+        builder.n1(columnInfo.h, newObject.getName());
         jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
         cache.put(newObject, realmObjectCopy);
-        Area areaObj = newObject.M();
+        Area areaObj = newObject.getArea();
         if (areaObj == null) {
-            realmObjectCopy.P(null);
+            realmObjectCopy.setArea(null);
         } else {
             Area cachearea = (Area) cache.get(areaObj);
             if (cachearea != null) {
-                realmObjectCopy.P(cachearea);
+                realmObjectCopy.setArea(cachearea);
             } else {
-                realmObjectCopy.P(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
+                realmObjectCopy.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
             }
         }
 
-        RealmList<FacilityScheduleAnnotaion> annotationsList = newObject.f4();
+        RealmList<FacilityScheduleAnnotaion> annotationsList = newObject.getAnnotations();
         if (annotationsList != null) {
-            RealmList<FacilityScheduleAnnotaion> annotationsRealmList = realmObjectCopy.f4();
+            RealmList<FacilityScheduleAnnotaion> annotationsRealmList = realmObjectCopy.getAnnotations();
             // clear comes first so the list ends up holding exactly the source items, in source
             // order.
             annotationsRealmList.clear();
@@ -998,9 +998,9 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             }
         }
 
-        RealmList<GreetingOperatingHour> operatingHoursList = newObject.O5();
+        RealmList<GreetingOperatingHour> operatingHoursList = newObject.getOperatingHours();
         if (operatingHoursList != null) {
-            RealmList<GreetingOperatingHour> operatingHoursRealmList = realmObjectCopy.O5();
+            RealmList<GreetingOperatingHour> operatingHoursRealmList = realmObjectCopy.getOperatingHours();
             operatingHoursRealmList.clear();
             for (int i = 0; i < operatingHoursList.size(); i++) {
                 GreetingOperatingHour operatingHoursItem = operatingHoursList.get(i);
@@ -1047,7 +1047,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             // Look for an existing row with the same primary key
             Table table = realm.n1(GreetingSchedule.class);
             long pkColumnIndex = columnInfo.e;
-            Long value = object.a();
+            Long value = object.getId();
             long rowIndex;
             if (value == null) {
                 rowIndex = table.h(pkColumnIndex);

@@ -37,13 +37,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
 
         /**
          * Column keys are looked up by property name in the PhotoBillingAddress schema, so a
-         * renamed property here must match its name in fn.
+         * renamed property here must match its name in createExpectedObjectSchemaInfo.
          */
         a_2(OsSchemaInfo schemaInfo) {
             // Nine matches the nine columns registered below and the nine properties declared in
-            // fn; all three must change together.
+            // createExpectedObjectSchemaInfo; all three must change together.
             super(9);
-            // The class name passed here must match the name given to the builder in fn.
+            // The class name passed here must match the name given to the builder in createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PhotoBillingAddress");
             this.e = this.a("lastName", "lastName", objectSchemaInfo);
             this.f = this.a("firstName", "firstName", objectSchemaInfo);
@@ -77,14 +77,14 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
     }
 
     /**
-     * Built once when the class loads and shared by every caller of gn.
+     * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
-    private static final OsObjectSchemaInfo l = fn();
+    private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
     private a_2 j;
     private ProxyState<PhotoBillingAddress> k;
 
     // Copies an unmanaged object into a new row of the Realm
-    public static PhotoBillingAddress bn(
+    public static PhotoBillingAddress copy(
         Realm realm,
         a_2 columnInfo,
         PhotoBillingAddress object,
@@ -99,18 +99,18 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
         } else {
             Table table = realm.n1(PhotoBillingAddress.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.n1(columnInfo.e, object.p0());
-            builder.n1(columnInfo.f, object.V());
-            builder.n1(columnInfo.g, object.y2());
-            builder.n1(columnInfo.h, object.j2());
-            builder.n1(columnInfo.i, object.W1());
-            builder.n1(columnInfo.j, object.d2());
-            builder.n1(columnInfo.k, object.a3());
-            builder.n1(columnInfo.l, object.S2());
-            builder.n1(columnInfo.m, object.h5());
+            builder.n1(columnInfo.e, object.getLastName());
+            builder.n1(columnInfo.f, object.getFirstName());
+            builder.n1(columnInfo.g, object.getKana());
+            builder.n1(columnInfo.h, object.getPostalCode());
+            builder.n1(columnInfo.i, object.getState());
+            builder.n1(columnInfo.j, object.getCity());
+            builder.n1(columnInfo.k, object.getAddressLine());
+            builder.n1(columnInfo.l, object.getPhoneNumber());
+            builder.n1(columnInfo.m, object.getEmailAddress());
             // All nine values are staged in the builder before the row is created, so the new row
             // never holds only some of the fields.
-            jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy proxy = ln(realm, builder.o1());
+            jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy proxy = newProxyInstance(realm, builder.o1());
             // Recorded after creation so later lookups with the same object in this cache return
             // this proxy.
             cache.put(object, proxy);
@@ -119,14 +119,14 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
     }
 
     // Returns the object itself when it already belongs to this Realm, otherwise copies it
-    public static PhotoBillingAddress cn(
+    public static PhotoBillingAddress copyOrUpdate(
         Realm realm,
         a_2 columnInfo,
         PhotoBillingAddress object,
         boolean update,
         Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
-        // Only managed proxies can skip copying; unmanaged objects always fall through to bn.
+        // Only managed proxies can skip copying; unmanaged objects always fall through to copy.
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Cd().e() != null) {
@@ -151,18 +151,18 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
         // operation.
         RealmObjectProxy cachedProxy = cache.get(object);
         return cachedProxy != null ? (PhotoBillingAddress) cachedProxy
-            : bn(realm, columnInfo, object, update, cache, flags);
+            : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Fresh column keys for this class, read from the given schema.
      */
-    public static a_2 dn(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Builds an unmanaged copy of a managed object up to the given depth
-    public static PhotoBillingAddress en(
+    public static PhotoBillingAddress createDetachedCopy(
         PhotoBillingAddress realmObject, int currentDepth, int maxDepth,
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null when the depth limit is passed or the input is null. For example, with
@@ -190,15 +190,15 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
             Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
             // Fields are copied through the getters of the managed object, so each value is read
             // from its row.
-            unmanagedObject.setLastName(realmObject.p0());
-            unmanagedObject.setFirstName(realmObject.V());
-            unmanagedObject.W2(realmObject.y2());
-            unmanagedObject.e2(realmObject.j2());
-            unmanagedObject.V1(realmObject.W1());
-            unmanagedObject.k2(realmObject.d2());
-            unmanagedObject.E2(realmObject.a3());
-            unmanagedObject.r2(realmObject.S2());
-            unmanagedObject.setEmailAddress(realmObject.h5());
+            unmanagedObject.setLastName(realmObject.getLastName());
+            unmanagedObject.setFirstName(realmObject.getFirstName());
+            unmanagedObject.setKana(realmObject.getKana());
+            unmanagedObject.setPostalCode(realmObject.getPostalCode());
+            unmanagedObject.setState(realmObject.getState());
+            unmanagedObject.setCity(realmObject.getCity());
+            unmanagedObject.setAddressLine(realmObject.getAddressLine());
+            unmanagedObject.setPhoneNumber(realmObject.getPhoneNumber());
+            unmanagedObject.setEmailAddress(realmObject.getEmailAddress());
             return unmanagedObject;
         } else {
             return null;
@@ -209,7 +209,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Schema for the class: nine string properties and none of any other kind, matching the counts
      * given to the builder.
      */
-    private static OsObjectSchemaInfo fn() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         io.realm.internal.OsObjectSchemaInfo.Builder builder =
             new io.realm.internal.OsObjectSchemaInfo.Builder("", "PhotoBillingAddress", false, 9,
                 0);
@@ -229,9 +229,9 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
     }
 
     /**
-     * Returns the shared schema built by fn, not a new one.
+     * Returns the shared schema built by createExpectedObjectSchemaInfo, not a new one.
      */
-    public static OsObjectSchemaInfo gn() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return l;
     }
 
@@ -239,7 +239,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Inserts one object and returns its row key. Null fields are skipped, so those columns keep
      * whatever a new row starts with.
      */
-    public static long hn(Realm database, PhotoBillingAddress item, Map<RealmModel, Long> cache) {
+    public static long insert(Realm database, PhotoBillingAddress item, Map<RealmModel, Long> cache) {
         // Step 1: Objects already managed by this Realm keep their existing row
         if (item instanceof RealmObjectProxy && !RealmObject.Om(item)) {
             RealmObjectProxy proxy = (RealmObjectProxy) item;
@@ -261,47 +261,47 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
         long objKey = OsObject.createRow(table);
         // The key is recorded as soon as the row exists, before any field is written.
         cache.put(item, objKey);
-        String value = item.p0();
+        String value = item.getLastName();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.e, objKey, value, false);
         }
 
-        value = item.V();
+        value = item.getFirstName();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.f, objKey, value, false);
         }
 
-        value = item.y2();
+        value = item.getKana();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.g, objKey, value, false);
         }
 
-        value = item.j2();
+        value = item.getPostalCode();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.h, objKey, value, false);
         }
 
-        value = item.W1();
+        value = item.getState();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.i, objKey, value, false);
         }
 
-        value = item.d2();
+        value = item.getCity();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.j, objKey, value, false);
         }
 
-        value = item.a3();
+        value = item.getAddressLine();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.k, objKey, value, false);
         }
 
-        value = item.S2();
+        value = item.getPhoneNumber();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.l, objKey, value, false);
         }
 
-        value = item.h5();
+        value = item.getEmailAddress();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.m, objKey, value, false);
         }
@@ -310,10 +310,10 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
     }
 
     /**
-     * Bulk form of hn: same null-skipping writes, with the table and column keys resolved once for
+     * Bulk form of insert: same null-skipping writes, with the table and column keys resolved once for
      * the whole iterator.
      */
-    public static void in(Realm database, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+    public static void insert(Realm database, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         // Step 1: Resolve table and column info
         Table table = database.n1(PhotoBillingAddress.class);
         long nativeTablePointer = table.getNativePtr();
@@ -338,49 +338,49 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
 
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String value = object.p0();
+                String value = object.getLastName();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.e, objKey, value, false);
                 }
 
-                value = object.V();
+                value = object.getFirstName();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.f, objKey, value, false);
                 }
 
-                value = object.y2();
+                value = object.getKana();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.g, objKey, value, false);
                 }
 
-                value = object.j2();
+                value = object.getPostalCode();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.h, objKey, value, false);
                 }
 
-                value = object.W1();
+                value = object.getState();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.i, objKey, value, false);
                 }
 
-                value = object.d2();
+                value = object.getCity();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.j, objKey, value, false);
                 }
 
-                value = object.a3();
+                value = object.getAddressLine();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.k, objKey, value,
                         false);
                 }
 
-                value = object.S2();
+                value = object.getPhoneNumber();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.l, objKey, value,
                         false);
                 }
 
-                value = object.h5();
+                value = object.getEmailAddress();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.m, objKey, value,
                         false);
@@ -390,9 +390,9 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
     }
 
     /**
-     * Same as hn except that every null field is written as an explicit null rather than skipped.
+     * Same as insert except that every null field is written as an explicit null rather than skipped.
      */
-    public static long jn(Realm database, PhotoBillingAddress item, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm database, PhotoBillingAddress item, Map<RealmModel, Long> cache) {
         // Step 1: Objects already managed by this Realm keep their existing row
         if (item instanceof RealmObjectProxy && !RealmObject.Om(item)) {
             RealmObjectProxy proxy = (RealmObjectProxy) item;
@@ -409,7 +409,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
             (a_2) database.b0().h(PhotoBillingAddress.class);
         long objKey = OsObject.createRow(table);
         cache.put(item, objKey);
-        String value = item.p0();
+        String value = item.getLastName();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.e, objKey, value, false);
         } else {
@@ -418,56 +418,56 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
             Table.nativeSetNull(nativeTablePointer, columnInfo.e, objKey, false);
         }
 
-        value = item.V();
+        value = item.getFirstName();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.f, objKey, value, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.f, objKey, false);
         }
 
-        value = item.y2();
+        value = item.getKana();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.g, objKey, value, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.g, objKey, false);
         }
 
-        value = item.j2();
+        value = item.getPostalCode();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.h, objKey, value, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.h, objKey, false);
         }
 
-        value = item.W1();
+        value = item.getState();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.i, objKey, value, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.i, objKey, false);
         }
 
-        value = item.d2();
+        value = item.getCity();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.j, objKey, value, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.j, objKey, false);
         }
 
-        value = item.a3();
+        value = item.getAddressLine();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.k, objKey, value, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.k, objKey, false);
         }
 
-        value = item.S2();
+        value = item.getPhoneNumber();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.l, objKey, value, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.l, objKey, false);
         }
 
-        value = item.h5();
+        value = item.getEmailAddress();
         if (value != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.m, objKey, value, false);
         } else {
@@ -478,9 +478,9 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
     }
 
     /**
-     * Bulk form of jn: same explicit-null writes, with the cache-based duplicate skipping of in.
+     * Bulk form of insertOrUpdate: same explicit-null writes, with the cache-based duplicate skipping of the bulk insert.
      */
-    public static void kn(Realm database, Iterator<? extends RealmModel> iterator,
+    public static void insertOrUpdate(Realm database, Iterator<? extends RealmModel> iterator,
                           Map<RealmModel, Long> cache) {
         // Step 1: Resolve table and column info
         Table table = database.n1(PhotoBillingAddress.class);
@@ -505,28 +505,28 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
 
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String value = object.p0();
+                String value = object.getLastName();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.e, objKey, value, false);
                 } else {
                     Table.nativeSetNull(nativeTablePointer, columnInfo.e, objKey, false);
                 }
 
-                value = object.V();
+                value = object.getFirstName();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.f, objKey, value, false);
                 } else {
                     Table.nativeSetNull(nativeTablePointer, columnInfo.f, objKey, false);
                 }
 
-                value = object.y2();
+                value = object.getKana();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.g, objKey, value, false);
                 } else {
                     Table.nativeSetNull(nativeTablePointer, columnInfo.g, objKey, false);
                 }
 
-                value = object.j2();
+                value = object.getPostalCode();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.h, objKey, value,
                         false);
@@ -534,21 +534,21 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
                     Table.nativeSetNull(nativeTablePointer, columnInfo.h, objKey, false);
                 }
 
-                value = object.W1();
+                value = object.getState();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.i, objKey, value, false);
                 } else {
                     Table.nativeSetNull(nativeTablePointer, columnInfo.i, objKey, false);
                 }
 
-                value = object.d2();
+                value = object.getCity();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.j, objKey, value, false);
                 } else {
                     Table.nativeSetNull(nativeTablePointer, columnInfo.j, objKey, false);
                 }
 
-                value = object.a3();
+                value = object.getAddressLine();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.k, objKey, value,
                         false);
@@ -556,7 +556,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
                     Table.nativeSetNull(nativeTablePointer, columnInfo.k, objKey, false);
                 }
 
-                value = object.S2();
+                value = object.getPhoneNumber();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.l, objKey, value,
                         false);
@@ -564,7 +564,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
                     Table.nativeSetNull(nativeTablePointer, columnInfo.l, objKey, false);
                 }
 
-                value = object.h5();
+                value = object.getEmailAddress();
                 if (value != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.m, objKey, value,
                         false);
@@ -576,7 +576,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
     }
 
     // Creates a proxy bound to the given row through the thread's object context
-    static jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ln(
+    static jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy newProxyInstance(
         BaseRealm realm,
         Row row) {
         // The thread's object context is filled with this realm, row and column info before the
@@ -597,7 +597,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
     }
 
     /**
-     * Fills j and k from the thread's object context, the same context ln fills before creating a
+     * Fills j and k from the thread's object context, the same context newProxyInstance fills before creating a
      * proxy.
      */
     @Override
@@ -619,7 +619,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Writes addressLine. Null is allowed and stored as null.
      */
     @Override
-    public void E2(String value) {
+    public void setAddressLine(String value) {
         // Two write paths. When k.g() holds, the write goes through the row's table, and it is
         // silently dropped if k.c() is false.
         if (k.g()) {
@@ -650,7 +650,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads phoneNumber.
      */
     @Override
-    public String S2() {
+    public String getPhoneNumber() {
         k.e().h();
         return k.f().N(j.l);
     }
@@ -659,7 +659,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads firstName.
      */
     @Override
-    public String V() {
+    public String getFirstName() {
         k.e().h();
         return k.f().N(j.f);
     }
@@ -668,7 +668,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Writes state. Null is allowed and stored as null.
      */
     @Override
-    public void V1(String value) {
+    public void setState(String value) {
         if (k.g()) {
             if (!k.c()) {
                 return;
@@ -696,7 +696,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads state.
      */
     @Override
-    public String W1() {
+    public String getState() {
         k.e().h();
         return k.f().N(j.i);
     }
@@ -705,7 +705,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Writes kana. Null is allowed and stored as null.
      */
     @Override
-    public void W2(String value) {
+    public void setKana(String value) {
         if (k.g()) {
             if (!k.c()) {
                 return;
@@ -760,7 +760,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads addressLine.
      */
     @Override
-    public String a3() {
+    public String getAddressLine() {
         k.e().h();
         return k.f().N(j.k);
     }
@@ -769,7 +769,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads city.
      */
     @Override
-    public String d2() {
+    public String getCity() {
         k.e().h();
         return k.f().N(j.j);
     }
@@ -778,7 +778,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Writes postalCode. Null is allowed and stored as null.
      */
     @Override
-    public void e2(String value) {
+    public void setPostalCode(String value) {
         if (k.g()) {
             if (!k.c()) {
                 return;
@@ -806,7 +806,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads emailAddress.
      */
     @Override
-    public String h5() {
+    public String getEmailAddress() {
         k.e().h();
         return k.f().N(j.m);
     }
@@ -842,7 +842,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads postalCode.
      */
     @Override
-    public String j2() {
+    public String getPostalCode() {
         k.e().h();
         return k.f().N(j.h);
     }
@@ -851,7 +851,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Writes city. Null is allowed and stored as null.
      */
     @Override
-    public void k2(String value) {
+    public void setCity(String value) {
         if (k.g()) {
             if (!k.c()) {
                 return;
@@ -879,7 +879,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads lastName.
      */
     @Override
-    public String p0() {
+    public String getLastName() {
         k.e().h();
         return k.f().N(j.e);
     }
@@ -888,7 +888,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Writes phoneNumber. Null is allowed and stored as null.
      */
     @Override
-    public void r2(String value) {
+    public void setPhoneNumber(String value) {
         if (k.g()) {
             if (!k.c()) {
                 return;
@@ -916,7 +916,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy ext
      * Reads kana.
      */
     @Override
-    public String y2() {
+    public String getKana() {
         k.e().h();
         return k.f().N(j.g);
     }

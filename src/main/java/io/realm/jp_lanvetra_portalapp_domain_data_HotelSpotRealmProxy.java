@@ -209,7 +209,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public long readId() {
+    public long getId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.e);
     }
@@ -225,7 +225,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public String getName9() {
+    public String getName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.f);
     }
@@ -508,7 +508,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public RealmList<Tag> getTags5() {
+    public RealmList<Tag> getTags() {
         proxyState.e().h();
         if (tagsList != null) {
             return tagsList;
@@ -870,7 +870,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public RealmList<RealmString> getFilters4() {
+    public RealmList<RealmString> getFilters() {
         proxyState.e().h();
         if (filtersList != null) {
             return filtersList;
@@ -1048,7 +1048,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public boolean isRenlaTixEntry() {
+    public boolean getEntryRequest() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.D);
     }
@@ -1088,13 +1088,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public String getHotelSpotType() {
+    public String getHotelSpotTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.F);
     }
 
     @Override
-    public void setHotelSpotType(String value) {
+    public void setHotelSpotTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1144,7 +1144,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public String getSubtitle() {
+    public String getMapId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.H);
     }
@@ -1170,13 +1170,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public int getSortOrder() {
+    public int getIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.I);
     }
 
     @Override
-    public void setSortOrder(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1190,13 +1190,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public int getSortIndex() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.J);
     }
 
     @Override
-    public void setSortIndex(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1210,13 +1210,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public String getDescription() {
+    public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.K);
     }
 
     @Override
-    public void setDescription(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1275,8 +1275,8 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // setId is called on a plain HotelSpot here, not on a proxy, so the primary-key guard in
         // this class's setId does not apply.
-        unmanagedObject.setId(realmObject.readId());
-        unmanagedObject.setName(realmObject.getName9());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setNameKana(realmObject.getNameKana());
         unmanagedObject.setWeight(realmObject.getWeight());
         unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
@@ -1310,7 +1310,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         if (currentDepth == maxDepth) {
             unmanagedObject.setTags(null);
         } else {
-            RealmList<Tag> managedtags5List = realmObject.getTags5();
+            RealmList<Tag> managedtags5List = realmObject.getTags();
             RealmList<Tag> unmanagedtags5List = new RealmList<Tag>();
             unmanagedObject.setTags(unmanagedtags5List);
             int nextDepth = currentDepth + 1;
@@ -1364,7 +1364,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         if (currentDepth == maxDepth) {
             unmanagedObject.setFilters(null);
         } else {
-            RealmList<RealmString> managedfilters4List = realmObject.getFilters4();
+            RealmList<RealmString> managedfilters4List = realmObject.getFilters();
             RealmList<RealmString> unmanagedfilters4List = new RealmList<RealmString>();
             unmanagedObject.setFilters(unmanagedfilters4List);
             int nextDepth = currentDepth + 1;
@@ -1380,14 +1380,14 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
         unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
         unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
-        unmanagedObject.setEntryRequest(realmObject.isRenlaTixEntry());
+        unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
         unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
-        unmanagedObject.setHotelSpotType(realmObject.getHotelSpotType());
+        unmanagedObject.setHotelSpotTypeValue(realmObject.getHotelSpotTypeValue());
         unmanagedObject.setFacilityLabelImageUrl(realmObject.getFacilityLabelImageUrl());
-        unmanagedObject.setMapId(realmObject.getSubtitle());
-        unmanagedObject.setSortOrder(realmObject.getSortOrder());
-        unmanagedObject.setSortIndex(realmObject.getSortIndex());
-        unmanagedObject.setDescription(realmObject.getDescription());
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
 
         return unmanagedObject;
     }
@@ -1459,8 +1459,8 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
 
         // The id written here is the same key that copyOrUpdate used to find the row, so the
         // primary key itself does not change.
-        builder.i1(columnInfo.e, newObject.readId());
-        builder.n1(columnInfo.f, newObject.getName9());
+        builder.i1(columnInfo.e, newObject.getId());
+        builder.n1(columnInfo.f, newObject.getName());
         builder.n1(columnInfo.g, newObject.getNameKana());
         builder.i1(columnInfo.h, newObject.getWeight());
         builder.n1(columnInfo.i, newObject.getParkTypeValue());
@@ -1506,7 +1506,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         builder.n1(columnInfo.l, newObject.getSponsor());
         builder.n1(columnInfo.m, newObject.getOverview());
 
-        final RealmList<Tag> tags5 = newObject.getTags5();
+        final RealmList<Tag> tags5 = newObject.getTags();
         if (tags5 != null) {
             final RealmList<Tag> tags5List = new RealmList<Tag>();
             for (int i = 0; i < tags5.size(); i++) {
@@ -1566,7 +1566,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         builder.b1(columnInfo.v, newObject.getSouvenirMedal());
         builder.n1(columnInfo.w, newObject.getNote());
 
-        final RealmList<RealmString> filters4 = newObject.getFilters4();
+        final RealmList<RealmString> filters4 = newObject.getFilters();
         if (filters4 != null) {
             final RealmList<RealmString> filters4List = new RealmList<RealmString>();
             for (int i = 0; i < filters4.size(); i++) {
@@ -1588,14 +1588,14 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         builder.b1(columnInfo.A, newObject.getRenlaTix());
         builder.b1(columnInfo.B, newObject.getStandbyPass());
         builder.b1(columnInfo.C, newObject.getWeldaDor());
-        builder.b1(columnInfo.D, newObject.isRenlaTixEntry());
+        builder.b1(columnInfo.D, newObject.getEntryRequest());
         builder.b1(columnInfo.E, newObject.getDummyFacility());
-        builder.n1(columnInfo.F, newObject.getHotelSpotType());
+        builder.n1(columnInfo.F, newObject.getHotelSpotTypeValue());
         builder.n1(columnInfo.G, newObject.getFacilityLabelImageUrl());
-        builder.n1(columnInfo.H, newObject.getSubtitle());
-        builder.h1(columnInfo.I, newObject.getSortOrder());
-        builder.h1(columnInfo.J, newObject.getSortIndex());
-        builder.n1(columnInfo.K, newObject.getDescription());
+        builder.n1(columnInfo.H, newObject.getMapId());
+        builder.h1(columnInfo.I, newObject.getIconRes());
+        builder.h1(columnInfo.J, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.K, newObject.getTitle());
 
         // All values are staged in the builder first and p1() is called once at the end. Adding a
         // builder call after this line has no effect on this update.
@@ -1645,7 +1645,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
             // Looks up the row by primary key. -1 means no row has this id, so the call falls back
             // to copy() even though update was requested. Example: update = true and id 42 absent
             // leads to copy(); id 42 present leads to update() on that row.
-            final long pkColumnIndex = table.g(columnInfo.e, object.readId());
+            final long pkColumnIndex = table.g(columnInfo.e, object.getId());
             if (pkColumnIndex == -1L) {
                 shouldUpdate = false;
             } else {
@@ -1682,10 +1682,10 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.e, newObject.readId());
+        builder.i1(columnInfo.e, newObject.getId());
         // Only scalar and string columns are staged before o1(). Link and list columns are filled
         // afterwards through the proxy's own setters and list getters.
-        builder.n1(columnInfo.f, newObject.getName9());
+        builder.n1(columnInfo.f, newObject.getName());
         builder.n1(columnInfo.g, newObject.getNameKana());
         builder.i1(columnInfo.h, newObject.getWeight());
         builder.n1(columnInfo.i, newObject.getParkTypeValue());
@@ -1703,14 +1703,14 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         builder.b1(columnInfo.A, newObject.getRenlaTix());
         builder.b1(columnInfo.B, newObject.getStandbyPass());
         builder.b1(columnInfo.C, newObject.getWeldaDor());
-        builder.b1(columnInfo.D, newObject.isRenlaTixEntry());
+        builder.b1(columnInfo.D, newObject.getEntryRequest());
         builder.b1(columnInfo.E, newObject.getDummyFacility());
-        builder.n1(columnInfo.F, newObject.getHotelSpotType());
+        builder.n1(columnInfo.F, newObject.getHotelSpotTypeValue());
         builder.n1(columnInfo.G, newObject.getFacilityLabelImageUrl());
-        builder.n1(columnInfo.H, newObject.getSubtitle());
-        builder.h1(columnInfo.I, newObject.getSortOrder());
-        builder.h1(columnInfo.J, newObject.getSortIndex());
-        builder.n1(columnInfo.K, newObject.getDescription());
+        builder.n1(columnInfo.H, newObject.getMapId());
+        builder.h1(columnInfo.I, newObject.getIconRes());
+        builder.h1(columnInfo.J, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.K, newObject.getTitle());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -1751,9 +1751,9 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
             }
         }
 
-        RealmList<Tag> tags5List = newObject.getTags5();
+        RealmList<Tag> tags5List = newObject.getTags();
         if (tags5List != null) {
-            RealmList<Tag> tags5RealmList = realmObjectCopy.getTags5();
+            RealmList<Tag> tags5RealmList = realmObjectCopy.getTags();
             tags5RealmList.clear();
             for (int i = 0; i < tags5List.size(); i++) {
                 Tag tags5Item = tags5List.get(i);
@@ -1796,9 +1796,9 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
             }
         }
 
-        RealmList<RealmString> filters4List = newObject.getFilters4();
+        RealmList<RealmString> filters4List = newObject.getFilters();
         if (filters4List != null) {
-            RealmList<RealmString> filters4RealmList = realmObjectCopy.getFilters4();
+            RealmList<RealmString> filters4RealmList = realmObjectCopy.getFilters();
             filters4RealmList.clear();
             for (int i = 0; i < filters4List.size(); i++) {
                 RealmString filters4Item = filters4List.get(i);
@@ -1827,11 +1827,11 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         long tableNativePtr = table.getNativePtr();
         HotelSpotColumnInfo columnInfo = (HotelSpotColumnInfo) realm.b0().h(HotelSpot.class);
         long pkColumnIndex = columnInfo.e;
-        Long primaryKeyValue = object.readId();
+        Long primaryKeyValue = object.getId();
         // The id is looked up first. -1 creates a new row with that id.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             // A row that already has this id is not reused or written to here. The key is handed
             // to Table.Q, and the fields below are then written to rowIndex. insertOrUpdate
@@ -1841,7 +1841,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         // The row key is cached before links are followed, so a reference back to this object
         // during the recursion gets this row instead of inserting again.
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName9();
+        String realmGet$name = object.getName();
         // null strings are skipped rather than written, including for required columns such as
         // "name". The new row keeps whatever value it was created with for those columns.
         if (realmGet$name != null) {
@@ -1891,7 +1891,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$overview, false);
         }
 
-        RealmList<Tag> tags5List = object.getTags5();
+        RealmList<Tag> tags5List = object.getTags();
         if (tags5List != null) {
             OsList tags5OsList = new OsList(table.v(rowIndex), columnInfo.n);
             for (Tag tags5Item : tags5List) {
@@ -1953,7 +1953,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
             Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$note, false);
         }
 
-        RealmList<RealmString> filters4List = object.getFilters4();
+        RealmList<RealmString> filters4List = object.getFilters();
         if (filters4List != null) {
             OsList filters4OsList = new OsList(table.v(rowIndex), columnInfo.x);
             for (RealmString filters4Item : filters4List) {
@@ -1977,9 +1977,9 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.getRenlaTix(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.getStandbyPass(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.getWeldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.isRenlaTixEntry(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.getEntryRequest(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.getDummyFacility(), false);
-        String realmGet$hotelSpotType = object.getHotelSpotType();
+        String realmGet$hotelSpotType = object.getHotelSpotTypeValue();
         if (realmGet$hotelSpotType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$hotelSpotType, false);
         }
@@ -1987,13 +1987,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         if (realmGet$facilityLabelImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.G, rowIndex, realmGet$facilityLabelImageUrl, false);
         }
-        String realmGet$subtitle = object.getSubtitle();
+        String realmGet$subtitle = object.getMapId();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$subtitle, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.I, rowIndex, object.getSortOrder(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.J, rowIndex, object.getSortIndex(), false);
-        String realmGet$description = object.getDescription();
+        Table.nativeSetLong(tableNativePtr, columnInfo.I, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.J, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$description = object.getTitle();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$description, false);
         }
@@ -2022,17 +2022,17 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                     cache.put(object, ((RealmObjectProxy) object).Cd().f().R());
                     continue;
                 }
-                Long primaryKeyValue = object.readId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+                Long primaryKeyValue = object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     // As in the single insert, a found row with this id is handed to Table.Q and
                     // then written to, not reused silently.
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.getName9();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$name, false);
                 }
@@ -2076,7 +2076,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                     Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$overview, false);
                 }
 
-                RealmList<Tag> tags5List = object.getTags5();
+                RealmList<Tag> tags5List = object.getTags();
                 if (tags5List != null) {
                     OsList tags5OsList = new OsList(table.v(rowIndex), columnInfo.n);
                     for (Tag tags5Item : tags5List) {
@@ -2136,7 +2136,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                     Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$note, false);
                 }
 
-                RealmList<RealmString> filters4List = object.getFilters4();
+                RealmList<RealmString> filters4List = object.getFilters();
                 if (filters4List != null) {
                     OsList filters4OsList = new OsList(table.v(rowIndex), columnInfo.x);
                     for (RealmString filters4Item : filters4List) {
@@ -2159,9 +2159,9 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.getRenlaTix(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.getStandbyPass(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.getWeldaDor(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.isRenlaTixEntry(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.getEntryRequest(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.getDummyFacility(), false);
-                String realmGet$hotelSpotType = object.getHotelSpotType();
+                String realmGet$hotelSpotType = object.getHotelSpotTypeValue();
                 if (realmGet$hotelSpotType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$hotelSpotType, false);
                 }
@@ -2169,13 +2169,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 if (realmGet$facilityLabelImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.G, rowIndex, realmGet$facilityLabelImageUrl, false);
                 }
-                String realmGet$subtitle = object.getSubtitle();
+                String realmGet$subtitle = object.getMapId();
                 if (realmGet$subtitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$subtitle, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.I, rowIndex, object.getSortOrder(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.J, rowIndex, object.getSortIndex(), false);
-                String realmGet$description = object.getDescription();
+                Table.nativeSetLong(tableNativePtr, columnInfo.I, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.J, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$description = object.getTitle();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$description, false);
                 }
@@ -2196,14 +2196,14 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         long tableNativePtr = table.getNativePtr();
         HotelSpotColumnInfo columnInfo = (HotelSpotColumnInfo) realm.b0().h(HotelSpot.class);
         long pkColumnIndex = columnInfo.e;
-        object.readId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // Unlike insert, an existing row with this id is reused, so no call to Table.Q is made.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName9();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$name, false);
         } else {
@@ -2279,7 +2279,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         }
 
         OsList tags5OsList = new OsList(table.v(rowIndex), columnInfo.n);
-        RealmList<Tag> tags5List = object.getTags5();
+        RealmList<Tag> tags5List = object.getTags();
         if (tags5List != null && tags5List.size() == tags5OsList.Y()) {
             int objects = tags5List.size();
             for (int i = 0; i < objects; i++) {
@@ -2390,7 +2390,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         }
 
         OsList filters4OsList = new OsList(table.v(rowIndex), columnInfo.x);
-        RealmList<RealmString> filters4List = object.getFilters4();
+        RealmList<RealmString> filters4List = object.getFilters();
         if (filters4List != null && filters4List.size() == filters4OsList.Y()) {
             int objects = filters4List.size();
             for (int i = 0; i < objects; i++) {
@@ -2431,9 +2431,9 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.getRenlaTix(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.getStandbyPass(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.getWeldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.isRenlaTixEntry(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.getEntryRequest(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.getDummyFacility(), false);
-        String realmGet$hotelSpotType = object.getHotelSpotType();
+        String realmGet$hotelSpotType = object.getHotelSpotTypeValue();
         if (realmGet$hotelSpotType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$hotelSpotType, false);
         } else {
@@ -2445,15 +2445,15 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.G, rowIndex, false);
         }
-        String realmGet$subtitle = object.getSubtitle();
+        String realmGet$subtitle = object.getMapId();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$subtitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.H, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.I, rowIndex, object.getSortOrder(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.J, rowIndex, object.getSortIndex(), false);
-        String realmGet$description = object.getDescription();
+        Table.nativeSetLong(tableNativePtr, columnInfo.I, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.J, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$description = object.getTitle();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$description, false);
         } else {
@@ -2482,13 +2482,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                     cache.put(object, ((RealmObjectProxy) object).Cd().f().R());
                     continue;
                 }
-                object.readId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+                object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.getName9();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$name, false);
                 } else {
@@ -2558,7 +2558,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 }
 
                 OsList tags5OsList = new OsList(table.v(rowIndex), columnInfo.n);
-                RealmList<Tag> tags5List = object.getTags5();
+                RealmList<Tag> tags5List = object.getTags();
                 if (tags5List != null && tags5List.size() == tags5OsList.Y()) {
                     int objectCount = tags5List.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -2667,7 +2667,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 }
 
                 OsList filters4OsList = new OsList(table.v(rowIndex), columnInfo.x);
-                RealmList<RealmString> filters4List = object.getFilters4();
+                RealmList<RealmString> filters4List = object.getFilters();
                 if (filters4List != null && filters4List.size() == filters4OsList.Y()) {
                     int objectCount = filters4List.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -2706,9 +2706,9 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.getRenlaTix(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.getStandbyPass(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.getWeldaDor(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.isRenlaTixEntry(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.getEntryRequest(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.getDummyFacility(), false);
-                String realmGet$hotelSpotType = object.getHotelSpotType();
+                String realmGet$hotelSpotType = object.getHotelSpotTypeValue();
                 if (realmGet$hotelSpotType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$hotelSpotType, false);
                 } else {
@@ -2720,15 +2720,15 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.G, rowIndex, false);
                 }
-                String realmGet$subtitle = object.getSubtitle();
+                String realmGet$subtitle = object.getMapId();
                 if (realmGet$subtitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.H, rowIndex, realmGet$subtitle, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.H, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.I, rowIndex, object.getSortOrder(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.J, rowIndex, object.getSortIndex(), false);
-                String realmGet$description = object.getDescription();
+                Table.nativeSetLong(tableNativePtr, columnInfo.I, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.J, rowIndex, object.getSelectedIconRes(), false);
+                String realmGet$description = object.getTitle();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.K, rowIndex, realmGet$description, false);
                 } else {

@@ -55,7 +55,7 @@ open class HotelSpot constructor(
     open var description: String? = ""
 
     // The title always mirrors name, so renaming the spot renames its title.
-    override val title: String
+    override var title: String = ""
         get() = this.name
 
     // Key that stays distinct from other spot types sharing the same id
@@ -74,6 +74,11 @@ open class HotelSpot constructor(
     // returns 0.
     val hotelType: HotelName?
         get() = HotelName.values().firstOrNull { it.code == this.hotelSpotTypeValue }
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    override var selectedIconRes: Int = 0
+        get() = iconRes
 
     // Compares every constructor property but not subtitle, sortOrder, sortIndex or description,
     // so two spots differing only in those are equal. Any property added here must also be added
@@ -172,7 +177,7 @@ open class HotelSpot constructor(
     // Returns 0 for spots with no matching hotel. Android never assigns 0 as a resource id, so
     // callers must treat 0 as "no pin" rather than pass it to a drawable lookup.
     @get:DrawableRes
-    override val iconRes: Int
+    override var iconRes: Int = 0
         get() = mapPinResId
 
     val mapPinResId: Int get() {

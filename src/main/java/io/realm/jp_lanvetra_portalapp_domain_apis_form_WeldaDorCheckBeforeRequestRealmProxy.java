@@ -19,8 +19,7 @@ import jp.lanvetra.portalapp.domain.apis.form.WeldaDorCheckBeforeRequest;
 import jp.lanvetra.portalapp.domain.data.WeldaDorOfferOption;
 
 public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRealmProxy extends WeldaDorCheckBeforeRequest
-    implements RealmObjectProxy,
-        n0_2 {
+    implements RealmObjectProxy {
 
     // Column keys of the WeldaDorCheckBeforeRequest table
     static final class WeldaDorCheckBeforeRequestColumnInfo extends ColumnInfo {
@@ -86,13 +85,13 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
 
     @Override
     @SuppressWarnings("cast")
-    public String nj() {
+    public String getCautionTitle() {
         g.e().h();
         return g.f().N(f.e);
     }
 
     @Override
-    public void pa(String value) {
+    public void setCautionTitle(String value) {
         // Two write paths. When g.g() is true, the value goes through the row's table with the row
         // key, and is dropped silently if g.c() is false. Otherwise g.e().h() runs first and the
         // value is written on the row. A null value writes a null either way, never an empty
@@ -121,13 +120,13 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
 
     @Override
     @SuppressWarnings("cast")
-    public String J() {
+    public String getCaution() {
         g.e().h();
         return g.f().N(f.f);
     }
 
     @Override
-    public void G(String value) {
+    public void setCaution(String value) {
         if (g.g()) {
             if (!g.c()) {
                 return;
@@ -152,13 +151,13 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
 
     @Override
     @SuppressWarnings("cast")
-    public String Cj() {
+    public String getRepresentationText() {
         g.e().h();
         return g.f().N(f.g);
     }
 
     @Override
-    public void Ee(String value) {
+    public void setRepresentationText(String value) {
         if (g.g()) {
             if (!g.c()) {
                 return;
@@ -183,13 +182,13 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
 
     @Override
     @SuppressWarnings("cast")
-    public String ke() {
+    public String getLimitText() {
         g.e().h();
         return g.f().N(f.h);
     }
 
     @Override
-    public void xj(String value) {
+    public void setLimitText(String value) {
         if (g.g()) {
             if (!g.c()) {
                 return;
@@ -213,7 +212,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
     }
 
     @Override
-    public RealmList<WeldaDorOfferOption> h6() {
+    public RealmList<WeldaDorOfferOption> getOfferOptions() {
         // The list wrapper is created once and cached in h, so later calls return the same
         // RealmList instance.
         g.e().h();
@@ -228,7 +227,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
     }
 
     @Override
-    public void H6(RealmList<WeldaDorOfferOption> value) {
+    public void setOfferOptions(RealmList<WeldaDorOfferOption> value) {
         if (g.g()) {
             // The write is dropped without error when g.c() is false or "offerOptions" is listed
             // in g.d().
@@ -332,18 +331,18 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         }
         // The source is expected to be a managed proxy.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.pa(realmObject.nj());
-        unmanagedObject.G(realmObject.J());
-        unmanagedObject.Ee(realmObject.Cj());
-        unmanagedObject.xj(realmObject.ke());
+        unmanagedObject.setCautionTitle(realmObject.getCautionTitle());
+        unmanagedObject.setCaution(realmObject.getCaution());
+        unmanagedObject.setRepresentationText(realmObject.getRepresentationText());
+        unmanagedObject.setLimitText(realmObject.getLimitText());
 
         // Deep copy of offerOptions
         if (currentDepth == maxDepth) {
-            unmanagedObject.H6(null);
+            unmanagedObject.setOfferOptions(null);
         } else {
-            RealmList<WeldaDorOfferOption> managedofferOptionsList = realmObject.h6();
+            RealmList<WeldaDorOfferOption> managedofferOptionsList = realmObject.getOfferOptions();
             RealmList<WeldaDorOfferOption> unmanagedofferOptionsList = new RealmList<WeldaDorOfferOption>();
-            unmanagedObject.H6(unmanagedofferOptionsList);
+            unmanagedObject.setOfferOptions(unmanagedofferOptionsList);
             int nextDepth = currentDepth + 1;
             int size = managedofferOptionsList.size();
             for (int i = 0; i < size; i++) {
@@ -365,20 +364,20 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         }
         Table table = realm.n1(WeldaDorCheckBeforeRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.e, newObject.nj());
-        builder.n1(columnInfo.f, newObject.J());
-        builder.n1(columnInfo.g, newObject.Cj());
-        builder.n1(columnInfo.h, newObject.ke());
+        builder.n1(columnInfo.e, newObject.getCautionTitle());
+        builder.n1(columnInfo.f, newObject.getCaution());
+        builder.n1(columnInfo.g, newObject.getRepresentationText());
+        builder.n1(columnInfo.h, newObject.getLimitText());
         jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         // Cached before the list is copied, so a link chain that leads back to this object
         // resolves to managedCopy instead of recursing again.
         cache.put(newObject, managedCopy);
 
-        RealmList<WeldaDorOfferOption> offerOptionsList = newObject.h6();
+        RealmList<WeldaDorOfferOption> offerOptionsList = newObject.getOfferOptions();
         // A null list leaves the new row's list untouched. A non-null list is cleared and then
         // refilled in order, reusing linked items that are already cached.
         if (offerOptionsList != null) {
-            RealmList<WeldaDorOfferOption> offerOptionsManagedList = managedCopy.h6();
+            RealmList<WeldaDorOfferOption> offerOptionsManagedList = managedCopy.getOfferOptions();
             offerOptionsManagedList.clear();
             for (int i = 0; i < offerOptionsList.size(); i++) {
                 WeldaDorOfferOption offerOptionsItem = offerOptionsList.get(i);
@@ -436,24 +435,24 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         // Cached before the list is written, so a link chain that leads back to this object gets
         // this key instead of a second row.
         cache.put(object, objKey);
-        String cautionTitle = object.nj();
+        String cautionTitle = object.getCautionTitle();
         // Null strings are not written, so the new row keeps the column's initial value.
         if (cautionTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, cautionTitle, false);
         }
-        String caution = object.J();
+        String caution = object.getCaution();
         if (caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, caution, false);
         }
-        String representationText = object.Cj();
+        String representationText = object.getRepresentationText();
         if (representationText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, representationText, false);
         }
-        String limitText = object.ke();
+        String limitText = object.getLimitText();
         if (limitText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, limitText, false);
         }
-        RealmList<WeldaDorOfferOption> offerOptionsList = object.h6();
+        RealmList<WeldaDorOfferOption> offerOptionsList = object.getOfferOptions();
         // A null list leaves the row's list untouched. Linked items that are already cached reuse
         // their key; the others are inserted through the linked class's bn.
         if (offerOptionsList != null) {
@@ -491,23 +490,23 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String cautionTitle = object.nj();
+            String cautionTitle = object.getCautionTitle();
             if (cautionTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, cautionTitle, false);
             }
-            String caution = object.J();
+            String caution = object.getCaution();
             if (caution != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, caution, false);
             }
-            String representationText = object.Cj();
+            String representationText = object.getRepresentationText();
             if (representationText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, representationText, false);
             }
-            String limitText = object.ke();
+            String limitText = object.getLimitText();
             if (limitText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, limitText, false);
             }
-            RealmList<WeldaDorOfferOption> offerOptionsList = object.h6();
+            RealmList<WeldaDorOfferOption> offerOptionsList = object.getOfferOptions();
             if (offerOptionsList != null) {
                 OsList offerOptionsOsList = new OsList(table.v(objKey), columnInfo.i);
                 for (WeldaDorOfferOption offerOptionsItem : offerOptionsList) {
@@ -534,33 +533,33 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         WeldaDorCheckBeforeRequestColumnInfo columnInfo = (WeldaDorCheckBeforeRequestColumnInfo) realm.b0().h(WeldaDorCheckBeforeRequest.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String cautionTitle = object.nj();
+        String cautionTitle = object.getCautionTitle();
         if (cautionTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, cautionTitle, false);
         } else {
             // Unlike cn, nulls are written explicitly, so every string column is set.
             Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
         }
-        String caution = object.J();
+        String caution = object.getCaution();
         if (caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
         }
-        String representationText = object.Cj();
+        String representationText = object.getRepresentationText();
         if (representationText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, representationText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
         }
-        String limitText = object.ke();
+        String limitText = object.getLimitText();
         if (limitText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, limitText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
         }
         OsList offerOptionsOsList = new OsList(table.v(objKey), columnInfo.i);
-        RealmList<WeldaDorOfferOption> offerOptionsList = object.h6();
+        RealmList<WeldaDorOfferOption> offerOptionsList = object.getOfferOptions();
         // Same rule as the setter: matching lengths are overwritten in place; otherwise the list
         // is cleared and then appended to. A null list leaves it empty.
         if (offerOptionsList != null && offerOptionsList.size() == offerOptionsOsList.Y()) {
@@ -610,32 +609,32 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String cautionTitle = object.nj();
+            String cautionTitle = object.getCautionTitle();
             if (cautionTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, cautionTitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
             }
-            String caution = object.J();
+            String caution = object.getCaution();
             if (caution != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, caution, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
             }
-            String representationText = object.Cj();
+            String representationText = object.getRepresentationText();
             if (representationText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, representationText, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
             }
-            String limitText = object.ke();
+            String limitText = object.getLimitText();
             if (limitText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, limitText, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
             }
             OsList offerOptionsOsList = new OsList(table.v(objKey), columnInfo.i);
-            RealmList<WeldaDorOfferOption> offerOptionsList = object.h6();
+            RealmList<WeldaDorOfferOption> offerOptionsList = object.getOfferOptions();
             if (offerOptionsList != null && offerOptionsList.size() == offerOptionsOsList.Y()) {
                 int objectCount = offerOptionsList.size();
                 for (int i = 0; i < objectCount; i++) {

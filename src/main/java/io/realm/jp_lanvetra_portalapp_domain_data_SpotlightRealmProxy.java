@@ -92,7 +92,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public String getTitle() {
+    public String getBodyTextUrl() {
         proxyState.e().h();
         // The accessor names do not match the stored columns: title reads and writes bodyTextUrl,
         // description uses spotlightIdentifierValue, url uses analyticsName and timestamp uses
@@ -101,7 +101,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public String getDescription() {
+    public String getSpotlightIdentifierValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.spotlightIdentifierValueColKey);
     }
@@ -127,13 +127,13 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public long getTimestamp() {
+    public long getWeight() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.weightColKey);
     }
 
     @Override
-    public void setTimestamp(long value) {
+    public void setWeight(long value) {
         // In the g() branch a false c() drops the write without error. Otherwise the write goes to
         // the table with the row key passed explicitly.
         if (proxyState.g()) {
@@ -151,7 +151,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public void setDescription(String value) {
+    public void setSpotlightIdentifierValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -177,7 +177,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public void setUrl(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -203,13 +203,13 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public String getUrl() {
+    public String getAnalyticsName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.analyticsNameColKey);
     }
 
     @Override
-    public void setTitle(String value) {
+    public void setBodyTextUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -381,10 +381,10 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
 
         // Scalar values are collected in the builder and written when o1() creates the row. The
         // links need the new proxy, so they are set afterwards through its setters.
-        builder.n1(columnInfo.bodyTextUrlColKey, newObject.getTitle());
-        builder.i1(columnInfo.weightColKey, newObject.getTimestamp());
-        builder.n1(columnInfo.analyticsNameColKey, newObject.getUrl());
-        builder.n1(columnInfo.spotlightIdentifierValueColKey, newObject.getDescription());
+        builder.n1(columnInfo.bodyTextUrlColKey, newObject.getBodyTextUrl());
+        builder.i1(columnInfo.weightColKey, newObject.getWeight());
+        builder.n1(columnInfo.analyticsNameColKey, newObject.getAnalyticsName());
+        builder.n1(columnInfo.spotlightIdentifierValueColKey, newObject.getSpotlightIdentifierValue());
 
         jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
         // The copy is cached before its banner and button are copied. A nested copy that leads
@@ -450,7 +450,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
         // is found in the cache instead of being inserted twice.
         Table.nativeSetLink(tableNativePtr, columnInfo.bannerColKey, rowIndex, cacheItemIndexbanner, false);
     }
-        String realmGet$title = object.getTitle();
+        String realmGet$title = object.getBodyTextUrl();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.bodyTextUrlColKey, rowIndex, realmGet$title, false);
         }
@@ -465,12 +465,12 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
           // weight is a primitive long, so a value is written for every object, never skipped for
           // null.
-          Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, object.getTimestamp(), false);
-        String realmGet$url = object.getUrl();
+          Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, object.getWeight(), false);
+        String realmGet$url = object.getAnalyticsName();
         if (realmGet$url != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, realmGet$url, false);
         }
-        String realmGet$description = object.getDescription();
+        String realmGet$description = object.getSpotlightIdentifierValue();
         if (realmGet$description != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.spotlightIdentifierValueColKey, rowIndex, realmGet$description, false);
         }
@@ -509,7 +509,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.bannerColKey, rowIndex, cacheItemIndexbanner, false);
     }
-                String realmGet$title = object.getTitle();
+                String realmGet$title = object.getBodyTextUrl();
                 if (realmGet$title != null) {
                   Table.nativeSetString(tableNativePtr, columnInfo.bodyTextUrlColKey, rowIndex, realmGet$title, false);
                 }
@@ -522,12 +522,12 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.buttonColKey, rowIndex, cacheItemIndexbutton, false);
     }
-                  Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, object.getTimestamp(), false);
-                String realmGet$url = object.getUrl();
+                  Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, object.getWeight(), false);
+                String realmGet$url = object.getAnalyticsName();
                 if (realmGet$url != null) {
                   Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, realmGet$url, false);
                 }
-                String realmGet$description = object.getDescription();
+                String realmGet$description = object.getSpotlightIdentifierValue();
                 if (realmGet$description != null) {
                   Table.nativeSetString(tableNativePtr, columnInfo.spotlightIdentifierValueColKey, rowIndex, realmGet$description, false);
                 }
@@ -563,7 +563,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
         // A missing banner is written as an explicit null link rather than left unset.
         Table.nativeNullifyLink(tableNativePtr, columnInfo.bannerColKey, rowIndex);
     }
-        String realmGet$title = object.getTitle();
+        String realmGet$title = object.getBodyTextUrl();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.bodyTextUrlColKey, rowIndex, realmGet$title, false);
         } else {
@@ -580,14 +580,14 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     } else {
         Table.nativeNullifyLink(tableNativePtr, columnInfo.buttonColKey, rowIndex);
     }
-          Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, object.getTimestamp(), false);
-        String realmGet$url = object.getUrl();
+          Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, object.getWeight(), false);
+        String realmGet$url = object.getAnalyticsName();
         if (realmGet$url != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, realmGet$url, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, false);
         }
-        String realmGet$description = object.getDescription();
+        String realmGet$description = object.getSpotlightIdentifierValue();
         if (realmGet$description != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.spotlightIdentifierValueColKey, rowIndex, realmGet$description, false);
         } else {
@@ -626,7 +626,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     } else {
         Table.nativeNullifyLink(tableNativePtr, columnInfo.bannerColKey, rowIndex);
     }
-                String realmGet$title = object.getTitle();
+                String realmGet$title = object.getBodyTextUrl();
                 if (realmGet$title != null) {
                   Table.nativeSetString(tableNativePtr, columnInfo.bodyTextUrlColKey, rowIndex, realmGet$title, false);
                 } else {
@@ -643,14 +643,14 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     } else {
         Table.nativeNullifyLink(tableNativePtr, columnInfo.buttonColKey, rowIndex);
     }
-                  Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, object.getTimestamp(), false);
-                String realmGet$url = object.getUrl();
+                  Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, object.getWeight(), false);
+                String realmGet$url = object.getAnalyticsName();
                 if (realmGet$url != null) {
                   Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, realmGet$url, false);
                 } else {
                   Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, false);
                 }
-                String realmGet$description = object.getDescription();
+                String realmGet$description = object.getSpotlightIdentifierValue();
                 if (realmGet$description != null) {
                   Table.nativeSetString(tableNativePtr, columnInfo.spotlightIdentifierValueColKey, rowIndex, realmGet$description, false);
                 } else {
@@ -706,12 +706,12 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
             // Deep copy banner
             unmanagedObject.setBanner(jp_lanvetra_portalapp_domain_data_SpotlightBannerRealmProxy.createDetachedCopy(realmObject.getBanner(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.setTitle(realmObject.getTitle());
+        unmanagedObject.setBodyTextUrl(realmObject.getBodyTextUrl());
             // Deep copy button
             unmanagedObject.setButton(jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy.createDetachedCopy(realmObject.getButton(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.setTimestamp(realmObject.getTimestamp());
-        unmanagedObject.setUrl(realmObject.getUrl());
-        unmanagedObject.setDescription(realmObject.getDescription());
+        unmanagedObject.setWeight(realmObject.getWeight());
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
+        unmanagedObject.setSpotlightIdentifierValue(realmObject.getSpotlightIdentifierValue());
         return unmanagedObject;
     }
 

@@ -12,15 +12,15 @@ open class Spotlight(
     @JsonName("banner")
     open var banner: SpotlightBanner? = null,
     @JsonName("bodyTextUrl")
-    var bodyTextUrl: String = "",
+    open var bodyTextUrl: String = "",
     @JsonName("button")
     open var button: SpotlightButton? = null,
     @JsonName("weight")
-    var weight: Long = 0L,
+    open var weight: Long = 0L,
     @JsonName("analyticsName")
-    var analyticsName: String = "",
+    open var analyticsName: String = "",
     @JsonName("spotlightId")
-    var spotlightIdentifierValue: String? = null
+    open var spotlightIdentifierValue: String? = null
 ) : RealmObject(){
 
     /**

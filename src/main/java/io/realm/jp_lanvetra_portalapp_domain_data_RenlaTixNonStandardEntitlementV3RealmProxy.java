@@ -209,13 +209,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      */
     @SuppressWarnings("cast")
     @Override
-    public String getAgeDiv() {
+    public String getTicketAgeTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ageDivIndex);
     }
 
     @Override
-    public void setAgeDiv(String value) {
+    public void setTicketAgeTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -297,13 +297,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String getUseStatus() {
+    public String getUseStatusValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.useStatusIndex);
     }
 
     @Override
-    public void setUseStatus(String value) {
+    public void setUseStatusValue(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -666,10 +666,10 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
         builder.addString(columnInfo.ticketNoIndex, realmObjectSource.getTicketNo());
         builder.addString(columnInfo.ticketNameIndex, realmObjectSource.getTicketName());
-        builder.addString(columnInfo.ageDivIndex, realmObjectSource.getAgeDiv());
+        builder.addString(columnInfo.ageDivIndex, realmObjectSource.getTicketAgeTypeValue());
         builder.addString(columnInfo.ageDivNameIndex, realmObjectSource.getAgeDivName());
         builder.addString(columnInfo.entitlementIdIndex, realmObjectSource.getEntitlementId());
-        builder.addString(columnInfo.useStatusIndex, realmObjectSource.getUseStatus());
+        builder.addString(columnInfo.useStatusIndex, realmObjectSource.getUseStatusValue());
         builder.addString(columnInfo.nicknameIndex, realmObjectSource.getNickname());
         builder.addString(columnInfo.qrCodeIndex, realmObjectSource.getQrCode());
         builder.addBoolean(columnInfo.canRedeemIndex, realmObjectSource.isCanRedeem());
@@ -710,7 +710,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         }
-        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getAgeDiv();
+        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getTicketAgeTypeValue();
         if (realmGet$ageDiv != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
         }
@@ -722,7 +722,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         }
-        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatus();
+        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatusValue();
         if (realmGet$useStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
         }
@@ -786,7 +786,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             if (realmGet$ticketName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
             }
-            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getAgeDiv();
+            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getTicketAgeTypeValue();
             if (realmGet$ageDiv != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
             }
@@ -798,7 +798,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             if (realmGet$entitlementId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
             }
-            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatus();
+            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatusValue();
             if (realmGet$useStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
             }
@@ -854,7 +854,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
         }
-        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getAgeDiv();
+        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getTicketAgeTypeValue();
         if (realmGet$ageDiv != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
         } else {
@@ -872,7 +872,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
         }
-        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatus();
+        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatusValue();
         if (realmGet$useStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
         } else {
@@ -946,7 +946,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
             }
-            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getAgeDiv();
+            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getTicketAgeTypeValue();
             if (realmGet$ageDiv != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
             } else {
@@ -964,7 +964,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
             }
-            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatus();
+            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatusValue();
             if (realmGet$useStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
             } else {
@@ -1039,10 +1039,10 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         // open; otherwise the first getter throws.
         unmanagedCopy.setTicketNo(realmSource.getTicketNo());
         unmanagedCopy.setTicketName(realmSource.getTicketName());
-        unmanagedCopy.setAgeDiv(realmSource.getAgeDiv());
+        unmanagedCopy.setTicketAgeTypeValue(realmSource.getTicketAgeTypeValue());
         unmanagedCopy.setAgeDivName(realmSource.getAgeDivName());
         unmanagedCopy.setEntitlementId(realmSource.getEntitlementId());
-        unmanagedCopy.setUseStatus(realmSource.getUseStatus());
+        unmanagedCopy.setUseStatusValue(realmSource.getUseStatusValue());
         unmanagedCopy.setNickname(realmSource.getNickname());
         unmanagedCopy.setQrCode(realmSource.getQrCode());
         unmanagedCopy.setCanRedeem(realmSource.isCanRedeem());

@@ -42,40 +42,49 @@ open class RenlaTixNonStandardEntitlementV3 constructor(
     private var issueDate: Date = Date()
 ) : RealmObject(), Entitlement {
 
-    fun getAssigned(): Boolean? {
+    open fun getAssigned(): Boolean? {
         return this.assigned
     }
 
-    fun isCanRedeem(): Boolean {
+    open fun isCanRedeem(): Boolean {
         return this.canRedeem
     }
 
-    fun getUseStatusValue(): String {
+    open fun getUseStatusValue(): String {
         return this.renlaTixUseStatusValue
     }
 
-    fun getIssueDate(): Date {
+    open fun getIssueDate(): Date {
         return this.issueDate
     }
 
-    fun getOriginalFacilityCode(): String? {
+    open fun getOriginalFacilityCode(): String? {
         return this.originalFacilityCode
     }
 
-    fun getTicketAgeTypeValue(): String? {
+    open fun getTicketAgeTypeValue(): String? {
         return this.ticketAgeTypeValue
     }
 
-    fun getUsesRemaining(): Int {
+    open fun getUsesRemaining(): Int {
         return this.usesRemaining
     }
 
-    fun setAssigned(assigned: Boolean?) {
-        // This is the class's only setter. On a managed Realm object it must run inside a write
+    open fun setAssigned(assigned: Boolean?) {
+        // The only setter the app calls. On a managed Realm object it must run inside a write
         // transaction. It changes equals and hashCode, so do not call it while the instance is a
         // HashSet element or a HashMap key.
         this.assigned = assigned
     }
+
+    // The setters below are the ones Realm's proxy writes the stored columns through.
+    open fun setCanRedeem(canRedeem: Boolean) { this.canRedeem = canRedeem }
+    open fun setUseStatusValue(value: String) { this.renlaTixUseStatusValue = value }
+    open fun setIssueDate(issueDate: Date) { this.issueDate = issueDate }
+    open fun setOriginalFacilityCode(code: String?) { this.originalFacilityCode = code }
+    open fun setTicketAgeTypeValue(value: String?) { this.ticketAgeTypeValue = value }
+    open fun setUsesRemaining(usesRemaining: Int) { this.usesRemaining = usesRemaining }
+    open fun setOwner(owner: Boolean) { this.owner = owner }
 
     // Null when no guest type has the stored age division
     override val ageDiv: GuestType? get() {
@@ -93,7 +102,7 @@ open class RenlaTixNonStandardEntitlementV3 constructor(
         }
     }
 
-    fun getOwner(): Boolean {
+    open fun getOwner(): Boolean {
         return this.owner
     }
 

@@ -105,7 +105,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public String getTicketNo2() {
+    public String getTicketNo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.ticketNoColumnIndex);
     }
@@ -139,7 +139,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public FutureMultiAssignUser getUser2() {
+    public FutureMultiAssignUser getUser() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.userColumnIndex)) {
             return null;
@@ -185,7 +185,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public FutureMultiAssignedMember getAssignedMember2() {
+    public FutureMultiAssignedMember getAssignedMember() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.assignedMemberColumnIndex)) {
             return null;
@@ -226,7 +226,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public RealmList<FutureMultiAssignableGroup> getGroups2() {
+    public RealmList<FutureMultiAssignableGroup> getGroups() {
         proxyState.getRealm$realm().checkIfValid();
         // The first call wraps the row's list, and later calls return the cached wrapper. It is a
         // live view, so changes to the row list show through it without rebuilding.
@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         Table table = realm.getTable(jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.ticketNoColumnIndex, realmObjectSource.getTicketNo2());
+        builder.addString(columnInfo.ticketNoColumnIndex, realmObjectSource.getTicketNo());
 
         // The row starts with only ticketNo set. Links and the list are filled afterward through
         // the proxy's own setters.
@@ -379,7 +379,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         // object, the loop reuses this row instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
 
-        jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser userObj = realmObjectSource.getUser2();
+        jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser userObj = realmObjectSource.getUser();
         if (userObj == null) {
             realmObjectCopy.setUser(null);
         } else {
@@ -391,7 +391,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember assignedMemberObj = realmObjectSource.getAssignedMember2();
+        jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember assignedMemberObj = realmObjectSource.getAssignedMember();
         if (assignedMemberObj == null) {
             realmObjectCopy.setAssignedMember(null);
         } else {
@@ -405,9 +405,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
 
         // A null source list leaves the new row's list untouched. A non-null list is cleared and
         // then rebuilt item by item in source order.
-        RealmList<FutureMultiAssignableGroup> groupsList = realmObjectSource.getGroups2();
+        RealmList<FutureMultiAssignableGroup> groupsList = realmObjectSource.getGroups();
         if (groupsList != null) {
-            RealmList<FutureMultiAssignableGroup> groupsRealmList = realmObjectCopy.getGroups2();
+            RealmList<FutureMultiAssignableGroup> groupsRealmList = realmObjectCopy.getGroups();
             groupsRealmList.clear();
             for (int i = 0; i < groupsList.size(); i++) {
                 FutureMultiAssignableGroup groupsItem = groupsList.get(i);
@@ -436,13 +436,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         // The row is recorded before its links are followed, so a cycle that returns here gets
         // this key instead of creating a second row.
         cache.put(object, rowIndex);
-        String ticketNo = object.getTicketNo2();
+        String ticketNo = object.getTicketNo();
         // A null ticketNo is skipped, so the column keeps what createRow gave it.
         if (ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, ticketNo, false);
         }
 
-        FutureMultiAssignUser userObj = object.getUser2();
+        FutureMultiAssignUser userObj = object.getUser();
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
@@ -451,7 +451,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             Table.nativeSetLink(tableNativePtr, columnInfo.userColumnIndex, rowIndex, cacheuser, false);
         }
 
-        FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember2();
+        FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember();
         if (assignedMemberObj != null) {
             Long cacheassignedMember = cache.get(assignedMemberObj);
             if (cacheassignedMember == null) {
@@ -460,7 +460,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             Table.nativeSetLink(tableNativePtr, columnInfo.assignedMemberColumnIndex, rowIndex, cacheassignedMember, false);
         }
 
-        RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups2();
+        RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups();
         if (groupsList != null) {
             // Items are appended in iteration order. An item seen earlier in this pass reuses its
             // cached key, so a repeated item appears twice in the list but creates only one row.
@@ -497,12 +497,12 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String ticketNo = object.getTicketNo2();
+            String ticketNo = object.getTicketNo();
             if (ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, ticketNo, false);
             }
 
-            FutureMultiAssignUser userObj = object.getUser2();
+            FutureMultiAssignUser userObj = object.getUser();
             if (userObj != null) {
                 Long cacheuser = cache.get(userObj);
                 if (cacheuser == null) {
@@ -511,7 +511,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
                 Table.nativeSetLink(tableNativePtr, columnInfo.userColumnIndex, rowIndex, cacheuser, false);
             }
 
-            FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember2();
+            FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember();
             if (assignedMemberObj != null) {
                 Long cacheassignedMember = cache.get(assignedMemberObj);
                 if (cacheassignedMember == null) {
@@ -520,7 +520,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
                 Table.nativeSetLink(tableNativePtr, columnInfo.assignedMemberColumnIndex, rowIndex, cacheassignedMember, false);
             }
 
-            RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups2();
+            RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups();
             if (groupsList != null) {
                 OsList groupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupsColumnIndex);
                 for (FutureMultiAssignableGroup groupsItem : groupsList) {
@@ -548,7 +548,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         FutureMultiAssignResponseColumnInfo columnInfo = (FutureMultiAssignResponseColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String ticketNo = object.getTicketNo2();
+        String ticketNo = object.getTicketNo();
         if (ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, ticketNo, false);
         } else {
@@ -557,7 +557,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, false);
         }
 
-        FutureMultiAssignUser userObj = object.getUser2();
+        FutureMultiAssignUser userObj = object.getUser();
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
@@ -568,7 +568,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             Table.nativeNullifyLink(tableNativePtr, columnInfo.userColumnIndex, rowIndex);
         }
 
-        FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember2();
+        FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember();
         if (assignedMemberObj != null) {
             Long cacheassignedMember = cache.get(assignedMemberObj);
             if (cacheassignedMember == null) {
@@ -582,7 +582,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         // The list view is opened before the source list is read. The size comparison below is
         // against this new row's list.
         OsList groupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupsColumnIndex);
-        RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups2();
+        RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups();
         if (groupsList != null && groupsList.size() == groupsOsList.size()) {
             int size = groupsList.size();
             for (int i = 0; i < size; i++) {
@@ -626,14 +626,14 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String ticketNo = object.getTicketNo2();
+            String ticketNo = object.getTicketNo();
             if (ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoColumnIndex, rowIndex, false);
             }
 
-            FutureMultiAssignUser userObj = object.getUser2();
+            FutureMultiAssignUser userObj = object.getUser();
             if (userObj != null) {
                 Long cacheuser = cache.get(userObj);
                 if (cacheuser == null) {
@@ -644,7 +644,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.userColumnIndex, rowIndex);
             }
 
-            FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember2();
+            FutureMultiAssignedMember assignedMemberObj = object.getAssignedMember();
             if (assignedMemberObj != null) {
                 Long cacheassignedMember = cache.get(assignedMemberObj);
                 if (cacheassignedMember == null) {
@@ -656,7 +656,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
             }
 
             OsList groupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupsColumnIndex);
-            RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups2();
+            RealmList<FutureMultiAssignableGroup> groupsList = object.getGroups();
             if (groupsList != null && groupsList.size() == groupsOsList.size()) {
                 int size = groupsList.size();
                 for (int i = 0; i < size; i++) {
@@ -716,20 +716,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse realmSource = realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).getProxyState().getRealm$realm();
 
-        unmanagedCopy.setTicketNo(realmSource.getTicketNo2());
+        unmanagedCopy.setTicketNo(realmSource.getTicketNo());
 
         // Deep copy of user
-        unmanagedCopy.setUser(jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.createDetachedCopy(realmSource.getUser2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setUser(jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.createDetachedCopy(realmSource.getUser(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of assignedMember
-        unmanagedCopy.setAssignedMember(jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.createDetachedCopy(realmSource.getAssignedMember2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setAssignedMember(jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.createDetachedCopy(realmSource.getAssignedMember(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of groups
         if (currentDepth == maxDepth) {
             // At the last allowed level the list is set to null, not left empty.
             unmanagedCopy.setGroups(null);
         } else {
-            RealmList<FutureMultiAssignableGroup> managedgroupsList = realmSource.getGroups2();
+            RealmList<FutureMultiAssignableGroup> managedgroupsList = realmSource.getGroups();
             RealmList<FutureMultiAssignableGroup> unmanagedgroupsList = new RealmList<FutureMultiAssignableGroup>();
             // The empty list is attached before it is filled. A cycle back to this object then
             // sees the same list instance.

@@ -1140,7 +1140,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public String getSubtitle() {
+    public String getMapId() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.mapIdIndex);
     }
@@ -1149,7 +1149,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * Writes 'mapId'. Null is rejected in both branches.
      */
     @Override
-    public void setSubtitle(String value) {
+    public void setMapId(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -1182,7 +1182,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * getSortOrder.
      */
     @Override
-    public void setSortOrder(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -1200,7 +1200,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public int getDisplayOrder() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.selectedIconResIndex);
     }
@@ -1209,7 +1209,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * Writes 'selectedIconRes'. The int is widened to long before storage.
      */
     @Override
-    public void setDisplayOrder(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -1228,7 +1228,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public String getNameSuffix() {
+    public String getTitle() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.titleIndex);
     }
@@ -1237,7 +1237,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * Writes 'title'. Null is rejected before any write in both branches.
      */
     @Override
-    public void setNameSuffix(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -1456,12 +1456,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
         builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
-        builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         // The int values of getSortOrder and getDisplayOrder go into the 'iconRes' and
         // 'selectedIconRes' columns.
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
-        builder.n1(columnInfo.titleIndex, newObject.getNameSuffix());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         Row row = builder.o1();
@@ -1741,13 +1741,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$facilityLabelImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityLabelImageUrlIndex, rowIndex, realmGet$facilityLabelImageUrl, false);
         }
-        String realmGet$subtitle = object.getSubtitle();
+        String realmGet$subtitle = object.getMapId();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
-        String realmGet$nameSuffix = object.getNameSuffix();
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$nameSuffix = object.getTitle();
         if (realmGet$nameSuffix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$nameSuffix, false);
         }
@@ -1922,13 +1922,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$facilityLabelImageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityLabelImageUrlIndex, rowIndex, realmGet$facilityLabelImageUrl, false);
             }
-            String realmGet$subtitle = object.getSubtitle();
+            String realmGet$subtitle = object.getMapId();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
-            String realmGet$nameSuffix = object.getNameSuffix();
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+            String realmGet$nameSuffix = object.getTitle();
             if (realmGet$nameSuffix != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$nameSuffix, false);
             }
@@ -2202,15 +2202,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityLabelImageUrlIndex, rowIndex, false);
         }
-        String realmGet$subtitle = object.getSubtitle();
+        String realmGet$subtitle = object.getMapId();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
-        String realmGet$nameSuffix = object.getNameSuffix();
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$nameSuffix = object.getTitle();
         if (realmGet$nameSuffix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$nameSuffix, false);
         } else {
@@ -2483,15 +2483,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.facilityLabelImageUrlIndex, rowIndex, false);
             }
-            String realmGet$subtitle = object.getSubtitle();
+            String realmGet$subtitle = object.getMapId();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
-            String realmGet$nameSuffix = object.getNameSuffix();
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+            String realmGet$nameSuffix = object.getTitle();
             if (realmGet$nameSuffix != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$nameSuffix, false);
             } else {
@@ -2638,10 +2638,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
         unmanagedObject.setStationTypeValue(realmObject.getStationTypeValue());
         unmanagedObject.setFacilityLabelImageUrl(realmObject.getFacilityLabelImageUrl());
-        unmanagedObject.setSubtitle(realmObject.getSubtitle());
-        unmanagedObject.setSortOrder(realmObject.getIconRes());
-        unmanagedObject.setDisplayOrder(realmObject.getDisplayOrder());
-        unmanagedObject.setNameSuffix(realmObject.getNameSuffix());
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
         return unmanagedObject;
     }
 
@@ -2780,10 +2780,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
         builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
-        builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
-        builder.n1(columnInfo.titleIndex, newObject.getNameSuffix());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
         // Applies all collected values to the row in one step.
         builder.p1();
         return realmObject;

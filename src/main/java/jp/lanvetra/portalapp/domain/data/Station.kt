@@ -128,9 +128,10 @@ open class Station(
     private var nameSuffixText: String? = ""
 
     // The title is the plain name, without nameSuffixText or subtitleText.
-    override val title: String get() {
-        return name
-    }
+    override var title: String = ""
+        get() {
+            return name
+        }
 
     fun getDisplayOrder(): Int {
         return displayOrderText
@@ -139,7 +140,7 @@ open class Station(
     // Looks up the pin drawable for this station's type. A null or unrecognised stationTypeValue
     // matches no branch and falls through to 0, which is not a valid drawable id, so callers must
     // treat 0 as "no pin".
-    override val iconRes: Int
+    override var iconRes: Int = 0
         get() = getStationMappinResId()
 
     fun getStationMappinResId(): Int {
@@ -187,6 +188,11 @@ open class Station(
     fun toKey(): String {
         return id.toString() + "Station"
     }
+
+    // Map pin columns that the stored row keeps.
+    open var mapId: String = ""
+    override var selectedIconRes: Int = 0
+        get() = iconRes
 
     // Compares every constructor field, one by one. The private text and order fields declared
     // above are not compared, so two stations that differ only in those fields are equal. Any new

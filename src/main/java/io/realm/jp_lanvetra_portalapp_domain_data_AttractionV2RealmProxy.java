@@ -899,7 +899,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                     if (item == null || RealmObject.Pm(item)) {
                         value.add(item);
                     } else {
-                        // Z0, not b1, is used for RealmString items, here and in realmSet$filters.
+                        // Z0, not b1, is used for RealmString items, here and in setFilters.
                         value.add(realm.Z0(item));
                     }
                 }
@@ -1296,7 +1296,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     /**
-     * Same rules as realmSet$area: conversion through realm.b1 and null clearing inside the g()
+     * Same rules as setArea: conversion through realm.b1 and null clearing inside the g()
      * branch; outside it the value must already be a proxy.
      */
     @Override
@@ -1640,7 +1640,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
     }
 
     /**
-     * Same rules as realmSet$area, for the condition link.
+     * Same rules as setArea, for the condition link.
      */
     @Override
     public void setCondition(AttractionConditionV7 value) {

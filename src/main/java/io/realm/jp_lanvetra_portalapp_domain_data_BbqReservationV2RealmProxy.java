@@ -1194,7 +1194,7 @@ public class jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy extend
         if (shopObj != null) {
             Shop cacheshop = (Shop) cache.get(shopObj);
             if (cacheshop != null) {
-                // Construction has finished, so realmSet$shop takes its normal path and needs a
+                // Construction has finished, so setShop takes its normal path and needs a
                 // managed Shop. Both branches supply one, and null clears the link.
                 realmObject.setShop(cacheshop);
             } else {

@@ -1764,7 +1764,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     /**
-     * Same int cast as realmGet$iconRes.
+     * Same int cast as getIconRes.
      */
     @Override
     public int getSelectedIconRes() {

@@ -188,7 +188,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     public void setId(String value) {
         // id is the primary key. When g() reports true the call returns without writing. In every
         // other case it throws after h(), so the id of a managed row never changes through this
-        // setter. createDetachedCopy calls setStoredId on a plain GreetingReservationV2, not on
+        // setter. createDetachedCopy calls setId on a plain GreetingReservationV2, not on
         // this proxy, so it is not stopped here.
         if (proxyState.g()) {
             // Primary Key

@@ -111,9 +111,9 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
             this.F = a("hotelSpotTypeValue", "hotelSpotTypeValue", objectSchemaInfo);
             this.G = a("facilityLabelImageUrl", "facilityLabelImageUrl", objectSchemaInfo);
             // Several accessors read columns that do not match their own names. H ("mapId") backs
-            // getSubtitle and setMapId. I ("iconRes") backs getSortOrder and setSortOrder. J
-            // ("selectedIconRes") backs getSortIndex and setSortIndex. K ("title") backs
-            // getDescription and setDescription. D ("entryRequest") backs isRenlaTixEntry and
+            // getMapId and setMapId. I ("iconRes") backs getIconRes and setIconRes. J
+            // ("selectedIconRes") backs getSelectedIconRes and setSelectedIconRes. K ("title") backs
+            // getTitle and setTitle. D ("entryRequest") backs getEntryRequest and
             // setEntryRequest.
             this.H = a("mapId", "mapId", objectSchemaInfo);
             this.I = a("iconRes", "iconRes", objectSchemaInfo);

@@ -259,7 +259,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
     public int getWidth() {
         proxyState.e().h();
         // The column is written with nativeSetLong and read back here with a narrowing cast to
-        // int. Values stored through setPriority always fit. A wider stored value keeps only its
+        // int. Values stored through setWidth always fit. A wider stored value keeps only its
         // low 32 bits: 4294967297 (2^32 + 1) reads back as 1.
         return (int) proxyState.f().E(columnInfo.priorityIndex);
     }
@@ -279,7 +279,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
 
     public int getHeight() {
         proxyState.e().h();
-        // This read is narrowed the same way as getPriority: the stored long is cast to int.
+        // This read is narrowed the same way as getWidth: the stored long is cast to int.
         return (int) proxyState.f().E(columnInfo.countIndex);
     }
 
@@ -382,7 +382,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
 
     public Boolean getBoughtCd() {
         proxyState.e().h();
-        // Same null-first read as getFlagC, for the nullable boughtCd column.
+        // Same null-first read as getBoughtDownLoad, for the nullable boughtCd column.
         if (proxyState.f().k(columnInfo.flagBIndex)) {
             return null;
         }

@@ -1586,9 +1586,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     /**
-     * Although it sits next to the iconRes getter w(), this setter writes the selectedIconRes
-     * column. The iconRes setter is z(). The pairs are w()/z() for iconRes and D()/y() for
-     * selectedIconRes; keep that pairing if either method is renamed.
+     * Writes the selectedIconRes column; the iconRes pair is getIconRes()/setIconRes().
      */
     @Override
     public void setSelectedIconRes(int value) {
@@ -1611,7 +1609,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     }
 
     /**
-     * Writes iconRes, the column that w() reads. The selectedIconRes column is written by y().
+     * Writes iconRes, the column that getIconRes() reads.
      */
     @Override
     public void setIconRes(int value) {
@@ -2009,7 +2007,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             cachedObject.a = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        // unmanagedObject is a plain Shop, so d() here is Shop's own setter, not the primary-key
+        // unmanagedObject is a plain Shop, so setId() here is Shop's own setter, not the primary-key
         // guard of this proxy.
         unmanagedObject.setId(realmObject.getId());
         unmanagedObject.setName(realmObject.getName());
@@ -2130,8 +2128,8 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
         unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.createDetachedCopy(realmObject.getCondition(), nextDepth, maxDepth, cache));
         unmanagedObject.setMapId(realmObject.getMapId());
-        // z() receives w() and y() receives D(), so iconRes and selectedIconRes each copy into
-        // themselves, following the pairing in this class.
+        // Each map column copies into itself: setIconRes() receives getIconRes() and
+        // setSelectedIconRes() receives getSelectedIconRes().
         unmanagedObject.setIconRes(realmObject.getIconRes());
         unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
         unmanagedObject.setTitle(realmObject.getTitle());
@@ -3314,7 +3312,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
 
     /**
      * Wraps row in a new proxy. The thread-local context is filled just before the constructor, so
-     * Di() picks up this realm, this row and the Shop column info. a() runs right after
+     * Di() picks up this realm, this row and the Shop column info. getId() runs right after
      * construction.
      */
     static jp_lanvetra_portalapp_domain_data_ShopRealmProxy newProxyInstance(BaseRealm realm, Row row) {

@@ -72,8 +72,8 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
         long analyticsNameIndex;
         long conditionIndex;
         /**
-         * mapIdIndex, titleIndex, iconResIndex and selectedIconResIndex are read by getSubtitle,
-         * getDescriptionText, getMapPinIndex and getDisplayOrder. The column names differ from
+         * mapIdIndex, titleIndex, iconResIndex and selectedIconResIndex are read by getMapId,
+         * getTitle, getIconRes and getSelectedIconRes. The column names differ from
          * those accessor names.
          */
         long mapIdIndex;
@@ -842,7 +842,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                     final Row row = proxyState
                     .f();
                     // locationCode accepts null, like sponsor. The getter for it is
-                    // getLocationCodeValue.
+                    // getLocationCode.
                     if (value == null) {
                         row
                         .b()
@@ -1181,7 +1181,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                 if (proxyState.c()) {
                     final Row row = proxyState
                     .f();
-                    // note accepts null; the getter for it is getNoteValue.
+                    // note accepts null; the getter for it is getNote.
                     if (value == null) {
                         row.b().N(columnInfo.noteIndex, row.R(), true);
                     } else {
@@ -1633,7 +1633,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getMapId()
         {
                 proxyState.e().h();
-                // getSubtitle reads the 'mapId' column, and setSubtitle's null error names
+                // getMapId reads the 'mapId' column, and setMapId's null error names
                 // 'mapId'.
                 return ((String) (proxyState.f().N((columnInfo.mapIdIndex))));
             }
@@ -1674,7 +1674,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getTitle()
         {
                 proxyState.e().h();
-                // getDescriptionText reads the 'title' column.
+                // getTitle reads the 'title' column.
                 return ((String) (proxyState.f().N((columnInfo.titleIndex))));
             }
     @Override
@@ -1714,9 +1714,9 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public int getIconRes()
         {
                 proxyState.e().h();
-                // getMapPinIndex reads the 'iconRes' column. The (int) cast keeps the low 32 bits
+                // getIconRes reads the 'iconRes' column. The (int) cast keeps the low 32 bits
                 // of the stored long, so 4294967297 would read back as 1. Values written through
-                // setMapPinIndex are ints and come back unchanged.
+                // setIconRes are ints and come back unchanged.
                 return ((int) (proxyState.f().E((columnInfo.iconResIndex))));
             }
     @Override
@@ -1747,8 +1747,8 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public int getSelectedIconRes()
         {
                 proxyState.e().h();
-                // getDisplayOrder reads the 'selectedIconRes' column. It narrows to int in the
-                // same way as getMapPinIndex.
+                // getSelectedIconRes reads the 'selectedIconRes' column. It narrows to int in the
+                // same way as getIconRes.
                 return ((int) (proxyState.f().E((columnInfo.selectedIconResIndex))));
             }
     @Override

@@ -1136,7 +1136,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     /**
      * Reads the 'mapId' column, whatever the method name says. That column is required, and
-     * setSubtitle throws on null with a message naming 'mapId'.
+     * setMapId throws on null with a message naming 'mapId'.
      */
     @Override
     @SuppressWarnings("cast")
@@ -1179,7 +1179,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     /**
      * Writes 'iconRes'. The int is widened to long, so every int value round-trips through
-     * getSortOrder.
+     * getIconRes.
      */
     @Override
     public void setIconRes(int value) {
@@ -1196,7 +1196,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     }
 
     /**
-     * Reads 'selectedIconRes' as an int, with the same narrowing cast as getSortOrder.
+     * Reads 'selectedIconRes' as an int, with the same narrowing cast as getIconRes.
      */
     @Override
     @SuppressWarnings("cast")
@@ -1223,7 +1223,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     }
 
     /**
-     * Reads the 'title' column. It is required, and setNameSuffix throws on null with a message
+     * Reads the 'title' column. It is required, and setTitle throws on null with a message
      * naming 'title'.
      */
     @Override
@@ -1457,7 +1457,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
-        // The int values of getSortOrder and getDisplayOrder go into the 'iconRes' and
+        // The int values of getIconRes and getSelectedIconRes go into the 'iconRes' and
         // 'selectedIconRes' columns.
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
@@ -2868,8 +2868,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             this.dummyFacilityIndex = addColumnDetails("dummyFacility", "dummyFacility", objectSchemaInfo);
             this.stationTypeValueIndex = addColumnDetails("stationTypeValue", "stationTypeValue", objectSchemaInfo);
             this.facilityLabelImageUrlIndex = addColumnDetails("facilityLabelImageUrl", "facilityLabelImageUrl", objectSchemaInfo);
-            // Key for the 'mapId' column, used by getSubtitle and setSubtitle. The next three keys
-            // serve getSortOrder, getDisplayOrder and getNameSuffix.
+            // Key for the 'mapId' column, used by getMapId and setMapId. The next three keys
+            // serve getIconRes, getSelectedIconRes and getTitle.
             this.mapIdIndex = addColumnDetails("mapId", "mapId", objectSchemaInfo);
             this.iconResIndex = addColumnDetails("iconRes", "iconRes", objectSchemaInfo);
             this.selectedIconResIndex = addColumnDetails("selectedIconRes", "selectedIconRes", objectSchemaInfo);

@@ -129,7 +129,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 	private ColumnInfo columnInfo;
 	private ProxyState<TicketReservationV2> proxyState;
 	/**
-	 * Holds the list wrapper after the first getDisplayDates3 call.
+	 * Holds the list wrapper after the first getDisplayDates call.
 	 */
 	private RealmList<RealmString> displayDatesList;
 
@@ -819,7 +819,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		// displayDates through a. It must also match the 20 passed to super in ColumnInfo.
 		OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "TicketReservationV2", false, 20, 0);
 		// Only id has true as the fourth argument, and id is the column the insert methods search
-		// by and the one setId3 refuses to change. The last argument is true for id, for the
+		// by and the one setId refuses to change. The last argument is true for id, for the
 		// primitive booleans owner and allInclusive, and for exactly the fields whose setters
 		// throw on null.
 		builder.b("", "id", RealmFieldType.STRING, true, false, true);
@@ -971,7 +971,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		}
 		Number realmGet$validTermDay = object.getValidTermDay();
 		if (realmGet$validTermDay != null) {
-			// validTermDay is widened to long here; getValidTermDay3 narrows it back with an int
+			// validTermDay is widened to long here; getValidTermDay narrows it back with an int
 			// cast.
 			Table.nativeSetLong(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, realmGet$validTermDay.longValue(), false);
 		}
@@ -1423,7 +1423,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy ext
 		TicketReservationV2 unmanagedObject;
 		if (cachedObject == null) {
 			// The copy is a plain TicketReservationV2, so the setters called below are the
-			// inherited ones, not this class's overrides; the null checks and setId3's refusal in
+			// inherited ones, not this class's overrides; the null checks and setId's refusal in
 			// this class do not apply to it.
 			unmanagedObject = new TicketReservationV2();
 			// The copy is cached before any field is filled, so a source reached again while its

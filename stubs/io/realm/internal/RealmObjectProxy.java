@@ -1,5 +1,5 @@
 // Stand-in for Realm's RealmObjectProxy: what every generated proxy implements. The generated files name its two
-// members in two or three ways each; each name falls back on the next, and every proxy implements one of each set.
+// members in two to four ways each; each name falls back on the next, and every proxy implements one of each set.
 package io.realm.internal;
 
 import io.realm.ProxyState;
@@ -8,12 +8,12 @@ import io.realm.RealmModel;
 public interface RealmObjectProxy extends RealmModel {
     default ProxyState<?> Cd() { return realm$getProxyState(); }
     default ProxyState<?> realm$getProxyState() { return realmGet$proxyState(); }
-    default ProxyState<?> realmGet$proxyState() { return Cd(); }
+    default ProxyState<?> realmGet$proxyState() { return getProxyState(); }
     default void Di() { realm$injectObjectContext(); }
     default void realm$injectObjectContext() { Di(); }
 
-    /** A third name of the proxy state that some generated files use. */
-    default ProxyState<?> getProxyState() { return realmGet$proxyState(); }
+    /** A fourth name of the proxy state that some generated files use; it closes the chain. */
+    default ProxyState<?> getProxyState() { return Cd(); }
 
     class CacheData<E extends RealmModel> {
         public int minDepth;

@@ -66,7 +66,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         proxyState.setConstructionFinished();
     }
 
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // The context is injected only once. Later calls keep the state already set.
         if (this.proxyState != null) {
             return;

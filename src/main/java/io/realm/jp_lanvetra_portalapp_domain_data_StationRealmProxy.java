@@ -79,7 +79,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 
@@ -275,7 +275,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                     // proxyState.b(value) runs on the Area before its row index is read through
                     // realmGet$proxyState. Keep this order when editing.
                     proxyState.b(value);
-                    row.b().L(columnInfo.areaIndex, row.R(), ((RealmObjectProxy) value).realmGet$proxyState().f().R(), true);
+                    row.b().L(columnInfo.areaIndex, row.R(), ((RealmObjectProxy) value).getProxyState().f().R(), true);
                 }
             } else {
                 proxyState.e().h();
@@ -284,7 +284,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                     return;
                 }
                 proxyState.b(value);
-                proxyState.f().i(columnInfo.areaIndex, ((RealmObjectProxy) value).realmGet$proxyState().f().R());
+                proxyState.f().i(columnInfo.areaIndex, ((RealmObjectProxy) value).getProxyState().f().R());
             }
         }
 
@@ -360,7 +360,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 Announcement link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             Announcement link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -495,7 +495,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 Tag link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -503,7 +503,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             Tag link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -563,7 +563,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 Accessibility link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -571,7 +571,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             Accessibility link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -743,7 +743,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 RealmString link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -751,7 +751,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             RealmString link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -889,7 +889,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             for (int i = 0; i < objects; i++) {
                 RealmString link = value.get(i);
                 proxyState.b(link);
-                links.V(i, ((RealmObjectProxy) link).realmGet$proxyState().f().R());
+                links.V(i, ((RealmObjectProxy) link).getProxyState().f().R());
             }
             return;
         }
@@ -897,7 +897,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         for (int i = 0; i < objects; i++) {
             RealmString link = value.get(i);
             proxyState.b(link);
-            links.k(((RealmObjectProxy) link).realmGet$proxyState().f().R());
+            links.k(((RealmObjectProxy) link).getProxyState().f().R());
         }
     }
 
@@ -1136,11 +1136,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     /**
      * Reads the 'mapId' column, whatever the method name says. That column is required, and
-     * setSubtitle throws on null with a message naming 'mapId'.
+     * setMapId throws on null with a message naming 'mapId'.
      */
     @Override
     @SuppressWarnings("cast")
-    public String getSubtitle() {
+    public String getMapId() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.mapIdIndex);
     }
@@ -1149,7 +1149,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * Writes 'mapId'. Null is rejected in both branches.
      */
     @Override
-    public void setSubtitle(String value) {
+    public void setMapId(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -1179,10 +1179,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     /**
      * Writes 'iconRes'. The int is widened to long, so every int value round-trips through
-     * getSortOrder.
+     * getIconRes.
      */
     @Override
-    public void setSortOrder(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -1196,11 +1196,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     }
 
     /**
-     * Reads 'selectedIconRes' as an int, with the same narrowing cast as getSortOrder.
+     * Reads 'selectedIconRes' as an int, with the same narrowing cast as getIconRes.
      */
     @Override
     @SuppressWarnings("cast")
-    public int getDisplayOrder() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.selectedIconResIndex);
     }
@@ -1209,7 +1209,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * Writes 'selectedIconRes'. The int is widened to long before storage.
      */
     @Override
-    public void setDisplayOrder(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -1223,12 +1223,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     }
 
     /**
-     * Reads the 'title' column. It is required, and setNameSuffix throws on null with a message
+     * Reads the 'title' column. It is required, and setTitle throws on null with a message
      * naming 'title'.
      */
     @Override
     @SuppressWarnings("cast")
-    public String getNameSuffix() {
+    public String getTitle() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.titleIndex);
     }
@@ -1237,7 +1237,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * Writes 'title'. Null is rejected before any write in both branches.
      */
     @Override
-    public void setNameSuffix(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -1357,8 +1357,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         // the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().e() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().e();
+            if (objectProxy.getProxyState().e() != null) {
+                final BaseRealm otherRealm = objectProxy.getProxyState().e();
                 // A proxy whose realm field e differs from this realm's is refused with
                 // IllegalArgumentException instead of being copied.
                 if (otherRealm.e != realm.e) {
@@ -1456,12 +1456,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
         builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
-        builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
-        // The int values of getSortOrder and getDisplayOrder go into the 'iconRes' and
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+        // The int values of getIconRes and getSelectedIconRes go into the 'iconRes' and
         // 'selectedIconRes' columns.
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
-        builder.n1(columnInfo.titleIndex, newObject.getNameSuffix());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         Row row = builder.o1();
@@ -1577,8 +1577,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     public static long insert(Realm realm, Station object, Map<RealmModel, Long> cache) {
         // A non-frozen proxy from the same file already has a row, so its index is returned and
         // nothing is written.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().f().R();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().f().R();
         }
         Table table = realm.n1(Station.class);
         long tableNativePtr = table.getNativePtr();
@@ -1741,13 +1741,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$facilityLabelImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityLabelImageUrlIndex, rowIndex, realmGet$facilityLabelImageUrl, false);
         }
-        String realmGet$subtitle = object.getSubtitle();
+        String realmGet$subtitle = object.getMapId();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
-        String realmGet$nameSuffix = object.getNameSuffix();
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$nameSuffix = object.getTitle();
         if (realmGet$nameSuffix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$nameSuffix, false);
         }
@@ -1773,8 +1773,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
             // Same-file managed objects are only recorded in the cache with their row index, so
             // later links to them resolve without writing anything.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().f().R());
                 continue;
             }
             Long primaryKeyValue = object.getId();
@@ -1922,13 +1922,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$facilityLabelImageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityLabelImageUrlIndex, rowIndex, realmGet$facilityLabelImageUrl, false);
             }
-            String realmGet$subtitle = object.getSubtitle();
+            String realmGet$subtitle = object.getMapId();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
-            String realmGet$nameSuffix = object.getNameSuffix();
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+            String realmGet$nameSuffix = object.getTitle();
             if (realmGet$nameSuffix != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$nameSuffix, false);
             }
@@ -1940,8 +1940,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * clears the link, and lists are made to match the object.
      */
     public static long insertOrUpdate(Realm realm, Station object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().f().R();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().f().R();
         }
         Table table = realm.n1(Station.class);
         long tableNativePtr = table.getNativePtr();
@@ -2202,15 +2202,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityLabelImageUrlIndex, rowIndex, false);
         }
-        String realmGet$subtitle = object.getSubtitle();
+        String realmGet$subtitle = object.getMapId();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
-        String realmGet$nameSuffix = object.getNameSuffix();
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+        String realmGet$nameSuffix = object.getTitle();
         if (realmGet$nameSuffix != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$nameSuffix, false);
         } else {
@@ -2236,8 +2236,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().e() != null && ((RealmObjectProxy) object).getProxyState().e().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().f().R());
                 continue;
             }
             object.getId();
@@ -2483,15 +2483,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.facilityLabelImageUrlIndex, rowIndex, false);
             }
-            String realmGet$subtitle = object.getSubtitle();
+            String realmGet$subtitle = object.getMapId();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
-            String realmGet$nameSuffix = object.getNameSuffix();
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+            String realmGet$nameSuffix = object.getTitle();
             if (realmGet$nameSuffix != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$nameSuffix, false);
             } else {
@@ -2530,7 +2530,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             // returns the same unmanaged instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().e();
         // Setters on the unmanaged Station are called with every scalar, including the id. Which
         // of these overridden setters run on a plain Station is decided by Station itself.
         unmanagedObject.setId(realmObject.getId());
@@ -2638,10 +2638,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
         unmanagedObject.setStationTypeValue(realmObject.getStationTypeValue());
         unmanagedObject.setFacilityLabelImageUrl(realmObject.getFacilityLabelImageUrl());
-        unmanagedObject.setSubtitle(realmObject.getSubtitle());
-        unmanagedObject.setSortOrder(realmObject.getIconRes());
-        unmanagedObject.setDisplayOrder(realmObject.getDisplayOrder());
-        unmanagedObject.setNameSuffix(realmObject.getNameSuffix());
+        unmanagedObject.setMapId(realmObject.getMapId());
+        unmanagedObject.setIconRes(realmObject.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObject.getTitle());
         return unmanagedObject;
     }
 
@@ -2780,10 +2780,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
         builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
-        builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
         builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
-        builder.n1(columnInfo.titleIndex, newObject.getNameSuffix());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
         // Applies all collected values to the row in one step.
         builder.p1();
         return realmObject;
@@ -2868,8 +2868,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             this.dummyFacilityIndex = addColumnDetails("dummyFacility", "dummyFacility", objectSchemaInfo);
             this.stationTypeValueIndex = addColumnDetails("stationTypeValue", "stationTypeValue", objectSchemaInfo);
             this.facilityLabelImageUrlIndex = addColumnDetails("facilityLabelImageUrl", "facilityLabelImageUrl", objectSchemaInfo);
-            // Key for the 'mapId' column, used by getSubtitle and setSubtitle. The next three keys
-            // serve getSortOrder, getDisplayOrder and getNameSuffix.
+            // Key for the 'mapId' column, used by getMapId and setMapId. The next three keys
+            // serve getIconRes, getSelectedIconRes and getTitle.
             this.mapIdIndex = addColumnDetails("mapId", "mapId", objectSchemaInfo);
             this.iconResIndex = addColumnDetails("iconRes", "iconRes", objectSchemaInfo);
             this.selectedIconResIndex = addColumnDetails("selectedIconRes", "selectedIconRes", objectSchemaInfo);

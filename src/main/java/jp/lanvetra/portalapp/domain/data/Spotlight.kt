@@ -10,17 +10,17 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 open class Spotlight(
     @JsonName("banner")
-    var banner: SpotlightBanner? = null,
+    open var banner: SpotlightBanner? = null,
     @JsonName("bodyTextUrl")
-    var bodyTextUrl: String = "",
+    open var bodyTextUrl: String = "",
     @JsonName("button")
-    var button: SpotlightButton? = null,
+    open var button: SpotlightButton? = null,
     @JsonName("weight")
-    var weight: Long = 0L,
+    open var weight: Long = 0L,
     @JsonName("analyticsName")
-    var analyticsName: String = "",
+    open var analyticsName: String = "",
     @JsonName("spotlightId")
-    var spotlightIdentifierValue: String? = null
+    open var spotlightIdentifierValue: String? = null
 ) : RealmObject(){
 
     /**

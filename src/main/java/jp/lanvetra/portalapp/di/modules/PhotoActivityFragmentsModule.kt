@@ -21,6 +21,7 @@ import dagger.multibindings.IntoMap
         OrderDetailFragmentSubcomponent::class,
         OrderFixingFragmentSubcomponent::class,
         PaymentMethodsChangeFragmentSubcomponent::class,
+        PhotoListFragmentSubcomponent::class,
         PhotoPurchaseHistoryListFragmentSubcomponent::class,
         RideShotScanFragmentSubcomponent::class
     ]
@@ -70,6 +71,11 @@ abstract class PhotoActivityFragmentsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photo.list.PaymentMethodsChangeFragment::class)
     abstract fun bindPaymentMethodsChangeFragment(factory: PaymentMethodsChangeFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.photo.list.PhotoListFragment::class)
+    abstract fun bindPhotoListFragment(factory: PhotoListFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

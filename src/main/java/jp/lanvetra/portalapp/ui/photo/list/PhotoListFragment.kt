@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
@@ -93,7 +94,7 @@ class PhotoListFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (PhotoListFragmentArgs.fromBundle(arguments ?: Bundle()).needPhotoListRequest) {
-            dispatcher.dispatch(sharedActionCreator.requestPhotos(isRefresh = false), displayType = DisplayType.FULL_SCREEN)
+            dispatcher.dispatch(sharedActionCreator.requestPhotos(), displayType = DisplayType.FULL_SCREEN)
         }
     }
 
@@ -106,7 +107,7 @@ class PhotoListFragment : BaseFragment() {
         binding.photoList.photoListAdapter = PurchasePhotoListAdapter(requireContext(), photoItemListener, photoGroupListener)
         binding.photoList.notifyAdapterAttached()
         binding.refreshLayout.setOnRefreshListener { dispatcher.dispatch(sharedActionCreator.requestPhotos()) }
-        binding.anchorText.setOnClickListener { onClickAnchorText() }
+        binding.anchorText.setOnClickListener { onAnchorClick() }
         binding.headerImage.setOnClickListener {
             val next = if (sharedStore.thumbnailType.value == ThumbnailSize.LARGE) ThumbnailSize.SMALL else ThumbnailSize.LARGE
             dispatcher.dispatch(sharedActionCreator.setThumbnailType(next))
@@ -220,20 +221,25 @@ class PhotoListFragment : BaseFragment() {
             onChangePhotoCheckState = { checked, item ->
                 dispatcher.dispatch(sharedActionCreator.setPhotosChecked(checked, listOf(item)))
             }
-            onClickAnchorText = { onClickAnchorText() }
-            onMenuItemClickListener = androidx.appcompat.widget.Toolbar.OnMenuItemClickListener { onMenuItemClick() }
-            onClose = {
-                clearDetailView()
-                this@PhotoListFragment.binding.headerContainer.removeView(this)
-                detailView = null
-                dispatcher.dispatch(sharedActionCreator.requestPhotoItem(null))
-            }
+            onClickAnchorText = { onAnchorClick() }
+            onMenuItemClickListener = Toolbar.OnMenuItemClickListener { onMenuItemClick() }
+            onClose = { closeDetail() }
         }
         detailView = detail
         binding.headerContainer.addView(
             detail,
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
+    }
+
+    /** Takes the detail pager off the list and clears the focus, so it stays closed on return. */
+    private fun closeDetail() {
+        detailView?.let {
+            it.clearDetailView()
+            binding.headerContainer.removeView(it)
+        }
+        detailView = null
+        dispatcher.dispatch(sharedActionCreator.requestPhotoItem(null))
     }
 
     /** The toolbar holds one item: cancel in select mode, otherwise the photo guide. */
@@ -246,7 +252,7 @@ class PhotoListFragment : BaseFragment() {
         return true
     }
 
-    private fun onClickAnchorText() {
+    private fun onAnchorClick() {
         val type = sharedStore.photoListType.value
         if (sharedStore.photoSelectMode.value != true) {
             gaTracker.logPhotoListSelect(type)
@@ -260,8 +266,7 @@ class PhotoListFragment : BaseFragment() {
             dispatcher.dispatch(sharedActionCreator.selectDownloadPhotos(selected))
             downloadFolderPicker.launch(null)
         } else {
-            detailView?.let { binding.headerContainer.removeView(it) }
-            detailView = null
+            closeDetail()
             findNavController().navigate(R.id.action_photoListFragment_to_orderConfirmationFragment)
         }
     }

@@ -16,7 +16,7 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Only the icon is found by id. titleText and subtitleText sit in slots 1 and 2 and have
+        // Only the icon is found by id. titleText and selectText sit in slots 1 and 2 and have
         // their tags cleared in the constructor.
         sViewsWithIds.put(R.id.facility_icon, 3);
     }
@@ -36,7 +36,7 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.selectText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
 
 
                 // read highlighted ? @string/label_photo_list_deselect : @string/label_photo_list_select
-                androidXDatabindingViewDatabindingEmptyString = (highlightedForSubtitleText) ? subtitleText.getResources().getString(R.string.label_photo_list_deselect) : subtitleText.getResources().getString(R.string.label_photo_list_select);
+                androidXDatabindingViewDatabindingEmptyString = (highlightedForSubtitleText) ? selectText.getResources().getString(R.string.label_photo_list_deselect) : selectText.getResources().getString(R.string.label_photo_list_select);
         }
         // The mask 0xc is favorite (0x4) plus full (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
@@ -166,12 +166,12 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, androidXDatabindingViewDatabindingEmptyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectText, androidXDatabindingViewDatabindingEmptyString);
         }
         // Visibility depends only on favorite. A non-favorite item hides the subtitle whatever
         // text highlighted chose.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.subtitleText.setVisibility(favoriteSubtitleTextAndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.selectText.setVisibility(favoriteSubtitleTextAndroidViewViewGONEAndroidViewViewVISIBLE);
         }
     }
     // dirty flag

@@ -55,7 +55,7 @@ fun Date.isSameDay(anotherDate: Date): Boolean {
         time = anotherDate
     }
 
-    return now.isAfterDay(another)
+    return now.isSameDay(another)
 }
 
 fun Date.isSameWeek(anotherDate: Date): Boolean {

@@ -90,7 +90,7 @@ class NewsRepository @Qualifier constructor(
 				// News already lives in its own rows, so the response is saved with an empty list.
 				// This also empties the caller's object.
 				response.news = RealmList()
-				txn.copyToRealmOrUpdate(response)
+				txn.insertOrUpdate(response)
 			}
 		}
 	}

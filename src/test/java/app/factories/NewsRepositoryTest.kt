@@ -2,7 +2,9 @@ package app.factories
 
 import app.domain.entryrequest.TypedPayload
 import app.download.state.DownloadState
+import app.event2.NewsListAction
 import app.flux.actions.NewsActionCreator
+import app.flux.actions.NewsListActionCreator
 import app.map.nav.AppPreferences
 import app.reducers.NewsReducer
 import app.state.NewsState
@@ -15,6 +17,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
 import io.realm.RealmList
 import java.util.Date
 import keystore.AndroidKeyStore
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -62,6 +65,7 @@ class NewsRepositoryTest {
 
     @Test
     fun fetchedNewsReachTheScreenStateAsStored() {
+        repository.syncInformation(InformationResponseV4())
         val state = NewsReducer().reduce(NewsState(), NewsActionCreator(repository).fetchNews()())
 
         assertEquals(DownloadState.SUCCEEDED, state.requestStatus)
@@ -89,6 +93,16 @@ class NewsRepositoryTest {
 
         val state = NewsReducer().reduce(NewsState(), TypedPayload(NewsState(newsList = stored), NewsActionCreator.NewsResultType.UPDATE))
         assertEquals(listOf(3L), state.importantNews.map { it.id })
+    }
+
+    @Test
+    fun openingTheListMarksEverythingSeenAndTheMarksTakeEffectWhenCleared() {
+        repository.syncInformation(news(1L to "NORMAL", 2L to "NORMAL"))
+        val got = runBlocking { NewsListActionCreator(repository).loadNewsList().run() } as NewsListAction.NewsListGot
+        assertEquals(listOf(true to true, true to true), got.newsList.map { it.isNew to it.shouldMarkAsRead })
+
+        repository.clearPendingReadMarks()
+        assertEquals(emptyList<Long>(), repository.findNewNews().map { it.id })
     }
 
     @Test

@@ -61,7 +61,7 @@ class PriorityPassRepositoryTest {
         assertEquals("101", standard.facilityCode)
         assertEquals(listOf("T0001", "T0002"), standard.entitlementsValue.map { it.ticketNo })
         val error = assertThrows(ApiException::class.java) { repository.fetchBookOffer(offer.offerId) }
-        assertEquals("error.renlatix.offerNotFound", error.error.code)
+        assertEquals("error.priorityPass.bookOfferFailed", error.error.code)
     }
 
     @Test

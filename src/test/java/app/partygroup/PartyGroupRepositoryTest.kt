@@ -81,6 +81,6 @@ class PartyGroupRepositoryTest {
         val error = assertThrows(ApiException::class.java) {
             repository.requestJoinGroup(QrActionType.PARTY_GROUP_JOIN_BY_URL_SHARING, JoinPartyGroupRequest(code))
         }
-        assertEquals("error.partyGroup.invalidInvitationCode", error.error.code)
+        assertEquals("error.party.group.notFound", error.error.code)
     }
 }

@@ -59,6 +59,6 @@ class FutureMultiAssignRepositoryTest {
         assertEquals(member, repository.fetchInformation("T0001").assignedMember?.userUuid)
 
         val error = assertThrows(ApiException::class.java) { repository.registerInformation("T0002", FutureMultiAssignRequest("stranger")) }
-        assertEquals("error.partyGroup.memberNotFound", error.error.code)
+        assertEquals("error.futureMulti.assignUser.notFound", error.error.code)
     }
 }

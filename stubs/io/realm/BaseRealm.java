@@ -9,7 +9,9 @@ import io.realm.internal.Table;
 
 import java.io.Closeable;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 public abstract class BaseRealm implements Closeable {
     public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
@@ -21,6 +23,8 @@ public abstract class BaseRealm implements Closeable {
     final OsSharedRealm sharedRealm;
     private final RealmSchema schema = new RealmSchema(this);
     private boolean closed;
+    /** Objects without a proxy handed out in this write, with the values they were read with (see DefaultRealmModuleMediator). */
+    final Map<RealmModel, Object[]> handedOut = new IdentityHashMap<>();
 
     BaseRealm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
         this.configuration = configuration;
@@ -60,11 +64,14 @@ public abstract class BaseRealm implements Closeable {
 
     public void commitTransaction() {
         checkIfValid();
+        if (!handedOut.isEmpty()) DefaultRealmModuleMediator.writeBack((Realm) this);
+        handedOut.clear();
         sharedRealm.commitTransaction();
     }
 
     public void cancelTransaction() {
         checkIfValid();
+        handedOut.clear();
         sharedRealm.cancelTransaction();
     }
 

@@ -89,11 +89,12 @@ public class Realm extends BaseRealm {
         return copies;
     }
 
+    /**
+     * A class with no primary key is copied as a new row, and the update reaches the objects it
+     * links to (as its generated proxy's copyOrUpdate passes it on to its list items).
+     */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkNotNullObject(object);
-        if (!getTable(object.getClass()).hasPrimaryKey()) {
-            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + object.getClass());
-        }
         return copyOrUpdate(object, true, flags);
     }
     public <E extends RealmModel> E b1(E object, ImportFlag... flags) { return copyToRealmOrUpdate(object, flags); }

@@ -3,7 +3,6 @@
 package io.realm;
 
 import io.realm.internal.OsList;
-import io.realm.internal.RealmObjectProxy;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -127,7 +126,7 @@ public class RealmList<E> extends AbstractList<E> {
                 model = realm.getTable(model.getClass()).hasPrimaryKey()
                         ? ((Realm) realm).copyToRealmOrUpdate(model) : ((Realm) realm).copyToRealm(model);
             }
-            return ((RealmObjectProxy) model).Cd().f().getObjectKey();
+            return DefaultRealmModuleMediator.rowOf(model).getObjectKey();
         }
         if (element instanceof Date) return ((Date) element).getTime();
         return element;

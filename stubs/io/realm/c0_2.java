@@ -2,11 +2,11 @@
 // RealmObject extends it, so RealmObject.Om/Pm and c0_2.Om/Pm are one.
 package io.realm;
 
-import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 public abstract class c0_2 implements RealmModel {
     public static <E extends RealmModel> boolean isManaged(E object) {
-        return object instanceof RealmObjectProxy && ((RealmObjectProxy) object).Cd().e() != null;
+        return DefaultRealmModuleMediator.realmOf(object) != null;
     }
     public static <E extends RealmModel> boolean Pm(E object) { return isManaged(object); }
 
@@ -15,15 +15,15 @@ public abstract class c0_2 implements RealmModel {
     public static <E extends RealmModel> boolean Om(E object) { return isFrozen(object); }
 
     public static <E extends RealmModel> boolean isValid(E object) {
-        if (!(object instanceof RealmObjectProxy)) return object != null;
-        ProxyState<?> state = ((RealmObjectProxy) object).Cd();
-        return state.e() == null || (!state.e().isClosed() && state.f().isValid());
+        if (object == null) return false;
+        BaseRealm realm = DefaultRealmModuleMediator.realmOf(object);
+        return realm == null || (!realm.isClosed() && DefaultRealmModuleMediator.rowOf(object).isValid());
     }
 
     public static <E extends RealmModel> void deleteFromRealm(E object) {
         if (!isManaged(object)) throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
-        ProxyState<?> state = ((RealmObjectProxy) object).Cd();
-        state.e().checkIfValid();
-        state.f().getTable().removeRow(state.f().getObjectKey());
+        DefaultRealmModuleMediator.realmOf(object).checkIfValid();
+        Row row = DefaultRealmModuleMediator.rowOf(object);
+        row.getTable().removeRow(row.getObjectKey());
     }
 }

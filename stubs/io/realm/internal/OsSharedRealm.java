@@ -32,7 +32,8 @@ public class OsSharedRealm {
 
     public boolean hasTable(String className) { return tables.containsKey(className); }
 
-    public synchronized boolean isInTransaction() { return writer != null; }
+    /** Whether this thread is the writer: each thread's instances see only their own write, so another thread's close or commit leaves it be. */
+    public synchronized boolean isInTransaction() { return writer == Thread.currentThread(); }
 
     void checkInTransaction() {
         if (!isInTransaction()) throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");

@@ -105,6 +105,7 @@ public class Table {
         return cells[(int) columnKey];
     }
 
+    public Object getValue(long columnKey, long objectKey) { return get(columnKey, objectKey); }
     public void setValue(long columnKey, long objectKey, Object value) { set(columnKey, objectKey, value); }
 
     void set(long columnKey, long objectKey, Object value) {

@@ -23,7 +23,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
  * component that injects the screens, configures remote config and push, and keeps track of the
  * activity in front for the deep link screens.
  */
-class OlcApplication : Application(), HasAndroidInjector, HasInjector {
+open class OlcApplication : Application(), HasAndroidInjector, HasInjector {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>

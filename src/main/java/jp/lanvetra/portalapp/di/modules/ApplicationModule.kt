@@ -152,8 +152,9 @@ class ApplicationModule(private var application: Application) {
         }
 
         @Provides
+        @Singleton
         fun provideDispatcher(): CoroutineDispatcher {
-            // Unscoped: each injection site gets its own CoroutineDispatcher.
+            // One for the app: the action creators' actions reach the stores through it.
             return CoroutineDispatcher()
         }
 

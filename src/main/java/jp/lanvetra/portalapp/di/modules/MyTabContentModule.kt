@@ -10,7 +10,7 @@ import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.RequestMiddleware
 import app.analytics.ClientGeneralLogger
 import app.dorvalix.ParkServicesFacade
-import javax.inject.Singleton
+import dagger.Reusable
 import jp.lanvetra.portalapp.domain.onlinephoto.OnlinePhotoLogic
 import jp.lanvetra.portalapp.flux.stores.MyTabContentStoreWrapper
 import mobileorder.MobileOrderRepository
@@ -91,9 +91,10 @@ class MyTabContentModule {
     }
 
     /**
-     * Singleton, so the store outlives every dispatcher built over it.
+     * One store per injector (its subcomponent holds no app-wide scope), so the view and every
+     * dispatcher built over the store share it.
      */
-    @Singleton
+    @Reusable
     @Provides
     fun provideMyTabContentStoreWrapper(): MyTabContentStoreWrapper {
         return MyTabContentStoreWrapper()

@@ -49,13 +49,21 @@ class MyTabContentView(
     private val listener: ContentSelectListener,
 ) : RecyclerView(context, attrs, defStyleAttr), RefreshController, ForceRefreshListener, LifecycleObserver {
 
+    @javax.inject.Inject
     lateinit var actionCreator: PortalStateActions
+    @javax.inject.Inject
     lateinit var asyncDispatcher: ActionDispatcher<MyTabContent>
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
+    @javax.inject.Inject
     lateinit var locationWrapper: LocationStoreWrapper
+    @javax.inject.Inject
     lateinit var storeWrapper: MyTabContentStoreWrapper
+    @javax.inject.Inject
     lateinit var userActions: UserActionCreator
+    @javax.inject.Inject
     lateinit var userAsyncDispatcher: ActionDispatcher<UserState>
+    @javax.inject.Inject
     lateinit var userStoreWrapper: UserStoreWrapper
 
     /** True while a refresh started from the floating reload button is running. */
@@ -181,9 +189,10 @@ class MyTabContentView(
     private fun subscribeStore() {
         if (subscriptions.hasSubscriptions()) return
         val store = storeWrapper.store
+        // The state holder passes on a cleared (null) value as it does any other.
         subscriptions.add(store.requestStatus.subscribe { status: RequestStatus -> onRequestStatus(status) })
         subscriptions.add(store.reservationList.subscribe { list ->
-            ReservationScrollHandler(this, list.filterIsInstance<Reservation>()).invoke(0L)
+            ReservationScrollHandler(this, list.orEmpty().filterIsInstance<Reservation>()).invoke(0L)
         })
         subscriptions.add(store.ticketGroup.subscribe { group ->
             presenter.ticketListItem = MyPageItem.TicketListItem(group)
@@ -191,26 +200,27 @@ class MyTabContentView(
         subscriptions.add(store.selectableUseDateList.subscribe { dates ->
             updateDateSelect()
             // The first selectable date is chosen while none is selected yet.
-            if (store.state.selectedDate == null) dates.firstOrNull()?.let { first ->
+            if (store.state.selectedDate == null) dates?.firstOrNull()?.let { first ->
                 asyncDispatcher.dispatch(actionCreator.selectDate(first))
             }
         })
-        subscriptions.add(store.selectedDate.subscribe { date: Date ->
+        subscriptions.add(store.selectedDate.subscribe { date: Date? ->
             updateDateSelect()
-            asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date))
+            // A cleared date has no ticket group to load.
+            if (date != null) asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date))
         })
         subscriptions.add(store.actionsError.subscribe { errors -> showError(errors) })
         subscriptions.add(store.photoImageUrl.subscribe { updateMyPhoto() })
         subscriptions.add(store.isShowPhotoNewBadge.subscribe { updateMyPhoto() })
         subscriptions.add(store.spotlightResponse.subscribe { response ->
-            presenter.spotLightItem = MyPageItem.SpotLightItem(response.spotlightList.orEmpty())
+            presenter.spotLightItem = MyPageItem.SpotLightItem(response?.spotlightList.orEmpty())
         })
         subscriptions.add(store.callaZoGroup.subscribe { group ->
             presenter.callaZoGroupItem = MyPageItem.CallaZoGroupItem(userInfo?.avatarUrl, group)
         })
         val userStore = userStoreWrapper.userStore
         subscriptions.add(userStore.loginSession.subscribe { session ->
-            isLoggedIn = session.isLogin
+            isLoggedIn = session?.isLogin == true
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
         })
         subscriptions.add(userStore.userInfo.subscribe { info ->

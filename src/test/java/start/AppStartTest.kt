@@ -2,6 +2,9 @@ package start
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.AfterClass
@@ -17,7 +20,10 @@ import org.robolectric.annotation.LooperMode
 import server.ParkServer
 import java.time.Duration
 
-/** The app started from its launcher, against the stand-in server, reaches the main screen. */
+/**
+ * The app started from its launcher, against the stand-in server, reaches the main screen, whose
+ * My tab shows what the server sent.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AppStartTest {
@@ -53,5 +59,14 @@ class AppStartTest {
             Thread.sleep(200)
         }
         assertNotNull(main.supportFragmentManager.findFragmentByTag("MainMapFragment"))
+        // The My tab shows the spotlight that the server sent, through its row's binding.
+        fun spotlightText() = main.findViewById<View>(R.id.spotlight_recycler_view)
+            ?.findViewById<TextView>(R.id.description)?.text?.toString()
+        repeat(10) {
+            if (!spotlightText().isNullOrEmpty()) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+        assertEquals("冬のイベント開催中", spotlightText())
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,7 +27,9 @@ import java.time.Duration
 /**
  * The README's start command: runs the app in Robolectric from its launcher (or the activity named
  * by -Dstart.activity, with -Dstart.extras=key=value,...), follows the activities it hands over to,
- * and saves a screenshot (screen.png) and the visible text (screen.txt) into -Dstart.out.
+ * swipes up from near the bottom of the screen when -Dstart.swipe=up (as a user pulls up the main
+ * screen's tabs), and saves a screenshot (screen.png) and the visible text (screen.txt) into
+ * -Dstart.out.
  * The app's servers are the stand-in server (stubs/server), started before the application is
  * created, unless -Dportalapp.server already names one; the key store stand-in (stubs/keystore)
  * is installed then too.
@@ -70,6 +74,7 @@ class StartScreen {
             activity = launch(next)
         }
         val root = activity.window.decorView
+        if (System.getProperty("start.swipe") == "up") swipeUp(root)
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -86,6 +91,19 @@ class StartScreen {
             Thread.sleep(200)
         }
         return activity
+    }
+
+    /** A finger drawn from 85% of the screen's height to 10%, in ten moves 16 ms apart. */
+    private fun swipeUp(root: View) {
+        val start = SystemClock.uptimeMillis()
+        val x = root.width / 2f
+        val from = root.height * 0.85f
+        val to = root.height * 0.1f
+        fun touch(action: Int, step: Int) = MotionEvent.obtain(start, start + step * 16L, action, x, from + (to - from) * step / 10, 0)
+        root.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 0))
+        for (step in 1..10) root.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, step))
+        root.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 10))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     }
 
     private fun visibleText(view: View): List<String> = when {

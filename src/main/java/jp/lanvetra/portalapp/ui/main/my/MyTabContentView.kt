@@ -35,6 +35,7 @@ import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.MyTabContentStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.RefreshController
 import reservation.Reservation
 
@@ -189,41 +190,42 @@ class MyTabContentView(
     private fun subscribeStore() {
         if (subscriptions.hasSubscriptions()) return
         val store = storeWrapper.store
-        // The state holder passes on a cleared (null) value as it does any other.
-        subscriptions.add(store.requestStatus.subscribe { status: RequestStatus -> onRequestStatus(status) })
-        subscriptions.add(store.reservationList.subscribe { list ->
+        // The state holder passes on a cleared (null) value as it does any other, on the thread that
+        // changed it; the views are updated on the main thread.
+        subscriptions.add(store.requestStatus.compose(MainThreadTransformer()).subscribe { status: RequestStatus -> onRequestStatus(status) })
+        subscriptions.add(store.reservationList.compose(MainThreadTransformer()).subscribe { list ->
             ReservationScrollHandler(this, list.orEmpty().filterIsInstance<Reservation>()).invoke(0L)
         })
-        subscriptions.add(store.ticketGroup.subscribe { group ->
+        subscriptions.add(store.ticketGroup.compose(MainThreadTransformer()).subscribe { group ->
             presenter.ticketListItem = MyPageItem.TicketListItem(group)
         })
-        subscriptions.add(store.selectableUseDateList.subscribe { dates ->
+        subscriptions.add(store.selectableUseDateList.compose(MainThreadTransformer()).subscribe { dates ->
             updateDateSelect()
             // The first selectable date is chosen while none is selected yet.
             if (store.state.selectedDate == null) dates?.firstOrNull()?.let { first ->
                 asyncDispatcher.dispatch(actionCreator.selectDate(first))
             }
         })
-        subscriptions.add(store.selectedDate.subscribe { date: Date? ->
+        subscriptions.add(store.selectedDate.compose(MainThreadTransformer()).subscribe { date: Date? ->
             updateDateSelect()
             // A cleared date has no ticket group to load.
             if (date != null) asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date))
         })
-        subscriptions.add(store.actionsError.subscribe { errors -> showError(errors) })
-        subscriptions.add(store.photoImageUrl.subscribe { updateMyPhoto() })
-        subscriptions.add(store.isShowPhotoNewBadge.subscribe { updateMyPhoto() })
-        subscriptions.add(store.spotlightResponse.subscribe { response ->
+        subscriptions.add(store.actionsError.compose(MainThreadTransformer()).subscribe { errors -> showError(errors) })
+        subscriptions.add(store.photoImageUrl.compose(MainThreadTransformer()).subscribe { updateMyPhoto() })
+        subscriptions.add(store.isShowPhotoNewBadge.compose(MainThreadTransformer()).subscribe { updateMyPhoto() })
+        subscriptions.add(store.spotlightResponse.compose(MainThreadTransformer()).subscribe { response ->
             presenter.spotLightItem = MyPageItem.SpotLightItem(response?.spotlightList.orEmpty())
         })
-        subscriptions.add(store.callaZoGroup.subscribe { group ->
+        subscriptions.add(store.callaZoGroup.compose(MainThreadTransformer()).subscribe { group ->
             presenter.callaZoGroupItem = MyPageItem.CallaZoGroupItem(userInfo?.avatarUrl, group)
         })
         val userStore = userStoreWrapper.userStore
-        subscriptions.add(userStore.loginSession.subscribe { session ->
+        subscriptions.add(userStore.loginSession.compose(MainThreadTransformer()).subscribe { session ->
             isLoggedIn = session?.isLogin == true
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
         })
-        subscriptions.add(userStore.userInfo.subscribe { info ->
+        subscriptions.add(userStore.userInfo.compose(MainThreadTransformer()).subscribe { info ->
             userInfo = info
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(info, isLoggedIn, false, false, false)
         })

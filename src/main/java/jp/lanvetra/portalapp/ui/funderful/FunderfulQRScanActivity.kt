@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.camera.CameraController as CameraXManager
 import app.checkin.ui.CameraPermissionHelper
-import app.databinding.QrScanBinding
+import app.databinding.QrScanBinding2
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.extensions.addLifecycleObserver
@@ -53,7 +53,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
 
 
   private lateinit var cameraXManager: CameraXManager
-  private lateinit var binding: QrScanBinding
+  private lateinit var binding: QrScanBinding2
 
   private val decoder: QrReader by lazy {
     QrReader()
@@ -88,7 +88,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
   }
 
   override fun getRootView(): View {
-    return binding.container
+    return binding.rootLayout
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -157,7 +157,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
           }, showType = ErrorShowType.DIALOG, title = getString(R.string.label_dialog_title_error))
     }
 
-    cameraXManager = CameraXManager(this, this, binding.cameraCapturePreviewView)
+    cameraXManager = CameraXManager(this, this, binding.previewView)
 
     gaTracker.logScreenView("FunderfulMembersCardScan")
     CampaignManager.trackScreen(this, ScreenName.BUY_FUNDAFUL_MEMBERS_CARD_SCAN)

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.databinding.RefreshListBinding
+import app.databinding.RefreshListBinding2
 import app.extensions.errorMessage
 import app.extensions.getFullName
 import app.extensions.getWaitTime
@@ -51,7 +51,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
      */
     private val targetDate: Date by lazy { intent.getSerializableExtra(IntentFactory.KEY_TARGET_DATE) as Date }
 
-    private lateinit var binding: RefreshListBinding
+    private lateinit var binding: RefreshListBinding2
     private lateinit var assignableMemberListAdapter: FutureMultiAssignableMemberListAdapter
 
     @Inject

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.weldador
 import facility.Facility
 
 import app.checkin3.ResortCode
-import app.databinding.NavHostBinding
+import app.databinding.NavHostBinding2
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
@@ -51,7 +51,7 @@ class WeldaDorActivity : PortalBaseActivity(), HasInjector {
     @Qualifier
     lateinit var store: WeldaDorScreenStore
 
-    private lateinit var binding: NavHostBinding
+    private lateinit var binding: NavHostBinding2
 
     override fun getRootView(): View = binding.root
 

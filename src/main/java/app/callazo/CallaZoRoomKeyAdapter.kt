@@ -68,7 +68,7 @@ class CallaZoRoomKeyAdapter(private val context: Context) :
         return if (position == 0) -1 else 1
     }
 
-    override fun bindViewHolder(viewholder: HeaderViewHolder, position: Int) {
+    override fun bindHeaderViewHolder(viewholder: HeaderViewHolder, position: Int) {
         viewholder.bindInformation(showInformation)
     }
 

@@ -108,7 +108,7 @@ internal class PhotoListAdapter(
         return viewHolder
     }
 
-    override fun bindViewHolder(viewholder: PhotoListHeaderViewHolder, position: Int) {
+    override fun bindHeaderViewHolder(viewholder: PhotoListHeaderViewHolder, position: Int) {
 
         // True when every photo of this group is in selectedPhotos.
         val containsAll = selectedPhotos.containsAll(groups[position].photos)
@@ -197,7 +197,7 @@ internal class PhotoListAdapter(
     ) : View.OnClickListener {
 
         override fun onClick(v: View) {
-            // The tag is written in bindViewHolder, so the cast fails if the holder has not been
+            // The tag is written in bindHeaderViewHolder, so the cast fails if the holder has not been
             // bound.
             val tag = holder.binding.root.tag as Int
             val photos = adapter.groups[tag].photos

@@ -8,6 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
  */
 interface SingleHolderAdapter<T : RecyclerView.ViewHolder> {
     fun createViewHolder(parent: ViewGroup): T
-    fun bindViewHolder(viewholder: T, position: Int)
+    fun bindHeaderViewHolder(viewholder: T, position: Int)
     fun getItemId(position: Int): Long
 }

@@ -100,7 +100,7 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
     override fun createViewHolder(parent: ViewGroup): SubHeaderViewHolder =
             SubHeaderViewHolder(parent)
 
-    override fun bindViewHolder(viewholder: SubHeaderViewHolder, position: Int) =
+    override fun bindHeaderViewHolder(viewholder: SubHeaderViewHolder, position: Int) =
             viewholder.bindHeader(startPoint, routeHeaderClickListener)
 
     // The room info row gets NO_ID, while every route step and the empty row share 0L.

@@ -78,7 +78,7 @@ constructor(
 
                 // Rebound on every pass, because the single cached holder for an id may have last
                 // shown a different position.
-                adapter.bindViewHolder(viewHolder, position)
+                adapter.bindHeaderViewHolder(viewHolder, position)
 
                 var header = viewHolder.itemView
 
@@ -283,7 +283,7 @@ constructor(
         // A NO_ID holder is measured and laid out as 0x0, so it takes no space.
         if (id != RecyclerView.NO_ID) {
             // Bind item view to position
-            adapter.bindViewHolder(itemViewHolder, position)
+            adapter.bindHeaderViewHolder(itemViewHolder, position)
 
             // Initial measure
             measureHeader(parent, itemView)

@@ -42,6 +42,19 @@ internal class NoRetainStoreLiveData<S, T : Action>(
         })
     }
 
+    // Observers without an owner, such as a MediatorLiveData's sources, are filtered the same way;
+    // each wrapper is kept so that removing the observer removes it.
+    private val foreverObservers = mutableMapOf<Observer<in S>, Observer<in S>>()
+
+    override fun observeForever(observer: Observer<in S>) {
+        super.observeForever(foreverObservers.getOrPut(observer) { Observer<S> { dispatchIfChanged(defaultValue, observer, it) } })
+    }
+
+    override fun removeObserver(observer: Observer<in S>) {
+        val wrapper: Observer<in S> = foreverObservers.remove(observer) ?: observer
+        super.removeObserver(wrapper)
+    }
+
     companion object {
         private fun <S> dispatchIfChanged(
             defaultValue: S?,

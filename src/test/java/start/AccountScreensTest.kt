@@ -1,0 +1,217 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import app.factories.SalesforceNewsRepository
+import app.map.nav.AppPreferences
+import com.belrorix.camerakit.LegalPrePromptVariantGActivity
+import com.belrorix.camerakit.LegalPromptActivity
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.common.ClearEditTextView
+import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
+import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
+import jp.lanvetra.portalapp.ui.deeplink.DynamicLinksActivity
+import jp.lanvetra.portalapp.ui.fcm.PushLoadingActivity
+import jp.lanvetra.portalapp.ui.login.LoginNavigator
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.news.MessageDetailActivity
+import jp.lanvetra.portalapp.ui.news.NewsEntry.SalesforceNewsEntry
+import jp.lanvetra.portalapp.ui.news.SalesforceNewsDetailActivity
+import jp.lanvetra.portalapp.ui.news.SalesforceNewsListActivity
+import jp.lanvetra.portalapp.ui.news.SalesforceNewsNotificationActivity
+import jp.lanvetra.portalapp.ui.nicknamechange.NicknameChangeActivity
+import jp.lanvetra.portalapp.ui.photo.PhotoActivity
+import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity
+import jp.lanvetra.portalapp.ui.webview.SalesforceWebViewActivity
+import jp.lanvetra.portalapp.ui.webview.WebViewActivity
+import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.ParkServer
+import java.time.Duration
+import java.util.Date
+
+/**
+ * The guest's account, news and notification screens, and the screens that pushes, links and the
+ * camera kit open, each opened as the app opens it, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AccountScreensTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    /** Lets the worker threads answer and the main looper run what they post. */
+    private fun idle() = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(100)
+    }
+
+    private fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun Activity.started() = shadowOf(this).nextStartedActivity
+
+    private fun news(type: SalesforceActionType, url: String?) =
+        SalesforceNewsEntry("news-" + type.name, "swid", Date(), "Parade time change", "The parade starts at 15:00.", url = url, actionType = type)
+            .also { SalesforceNewsRepository().saveSalesforceEntry(it) }
+
+    @Test
+    fun salesforceNewsDetailShowsTheSavedNewsAndOpensItsPage() {
+        val entry = news(SalesforceActionType.SALESFORCE_NEWS_DETAIL, "https://example.com/parade")
+        val screen = open(SalesforceNewsDetailActivity.createIntent(context, entry.id))
+        assertEquals(entry.title, screen.text(R.id.title))
+        assertEquals(entry.detail, screen.text(R.id.details_text_view))
+        screen.findViewById<View>(R.id.detail_step_button).performClick()
+        val page = screen.started()
+        assertEquals(WebViewActivity::class.java.name, page.component!!.className)
+    }
+
+    @Test
+    fun messageDetailShowsTheSavedNewsAndOpensThePhotoList() {
+        val entry = news(SalesforceActionType.SALESFORCE_PHOTO_LIST, null)
+        val screen = open(MessageDetailActivity.createIntent(context, entry.id))
+        assertEquals(entry.detail, screen.text(R.id.details_text_view))
+        screen.findViewById<View>(R.id.detail_step_button).performClick()
+        assertEquals(PhotoActivity::class.java.name, screen.started().component!!.className)
+    }
+
+    @Test
+    fun salesforceNewsListShowsAGuestItsEmptyView() {
+        // A guest has no last name to match the stored news by, even one that a push hands over.
+        val push = SalesforceNewsEntry("pushed", "swid", Date(), "Pushed", "Pushed news", url = null, actionType = null)
+        val screen = open(SalesforceNewsListActivity.createIntent(context, push))
+        assertEquals(0, screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.empty).visibility)
+    }
+
+    @Test
+    fun salesforceNotificationOpensTheWebViewOfAWebViewPush() {
+        val push = SalesforceNewsEntry("web-push", "swid", Date(), "Menu", null, url = "https://example.com/menu",
+            actionType = SalesforceActionType.SALESFORCE_WEB_VIEW)
+        val screen = open(SalesforceNewsNotificationActivity.createIntent(context, push))
+        assertTrue(screen.isFinishing)
+        val next = screen.started()
+        assertEquals(SalesforceWebViewActivity::class.java.name, next.component!!.className)
+        assertEquals(push.url, next.getStringExtra("key_site_id"))
+    }
+
+    @Test
+    fun salesforceWebViewLoadsItsUrlWithoutTheUserInfo() {
+        val screen = open(SalesforceWebViewActivity.createIntent(context, "https://guest:secret@example.com/menu"))
+        assertEquals("https://example.com/menu", shadowOf(screen.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+
+    @Test
+    fun notificationSettingsKeepTheOptInThatTheServerAccepted() {
+        val first = open(NotificationSettingsActivity.createIntent(context))
+        val switch = first.findViewById<SwitchCompat>(R.id.notification_switch)
+        assertFalse(switch.isChecked)
+        switch.performClick()
+        idle()
+        // Opened again, the screen shows the preference of the token that the server now gives.
+        val again = open(NotificationSettingsActivity.createIntent(context))
+        assertTrue(again.findViewById<SwitchCompat>(R.id.notification_switch).isChecked)
+    }
+
+    @Test
+    fun nicknameChangeCountsTheTypedNameAndEnablesSave() {
+        val screen = open(NicknameChangeActivity.createIntent(context, "unregistered"))
+        val save = screen.findViewById<Button>(R.id.save_button)
+        assertFalse(save.isEnabled)
+        screen.findViewById<ClearEditTextView>(R.id.edit_text).text = "Mickey"
+        idle()
+        assertEquals(context.getString(R.string.label_change_nickname_slash, 6, 15), screen.text(R.id.character_count))
+        assertTrue(save.isEnabled)
+    }
+
+    @Test
+    fun loginEnablesItsButtonOnceIdAndPasswordAreFilled() {
+        val screen = open(LoginNavigator.createIntent(context))
+        val login = screen.findViewById<View>(R.id.login_button)
+        screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text = "guest@example.com"
+        idle()
+        assertFalse(login.isEnabled)
+        screen.findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
+        idle()
+        assertTrue(login.isEnabled)
+    }
+
+    @Test
+    fun pushLoadingClosesForAGuestWithoutOpeningCheckIn() {
+        val screen = open(PushLoadingActivity.createIntent(context, "R-1", "H-1"))
+        assertTrue(screen.isFinishing)
+        assertNull(screen.started())
+    }
+
+    @Test
+    fun dynamicLinkKeepsTheETicketForTheMainScreen() {
+        val link = Uri.parse("scheme://host.name/").buildUpon().appendQueryParameter(
+            context.getString(R.string.deep_link_param_link_type), context.getString(R.string.deep_link_link_type_eticket) + "ET123").build()
+        val dynamic = Uri.parse("https://" + context.getString(R.string.dynamic_link_domain) + "/").buildUpon()
+            .appendQueryParameter("link", link.toString()).build()
+        val screen = open(Intent(Intent.ACTION_VIEW, dynamic).setClass(context, DynamicLinksActivity::class.java))
+        assertEquals("ET123", AppPreferences.receivedTicketDeepLinkKey)
+        assertEquals(MainActivity::class.java.name, screen.started().component!!.className)
+    }
+
+    @Test
+    fun legalPromptShowsItsTitleAndReportsAnAccept() {
+        val screen = open(Intent(context, LegalPromptActivity::class.java).putExtra("prompt_id", "lens-terms")
+            .putExtra("prompt_message", "Read the <b>terms</b>").putExtra("prompt_title", "Lens terms"))
+        assertEquals("Lens terms", screen.text(R.id.legal_prompt_title))
+        assertEquals("Read the terms", screen.text(R.id.legal_prompt_summary))
+        screen.findViewById<View>(R.id.legal_prompt_accept).performClick()
+        val result = shadowOf(context).broadcastIntents.last()
+        assertEquals("lens-terms", result.getStringExtra("prompt_id"))
+        assertEquals(1, result.getIntExtra("prompt_result", -1))
+    }
+
+    @Test
+    fun legalPrePromptAsksForAParentAfterTheNeutralAnswer() {
+        val screen = open(Intent(context, LegalPrePromptVariantGActivity::class.java))
+        assertEquals(context.getString(R.string.camera_kit_pre_prompt_variant_g_adult_or_child), screen.text(R.id.legal_pre_prompt_variant_g_title))
+        screen.findViewById<View>(R.id.legal_pre_prompt_variant_g_neutral).performClick()
+        val parent = open(screen.started())
+        assertEquals(context.getString(R.string.camera_kit_pre_prompt_variant_g_find_your_parent), parent.text(R.id.legal_pre_prompt_variant_g_title))
+    }
+}

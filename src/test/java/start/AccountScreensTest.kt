@@ -116,12 +116,13 @@ class AccountScreensTest {
     }
 
     @Test
-    fun salesforceNewsListShowsAGuestItsEmptyView() {
-        // A guest has no last name to match the stored news by, even one that a push hands over.
+    fun salesforceNewsListKeepsThePushedNewsAndShowsAGuestItsEmptyView() {
+        // The list stores the news that a push hands over; a guest has no last name to match it by.
         val push = SalesforceNewsEntry("pushed", "swid", Date(), "Pushed", "Pushed news", url = null, actionType = null)
         val screen = open(SalesforceNewsListActivity.createIntent(context, push))
         assertEquals(0, screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.empty).visibility)
+        assertEquals(push.title, SalesforceNewsRepository().findSalesforceNewsById(push.id)!!.title)
     }
 
     @Test

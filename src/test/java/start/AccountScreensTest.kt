@@ -20,6 +20,7 @@ import jp.lanvetra.portalapp.ui.deeplink.DynamicLinksActivity
 import jp.lanvetra.portalapp.ui.fcm.PushLoadingActivity
 import jp.lanvetra.portalapp.ui.login.LoginNavigator
 import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.news.MessageDetailActivity
 import jp.lanvetra.portalapp.ui.news.NewsEntry.SalesforceNewsEntry
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsDetailActivity
@@ -126,14 +127,17 @@ class AccountScreensTest {
     }
 
     @Test
-    fun salesforceNotificationOpensTheWebViewOfAWebViewPush() {
-        val push = SalesforceNewsEntry("web-push", "swid", Date(), "Menu", null, url = "https://example.com/menu",
-            actionType = SalesforceActionType.SALESFORCE_WEB_VIEW)
+    fun salesforceNotificationOpensTheMenuOfTheRestaurantThatAPushNames() {
+        // A push reaches the running app, whose main screen has loaded the park's facilities.
+        val main = open(shadowOf(open(Intent(context, PortalActivity::class.java))).nextStartedActivity) as MainActivity
+        repeat(30) { if (main.supportFragmentManager.findFragmentByTag("MainMapFragment") == null) idle() }
+        val push = SalesforceNewsEntry("menu-push", "swid", Date(), "Winter menu", null, url = "401",
+            actionType = SalesforceActionType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT)
         val screen = open(SalesforceNewsNotificationActivity.createIntent(context, push))
         assertTrue(screen.isFinishing)
         val next = screen.started()
         assertEquals(SalesforceWebViewActivity::class.java.name, next.component!!.className)
-        assertEquals(push.url, next.getStringExtra("key_site_id"))
+        assertEquals("https://www.parkapp.example/menu/401", next.getStringExtra("key_site_id"))
     }
 
     @Test

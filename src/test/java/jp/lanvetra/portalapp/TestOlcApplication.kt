@@ -12,5 +12,10 @@ class TestOlcApplication : OlcApplication() {
         // Robolectric creates the providers only after it.
         com.google.firebase.FirebaseApp.initializeApp(this)
         super.onCreate()
+        // On a device the main map is ready (its tile overlay added) before the main screen
+        // starts; under Robolectric the map never is, so a change of day and night since the last
+        // start, which clears that overlay's tile cache, would find none. Robolectric clears the
+        // preferences for each test, so the stored theme starts as the current one.
+        app.map.nav.AppPreferences.dayNight = app.remoteconfig.RemoteConfigRepository.getCurrentDayNight(this)
     }
 }

@@ -29,6 +29,7 @@ import dagger.multibindings.IntoMap
         GoodsBarcodeScanActivitySubcomponent::class,
         HowToUseGaldeVanInjectorModule::class,
         JoinGroupIdActivitySubcomponent::class,
+        MinimumAttendInjectorModule::class,
         LoginActivitySubcomponent::class,
         LoginOneIDActivitySubcomponent::class,
         MainActivitySubcomponent::class,
@@ -145,6 +146,11 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity::class)
     abstract fun bindGoodsBarcodeScanActivity(factory: GoodsBarcodeScanActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendFragment::class)
+    abstract fun bindMinimumAttendFragment(factory: MinimumAttendInjectorModule.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -431,7 +437,6 @@ abstract class FacilityDetailActivityFragmentsModule {
         GaldeVanGuideInjectorModule::class,
         GaldeVanInformationFragmentSubcomponent::class,
         GaldeVanNoticeFragmentSubcomponent::class,
-        MinimumAttendInjectorModule::class,
         SmartKeyFragmentSubcomponent::class
     ]
 )
@@ -450,11 +455,6 @@ abstract class GaldeVanActivityFragmentsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.galdevan.notice.GaldeVanNoticeFragment::class)
     abstract fun bindGaldeVanNoticeFragment(factory: GaldeVanNoticeFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendFragment::class)
-    abstract fun bindMinimumAttendFragment(factory: MinimumAttendInjectorModule.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendFragment;
 /**
  * Dagger Android member injector for MinimumAttendFragment. Builder creates one per instance.
  */
-@Subcomponent
+@Subcomponent(modules = MinimumAttendModule.class)
 public interface MinimumAttendInjectorModule extends AndroidInjector<MinimumAttendFragment> {
   @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<MinimumAttendFragment> {

@@ -1,0 +1,228 @@
+package start
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.checkin3.ResortCode
+import app.ticket.change.NavigationAction
+import app.tabs.TabLayoutMode
+import app.ticket.change.ServiceKind
+import com.belrorix.camerakit.support.app.CameraActivity
+import destination.ExperienceShareStartDestination
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
+import jp.lanvetra.portalapp.ui.common.ClearEditTextView
+import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
+import jp.lanvetra.portalapp.ui.galdevan.attend.CheckInAttendAdapter
+import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity
+import jp.lanvetra.portalapp.ui.photo.PhotoActivity
+import jp.lanvetra.portalapp.ui.minimumattendant.MinimumAttendActivity
+import jp.lanvetra.portalapp.ui.photokey.PhotoKeyActivity
+import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
+import jp.lanvetra.portalapp.ui.qr.QRScanActivity
+import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import jp.lanvetra.portalapp.ui.smartkey.SmartKeyActivity
+import jp.lanvetra.portalapp.ui.snapchat.SnapchatLauncherActivity
+import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
+import jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import photo.PhotoSource
+import server.ParkServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Date
+
+/**
+ * Screens of the camera, the photos, the smart key and the experience share group, opened as the
+ * app opens them, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class DeviceScreensTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    /** Opens the screen and lets its worker threads answer, as long as [done] is false. */
+    private fun open(intent: Intent, done: (Activity) -> Boolean): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { activity -> idleUntil { done(activity) } }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(20) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(100)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of the dialog fragment that the screen shows under [tag]. */
+    private fun dialogTexts(screen: Activity, tag: String): List<String> =
+        ((screen as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)
+            ?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
+
+    /** What a user did elsewhere: a call to the stand-in server, whose JSON answer is returned. */
+    private fun post(path: String, body: String): String = (URL(server.url + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(body.toByteArray()) }
+        inputStream.use { it.reader().readText() }
+    }
+
+    @Test
+    fun photoListShowsThePhotosOfTheLinkedPhotokey() {
+        post("/rest/v1/photo/photokeys", """{"qrCodeText":"https://photo.parkapp.example/key=PK0001"}""")
+        fun rows(screen: Activity) = screen.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0
+        val screen = open(PhotoActivity.createIntent(context, PhotoSource.MY_PHOTO)) { rows(it) > 0 }
+        assertTrue(rows(screen) > 0)
+    }
+
+    @Test
+    fun photoKeyScanButtonHandsOverToTheRideShotScan() {
+        val screen = open(PhotoKeyActivity.createIntent(context, NavigationAction.CloseAction)) { true }
+        screen.findViewById<View>(R.id.button_photo_scan).performClick()
+        assertTrue(screen.isFinishing)
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(PhotoActivity::class.java.name, next.component!!.className)
+        assertEquals(PhotoSource.RIDE_SHOT_SCAN, next.getSerializableExtra("key_photo_source"))
+    }
+
+    @Test
+    fun photoMapOpensOnTheFullMap() {
+        val screen = open(PhotoMapActivity.newIntent(context)) { (it as PhotoMapActivity).sharedStore.mapMode.value != null } as PhotoMapActivity
+        assertEquals(TabLayoutMode.FULL_MAP, screen.sharedStore.mapMode.value)
+    }
+
+    @Test
+    fun smartKeyBackButtonClosesTheScreen() {
+        val screen = open(SmartKeyActivity.createIntentFromReceiptNo(context, "R1")) { true }
+        screen.findViewById<View>(R.id.button_back).performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun minimumAttendShowsTheRouteListOfItsKey() {
+        val screen = open(MinimumAttendActivity.createIntentFromReserveNo(context, "R1_H1")) { true }
+        assertTrue(screen.findViewById<RecyclerView>(R.id.route_list_recycler_view).adapter is CheckInAttendAdapter)
+    }
+
+    @Test
+    fun ticketScanAsksForTheCameraBeforeItScans() {
+        // Once the camera is granted, both load the QR decoding SDK's native library, which is not replaced (README).
+        val ticket = open(TicketQRScanActivity.createIntent(context, ServiceKind.MOBILE_ORDER, ResortCode.TDL, NavigationAction.BackAction)) { true }
+        val funderful = open(FunderfulQRScanActivity.newIntent(context)) { true }
+        for (screen in listOf(ticket, funderful)) {
+            assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
+        }
+    }
+
+    @Test
+    fun qrScanTellsACodeThatIsNoTicketCode() {
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val screen = open(QRScanActivity.createIntent(context, ServiceKind.TPS)) { true } as QRScanActivity
+        screen.onNoticeDecodeResult("https://www.parkapp.example/", "QR", null, 0, null, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialogTexts(screen, "OlcBlurDialogFragment").contains(screen.getString(R.string.label_error_no_sqrc_code)))
+    }
+
+    @Test
+    fun goodsBarcodeScanTellsThatThereIsNoCamera() {
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        val screen = open(GoodsBarcodeScanActivity.createIntent(context, true)) { dialogTexts(it, "CAMERA_ACCESS_FAILED").isNotEmpty() }
+        assertTrue(dialogTexts(screen, "CAMERA_ACCESS_FAILED").contains(screen.getString(R.string.label_error_camera_is_unavailable)))
+    }
+
+    @Test
+    fun unlockTutorialOpenedFromTheInformationShowsOnlyItsBackButton() {
+        val screen = open(UnLockTutorialActivity.createIntent(context, "R1", false)) { true }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.button_back).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.button_ok).visibility)
+    }
+
+    @Test
+    fun snapchatLauncherOpensTheCameraWithItsLenses() {
+        val screen = open(SnapchatLauncherActivity.createIntent(context)) { true }
+        val camera = shadowOf(screen).nextStartedActivity
+        assertEquals(CameraActivity::class.java.name, camera.component!!.className)
+        assertEquals(screen.resources.getStringArray(R.array.snap_chat_lens_group_ids).toList(),
+            camera.getStringArrayExtra(CameraActivity.EXTRA_LENS_GROUP_IDS)!!.toList())
+    }
+
+    @Test
+    fun weldaDorStartsAtTicketSelection() {
+        val screen = open(WeldaDorActivity.createIntent(context, RenlaTixCategory.ATTRACTION)) { true } as FragmentActivity
+        val host = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.weldaDorTicketSelectFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun groupMemberListShowsTheGroupsMember() {
+        // With a date: the start fragment's generated arguments require one, which JoinGroupIdActivity doesn't pass.
+        val name = context.getString(R.string.label_persons_full_name_format, "Yamada", "Hanako")
+        val screen = open(CallaZoActivity.createIntent(context, ExperienceShareStartDestination.GROUP_MEMBER_LIST, Date())) {
+            name in texts(it.window.decorView)
+        }
+        assertTrue(texts(screen.window.decorView).contains(name))
+    }
+
+    @Test
+    fun joinGroupIdJoinsTheGroupOfAnInvitationCode() {
+        val group = Regex("\"groupUuid\":\"([^\"]+)\"").find(post("/rest/v1/party-groups", "{}"))!!.groupValues[1]
+        val code = Regex("\"invitationCode\":\"([^\"]+)\"").find(post("/rest/v1/party-groups/invitation", """{"groupUuid":"$group"}"""))!!.groupValues[1]
+        val screen = open(Intent(context, JoinGroupIdActivity::class.java)) { true }
+        val ok = screen.findViewById<View>(R.id.ok_button)
+        assertTrue(!ok.isEnabled)
+        screen.findViewById<ClearEditTextView>(R.id.edit_text).text = code
+        assertTrue(ok.isEnabled)
+        ok.performClick()
+        idleUntil { screen.isFinishing }
+        assertEquals(CallaZoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+}

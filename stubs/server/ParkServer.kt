@@ -553,6 +553,8 @@ class ParkServer(
             listOf("showId", "parkType", "stageId", "openAt", "curtainAt").forEach { key -> stage[key]?.let { add(key, it) } }
             add("encryptTicketNos", offer.arr("encryptTicketNos"))
             add("ticketNos", JsonArray().also { a -> encryptedToTicketNos(offer.arr("encryptTicketNos")).forEach(a::add) })
+            add("ticketInfoList", ticketInfos(offer.arr("encryptTicketNos")))
+            add("entryRequestFacility", obj("showId" to stage["showId"], "showName" to stage.str("showName"), "parkType" to stage.str("parkType")))
         }
         return ok(result)
     }

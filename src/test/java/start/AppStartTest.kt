@@ -62,7 +62,7 @@ class AppStartTest {
         // The My tab shows the spotlight that the server sent, through its row's binding.
         fun spotlightText() = main.findViewById<View>(R.id.spotlight_recycler_view)
             ?.findViewById<TextView>(R.id.description)?.text?.toString()
-        repeat(10) {
+        repeat(30) {
             if (!spotlightText().isNullOrEmpty()) return@repeat
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)

@@ -3,7 +3,11 @@ package start
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.viewpager.widget.ViewPager
+import app.ticket.change.HomeTab
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
@@ -18,11 +22,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
+import ui.othertab.OtherTabView
 import java.time.Duration
 
 /**
  * The app started from its launcher, against the stand-in server, reaches the main screen, whose
- * My tab shows what the server sent.
+ * My tab shows what the server sent, and whose tabs hand on what their parts ask the screen for.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -45,28 +50,46 @@ class AppStartTest {
         }
     }
 
-    @Test
-    fun launcherHandsOverToTheMainScreen() {
+    /** Starts the app from its launcher and returns the main screen once its map fragment shows. */
+    private fun startMain(): MainActivity {
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val next = shadowOf(portal).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         // The splash loads from the server on worker threads; the main looper runs what they post.
+        idleUntil { main.supportFragmentManager.findFragmentByTag("MainMapFragment") != null }
+        assertNotNull(main.supportFragmentManager.findFragmentByTag("MainMapFragment"))
+        return main
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
         repeat(30) {
-            if (main.supportFragmentManager.findFragmentByTag("MainMapFragment") != null) return@repeat
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)
         }
-        assertNotNull(main.supportFragmentManager.findFragmentByTag("MainMapFragment"))
+    }
+
+    @Test
+    fun launcherHandsOverToTheMainScreen() {
+        val main = startMain()
         // The My tab shows the spotlight that the server sent, through its row's binding.
         fun spotlightText() = main.findViewById<View>(R.id.spotlight_recycler_view)
             ?.findViewById<TextView>(R.id.description)?.text?.toString()
-        repeat(30) {
-            if (!spotlightText().isNullOrEmpty()) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(200)
-        }
+        idleUntil { !spotlightText().isNullOrEmpty() }
         assertEquals("冬のイベント開催中", spotlightText())
+    }
+
+    @Test
+    fun othersTabAsksAGuestToLogInBeforeTheBbqReservation() {
+        val main = startMain()
+        main.findViewById<ViewPager>(R.id.tab_content_view_pager).currentItem = HomeTab.OTHERS.ordinal
+        fun reservation() = main.findViewById<ViewGroup>(R.id.tab_content_view_pager).children
+            .filterIsInstance<OtherTabView>().firstOrNull()?.findViewById<View>(R.id.text_left)
+        idleUntil { reservation() != null }
+        reservation()!!.performClick()
+        idleUntil { main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") != null }
+        assertNotNull(main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog"))
     }
 }

@@ -1,13 +1,17 @@
 package app.mainscreen;
 
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import analytics.AnalyticsTracker;
 import app.checkin.ui.LoadingDialogController;
 import app.checkin3.HelpPage;
+import app.event.BeforeLoginDialogEvent;
+import app.event.DialogEvent;
 import app.di.component.ApplicationComponent;
 import app.event.OrderIdEvent;
+import app.event.ShowRenlatixUpgradeEvent;
 import app.events2.EventBus;
 import app.extensions.ReservationUrlKtKt;
 import app.ticket.change.NavigationAction;
@@ -16,11 +20,16 @@ import javax.inject.Inject;
 import notice.NoticeQueue;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
+import jp.lanvetra.portalapp.ui.login.LoginNavigator;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity;
 import jp.lanvetra.portalapp.ui.base.BaseActivity;
+import kotlin.Unit;
 import news.NewsRefresher;
+import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
+import termsdialog.RegisterAgreementDialog;
 
 /**
  * Base of the portal's screens. The application component fills the tracker and the shared store
@@ -46,7 +55,7 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     private LoadingBlurDialog loadingDialog;
 
     @Nullable
-    private Subscription orderIdSubscription;
+    private Subscription eventSubscriptions;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,22 +63,47 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
         super.onCreate(savedInstanceState);
     }
 
-    /** While started, a screen opens the order that a mobile order message names. */
+    /**
+     * While resumed, the screen on top shows what the app's parts post on the event bus: the order
+     * that a mobile order message names, their dialogs (under the tag they give), their notices and
+     * the before-login dialog.
+     */
     @Override
     protected void onResume() {
         super.onResume();
-        orderIdSubscription = EventBus.INSTANCE.observeEvents(OrderIdEvent.class)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showOrderDetail);
+        eventSubscriptions = new CompositeSubscription(
+                onMainThread(OrderIdEvent.class).subscribe(this::showOrderDetail),
+                onMainThread(DialogEvent.class)
+                        .subscribe(event -> event.getDialog().show(getSupportFragmentManager(), event.getTag())),
+                onMainThread(ShowRenlatixUpgradeEvent.class)
+                        .subscribe(event -> getNoticeSnackbarManager().addNotice(event.getNotice())),
+                onMainThread(BeforeLoginDialogEvent.class).subscribe(this::showBeforeLoginDialog));
+    }
+
+    private <E> Observable<E> onMainThread(Class<E> type) {
+        return EventBus.INSTANCE.observeEvents(type).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     protected void onPause() {
-        if (orderIdSubscription != null) {
-            orderIdSubscription.unsubscribe();
-            orderIdSubscription = null;
+        if (eventSubscriptions != null) {
+            eventSubscriptions.unsubscribe();
+            eventSubscriptions = null;
         }
         super.onPause();
+    }
+
+    /** Agreeing opens login; its result comes back under the event's code when it gives one. */
+    public void showBeforeLoginDialog(BeforeLoginDialogEvent event) {
+        new RegisterAgreementDialog(() -> {
+            Intent intent = LoginNavigator.Companion.createIntent(this);
+            if (event.getRequestCode() == null) {
+                startActivity(intent);
+            } else {
+                startActivityForResult(intent, event.getRequestCode());
+            }
+            return Unit.INSTANCE;
+        }).show(getSupportFragmentManager(), "BeforeLoginDialog");
     }
 
     public void showOrderDetail(OrderIdEvent event) {

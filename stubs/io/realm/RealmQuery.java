@@ -8,6 +8,7 @@ import io.realm.internal.Table;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Deque;
@@ -55,17 +56,22 @@ public class RealmQuery<E> {
 
     /** The stored value of a field, following links for a dotted name; null past a null link. */
     private Object value(long key, String field) {
-        Table t = table;
-        String[] path = field.split("\\.");
-        Object value = key;
-        for (String name : path) {
-            if (value == null || t == null) return null;
-            long column = t.getColumnKey(name);
-            if (column < 0) throw new IllegalArgumentException("Invalid query: field '" + name + "' not found in class '" + t.getName() + "'.");
-            value = t.isValid((Long) value) ? cell(t, (Long) value, column) : null;
-            if (t.getProperty(column).type == RealmFieldType.OBJECT) t = t.linkTarget(column);
-        }
-        return value;
+        List<Object> values = values(table, key, field.split("\\."), 0);
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    /** The values a dotted name reaches: one for each object of a list of links on the way, as a condition holds when it holds for any. */
+    private static List<Object> values(Table t, Object key, String[] path, int at) {
+        if (key == null || t == null) return Collections.singletonList(null);
+        long column = t.getColumnKey(path[at]);
+        if (column < 0) throw new IllegalArgumentException("Invalid query: field '" + path[at] + "' not found in class '" + t.getName() + "'.");
+        Object value = t.isValid((Long) key) ? cell(t, (Long) key, column) : null;
+        if (at == path.length - 1) return Collections.singletonList(value);
+        Table target = t.getProperty(column).type == RealmFieldType.OBJECT || t.getProperty(column).type == RealmFieldType.LIST ? t.linkTarget(column) : t;
+        if (t.getProperty(column).type != RealmFieldType.LIST) return values(target, value, path, at + 1);
+        List<Object> all = new ArrayList<>();
+        if (value != null) for (Object element : (List<?>) value) all.addAll(values(target, element, path, at + 1));
+        return all;
     }
 
     private static Object cell(Table t, long key, long column) {
@@ -110,7 +116,7 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> test(String field, Predicate<Object> p) {
-        return add(key -> p.test(value(key, field)));
+        return add(key -> values(table, key, field.split("\\."), 0).stream().anyMatch(p));
     }
 
     public RealmQuery<E> equalTo(String field, Object value) {

@@ -887,6 +887,7 @@ class ParkServer(
         val offer = offers.remove(offerId) ?: return null
         val bookingId = newId("booking")
         val standard = obj("bookingId" to bookingId, "facilityCode" to offer.str("facilityCode"),
+            "availableFacility" to obj("facilityCode" to offer.str("facilityCode"), "facilityCategory" to facilityCategory(offer.str("facilityCode"))),
             "startDateTime" to offer.str("startAt"), "endDateTime" to offer.str("endAt"),
             "operationalDate" to offer.str("startAt").take(10), "standardType" to offer.str("standardType"),
             "entitlements" to JsonArray().also { a ->
@@ -894,7 +895,7 @@ class ParkServer(
                     val ticket = data.getAsJsonObject("tickets")[no.asString]?.asJsonObject
                     a.add(obj("ticketNo" to (ticket?.str("ticketNo") ?: no.asString),
                         "ticketName" to ticket?.str("ticketName"), "entitlementId" to newId("entitlement"),
-                        "useStatus" to "NOT_USED", "canCancel" to true))
+                        "useStatus" to "BOOKED", "canCancel" to true))
                 }
             })
         bookings[bookingId] = standard
@@ -902,6 +903,10 @@ class ParkServer(
         ticketNos(standard).forEach { nextSelection[offer.str("standardType") to it] = Date(System.currentTimeMillis() + 7_200_000) }
         return standard
     }
+
+    /** The category of a seeded facility, after the list it stands in ("shops": SHOP). */
+    private fun facilityCategory(code: String) = data.getAsJsonObject("facilities").entrySet()
+        .firstOrNull { (_, list) -> list.asJsonArray.any { it.asJsonObject.str("facilityCode") == code } }?.key?.removeSuffix("s")?.uppercase()
 
     private fun ticketNos(standard: JsonObject) = standard.arr("entitlements").map { it.asJsonObject.str("ticketNo") }
 

@@ -1,5 +1,6 @@
 package app.state;
 
+import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import app.domain.entryrequest.RequestStatus;
@@ -28,7 +29,7 @@ public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
         state = new RenlaTixTicketsState();
         Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
         this.requestStatus = requestStatus;
-        Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> tickets = PublishSubject.create();
+        Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> tickets = BehaviorSubject.create();
         this.tickets = tickets;
         Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> selectedTickets = PublishSubject.create();
         this.selectedTickets = selectedTickets;

@@ -26,11 +26,11 @@ class RenlaTixCancelModule {
         return RenlaTixActionCreator3(renlaTixLogic, priorityPassLogic)
     }
 
-    /**
-     * Each call returns a separate wrapper; nothing here caches it.
-     */
+    // One wrapper a screen: the store the dispatcher reduces into is the one the screen watches.
+    private val wrapper = RenlaTixCancelScreenStoreWrapper()
+
     @Provides
     fun provideRenlaTixCancelScreenStoreWrapper(): RenlaTixCancelScreenStoreWrapper {
-        return RenlaTixCancelScreenStoreWrapper()
+        return wrapper
     }
 }

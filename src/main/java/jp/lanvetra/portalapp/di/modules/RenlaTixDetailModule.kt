@@ -30,11 +30,11 @@ class RenlaTixDetailModule {
         return TicketStateActions(renlaTixLogic, weldaDorLogic, facilityLogic, priorityPassLogic)
     }
 
-    /**
-     * Returns a separate wrapper on every call; nothing caches it.
-     */
+    // One wrapper a screen: the store the dispatcher reduces into is the one the screen watches.
+    private val wrapper = RenlaTixDetailScreenStoreWrapper()
+
     @Provides
     fun provideRenlaTixDetailScreenStoreWrapper(): RenlaTixDetailScreenStoreWrapper {
-        return RenlaTixDetailScreenStoreWrapper()
+        return wrapper
     }
 }

@@ -32,8 +32,11 @@ class RenlaTixInfoScreenModule {
         return AssignmentStateActions(renlaTixLogic, weldaDorLogic, facilityLogic, futureMultiAssignLogic)
     }
 
+    // One wrapper a screen: the store the dispatcher reduces into is the one the screen watches.
+    private val wrapper = RenlaTixInfoScreenStoreWrapper()
+
     @Provides
     fun provideRenlaTixInfoScreenStoreWrapper(): RenlaTixInfoScreenStoreWrapper {
-        return RenlaTixInfoScreenStoreWrapper()
+        return wrapper
     }
 }

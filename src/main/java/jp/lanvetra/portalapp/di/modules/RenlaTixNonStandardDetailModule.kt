@@ -31,8 +31,11 @@ class RenlaTixNonStandardDetailModule {
         return RenlaTixActionCreator4(renlaTixLogic, ticketLogic, facilityLogic)
     }
 
+    // One wrapper a screen: the store the dispatcher reduces into is the one the screen watches.
+    private val wrapper = RenlaTixNonStandardDetailScreenStoreWrapper()
+
     @Provides
     fun provideRenlaTixNonStandardDetailScreenStoreWrapper(): RenlaTixNonStandardDetailScreenStoreWrapper {
-        return RenlaTixNonStandardDetailScreenStoreWrapper()
+        return wrapper
     }
 }

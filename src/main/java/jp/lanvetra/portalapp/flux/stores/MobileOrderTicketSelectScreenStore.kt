@@ -104,7 +104,7 @@ class MobileOrderTicketSelectScreenStore(
             }
             // Drops selections whose encrypted number left the current list. If tickets is null,
             // every selection is dropped.
-            addLiveDataSource(tickets) {
+            addLiveDataSource(tickets) { _: List<MobileOrderTicket>? ->
                 this@apply.value = this@apply.value?.filter { ticket ->
                     tickets.value?.any {
                         it.ticket.encryptTicketNo == ticket.ticket.encryptTicketNo
@@ -118,8 +118,8 @@ class MobileOrderTicketSelectScreenStore(
         StoreMediatorLiveData<List<MobileOrderTicket>>(this).apply {
             // These are the invalid tickets of the selected park only, since the source is
             // tickets, not allTickets.
-            addLiveDataSource(tickets) { mobileOrderTicket ->
-                this.value = mobileOrderTicket.filterNot { it.isValid() }
+            addLiveDataSource(tickets) { mobileOrderTicket: List<MobileOrderTicket>? ->
+                this.value = mobileOrderTicket?.filterNot { it.isValid() }
             }
         }
 

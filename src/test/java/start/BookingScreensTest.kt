@@ -1,0 +1,215 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import app.category.FacilityRepository
+import app.category.SpotCategory
+import app.renlatix.RenlaTixRepository
+import app.solrolia.SolroLiaRepository
+import galnevio.PriorityPassRepository
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.Date
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.CtokenPriorityPassService
+import jp.lanvetra.portalapp.domain.apis.CtokenRenlaTixService
+import jp.lanvetra.portalapp.domain.apis.CtokenStandbyPassAttractionService
+import jp.lanvetra.portalapp.domain.apis.CtokenStandbyPassService
+import jp.lanvetra.portalapp.domain.apis.ETagFacilityService
+import jp.lanvetra.portalapp.domain.apis.FacilitiesService
+import jp.lanvetra.portalapp.domain.apis.FacilityService
+import jp.lanvetra.portalapp.domain.apis.StandbyPassAttractionService
+import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6
+import jp.lanvetra.portalapp.domain.data.LocationType
+import jp.lanvetra.portalapp.domain.solrolia.SolroLiaService
+import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
+import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
+import jp.lanvetra.portalapp.ui.lodgingdescription.LodgingDescriptionActivity
+import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderConflictActivity
+import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderTicketSelectActivity
+import jp.lanvetra.portalapp.ui.otherInformation.OtherInformationActivity
+import jp.lanvetra.portalapp.ui.recommendfoodsdetail.SolroLiaDetailActivity
+import jp.lanvetra.portalapp.ui.renlatix.RenlaTixDetailActivity
+import jp.lanvetra.portalapp.ui.renlatix.RenlaTixNonStandardDetailActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.ParkServer
+
+/**
+ * The booking screens (passes, their detail, cancel and use, mobile order, smart check-in, food
+ * and map details), opened as the app opens them against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class BookingScreensTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private val retrofit by lazy { NetworkModule.provideRetrofit(NetworkModule.provideGson(), context) }
+
+    /** Opens the screen and lets its worker threads answer, as long as [done] is false. */
+    private fun open(intent: Intent, done: (Activity) -> Boolean = { false }): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        repeat(20) {
+            if (done(activity)) return activity
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+        return activity
+    }
+
+    private fun Activity.shows(text: String) =
+        ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+
+    /** The park's facilities, fetched and stored as the main map's start does. */
+    private fun loadFacilities() {
+        val repository = FacilityRepository(retrofit.create(FacilityService::class.java), retrofit.create(FacilitiesService::class.java),
+            retrofit.create(ETagFacilityService::class.java))
+        repository.saveFacilities(repository.facilitiesService.get().execute().body()!!)
+    }
+
+    private fun renlaTixRepository() = RenlaTixRepository(retrofit.create(CtokenRenlaTixService::class.java),
+        retrofit.create(CtokenStandbyPassService::class.java), retrofit.create(StandbyPassAttractionService::class.java),
+        retrofit.create(CtokenStandbyPassAttractionService::class.java))
+
+    /** Books a priority pass at the seeded attraction and syncs the passes, as the booking flow does; its entitlement id. */
+    private fun bookPriorityPass(): String {
+        loadFacilities()
+        val priorityPass = PriorityPassRepository(retrofit.create(CtokenPriorityPassService::class.java))
+        val offer = priorityPass.fetchOffers("", "R1", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(), listOf("ENC-TICKET-001"), "101")
+        val standard = priorityPass.fetchBookOffer(offer.offerId).standard!!
+        renlaTixRepository().run { saveRenlaTixEntitlements(getRenlaTixEntitlements()) }
+        return standard.entitlements.first().entitlementId
+    }
+
+    @Test
+    fun standbyPassBookingStartsAtTicketSelection() {
+        val screen = open(RefactoredRenlaTixActivity.createIntent(context, RenlaTixCategory.SHOP, null))
+        assertEquals(R.id.refactoredRenlaTixTicketSelectFragment,
+            Navigation.findNavController(screen, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    @Test
+    fun passDetailShowsTheBookedAttraction() {
+        val screen = open(RenlaTixDetailActivity.createIntent(context, bookPriorityPass())) { it.shows("スターライト・コースター") }
+        assertTrue(screen.shows("スターライト・コースター"))
+    }
+
+    @Test
+    fun passCancelListsTheBookedTicket() {
+        val detail = open(RenlaTixDetailActivity.createIntent(context, bookPriorityPass())) { it.findViewById<View>(R.id.button_fast_pass_cancel).isShown }
+        detail.findViewById<View>(R.id.button_fast_pass_cancel).performClick()
+        val screen = open(shadowOf(detail).nextStartedActivity) { it.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).adapter!!.itemCount > 0 }
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).adapter!!.itemCount)
+    }
+
+    @Test
+    fun recoveryPassDetailListsTheAttractionsItIsGoodFor() {
+        loadFacilities()
+        // a recovery pass is handed out by the park, not booked: the passes the server would list
+        val passes = """{"standards": [], "premierAccesses": [], "nonStandards": [{"bookingId": "NB1", "type": "RECOVERY_STANDBY_PASS",
+            "usesAllowed": 1, "availableFacilityCodeList": ["101"], "entitlements": [{"ticketNo": "T0001", "entitlementId": "NE1",
+            "useStatus": "BOOKED", "usesRemaining": 1}]}]}"""
+        renlaTixRepository().saveRenlaTixEntitlements(NetworkModule.provideGson().fromJson(passes, RenlaTixEntitlementResponseV6::class.java))
+        val screen = open(RenlaTixNonStandardDetailActivity.createIntent(context, "NE1")) { it.shows("スターライト・コースター") }
+        assertTrue(screen.shows("スターライト・コースター"))
+    }
+
+    @Test
+    fun mobileOrderTicketSelectionOpensUnderItsTitleWithoutParkTabs() {
+        loadFacilities()
+        val screen = open(MobileOrderTicketSelectActivity.createIntent(context, "401", 0, "O1"))
+        assertTrue(screen.shows(context.getString(R.string.label_mobile_order_select_ticket_title)))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tab_location).visibility)
+    }
+
+    @Test
+    fun mobileOrderConflictShowsTheRestaurant() {
+        loadFacilities()
+        val screen = open(MobileOrderConflictActivity.createIntent(context, "O1", "401", Date(), Date(System.currentTimeMillis() + 3_600_000)))
+        assertTrue(screen.shows("ハーバーサイド・グリル"))
+    }
+
+    @Test
+    fun detailMapShowsTheFacility() {
+        loadFacilities()
+        val screen = open(DetailMapActivity.createFacilityIntent(context, 1L, SpotCategory.ATTRACTION)) { it.shows("スターライト・コースター") }
+        assertTrue(screen.shows("スターライト・コースター"))
+    }
+
+    @Test
+    fun foodDetailShowsTheRecommendedMenu() {
+        // the eat tab's fetch
+        SolroLiaRepository(retrofit.create(SolroLiaService::class.java)).run { saveResponse(fetchFromServer()!!) }
+        val screen = open(SolroLiaDetailActivity.createIntent(context, "M001", arrayOf("401"))) { it.shows("チュロス") }
+        assertTrue(screen.shows("チュロス") && screen.shows("シナモン味"))
+    }
+
+    @Test
+    fun lodgingDescriptionWithNoGuideOffersOkAtOnce() {
+        val screen = open(LodgingDescriptionActivity.createIntent(context, "R1", LocationType.UNLOCK))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.button_ok).visibility)
+    }
+
+    @Test
+    fun smartCheckInInformationOpensTheLodgingDescriptionOfItsReceipt() {
+        val screen = open(ObdeBexInformationActivity.createObdeBexInformation(context, "R1"))
+        screen.findViewById<View>(R.id.text_information_customer).performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(LodgingDescriptionActivity::class.java.name, next.component!!.className)
+        assertEquals("R1", next.getStringExtra("key_receipt_no"))
+    }
+
+    @Test
+    fun smartCheckInAttentionTellsTheGuestAndClosesTheKeyScreens() {
+        val screen = open(Intent(context, ObdeBexAttentionActivity::class.java))
+        assertTrue(screen.shows(context.getString(R.string.label_smart_check_in_attention_title)))
+        screen.onBackPressed()
+        assertEquals(5, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun otherInformationShowsTheVersionAndHidesTheDebugMenu() {
+        val screen = open(Intent(context, OtherInformationActivity::class.java))
+        assertEquals(context.getString(R.string.label_app_version, "1.0.0"), screen.findViewById<TextView>(R.id.app_version_text).text.toString())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.debug_setting_text).visibility)
+    }
+}

@@ -134,6 +134,14 @@ class BookingScreensTest {
     }
 
     @Test
+    fun passInfoShowsTheBookedAttraction() {
+        val detail = open(RenlaTixDetailActivity.createIntent(context, bookPriorityPass())) { it.findViewById<View>(R.id.button_fast_pass).isShown }
+        detail.findViewById<View>(R.id.button_fast_pass).performClick()
+        val screen = open(shadowOf(detail).nextStartedActivity) { it.shows("スターライト・コースター") }
+        assertTrue(screen.shows("スターライト・コースター"))
+    }
+
+    @Test
     fun passCancelListsTheBookedTicket() {
         val detail = open(RenlaTixDetailActivity.createIntent(context, bookPriorityPass())) { it.findViewById<View>(R.id.button_fast_pass_cancel).isShown }
         detail.findViewById<View>(R.id.button_fast_pass_cancel).performClick()

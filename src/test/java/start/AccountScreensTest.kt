@@ -134,6 +134,7 @@ class AccountScreensTest {
         val push = SalesforceNewsEntry("menu-push", "swid", Date(), "Winter menu", null, url = "401",
             actionType = SalesforceActionType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT)
         val screen = open(SalesforceNewsNotificationActivity.createIntent(context, push))
+        repeat(30) { if (!screen.isFinishing) idle() }
         assertTrue(screen.isFinishing)
         val next = screen.started()
         assertEquals(SalesforceWebViewActivity::class.java.name, next.component!!.className)

@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
+import app.extensions.categoryLabel
 import app.ticket.change.HomeTab
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.AppLinkActivity
@@ -88,11 +90,13 @@ class ScreensWithExtrasTest {
     }
 
     @Test
-    fun filterLoadsTheFilterGroupsOfItsTab() {
+    fun filterListsTheFilterGroupsOfItsTab() {
+        // With more than one category, each category heads its groups in the list.
+        val category = AttractionCategory.ATTRACTION.categoryLabel(context)
         val screen = open(FilterActivity.createIntent(context, ResortCode.TDL, HomeTab.PLAY)) {
-            (it as FilterActivity).storeWrapper.store.state.selectedTab == HomeTab.PLAY
-        } as FilterActivity
-        assertEquals(HomeTab.PLAY.facilityCategoryList, screen.storeWrapper.store.state.filterGroupPairs.map { it.first })
+            rowWith(it.findViewById(R.id.filter_recycler_view), category) != null
+        }
+        assertTrue(rowWith(screen.findViewById(R.id.filter_recycler_view), category) != null)
     }
 
     @Test

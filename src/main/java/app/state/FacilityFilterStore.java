@@ -8,6 +8,7 @@ import filter.FilterPredicators;
 import facility.Facility;
 import java.util.List;
 import jp.lanvetra.portalapp.domain.data.FacilityFilterGroup;
+import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import store.StateHolderBase;
@@ -37,7 +38,7 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
         state = new FacilityFilterScreenState();
         Subject<DownloadState, DownloadState> status = PublishSubject.create();
         this.status = status;
-        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupPairs = PublishSubject.create();
+        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupPairs = BehaviorSubject.create();
         this.filterGroupPairs = filterGroupPairs;
         Subject<HomeTab, HomeTab> selectedTab = PublishSubject.create();
         this.selectedTab = selectedTab;
@@ -47,7 +48,7 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
         this.supposeFilterPredicator = supposeFilterPredicator;
         Subject<List<? extends Facility>, List<? extends Facility>> facilities = PublishSubject.create();
         this.facilities = facilities;
-        Subject<Integer, Integer> filteredSize = PublishSubject.create();
+        Subject<Integer, Integer> filteredSize = BehaviorSubject.create();
         this.filteredSize = filteredSize;
     }
 

@@ -22,9 +22,9 @@ data class MobileOrderTicket(
 
     override fun getTitle(): String? = notIssueReasonText
     /**
-     * Holds the inverse of the orderable flag, so an orderable ticket reports false.
+     * An orderable ticket is valid, so it can be selected; the others are shown disabled.
      */
-    override fun isValid(): Boolean = !orderableFlag
+    override fun isValid(): Boolean = orderableFlag
     override fun isEnabled(): Boolean? = false
     override fun getDate(): Date? = nextSelectionDate
 

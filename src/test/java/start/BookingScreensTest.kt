@@ -7,10 +7,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import api.request.GetTicketInfoRequest
+import api.request.RegisterTicketGroupRequestV3
 import app.category.FacilityRepository
 import app.category.SpotCategory
+import app.checkin3.CheckinRequestType
+import app.checkin3.RegisterTicketGroup
 import app.renlatix.RenlaTixRepository
 import app.solrolia.SolroLiaRepository
+import app.ticket.TicketLogic
 import galnevio.PriorityPassRepository
 import java.time.Duration
 import java.time.Instant
@@ -18,14 +23,18 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenPriorityPassService
 import jp.lanvetra.portalapp.domain.apis.CtokenRenlaTixService
 import jp.lanvetra.portalapp.domain.apis.CtokenStandbyPassAttractionService
 import jp.lanvetra.portalapp.domain.apis.CtokenStandbyPassService
+import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
 import jp.lanvetra.portalapp.domain.apis.ETagFacilityService
 import jp.lanvetra.portalapp.domain.apis.FacilitiesService
 import jp.lanvetra.portalapp.domain.apis.FacilityService
 import jp.lanvetra.portalapp.domain.apis.StandbyPassAttractionService
+import jp.lanvetra.portalapp.domain.apis.TicketService
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6
 import jp.lanvetra.portalapp.domain.data.LocationType
 import jp.lanvetra.portalapp.domain.solrolia.SolroLiaService
@@ -41,6 +50,7 @@ import jp.lanvetra.portalapp.ui.renlatix.RenlaTixNonStandardDetailActivity
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivity
+import jp.lanvetra.portalapp.utils.getStartOfToday
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -161,12 +171,26 @@ class BookingScreensTest {
         assertTrue(screen.shows("スターライト・コースター"))
     }
 
+    /** Registers the guest's seeded ticket for today, as the ticket scan does: kept on the phone and on the server. */
+    private fun registerTicketForToday(encryptTicketNo: String) {
+        val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
+            retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
+        val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf(encryptTicketNo))).purchaseList.single()
+        tickets.addTicketToDates(true, CheckinRequestType.PURCHASE, true, info, listOf(getStartOfToday()))
+        tickets.registerTicketGroup(RegisterTicketGroupRequestV3(listOf(RegisterTicketGroup(encryptTicketNo, "PURCHASE", true, listOf(getStartOfToday())))))
+    }
+
     @Test
-    fun mobileOrderTicketSelectionOpensUnderItsTitleWithoutParkTabs() {
+    fun mobileOrderTicketSelectionListsTheGuestsTicketsInTheRestaurantsPark() {
         loadFacilities()
-        val screen = open(MobileOrderTicketSelectActivity.createIntent(context, "401", 0, "O1"))
-        assertTrue(screen.shows(context.getString(R.string.label_mobile_order_select_ticket_title)))
-        assertEquals(View.GONE, screen.findViewById<View>(R.id.tab_location).visibility)
+        // T0003 is in the restaurant's park (TDS) today, T0001 has not entered a park
+        registerTicketForToday("ENC-TICKET-001")
+        registerTicketForToday("ENC-TICKET-003")
+        val screen = open(MobileOrderTicketSelectActivity.createIntent(context, "401", 0, "O1")) { it.shows("T0003") }
+        assertTrue(screen.shows("T0003") && !screen.shows("T0001"))
+        // the orderable ticket can be ticked
+        val row = screen.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).getChildAt(0)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.check_box).visibility)
     }
 
     @Test

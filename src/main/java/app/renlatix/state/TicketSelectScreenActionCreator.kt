@@ -9,6 +9,7 @@ import app.event2.PassEvent
 import app.extensions.getAvailableAllNightTickets
 import app.extensions.getChangeStatuses
 import app.extensions.getShellTypes
+import app.extensions.isDisabled
 import app.extensions.topPriorityException
 import app.renlatix.RenlaTixRepository
 import app.dorvalix.ParkServicesFacade
@@ -221,11 +222,12 @@ interface TicketSelectScreenActionCreator {
                 val shellTypes = ticketGroup?.getShellTypes() ?: listOf()
                 if (ticketGroup != null) {
                     val ticketsOfGroups = self.ticketRepository.getTicketsOfGroups(listOf(ticketGroup))
-                    // For every ticket in today's group: delete it remotely, then remove it from
-                    // all local groups, then drop its entry histories. The local removal runs even
-                    // if the remote delete failed, because runAndCatch has already caught that
-                    // failure.
-                    for (ticketV3 in ticketsOfGroups) {
+                    // For each disabled ticket in today's group (voided, changed or returned, as
+                    // the delete types above tell, or a select VP shell): delete it remotely, then
+                    // remove it from all local groups, then drop its entry histories. The local
+                    // removal runs even if the remote delete failed, because runAndCatch has
+                    // already caught that failure.
+                    for (ticketV3 in ticketsOfGroups.filter { it.isDisabled }) {
                         exceptions += runAndCatch(TAG) {
                             self.ticketRepository.deleteTicketGroupRemote(encryptTicketNo = ticketV3.encryptTicketNo)
                         }
@@ -237,8 +239,8 @@ interface TicketSelectScreenActionCreator {
 
                     // 対象のチケットグループについて再度保存しなおす
                     exceptions += runAndCatch(TAG) {
-                        // This re-registers the tickets of the group read before the loop, so the
-                        // tickets just removed locally are stored again.
+                        // This re-registers the tickets of the group read before the loop, so their
+                        // stored infos are fetched again.
                         self.ticketRepository.registerScannedTickets(tickets = ticketGroup.tickets)
                     }
                 }

@@ -130,7 +130,8 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
 
         sharedStore.ticketDeleteTypes.observeNonNull(viewLifecycleOwner) {
 
-            // Each item posts its own notice. The ticket group is reloaded once after all of them.
+            // Each item posts its own notice. The delete types are cleared once after all of them
+            // (reloading the ticket group here fetched them again, without end).
             it.forEach { ticketKind ->
                 EventBus.post(
                     ShowRenlatixUpgradeEvent(
@@ -141,7 +142,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
                 )
             }
 
-            dispatcher.dispatch(actionCreator.fetchTicketGroupActionCreate())
+            dispatcher.dispatch(actionCreator.clearTicketDeleteTypes())
         }
 
         sharedStore.ticketSpecificCategories.observeNonNull(viewLifecycleOwner) {

@@ -34,6 +34,10 @@ class MobileOrderTicketSelectScreenStore(
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) {
                 this.value = it.parkType
             }
+            // The restaurant's park, which the screen starts with (its park tabs are hidden)
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.InitializedState>()) {
+                this.value = it.parkType
+            }
         }
 
     // チケット一覧

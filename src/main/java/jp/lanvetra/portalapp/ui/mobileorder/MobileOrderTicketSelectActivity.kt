@@ -17,6 +17,7 @@ import app.extensions.openModal
 import jp.lanvetra.portalapp.R
 import app.mainscreen.PortalBaseActivity
 import app.mobileorder.ticketselect.MobileOrderTicketSelectFragment
+import jp.lanvetra.portalapp.flux.stores.MobileOrderTicketSelectScreenStore
 import app.injection2.ActivityInjector
 
 /**
@@ -56,6 +57,8 @@ class MobileOrderTicketSelectActivity : PortalBaseActivity(), dagger.android.Has
 	
 	@javax.inject.Inject lateinit var actionCreator: MobileOrderActionCreator
 	@javax.inject.Inject lateinit var dispatcher: Dispatcher
+	// Built on injection, before onCreate dispatches the restaurant's park, so that the fragment's store hears it.
+	@javax.inject.Inject lateinit var store: MobileOrderTicketSelectScreenStore
 	
 	override fun androidInjector(): AndroidInjector<Any> {
 		return androidInjector

@@ -1,0 +1,137 @@
+package start
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import app.extensions.cancelNextPlanAlarms
+import app.reservation2.ReservationRepository
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.ReservationService
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowAlarmManager
+import server.ParkServer
+import java.io.File
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * The main screen schedules the next-plan alarm for the guest's reservations of the day, and the
+ * alarm, once it rings, posts the reservation's notification.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AlarmScreensTest {
+    companion object {
+        private lateinit var server: ParkServer
+        private const val DINNER = "ハーバーサイド・グリル ディナーコース"
+
+        /** The coming reservation's time: 20 minutes from now, so its alarm rings in 5. */
+        private val coming = Date(System.currentTimeMillis() / 1000 * 1000 + 20 * 60_000)
+
+        /** The seeded data, with today's restaurant reservations: one 10 minutes ago and one coming. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            val data = JsonParser.parseString(File("stubs/server/park-data.json").readText()).asJsonObject
+            val iso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            val restaurants = data.getAsJsonObject("reservations").getAsJsonArray("restaurants")
+            listOf("R-1" to Date(coming.time - 30 * 60_000), "R-2" to coming).forEach { (no, at) ->
+                restaurants.add(JsonObject().apply {
+                    addProperty("owner", true)
+                    addProperty("receiptNo", no)
+                    addProperty("productName", DINNER)
+                    addProperty("useDate", iso.format(Date()))
+                    addProperty("useDateTime", iso.format(at))
+                    add("restaurant", JsonParser.parseString("""{"id": 4, "name": "ハーバーサイド・グリル", "parkType": "TDS"}"""))
+                })
+            }
+            val file = File.createTempFile("park-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+            server = ParkServer(file).start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val alarmManager get() = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+    private val notificationManager get() = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    /** The guest's reservations stored as the login stores them, with exact alarms allowed. */
+    @Before
+    fun storeReservations() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), context)
+        val repository = ReservationRepository(retrofit.create(ReservationService::class.java))
+        repository.saveReservationHistories(repository.fetchReservationHistories())
+    }
+
+    /** Starts the app from its launcher and waits on the main screen until it schedules an alarm. */
+    private fun startMain(): ActivityController<MainActivity> {
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup()
+        idleUntil { alarmManager.scheduledAlarms.isNotEmpty() }
+        assertTrue(alarmManager.scheduledAlarms.isNotEmpty())
+        return main
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(30) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+    }
+
+    @Test
+    fun mainScreenSchedulesTheComingReservationsAlarmWhichPostsItsNotification() {
+        val main = startMain()
+        // The past reservation gets no alarm; the coming one's rings 15 minutes before it.
+        val alarm = alarmManager.scheduledAlarms.single()
+        assertEquals(coming.time - 15 * 60_000, alarm.triggerAtTime)
+
+        // The guest has left the app when the alarm rings.
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        alarm.operation!!.send()
+        idleUntil { notificationManager.allNotifications.isNotEmpty() }
+        val extras = notificationManager.allNotifications.single().extras
+        assertEquals(context.getString(R.string.title_next_plan_notification), extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(context.getString(R.string.label_next_plan_notification, DINNER), extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun cancellingThePlanAlarmsRemovesTheScheduledOne() {
+        val main = startMain().get()
+        main.cancelNextPlanAlarms()
+        assertTrue(alarmManager.scheduledAlarms.isEmpty())
+    }
+}

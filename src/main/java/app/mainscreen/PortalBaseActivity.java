@@ -1,25 +1,38 @@
 package app.mainscreen;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import analytics.AnalyticsTracker;
 import app.checkin.ui.LoadingDialogController;
 import app.checkin3.HelpPage;
+import app.event.AlertEvent;
 import app.event.BeforeLoginDialogEvent;
 import app.event.DialogEvent;
 import app.di.component.ApplicationComponent;
+import app.event.EntitlementEvent;
+import app.event.FutureMessageEvent;
+import app.event.MobileOrderEvent;
+import app.event.NotificationSnackbarEvent;
+import app.event.OrderEntitlementEvent;
 import app.event.OrderIdEvent;
+import app.event.RenlaTixMessage;
+import app.event.ShareMessageEvent;
 import app.event.ShowRenlatixUpgradeEvent;
 import app.events2.EventBus;
 import app.extensions.ReservationUrlKtKt;
 import app.ticket.change.NavigationAction;
 import app.portal.ui.LoadingBlurDialog;
 import javax.inject.Inject;
+import notice.Notice;
 import notice.NoticeQueue;
+import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
+import jp.lanvetra.portalapp.ui.AlarmReceiver;
+import jp.lanvetra.portalapp.ui.main.PortalActivity;
 import jp.lanvetra.portalapp.ui.login.LoginNavigator;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity;
 import jp.lanvetra.portalapp.ui.base.BaseActivity;
@@ -66,7 +79,8 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     /**
      * While resumed, the screen on top shows what the app's parts post on the event bus: the order
      * that a mobile order message names, their dialogs (under the tag they give), their notices and
-     * the before-login dialog.
+     * the before-login dialog. The messages and alarms that arrive while the app is in the
+     * foreground show as notices here; an action opens what the system notification would.
      */
     @Override
     protected void onResume() {
@@ -77,7 +91,63 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
                         .subscribe(event -> event.getDialog().show(getSupportFragmentManager(), event.getTag())),
                 onMainThread(ShowRenlatixUpgradeEvent.class)
                         .subscribe(event -> getNoticeSnackbarManager().addNotice(event.getNotice())),
-                onMainThread(BeforeLoginDialogEvent.class).subscribe(this::showBeforeLoginDialog));
+                onMainThread(BeforeLoginDialogEvent.class).subscribe(this::showBeforeLoginDialog),
+                onMainThread(NotificationSnackbarEvent.class).subscribe(this::showNotificationNotice),
+                onMainThread(MobileOrderEvent.class).subscribe(this::showMobileOrder),
+                onMainThread(EntitlementEvent.EntitlementSnackBar.class).subscribe(event ->
+                        addNotice(new Notice.FutureMultiPromotionNotice(event.getTitle(), event.getMessage(), () -> openPortal(
+                                new Intent().putExtra(AlarmReceiver.KEY_FUTURE_MULTI_ENTITLEMENT_IDS,
+                                        event.getEntitlementIds().toArray(new String[0])))))),
+                onMainThread(OrderEntitlementEvent.OrderSnackBarWithError.class).subscribe(event ->
+                        addNotice(new Notice.RenlaTixNotice(event.getTitle(), event.getMessage(), () -> openPortal(
+                                new Intent().putExtra(AlarmReceiver.KEY_ENTITLEMENT_IDS, event.getEntitlementIds().toArray(new String[0]))
+                                        .putExtra(AlarmReceiver.KEY_ERROR_MESSAGE, event.getErrorMessage()))))),
+                onMainThread(FutureMessageEvent.class).subscribe(event ->
+                        addNotice(new Notice.FutureMultiMessageNotice(event.getTitle(), event.getMessage(), () -> openPortal(
+                                new Intent().putExtra("key_future_multi_notification_flag", true))))),
+                onMainThread(ShareMessageEvent.class).subscribe(event ->
+                        addNotice(new Notice.CallaZoMessageNotice(nonNull(event.getTitle()), nonNull(event.getMessage()), () -> openPortal(
+                                new Intent().putExtra("key_experience_share_notification_flag", true))))),
+                onMainThread(AlertEvent.class).subscribe(event ->
+                        addNotice(new Notice.GaldeVanAssignNotice(nonNull(event.getTitle()), event.getMessage(), null))),
+                onMainThread(RenlaTixMessage.class).subscribe(event ->
+                        addNotice(new Notice.RenlaTixMessageNotice("", event.getMessage(), null))));
+    }
+
+    private void addNotice(Notice notice) {
+        getNoticeSnackbarManager().addNotice(notice);
+    }
+
+    private static String nonNull(@Nullable String text) {
+        return text == null ? "" : text;
+    }
+
+    /** Opens the portal screen with what the system notification's intent carries. */
+    private Unit openPortal(Intent intent) {
+        startActivity(intent.setClass(this, PortalActivity.class));
+        return Unit.INSTANCE;
+    }
+
+    private void showNotificationNotice(NotificationSnackbarEvent event) {
+        if (event.getType() == NotificationSnackbarEvent.NotificationType.NEXT_PLAN) {
+            addNotice(new Notice.NextPlanNotice(event.getTitle(), event.getMessage(), () -> Unit.INSTANCE));
+        } else {
+            addNotice(new Notice.TpsEndNotice(event.getTitle(), event.getMessage(), () -> Unit.INSTANCE, () -> openPortal(
+                    new Intent().setData(Uri.parse(getString(R.string.deep_link_tps_top))))));
+        }
+    }
+
+    /** A mobile order message shows as a notice whose action opens the order; a tapped one opens it. */
+    private void showMobileOrder(MobileOrderEvent event) {
+        if (event instanceof MobileOrderEvent.MobileOrderSnackBar) {
+            MobileOrderEvent.MobileOrderSnackBar snackBar = (MobileOrderEvent.MobileOrderSnackBar) event;
+            addNotice(new Notice.MobileOrderNotice(snackBar.getTitle(), snackBar.getMessage(), () -> {
+                showOrderDetail(new OrderIdEvent(snackBar.getOrderId()));
+                return Unit.INSTANCE;
+            }));
+        } else {
+            showOrderDetail(new OrderIdEvent(((MobileOrderEvent.MobileOrderDisplay) event).getOrderId()));
+        }
     }
 
     private <E> Observable<E> onMainThread(Class<E> type) {

@@ -174,6 +174,16 @@ class ForegroundNoticeTest {
         val passes = shadowOf(main).nextStartedActivity
         assertEquals(PortalActivity::class.java.name, passes.component!!.className)
         assertArrayEquals(ids, passes.getStringArrayExtra(AlarmReceiver.KEY_FUTURE_MULTI_ENTITLEMENT_IDS))
+
+        // So does the next pass alarm's, with the message for passes that are gone.
+        ring(AlarmReceiver.ACTION_RENLATIX_NEXT_NOTIFICATION) {
+            putExtra(AlarmReceiver.KEY_MESSAGE, "まもなくです").putExtra(AlarmReceiver.KEY_ENTITLEMENT_IDS, ids)
+                .putExtra(AlarmReceiver.KEY_ERROR_MESSAGE, "ご利用いただけません")
+        }
+        main.notices().filterIsInstance<Notice.RenlaTixNotice>().single().actionCallBack!!()
+        val renlaTix = shadowOf(main).nextStartedActivity
+        assertArrayEquals(ids, renlaTix.getStringArrayExtra(AlarmReceiver.KEY_ENTITLEMENT_IDS))
+        assertEquals("ご利用いただけません", renlaTix.getStringExtra(AlarmReceiver.KEY_ERROR_MESSAGE))
     }
 
     @Test
@@ -192,5 +202,8 @@ class ForegroundNoticeTest {
             notices.filterIsInstance<Notice.FutureMultiMessageNotice>().single().title)
         assertEquals(context.getString(R.string.push_notification_message_renlatix_upgrade),
             notices.filterIsInstance<Notice.RenlaTixMessageNotice>().single().message)
+        // The party group notice's update button refreshes the My tab through the portal screen, as its notification.
+        notices.filterIsInstance<Notice.CallaZoMessageNotice>().single().actionCallBack!!()
+        assertTrue(shadowOf(main).nextStartedActivity.hasExtra("key_experience_share_notification_flag"))
     }
 }

@@ -1,6 +1,7 @@
 package app.state;
 
 import reservation.Reservation;
+import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import store.StateHolderBase;
@@ -20,7 +21,9 @@ public final class SmartKeyStateHolder extends StateHolderBase<ReservationScreen
     {
         state = new ReservationScreen();
 
-        reservation = PublishSubject.create();
+        // The screen dispatches the reservation in onCreate and subscribes on attach, so the last
+        // one is kept for it.
+        reservation = BehaviorSubject.create();
         smartKeyData = PublishSubject.create();
     }
 

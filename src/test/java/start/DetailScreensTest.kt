@@ -5,10 +5,24 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import api.request.EntryRequestOfferPreparationRequestV2
+import api.request.EntryRequestOfferRequest
+import api.request.GetTicketInfoRequest
+import app.checkin3.CheckinRequestType
+import app.extensions.startOfDay
 import app.listcards.ReservationCardView
 import app.reservation2.ReservationRepository
+import app.ticket.TicketLogic
+import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryPrepareService
+import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryRequestService
+import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
 import jp.lanvetra.portalapp.domain.apis.ReservationService
+import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.ui.winningshowdetail.WinningShowDetailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -81,5 +95,24 @@ class DetailScreensTest {
         ReservationCardView(host).apply { reservation = reservations.getReservationsByReceiptNo("RSV-R001").single() }.performClick()
         val screen = openShowing(started(host), "ハーバーサイド・グリル ランチコース")
         assertNotNull(shown(screen, "ハーバーサイド・グリル ランチコース"))
+    }
+
+    @Test
+    fun winningShowTicketButtonOpensTheWonTicket() {
+        val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
+            retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
+        val offer = retrofit.create(CtokenShowEntryPrepareService::class.java)
+            .post(EntryRequestOfferPreparationRequestV2(encryptTicketNo = "ENC-TICKET-001", stageId = "STAGE-1")).execute().body()!!
+        retrofit.create(CtokenShowEntryRequestService::class.java).post(offer.offerId, EntryRequestOfferRequest(areaId = "AREA-1", stageId = "STAGE-1")).execute()
+        tickets.syncEntryHistoriesByNos(listOf("ENC-TICKET-001"))
+        val entry = tickets.getWinningEntries().first()
+        // The guest holds the ticket on the show's day, as adding it with that use date leaves it.
+        val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf("ENC-TICKET-001"))).purchaseList.single()
+        tickets.addTicketToDate(entry.useDateTime!!.startOfDay(), false, CheckinRequestType.PURCHASE, true, info)
+
+        val show = openShowing(WinningShowDetailActivity.createIntent(context, entry), "ハーバー・ナイトショー")
+        show.findViewById<View>(R.id.button_ticket).performClick()
+        val screen = openShowing(started(show), "T0001")
+        assertNotNull(shown(screen, "T0001"))
     }
 }

@@ -72,6 +72,8 @@ public class Table {
         for (int i = 0; i < cells.length; i++) {
             Property p = schema.properties.get(i);
             if (p.type == RealmFieldType.LIST || p.type.name().endsWith("_LIST")) cells[i] = new ArrayList<Object>();
+            // As in Realm, a new object's required string starts empty, not null.
+            else if (p.isRequired && p.type == RealmFieldType.STRING) cells[i] = "";
         }
         rows.put(key, cells);
         return key;

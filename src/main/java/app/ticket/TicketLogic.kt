@@ -79,11 +79,11 @@ class TicketLogic @Inject constructor(
             acc1.addAll(ticketGroup.tickets)
         }
         // A multi-day ticket sits in several groups, so entries are deduplicated by encrypted
-        // number, keeping the first one seen. Entries with no ticket info or isValid not true are
-        // dropped.
+        // number, keeping the first one seen. Only the tickets that the server marks invalid are
+        // returned, for their callers to delete.
         return acc1.asSequence()
             .distinctBy { it.encryptTicketNo }
-            .filter { it.ticketInfo?.isValid == true }
+            .filter { it.ticketInfo?.isValidTicket == false }
             .toList()
     }
 

@@ -56,6 +56,7 @@ import dagger.multibindings.IntoMap
         SalesforceNewsNotificationActivitySubcomponent::class,
         SolroLiaDetailActivitySubcomponent::class,
         SpotLightDetailActivitySubcomponent::class,
+        TicketDetailSubcomponent::class,
         TicketQRScanSubcomponent::class,
         TpsTicketSelectSubcomponent::class,
         TpsWebViewActivitySubcomponent::class,
@@ -281,6 +282,11 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.main.my.SpotLightDetailActivity::class)
     abstract fun bindSpotLightDetailActivity(factory: SpotLightDetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity::class)
+    abstract fun bindTicketDetailActivity(factory: TicketDetailSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

@@ -214,11 +214,12 @@ class WinningShowDetailActivity : PortalBaseActivity() {
         ticketButton.setOnClickListener {
             val state = storeWrapper.store.state as WinningShowDetail
             // Nothing happens while the info or its date is null. The date is cut to the start of
-            // the day before it is passed on, together with every ticket number from the tickets.
+            // the day before it is passed on, together with every encrypted ticket number from the
+            // tickets, which the ticket detail narrows its group to.
             state.winningEntryRequest?.let { winningShowInfo ->
                 winningShowInfo.useDateTime?.let {
                     val ticketDate = it.startOfDay()
-                    val ticketNumberList = winningShowInfo.ticketInfoList.map { it.ticketNo }
+                    val ticketNumberList = winningShowInfo.ticketInfoList.map { it.encryptTicketNo }
                     val intent = TicketDetailActivity.createIntent(this, ticketDate, 0, ticketNumberList)
                     startActivity(intent)
                 }

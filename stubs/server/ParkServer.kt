@@ -44,6 +44,12 @@ class ParkServer(
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val ids = AtomicLong(1000)
 
+    init {
+        // a seeded hotel stay that names no date begins the day the server starts
+        data.getAsJsonObject("reservations").arr("hotels").map { it.asJsonObject }
+            .filter { !it.has("useDate") }.forEach { it.addProperty("useDate", today()) }
+    }
+
     // swid of the user each live token belongs to
     private val ctokens = mutableMapOf<String, String>()
     private val refreshTokens = mutableMapOf<String, String>()
@@ -66,6 +72,8 @@ class ParkServer(
     private var beaconOptIn = false
     private var newPhotos = false
     private val assignments = mutableMapOf<String, String>()
+    // the smart keys (receiptNo_hotelCode) issued to the device
+    private val issuedKeys = mutableSetOf<String>()
     // ride photos confirmed and waiting (by number) and those linked to the user; photo orders by
     // orderUniqueId, the purchase tokens waiting for them, and each download's count
     private val confirmedRides = linkedMapOf<String, JsonObject>()
@@ -211,7 +219,8 @@ class ParkServer(
         Route("GET", "rest/v1/parks/calendars") { _, _ -> ok(parkCalendars()) },
         Route("GET", "rest/v1/application/version") { call, _ -> ok(obj("isLatest" to isLatest(call.headers))) },
         Route("GET", "rest/v1/foods/recommendations") { _, _ -> ok(data["solroLia"]) },
-        Route("GET", "rest/v4/galde-van/key-statuses") { _, _ -> ok(obj("keyStatuses" to keyStatuses())) },
+        Route("GET", "rest/v4/galde-van/key-statuses") { _, _ -> ok(obj("keyStatuses" to array(hotels().map { keyStatus(it) }))) },
+        Route("POST", "rest/v4/galde-van/keys/([^/]+)/download") { _, p -> issueKey(p[0]) },
         // standby passes of shops and restaurants: the facilities, the tickets' next turn and the day's slots
         Route("POST", "rest/v1/standby-pass/(TDL|TDS|TDR)/(SHOP|RESTAURANT)/facilities") { call, p ->
             standbyPassFacilities(p[0], "SBP_${p[1]}", call.body.arr("encryptTicketNoList"))
@@ -344,16 +353,44 @@ class ParkServer(
         return true
     }
 
-    /** A key for each hotel reservation the user holds, not yet checked in: one night a stay day. */
-    private fun keyStatuses() = JsonArray().also { a ->
-        data.getAsJsonObject("reservations").arr("hotels").map { it.asJsonObject }.forEach { hotel ->
-            val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-            val checkIn = format.parse(hotel.str("useDate").take(10))
-            val checkOut = Date(checkIn.time + 86_400_000L * (hotel["stayDays"]?.asInt ?: 1))
-            a.add(obj("reservationNumber" to hotel.str("receiptNo"), "hotelCode" to hotel.str("hotelCode"),
-                "status" to "NONE", "checkInDate" to format.format(checkIn), "checkOutDate" to format.format(checkOut),
-                "assign" to false, "owner" to hotel["owner"]?.asBoolean))
+    private fun hotels() = data.getAsJsonObject("reservations").arr("hotels").map { it.asJsonObject }
+
+    private fun keyId(hotel: JsonObject) = "${hotel.str("receiptNo")}_${hotel.str("hotelCode")}"
+
+    /**
+     * The key of a hotel reservation the user holds, one night a stay day: checked in while the
+     * stay holds today and a room is assigned, done once its key is issued.
+     */
+    private fun keyStatus(hotel: JsonObject): JsonObject {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val checkIn = format.parse(hotel.str("useDate").take(10))
+        val checkOut = Date(checkIn.time + 86_400_000L * (hotel["stayDays"]?.asInt ?: 1))
+        val today = format.parse(today())
+        val status = when {
+            keyId(hotel) in issuedKeys -> "DONE"
+            hotel.has("room") && !today.before(checkIn) && today.before(checkOut) -> "CHECKIN"
+            else -> "NONE"
         }
+        return obj("reservationNumber" to hotel.str("receiptNo"), "hotelCode" to hotel.str("hotelCode"),
+            "status" to status, "checkInDate" to format.format(checkIn), "checkOutDate" to format.format(checkOut),
+            "assign" to false, "owner" to hotel["owner"]?.asBoolean, "guides" to hotel["guides"])
+    }
+
+    /** Issues the room key of a checked-in stay: the room, valid from check-in to check-out, and the ways to it on the hotel map. */
+    private fun issueKey(keyId: String): Reply {
+        val hotel = hotels().firstOrNull { keyId(it) == keyId } ?: return notFound("error.galdeVan.keyNotFound")
+        val status = keyStatus(hotel)
+        if (status.str("status") !in listOf("CHECKIN", "DONE")) return error(400, "error.galdeVan.notCheckedIn")
+        val room = hotel.getAsJsonObject("room")
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = PARK_ZONE }
+        val start = iso(time.parse("${status.str("checkInDate")} ${room.str("checkInTime")}"))
+        val end = iso(time.parse("${status.str("checkOutDate")} ${room.str("checkOutTime")}"))
+        issuedKeys += keyId
+        return ok(obj("keyData" to obj("key" to sha1(keyId).take(16), "pos" to room.str("pos"), "hotelCode" to hotel.str("hotelCode"),
+            "roomNumber1" to room["roomNumber"], "checkInDatetime" to start, "checkOutDatetime" to end,
+            "keyValidStartDatetime" to start, "keyValidEndDatetime" to end, "loungeFlg" to room["lounge"],
+            "hotelMap" to obj("url" to room.str("mapUrl"), "floor" to room["floor"], "coordinate" to room["coordinate"], "guideRouteList" to room["routes"])),
+            "keyStatus" to keyStatus(hotel)))
     }
 
     private fun answer(exchange: HttpExchange) {

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import app.category.FacilityRepository
 import app.category.SpotCategory
@@ -41,6 +43,7 @@ import jp.lanvetra.portalapp.ui.renlatix.RenlaTixNonStandardDetailActivity
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivity
+import jp.lanvetra.portalapp.ui.smartkey.SmartKeyActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -192,9 +195,18 @@ class BookingScreensTest {
     }
 
     @Test
-    fun lodgingDescriptionWithNoGuideOffersOkAtOnce() {
-        val screen = open(LodgingDescriptionActivity.createIntent(context, "R1", LocationType.UNLOCK))
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.button_ok).visibility)
+    fun lodgingDescriptionPagesThroughTheHotelsGuidesOfThePlace() {
+        // Opening the smart key takes in the stay's key statuses, which bring the hotel's guides.
+        open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { it.findViewById<View>(R.id.button_download_key).isShown }
+        val unlock = open(LodgingDescriptionActivity.createIntent(context, "HT0001", LocationType.UNLOCK)) { true }
+        val pager = unlock.findViewById<ViewPager>(R.id.pager_description)
+        assertEquals("https://contents.parkapp.example/hotel/TDH/guide/room.html", shadowOf(pager.getChildAt(0) as WebView).lastLoadedUrl)
+        assertEquals(View.INVISIBLE, unlock.findViewById<View>(R.id.button_ok).visibility)
+        pager.currentItem = 1
+        assertEquals(View.VISIBLE, unlock.findViewById<View>(R.id.button_ok).visibility)
+        // The one guide of the touch offers OK at once.
+        val touch = open(LodgingDescriptionActivity.createIntent(context, "HT0001", LocationType.TOUCH)) { true }
+        assertEquals(View.VISIBLE, touch.findViewById<View>(R.id.button_ok).visibility)
     }
 
     @Test

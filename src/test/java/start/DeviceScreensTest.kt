@@ -21,6 +21,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
+import jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity
 import jp.lanvetra.portalapp.ui.galdevan.attend.CheckInAttendAdapter
 import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
@@ -32,6 +33,7 @@ import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.smartkey.SmartKeyActivity
 import jp.lanvetra.portalapp.ui.snapchat.SnapchatLauncherActivity
+import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
@@ -140,17 +142,52 @@ class DeviceScreensTest {
         assertEquals(TabLayoutMode.FULL_MAP, screen.sharedStore.mapMode.value)
     }
 
+    /**
+     * The seeded stay's key, downloaded by the smart key screen's download step as the checked-in
+     * guest's tap starts it (its key movies, which the step fetches next, are not served), and the
+     * screen opened again with the key on the device.
+     */
+    private fun smartKeyWithItsKey(): SmartKeyActivity {
+        val download = open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { true } as SmartKeyActivity
+        download.idleUntilAt(SmartKeyState.KEY_BEFORE_DOWNLOAD)
+        download.actionCreator.downloadSmartKey(download, download.storeWrapper.store.state.smartKey!!.id).invoke()
+        return (open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { true } as SmartKeyActivity).apply { idleUntilAt(SmartKeyState.KEY_DONE) }
+    }
+
+    /** The store takes the screen's step at once; the screen lays it out on the main thread after. */
+    private fun SmartKeyActivity.idleUntilAt(state: SmartKeyState) {
+        idleUntil { storeWrapper.store.state.smartKeyState == state }
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun smartKeyBackButtonClosesTheScreen() {
-        val screen = open(SmartKeyActivity.createIntentFromReceiptNo(context, "R1")) { true }
+    fun smartKeyShowsTheRoomOfItsKeyAndItsBackButtonClosesTheScreen() {
+        val screen = smartKeyWithItsKey()
+        assertEquals(context.getString(R.string.label_smart_check_in_card_room, "512"), screen.findViewById<TextView>(R.id.text_room_name).text.toString())
         screen.findViewById<View>(R.id.button_back).performClick()
         assertTrue(screen.isFinishing)
     }
 
     @Test
+    fun galdeVanKeyShowsTheRoomNumberOfTheDownloadedKey() {
+        smartKeyWithItsKey()
+        // Room 512: one digit card each.
+        fun digits(screen: Activity) = (screen.findViewById<ViewGroup>(R.id.room_number).getChildAt(0) as ViewGroup).childCount
+        val screen = open(GaldeVanActivity.intentFactory.createIntent(context, "HT0001_TDH", Date())) { digits(it) == 3 }
+        assertEquals(3, digits(screen))
+        assertTrue(screen.findViewById<View>(R.id.unlock_button).isShown)
+    }
+
+    @Test
     fun minimumAttendShowsTheRouteListOfItsKey() {
-        val screen = open(MinimumAttendActivity.createIntentFromReserveNo(context, "R1_H1")) { true }
+        val key = smartKeyWithItsKey()
+        key.findViewById<View>(R.id.button_minimum_attendant).performClick()
+        // The first route, from the lobby, step by step.
+        val step = "ロビー奥のエレベーターで5階へお上がりください"
+        val screen = open(shadowOf(key).nextStartedActivity) { step in texts(it.window.decorView) }
         assertTrue(screen.findViewById<RecyclerView>(R.id.route_list_recycler_view).adapter is CheckInAttendAdapter)
+        assertTrue(step in texts(screen.window.decorView))
     }
 
     @Test

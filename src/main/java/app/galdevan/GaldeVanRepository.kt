@@ -2,8 +2,11 @@ package app.galdevan
 
 import android.content.Context
 import api.response.GaldeVanKeyStatusResponseV4
+import app.checkin3.GaldeVanKeyData
 import app.checkin3.GaldeVanStatusType
 import app.checkin3.HotelCode
+import app.crypto2.KeyDbHelper
+import app.crypto2.KeyRecord
 import jp.lanvetra.portalapp.domain.data.LocationType
 import app.extensions.isAttention
 import app.extensions.isBeforeEnd
@@ -61,6 +64,42 @@ class GaldeVanRepository @Inject constructor(
         }
         save(updated)
         saveGuides(response.keyStatuses.flatMap { it.guides })
+    }
+
+    /**
+     * Keeps the key issued to this device: its record for the lock, and the room, the stay and the
+     * hotel map with the routes to the room on the key it opens.
+     */
+    fun saveKeyData(context: Context, smartKeyId: String, keyData: GaldeVanKeyData) {
+        val key = findSmartKeyById(smartKeyId) ?: return
+        val helper = KeyDbHelper(context)
+        val recordId = try {
+            KeyRecord().apply {
+                setRoom(keyData.roomNumber1.toLong())
+                setRooms(listOf(keyData.roomNumber2.toLong()))
+                setCheckIn(keyData.keyValidStartDatetime)
+                setCheckOut(keyData.keyValidEndDatetime)
+                setKeyName(keyData.key)
+                setPos(keyData.pos.orEmpty().toByteArray().copyOf(48))
+            }.insert(helper.writableDatabase)
+        } finally {
+            helper.close()
+        }
+        key.keyRecordId = recordId.takeIf { it >= 0 }?.toString()
+        key.roomNumber = keyData.roomNumber1.toString()
+        key.checkInDatetime = keyData.checkInDatetime
+        key.checkOutDatetime = keyData.checkOutDatetime
+        key.keyValidStartDatetime = keyData.keyValidStartDatetime
+        key.keyValidEndDatetime = keyData.keyValidEndDatetime
+        key.isLounge = keyData.loungeFlg
+        keyData.hotelMap?.let { map ->
+            key.hotelMapUrl = map.url
+            key.roomFloor = map.floor
+            key.hotelMapCoordinateX = map.coordinate?.x ?: -1
+            key.hotelMapCoordinateY = map.coordinate?.y ?: -1
+            key.hotelRoomGuideRoutes = map.guideRouteList
+        }
+        save(listOf(key))
     }
 
     /** The guides shown at the given place on the way to the room, in their order. */

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis
 
+import api.response.GaldeVanKeyResponseV4
 import jp.lanvetra.portalapp.domain.apis.body.UnLockLogRequest
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -14,7 +15,7 @@ import retrofit2.http.Path
 interface AuthorizationGaldeVanService {
 
     @POST("rest/v4/galde-van/keys/{keyId}/download")
-    fun requestKeyDownload(@Path("keyId") keyId: String): Call<ResponseBody>
+    fun requestKeyDownload(@Path("keyId") keyId: String): Call<GaldeVanKeyResponseV4>
 
     @POST("rest/v4/galde-van/unlock-logs")
     fun postUnLockLog(@Body body: UnLockLogRequest): Call<ResponseBody>

@@ -57,12 +57,15 @@ class SmartKeyScreenActionCreator(
     }
 
     /**
-     * Asks the server to issue the key to this device, then takes in the key as the server now
-     * reports it. A refused issue fails the action with the server's error.
+     * Asks the server to issue the key to this device, keeps the issued key and its room, then
+     * takes in the key as the server now reports it. A refused issue fails the action with the
+     * server's error.
      */
     fun downloadSmartKey(context: Context, smartKeyId: String): () -> TypedPayload<SmartKeyScreen> = {
         val response = galdeVanService.requestKeyDownload(smartKeyId).execute()
-        if (!response.isSuccessful) throw ApiException()
+        val issued = response.body()
+        if (!response.isSuccessful || issued == null) throw ApiException()
+        galdeVanLogic.saveKeyData(context, smartKeyId, issued.keyData)
         galdeVanLogic.fetchKeyStatuses()?.let { galdeVanLogic.syncKeyStatuses(context, it) }
         val smartKey = galdeVanLogic.findSmartKeyById(smartKeyId) ?: throw SmartKeyNotFoundException()
         TypedPayload(SmartKeyScreen(smartKey = smartKey, isSucceededSmartKey = true), SmartKeyScreenAction.SUCCEEDED_SMART_KEY)

@@ -131,7 +131,12 @@ class SmartKeyFragment : BaseFragment() {
                 binding.messageText.text = null
             }
         }
-        binding.videoView.playSmartKeyStep(if (isKeyReady) UnlockState.KEY_DONE else UnlockState.KEY_PREPARATION, isLooping = true)
+        // A ready key plays its downloaded stand-by movie (or its still); playSmartKeyStep has only the preparation movies.
+        if (isKeyReady) {
+            binding.videoView.playStepWithSmartKeyDetails(UnlockState.KEY_DONE, isLooping = true)
+        } else {
+            binding.videoView.playSmartKeyStep(UnlockState.KEY_PREPARATION, isLooping = true)
+        }
 
         binding.downloadKeyButton.visibility = if (needsDownload) View.VISIBLE else View.GONE
         binding.downloadKeyButton.setOnClickListener(DebouncedClickListener(binding.downloadKeyButton, this))

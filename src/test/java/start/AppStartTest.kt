@@ -7,10 +7,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
+import api.request.GetTicketInfoRequest
+import app.checkin3.CheckinRequestType
+import app.ticket.TicketLogic
 import app.ticket.change.HomeTab
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
+import jp.lanvetra.portalapp.domain.apis.TicketService
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.utils.getStartOfToday
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
@@ -91,5 +101,19 @@ class AppStartTest {
         reservation()!!.performClick()
         idleUntil { main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") != null }
         assertNotNull(main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog"))
+    }
+
+    @Test
+    fun myTabShowsTheGuestsTicketOfToday() {
+        // the guest's ticket, stored for today as a scan stores it
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
+        val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
+            retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
+        val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf("ENC-TICKET-002"))).purchaseList.single()
+        tickets.addTicketToDates(true, CheckinRequestType.PURCHASE, true, info, listOf(getStartOfToday()))
+        val main = startMain()
+        fun ticketNo() = main.findViewById<View>(R.id.ticket_card_view)?.findViewById<TextView>(R.id.text_ticket_no)?.text?.toString()
+        idleUntil { !ticketNo().isNullOrEmpty() }
+        assertEquals("T0002", ticketNo())
     }
 }

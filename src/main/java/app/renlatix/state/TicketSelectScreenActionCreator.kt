@@ -221,8 +221,8 @@ interface TicketSelectScreenActionCreator {
                 val shellTypes = ticketGroup?.getShellTypes() ?: listOf()
                 if (ticketGroup != null) {
                     val ticketsOfGroups = self.ticketRepository.getTicketsOfGroups(listOf(ticketGroup))
-                    // For every ticket in today's group: delete it remotely, then remove it from
-                    // all local groups, then drop its entry histories. The local removal runs even
+                    // For each ticket of today's group that the server marks invalid: delete it
+                    // remotely, then remove it from all local groups, then drop its entry histories. The local removal runs even
                     // if the remote delete failed, because runAndCatch has already caught that
                     // failure.
                     for (ticketV3 in ticketsOfGroups) {

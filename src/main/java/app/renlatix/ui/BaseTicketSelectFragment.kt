@@ -130,8 +130,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
 
         sharedStore.ticketDeleteTypes.observeNonNull(viewLifecycleOwner) {
 
-            // Each item posts its own notice. The delete types are cleared once after all of them
-            // (reloading the ticket group here fetched them again, without end).
+            // Each item posts its own notice. The delete types are cleared once after all of them.
             it.forEach { ticketKind ->
                 EventBus.post(
                     ShowRenlatixUpgradeEvent(

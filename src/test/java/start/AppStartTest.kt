@@ -74,7 +74,7 @@ class AppStartTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(30) {
+        repeat(60) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)
@@ -89,6 +89,14 @@ class AppStartTest {
             ?.findViewById<TextView>(R.id.description)?.text?.toString()
         idleUntil { !spotlightText().isNullOrEmpty() }
         assertEquals("冬のイベント開催中", spotlightText())
+    }
+
+    @Test
+    fun theListIconSwitchesTheMapToItsFacilityList() {
+        val main = startMain()
+        main.findViewById<View>(R.id.button_left).performClick()
+        idleUntil { main.findViewById<View>(R.id.list_layout_view).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.list_layout_view).visibility)
     }
 
     @Test

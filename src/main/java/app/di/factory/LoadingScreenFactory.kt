@@ -102,11 +102,10 @@ class LoadingScreenFactory {
         )
     }
 
-    /**
-     * Returns a new wrapper on every call. Callers that need a shared store must keep and reuse
-     * one instance.
-     */
+    // One wrapper a screen: the store the dispatcher reduces into is the one the splash watches.
+    private val storeWrapper = LoadingScreenStoreWrapper()
+
     @Provides
-    fun createLoadingScreenStoreWrapper(): LoadingScreenStoreWrapper = LoadingScreenStoreWrapper()
+    fun createLoadingScreenStoreWrapper(): LoadingScreenStoreWrapper = storeWrapper
 
 }

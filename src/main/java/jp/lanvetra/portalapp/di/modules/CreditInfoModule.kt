@@ -15,8 +15,6 @@ class CreditInfoModule {
 
     @Provides
     fun provideCreditInfoStore(wrapper: CreditInfoScreenStoreWrapper): Reduks<CreditCardState> {
-        // No scope is declared, so each request gets a fresh wrapper; the reducer and middleware
-        // then act on that wrapper's own store.
         return Reduks(CardReducer(), wrapper.store, RequestMiddleware())
     }
 
@@ -25,11 +23,11 @@ class CreditInfoModule {
         return CreditCardActionCreator(creditLogic)
     }
 
-    /**
-     * A new wrapper comes back on every call.
-     */
+    // One wrapper a screen: the store the dispatcher reduces into is the one the screen watches.
+    private val wrapper = CreditInfoScreenStoreWrapper()
+
     @Provides
     fun provideCreditInfoScreenStoreWrapper(): CreditInfoScreenStoreWrapper {
-        return CreditInfoScreenStoreWrapper()
+        return wrapper
     }
 }

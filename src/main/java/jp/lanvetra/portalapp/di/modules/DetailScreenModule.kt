@@ -29,8 +29,11 @@ class DetailScreenModule {
         return DetailScreenActionCreator(facilityLogic, applicationLogic)
     }
 
+    // One wrapper a screen: the store the dispatcher reduces into is the one the screen watches.
+    private val wrapper = DetailScreenStoreWrapper()
+
     @Provides
     fun provideDetailScreenStoreWrapper(): DetailScreenStoreWrapper {
-        return DetailScreenStoreWrapper()
+        return wrapper
     }
 }

@@ -27,10 +27,9 @@ class ListModeModule {
 		facilityLogic: FacilityRepository
 	) = FacilityActions(facilityLogic)
 
-	/**
-	 * Unscoped, so each request builds a new wrapper; the dispatcher above works on the store of
-	 * the wrapper it received.
-	 */
+	// One wrapper a view: the store the dispatcher reduces into is the one the view watches.
+	private val wrapper = ListModeStoreWrapper()
+
 	@Provides
-	fun provideListModeStoreWrapper() = ListModeStoreWrapper()
+	fun provideListModeStoreWrapper() = wrapper
 }

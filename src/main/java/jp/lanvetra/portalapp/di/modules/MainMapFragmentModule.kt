@@ -43,8 +43,11 @@ class MainMapFragmentModule(private val fragment: MainMapFragment) {
     @Provides
     fun provideMainMapFragment(): MainMapFragment = fragment
 
+    // One wrapper a screen: the store the dispatcher reduces into is the one the map watches.
+    private val storeWrapper = MainMapStoreWrapper()
+
     @Provides
-    fun provideMainMapStoreWrapper(): MainMapStoreWrapper = MainMapStoreWrapper()
+    fun provideMainMapStoreWrapper(): MainMapStoreWrapper = storeWrapper
 
     @Provides
     fun provideMapDispatcher(wrapper: MainMapStoreWrapper): ActionDispatcher<MainMapScreen> =

@@ -25,8 +25,11 @@ class PortalFirebaseMessagingModule {
         return RenlaTixActionCreator(renlaTixLogic)
     }
 
+    // One wrapper a service: the store the dispatcher reduces into is the one the service watches.
+    private val wrapper = PortalFirebaseMessagingStoreWrapper()
+
     @Provides
     fun providePortalFirebaseMessagingStoreWrapper(): PortalFirebaseMessagingStoreWrapper {
-        return PortalFirebaseMessagingStoreWrapper()
+        return wrapper
     }
 }

@@ -1,11 +1,16 @@
 package start
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
+import app.play.EntertainmentItemView
 import app.play.ParkContentView
 import app.ticket.change.HomeTab
 import jp.lanvetra.portalapp.R
@@ -13,6 +18,7 @@ import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +79,30 @@ class PlayTabTest {
     @Test
     fun playTabListsTheParksShowAndGreeting() {
         val play = openPlayTab()
+        idleUntil { play.titles().size == 2 }
+        assertEquals(listOf("きらめきステージショー", "森のなかまのグリーティング"), play.titles())
+    }
+
+    /** Taps the park tabs of the sticky header over the shows, at the given fraction of its width. */
+    private fun ParkContentView.tapParkTabs(fraction: Float) {
+        // the header is drawn, not laid out: a draw places it where the taps look for it
+        draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)))
+        val x = width * fraction
+        val y = layoutManager!!.getDecoratedTop(children.first { it is EntertainmentItemView }) + 2f
+        val time = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun theParkTabsChooseTheParkWhoseShowsAreListed() {
+        val play = openPlayTab()
+        idleUntil { play.titles().size == 2 }
+        // the right half picks TDS, which has no shows nor greetings; the left half picks TDL again
+        play.tapParkTabs(0.75f)
+        idleUntil { play.titles().isEmpty() }
+        assertTrue(play.titles().isEmpty())
+        play.tapParkTabs(0.25f)
         idleUntil { play.titles().size == 2 }
         assertEquals(listOf("きらめきステージショー", "森のなかまのグリーティング"), play.titles())
     }

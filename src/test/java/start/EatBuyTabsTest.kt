@@ -1,0 +1,114 @@
+package start
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.viewpager.widget.ViewPager
+import app.buy.BuyListView
+import app.eat.EatTabView
+import app.flux.actions.ParkStatusActionCreator
+import app.play.ParkContentView
+import app.ticket.change.HomeTab
+import com.google.android.gms.maps.model.LatLng
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.ParkInfoService
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import location.LocationLogic
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import park.ParkLogic
+import server.ParkServer
+import java.time.Duration
+
+/**
+ * The main screen's Eat and Buy tabs, reached from the launcher against the stand-in server, list
+ * what the server sent for the park that the guest stands in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class EatBuyTabsTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    /**
+     * Puts the guest at [position], with the park areas stored as the splash's load stores them and
+     * the position as the map's location updates store it, then starts the app from its launcher
+     * and shows [tab]'s page of the main screen.
+     */
+    private fun <T : View> openTab(tab: HomeTab, page: Class<T>, position: LatLng): () -> T? {
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
+        val parks = ParkLogic(retrofit.create(ParkInfoService::class.java))
+        parks.saveParkAreas(parks.parkApi.requestParkAreas().execute().body()!!)
+        ParkStatusActionCreator(parks, LocationLogic()).updateLocation(position)()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        fun <P : View> page(page: Class<P>) = main.findViewById<ViewGroup>(R.id.tab_content_view_pager)
+            ?.children?.filterIsInstance(page)?.firstOrNull()
+        // the tabs load on selection, once the Play page beside the My tab knows where the guest is
+        idleUntil { page(ParkContentView::class.java)?.inPark == true }
+        main.findViewById<ViewPager>(R.id.tab_content_view_pager).currentItem = tab.ordinal
+        return { page(page) }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(60) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+    }
+
+    private fun View.textOf(id: Int) = findViewById<TextView>(id)?.text?.toString()
+
+    @Test
+    fun eatTabListsTheRestaurantsAndRecommendedFoodsOfTheGuestsPark() {
+        val eatTab = openTab(HomeTab.EAT, EatTabView::class.java, LatLng(35.6265, 139.885)) // in TDS
+        fun foodsShown() = eatTab()?.findViewById<View>(R.id.recommend_foods_layout)?.visibility == View.VISIBLE
+        idleUntil { eatTab()?.textOf(R.id.title) == "ハーバーサイド・グリル" && foodsShown() }
+        assertEquals("ハーバーサイド・グリル", eatTab()!!.textOf(R.id.title))
+        // the churros that the server recommends at that restaurant
+        assertTrue(foodsShown())
+    }
+
+    @Test
+    @Config(qualifiers = "ja")
+    fun buyTabListsTheShopsOfTheGuestsParkAndTheRecommendedGoods() {
+        val buyTab = openTab(HomeTab.BUY, BuyListView::class.java, LatLng(35.633, 139.879)) // in TDL
+        idleUntil { buyTab()?.textOf(R.id.title) == "グランド・エンポーリアム" && buyTab()?.textOf(R.id.recommend_goods_name) == "ポップコーンバケット" }
+        assertEquals("グランド・エンポーリアム", buyTab()!!.textOf(R.id.title))
+        assertEquals("ポップコーンバケット", buyTab()!!.textOf(R.id.recommend_goods_name))
+    }
+}

@@ -17,5 +17,8 @@ class TestOlcApplication : OlcApplication() {
         // start, which clears that overlay's tile cache, would find none. Robolectric clears the
         // preferences for each test, so the stored theme starts as the current one.
         app.map.nav.AppPreferences.dayNight = app.remoteconfig.RemoteConfigRepository.getCurrentDayNight(this)
+        // The tests start as a guest who has seen the tutorial once; the one that shows it sets
+        // this back.
+        app.map.nav.AppPreferences.shouldShowTutorial = false
     }
 }

@@ -9,6 +9,7 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.extensions.observeNonNull
 import app.flux.actions.MainScreenActionCreator
 import app.flux.actions.ParkStatusActionCreator
+import app.map.nav.AppPreferences
 import app.mainscreen.PortalBaseActivity
 import app.state.LocationState
 import app.tabs.requestLocationPermission
@@ -26,8 +27,9 @@ import jp.lanvetra.portalapp.flux.stores.MainScreenStore
 
 /**
  * The main screen. It starts under the splash, which loads the user and the master data and moves
- * the main state on; Onboarding shows the tutorial and Home the map with its tabs, after which
- * location and notification permissions are asked for.
+ * the main state on; once the version is checked (Home) the tutorial shows on a first start, and
+ * once the splash has loaded (Onboarding) the map with its tabs, after which location and
+ * notification permissions are asked for.
  */
 class MainActivity : PortalBaseActivity(), HasAndroidInjector {
 
@@ -68,8 +70,13 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
         }
         mainScreenStore.state.observeNonNull(this) { state ->
             when (state) {
-                is MainState.Onboarding -> show(TutorialFragment(), TAG_TUTORIAL)
-                is MainState.Home -> {
+                // The version is checked: the tutorial shows until it has ended once; its end
+                // (here, with no tutorial to show, at once) starts the splash's load.
+                is MainState.Home -> if (AppPreferences.shouldShowTutorial) show(TutorialFragment(), TAG_TUTORIAL)
+                    else router.dispatch(mainScreenActionCreator.updateState(MainState.TutorialEnded(MainState.TutorialEnded.TutorialEndReason.UNNEEDED)))
+                is MainState.TutorialEnded -> AppPreferences.shouldShowTutorial = false
+                // The splash has loaded the park's data.
+                is MainState.Onboarding -> {
                     show(MainMapFragment(), TAG_MAIN)
                     requestLocationPermission()
                 }

@@ -1,0 +1,72 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.map.nav.AppPreferences
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.ParkServer
+import java.time.Duration
+
+/**
+ * The screens and the service whose store is shared with their dispatcher: what a dispatch
+ * reduces reaches them, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class SharedStoreScreensTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    /** Lets the worker threads answer, for at most [seconds], until [done]. */
+    private fun idleUntil(seconds: Int = 30, done: () -> Boolean = { false }) {
+        repeat(seconds) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+    }
+
+    @Test
+    fun firstStartShowsTheTutorialWhoseSkipOpensTheMainScreenOnceTheSplashHasLoaded() {
+        AppPreferences.shouldShowTutorial = true
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        fun skip() = main.findViewById<View>(R.id.button_skip)
+        fun map() = main.supportFragmentManager.findFragmentByTag("MainMapFragment")
+        idleUntil { skip() != null }
+        assertNull(map())
+        skip().performClick()
+        idleUntil { map() != null }
+        assertNotNull(map())
+        assertFalse(AppPreferences.shouldShowTutorial)
+    }
+}

@@ -271,7 +271,9 @@ class ParkServer(
         Route("POST", "rest/v5/welda-dor/authorize|rest/v3/welda-dor/checkout") { _, _ -> error(402, "error.weldaDor.checkoutFailed") },
         Route("POST", "rest/v1/photo/orders/[^/]+/(checkout|checkout-authorized|authorize)") { _, _ -> error(402, "error.photo.orderFailed") },
         Route("POST|PUT", "rest/v1/payments/creditcards") { _, _ -> error(402, "error.payment.internalCredit") },
-        Route("GET|DELETE", "rest/v1/payments/creditcards") { _, _ -> notFound("error.creditCard.notFound") },
+        // no card is ever registered: the card a guest has is one with no number and expiry
+        Route("GET", "rest/v1/payments/creditcards") { _, _ -> ok(JsonObject()) },
+        Route("DELETE", "rest/v1/payments/creditcards") { _, _ -> notFound("error.creditCard.notFound") },
         Route("GET", "rest/v1/payments/creditcard-email") { call, _ ->
             val swid = swidOf(call) ?: return@Route error(401, "error.invalidAuth")
             ok(obj("emailAddress" to data.getAsJsonObject("users").getAsJsonObject(swid).getAsJsonObject("userProfile").str("email")))

@@ -3,14 +3,17 @@ package start
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import app.map.nav.AppPreferences
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
 
 /**
@@ -55,6 +60,19 @@ class SharedStoreScreensTest {
         }
     }
 
+    /** Runs [open] while no server answers at the address the app is pointed at. */
+    private fun <T> withServerDown(open: () -> T): T {
+        val down = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { "http://${it.inetAddress.hostAddress}:${it.localPort}" }
+        System.setProperty("portalapp.server", down)
+        try {
+            return open()
+        } finally {
+            System.setProperty("portalapp.server", server.url)
+        }
+    }
+
+    private fun FragmentActivity.showsDialog() = supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") != null
+
     @Test
     fun firstStartShowsTheTutorialWhoseSkipOpensTheMainScreenOnceTheSplashHasLoaded() {
         AppPreferences.shouldShowTutorial = true
@@ -68,5 +86,17 @@ class SharedStoreScreensTest {
         idleUntil { map() != null }
         assertNotNull(map())
         assertFalse(AppPreferences.shouldShowTutorial)
+    }
+
+    @Test
+    fun creditCardScreenOffersToAddACardWhenTheServerHasNoneAndAReloadWhenItCannotBeReached() {
+        val noCard = Robolectric.buildActivity(CreditInfoActivity::class.java).setup()
+        idleUntil(3)
+        assertFalse(noCard.get().showsDialog())
+        assertTrue(noCard.get().findViewById<View>(R.id.card_add_button).isShown)
+        noCard.pause().stop()
+        val unreachable = withServerDown { Robolectric.buildActivity(CreditInfoActivity::class.java).setup().get() }
+        idleUntil { unreachable.showsDialog() }
+        assertTrue(unreachable.showsDialog())
     }
 }

@@ -5,8 +5,10 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.map.nav.AppPreferences
+import com.google.firebase.messaging.RemoteMessage
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
+import jp.lanvetra.portalapp.ui.fcm.PortalFirebaseMessagingService
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.AfterClass
@@ -98,5 +100,13 @@ class SharedStoreScreensTest {
         val unreachable = withServerDown { Robolectric.buildActivity(CreditInfoActivity::class.java).setup().get() }
         idleUntil { unreachable.showsDialog() }
         assertTrue(unreachable.showsDialog())
+    }
+
+    @Test
+    fun pushServiceKeepsTheErrorOfAFailedUpgradeSync() {
+        val service = withServerDown { Robolectric.buildService(PortalFirebaseMessagingService::class.java).create().get() }
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf("subject" to "RENLATIX_UPGRADE")).build())
+        idleUntil { service.storeWrapper.store.state.actionsError != null }
+        assertNotNull(service.storeWrapper.store.state.actionsError)
     }
 }

@@ -27,6 +27,7 @@ import server.ParkServer
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * The screens and the service whose store is shared with their dispatcher: what a dispatch
@@ -62,14 +63,19 @@ class SharedStoreScreensTest {
         }
     }
 
-    /** Runs [open] while no server answers at the address the app is pointed at. */
-    private fun <T> withServerDown(open: () -> T): T {
-        val down = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { "http://${it.inetAddress.hostAddress}:${it.localPort}" }
-        System.setProperty("portalapp.server", down)
+    /**
+     * Runs [open] while the server that the app is pointed at drops each request after a second,
+     * so the failure comes once the screen listens (it subscribes only on resume).
+     */
+    private fun <T> withServerFailing(open: () -> T): T {
+        val failing = ServerSocket(0, 0, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) { while (!failing.isClosed) runCatching { failing.accept().use { Thread.sleep(1000) } } }
+        System.setProperty("portalapp.server", "http://${failing.inetAddress.hostAddress}:${failing.localPort}")
         try {
             return open()
         } finally {
             System.setProperty("portalapp.server", server.url)
+            failing.close()
         }
     }
 
@@ -91,22 +97,26 @@ class SharedStoreScreensTest {
     }
 
     @Test
-    fun creditCardScreenOffersToAddACardWhenTheServerHasNoneAndAReloadWhenItCannotBeReached() {
+    fun creditCardScreenOffersToAddACardWhenTheServerHasNoneAndAReloadWhenTheRequestFails() {
         val noCard = Robolectric.buildActivity(CreditInfoActivity::class.java).setup()
         idleUntil(3)
         assertFalse(noCard.get().showsDialog())
         assertTrue(noCard.get().findViewById<View>(R.id.card_add_button).isShown)
         noCard.pause().stop()
-        val unreachable = withServerDown { Robolectric.buildActivity(CreditInfoActivity::class.java).setup().get() }
-        idleUntil { unreachable.showsDialog() }
-        assertTrue(unreachable.showsDialog())
+        val failed = withServerFailing {
+            Robolectric.buildActivity(CreditInfoActivity::class.java).setup().get().also { screen -> idleUntil { screen.showsDialog() } }
+        }
+        assertTrue(failed.showsDialog())
     }
 
     @Test
     fun pushServiceKeepsTheErrorOfAFailedUpgradeSync() {
-        val service = withServerDown { Robolectric.buildService(PortalFirebaseMessagingService::class.java).create().get() }
-        service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf("subject" to "RENLATIX_UPGRADE")).build())
-        idleUntil { service.storeWrapper.store.state.actionsError != null }
+        val service = withServerFailing {
+            Robolectric.buildService(PortalFirebaseMessagingService::class.java).create().get().also { service ->
+                service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf("subject" to "RENLATIX_UPGRADE")).build())
+                idleUntil { service.storeWrapper.store.state.actionsError != null }
+            }
+        }
         assertNotNull(service.storeWrapper.store.state.actionsError)
     }
 }

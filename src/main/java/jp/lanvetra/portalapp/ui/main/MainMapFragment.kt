@@ -920,6 +920,7 @@ class MainMapFragment : Fragment(),
             bottomSheetBehavior.peekHeight = peekHeight
             translateViews(modeSwitchViewPosY.toFloat(), modeSwitchView)
         }
+        listModeView.bindTabLayout(AppPreferences.selectedParkPlayList)
         lifecycle.addObserver(listModeView)
         asyncDispatcher.dispatch(arrayOf(mapActionCreator.fetchFacilities()))
         userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservationsAction()))

@@ -336,6 +336,7 @@ class MainMapFragment : Fragment(),
                             mapActionCreator.fetchFacilityConditions(),
                             mapActionCreator.fetchFacilities(),
                             mapActionCreator.fetchFacilitySchedules()))
+                    locationDispatcher.dispatch(arrayOf(locationActionCreator.checkParkConditions()))
                     mapView.refreshParkDisplay()
                 }
 

@@ -1,0 +1,88 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import com.google.android.material.tabs.TabLayout
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.main.list.FacilityRecyclerView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.ParkServer
+import java.time.Duration
+
+/**
+ * The main map's list mode, reached from the launcher through the map/list switch, lists the
+ * selected park's facilities of the tab with the conditions that the server sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MapListModeTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    /** Starts the app from its launcher, presses the list icon and returns the main screen once the list has rows. */
+    private fun openList(): MainActivity {
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        idleUntil { main.supportFragmentManager.findFragmentByTag("MainMapFragment") != null }
+        main.findViewById<View>(R.id.button_left).performClick()
+        idleUntil { rows(main).isNotEmpty() }
+        return main
+    }
+
+    private fun rows(main: MainActivity) = main.findViewById<FacilityRecyclerView>(R.id.facility_recycler_view).children.toList()
+
+    private fun titles(main: MainActivity) = rows(main).map { it.findViewById<TextView>(R.id.title).text.toString() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(60) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+    }
+
+    @Test
+    fun listShowsTheParksAttractionsWithTheirStandbyTime() {
+        val main = openList()
+        // the My tab lists the attractions of the first park (TDL), not its shop
+        assertEquals(listOf("スターライト・コースター"), titles(main))
+        assertEquals(main.getString(R.string.label_renlatix_select_attraction_waiting_time, "45"),
+            rows(main).single().findViewById<TextView>(R.id.operation).text.toString())
+    }
+
+    @Test
+    fun theParkTabChoosesWhichParksFacilitiesAreListed() {
+        val main = openList()
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        idleUntil { titles(main) == listOf("ミステリー・ハーバー・クルーズ") }
+        assertEquals(listOf("ミステリー・ハーバー・クルーズ"), titles(main))
+    }
+}

@@ -336,6 +336,7 @@ class MainMapFragment : Fragment(),
                             mapActionCreator.fetchFacilityConditions(),
                             mapActionCreator.fetchFacilities(),
                             mapActionCreator.fetchFacilitySchedules()))
+                    locationDispatcher.dispatch(arrayOf(locationActionCreator.checkParkConditions()))
                     mapView.refreshParkDisplay()
                 }
 
@@ -920,6 +921,7 @@ class MainMapFragment : Fragment(),
             bottomSheetBehavior.peekHeight = peekHeight
             translateViews(modeSwitchViewPosY.toFloat(), modeSwitchView)
         }
+        listModeView.bindTabLayout(AppPreferences.selectedParkPlayList)
         lifecycle.addObserver(listModeView)
         asyncDispatcher.dispatch(arrayOf(mapActionCreator.fetchFacilities()))
         userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservationsAction()))

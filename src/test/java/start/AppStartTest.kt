@@ -9,6 +9,7 @@ import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import api.request.GetTicketInfoRequest
 import app.checkin3.CheckinRequestType
+import app.checkin3.ResortCode
 import app.ticket.TicketLogic
 import app.ticket.change.HomeTab
 import jp.lanvetra.portalapp.R
@@ -17,12 +18,16 @@ import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
 import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.domain.apis.responses.ParkConditionResponseV3
 import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.MainMapFragment
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.getStartOfToday
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +94,16 @@ class AppStartTest {
             ?.findViewById<TextView>(R.id.description)?.text?.toString()
         idleUntil { !spotlightText().isNullOrEmpty() }
         assertEquals("冬のイベント開催中", spotlightText())
+    }
+
+    @Test
+    fun theMainScreenLearnsFromTheServerThatTheParksAreOpen() {
+        // nothing cached from an earlier start: only a fetch can tell
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.delete(ParkConditionResponseV3::class.java) } }
+        val main = startMain()
+        val location = (main.supportFragmentManager.findFragmentByTag("MainMapFragment") as MainMapFragment).locationStoreWrapper.store
+        idleUntil { location.state.openState.isOpenIn(ResortCode.TDL) }
+        assertTrue(location.state.openState.isOpenIn(ResortCode.TDL) && location.state.openState.isOpenIn(ResortCode.TDS))
     }
 
     @Test

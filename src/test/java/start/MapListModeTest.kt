@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.google.android.material.tabs.TabLayout
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.ParkInfoService
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.list.FacilityRecyclerView
@@ -17,8 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import park.ParkLogic
 import server.ParkServer
 import java.time.Duration
 
@@ -71,11 +75,18 @@ class MapListModeTest {
 
     @Test
     fun listShowsTheParksAttractionsWithTheirStandbyTime() {
+        // the park conditions cached by an earlier start, as the splash reads them back: the
+        // list must show the open state that the store holds before it subscribes
+        ParkLogic(NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
+            .create(ParkInfoService::class.java)).getParkCondition()
         val main = openList()
-        // the My tab lists the attractions of the first park (TDL), not its shop
-        assertEquals(listOf("スターライト・コースター"), titles(main))
-        assertEquals(main.getString(R.string.label_renlatix_select_attraction_waiting_time, "45"),
-            rows(main).single().findViewById<TextView>(R.id.operation).text.toString())
+        // the My tab lists the attractions, shows and greetings of the first park (TDL), not its shop
+        assertEquals(listOf("スターライト・コースター", "森のなかまのグリーティング", "きらめきステージショー"), titles(main))
+        val waiting = main.getString(R.string.label_renlatix_select_attraction_waiting_time, "45")
+        fun operation() = rows(main).first().findViewById<TextView>(R.id.operation).text.toString()
+        // the row shows its conditions once the park's open state has come from the server
+        idleUntil { operation() == waiting }
+        assertEquals(waiting, operation())
     }
 
     @Test

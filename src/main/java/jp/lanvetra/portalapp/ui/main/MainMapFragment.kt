@@ -706,6 +706,8 @@ class MainMapFragment : Fragment(),
     override fun onResume() {
         super.onResume()
         mapView.onResume()
+        // Today's park conditions: whether each park is open, which the tabs and the list read.
+        locationDispatcher.dispatch(arrayOf(locationActionCreator.checkParkConditions()))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

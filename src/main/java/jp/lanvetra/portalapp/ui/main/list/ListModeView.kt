@@ -216,7 +216,9 @@ class ListModeView @JvmOverloads constructor(
                     facilityRecyclerView.decor.clear()
                 })
 
+        // The store emits the open state only when it changes: the list starts from the current one.
         compositeSubscription.add(locationStoreWrapper.store.openState
+                .startWith(locationStoreWrapper.store.state.openState)
                 .compose(MainThreadTransformer())
                 .subscribe { openState ->
                     facilityRecyclerView.inlineAdapter.setOpenState(openState)

@@ -18,8 +18,10 @@ import app.event.MobileOrderEvent;
 import app.event.NotificationSnackbarEvent;
 import app.event.OrderEntitlementEvent;
 import app.event.OrderIdEvent;
+import app.event.ReceiptEvent;
 import app.event.RenlaTixMessage;
 import app.event.ShareMessageEvent;
+import app.event.ShowMessageAction;
 import app.event.ShowRenlatixUpgradeEvent;
 import app.events2.EventBus;
 import app.extensions.ReservationUrlKtKt;
@@ -36,6 +38,8 @@ import jp.lanvetra.portalapp.ui.main.PortalActivity;
 import jp.lanvetra.portalapp.ui.login.LoginNavigator;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity;
 import jp.lanvetra.portalapp.ui.base.BaseActivity;
+import jp.lanvetra.portalapp.ui.fcm.PushLoadingActivity;
+import jp.lanvetra.portalapp.utils.ErrorDialogKtKt;
 import kotlin.Unit;
 import news.NewsRefresher;
 import rx.Observable;
@@ -79,8 +83,10 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     /**
      * While resumed, the screen on top shows what the app's parts post on the event bus: the order
      * that a mobile order message names, their dialogs (under the tag they give), their notices and
-     * the before-login dialog. The messages and alarms that arrive while the app is in the
-     * foreground show as notices here; an action opens what the system notification would.
+     * the before-login dialog, the messages they name by resource, and the online check-in that a
+     * message names, which opens as its notification's would. The messages and alarms that arrive
+     * while the app is in the foreground show as notices here; an action opens what the system
+     * notification would.
      */
     @Override
     protected void onResume() {
@@ -94,6 +100,9 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
                 onMainThread(BeforeLoginDialogEvent.class).subscribe(this::showBeforeLoginDialog),
                 onMainThread(NotificationSnackbarEvent.class).subscribe(this::showNotificationNotice),
                 onMainThread(MobileOrderEvent.class).subscribe(this::showMobileOrder),
+                onMainThread(ShowMessageAction.class).subscribe(event ->
+                        ErrorDialogKtKt.showMessage(getString(event.getMessageId()), () -> Unit.INSTANCE)),
+                onMainThread(ReceiptEvent.class).subscribe(this::showCheckIn),
                 onMainThread(EntitlementEvent.EntitlementSnackBar.class).subscribe(event ->
                         addNotice(new Notice.FutureMultiPromotionNotice(event.getTitle(), event.getMessage(), () -> openPortal(
                                 new Intent().putExtra(AlarmReceiver.KEY_FUTURE_MULTI_ENTITLEMENT_IDS,
@@ -147,6 +156,12 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
             }));
         } else {
             showOrderDetail(new OrderIdEvent(((MobileOrderEvent.MobileOrderDisplay) event).getOrderId()));
+        }
+    }
+
+    private void showCheckIn(ReceiptEvent event) {
+        if (event.getReceiptNo() != null && event.getHotelCode() != null) {
+            startActivity(PushLoadingActivity.Companion.createIntent(this, event.getReceiptNo(), event.getHotelCode()));
         }
     }
 

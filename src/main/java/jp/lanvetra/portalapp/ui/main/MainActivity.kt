@@ -1,16 +1,25 @@
 package jp.lanvetra.portalapp.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.category.SpotCategory
+import app.checkin3.HelpPage
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher
+import app.event.DynamicLinkAction
+import app.event.OrderIdEvent
+import app.events2.EventBus
 import app.extensions.observeNonNull
+import app.flux.actions.BaseScreenActionCreator
 import app.flux.actions.MainScreenActionCreator
 import app.flux.actions.ParkStatusActionCreator
 import app.map.nav.AppPreferences
 import app.mainscreen.PortalBaseActivity
+import app.navigation.DynamicLinkInfo
 import app.state.LocationState
 import app.tabs.requestLocationPermission
 import app.tabs.requestNotificationPermission
@@ -23,13 +32,24 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import jp.lanvetra.portalapp.flux.stores.BaseScreenStore
 import jp.lanvetra.portalapp.flux.stores.MainScreenStore
+import jp.lanvetra.portalapp.ui.details.DetailActivity
+import jp.lanvetra.portalapp.ui.login.LoginNavigator
+import jp.lanvetra.portalapp.ui.photo.PhotoActivity
+import jp.lanvetra.portalapp.ui.photokey.PhotoKeyActivity
+import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
+import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
+import photo.PhotoSource
+import rx.Subscription
 
 /**
  * The main screen. It starts under the splash, which loads the user and the master data and moves
  * the main state on; once the version is checked (Home) the tutorial shows on a first start, and
  * once the splash has loaded (Onboarding) the map with its tabs, after which location and
- * notification permissions are asked for.
+ * notification permissions are asked for. A link opens the screen it names: one that started the app
+ * (saved by the link screens) once the map shows, one that comes while this screen runs (on the
+ * event bus) at once.
  */
 class MainActivity : PortalBaseActivity(), HasAndroidInjector {
 
@@ -51,7 +71,15 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
     @Inject
     lateinit var mainScreenStore: MainScreenStore
 
+    @Inject
+    lateinit var baseScreenActionCreator: BaseScreenActionCreator
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
     private lateinit var container: FrameLayout
+
+    private var linkSubscription: Subscription? = null
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
@@ -79,10 +107,68 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
                 is MainState.Onboarding -> {
                     show(MainMapFragment(), TAG_MAIN)
                     requestLocationPermission()
+                    openStartLink()
                 }
                 else -> Unit
             }
         }
+        linkSubscription = EventBus.observeEvents(DynamicLinkAction::class.java).subscribe { openLink(it) }
+        // The facility or order that a link names, once looked up; cleared once opened.
+        ViewModelProvider(this, viewModelFactory)[BaseScreenStore::class.java].dynamicLinkInfoFound.observeNonNull(this) { info ->
+            when (info) {
+                is DynamicLinkInfo.AttractionDetailDynamicLinkInfo -> info.attraction?.let {
+                    startActivity(DetailActivity.createIntent(this, it.id, SpotCategory.ATTRACTION))
+                }
+                is DynamicLinkInfo.RestaurantDetailDynamicLinkInfo -> info.restaurant?.let {
+                    startActivity(DetailActivity.createIntent(this, it.id, SpotCategory.RESTAURANT, parkType = it.parkType))
+                }
+                is DynamicLinkInfo.MobileOrderDynamicLinkInfo -> showOrderDetail(OrderIdEvent(info.mobileOrderId))
+                // The portal screen handles the app's shopping pages.
+                is DynamicLinkInfo.TpsShoppingDynamicLinkInfo -> startActivity(Intent(info.intent).setClass(this, PortalActivity::class.java))
+                else -> Unit
+            }
+            router.dispatch(baseScreenActionCreator.clearDynamicLinkInfo())
+        }
+    }
+
+    override fun onDestroy() {
+        linkSubscription?.unsubscribe()
+        super.onDestroy()
+    }
+
+    /** Opens the screen a link names; a facility or an order is looked up first. */
+    private fun openLink(link: DynamicLinkAction) {
+        when (link) {
+            DynamicLinkAction.ShowLoginForm -> startActivity(LoginNavigator.createIntent(this))
+            DynamicLinkAction.ShowPhotoKeyCard -> startActivity(PhotoKeyActivity.createIntent(this))
+            DynamicLinkAction.ShowPhotoMap -> startActivity(PhotoMapActivity.newIntent(this))
+            DynamicLinkAction.ShowRideShotScan -> startActivity(PhotoActivity.createIntent(this, PhotoSource.RIDE_SHOT_SCAN)
+                .putExtra("ridePhotoNumber", AppPreferences.ridePhotoNumber))
+            DynamicLinkAction.ShowTicketPurchase -> startActivity(Tvc2WebViewActivity.createIntent(this, HelpPage.TVC2_BUY_TICKET))
+            else -> router.dispatch(baseScreenActionCreator.findDynamicLinkInfo(link))
+        }
+    }
+
+    /** The link that started the app, as the link screens saved it, opens once. */
+    private fun openStartLink() {
+        intent.getStringExtra(KEY_ATTRACTION_FACILITY_CODE)?.let { openLink(DynamicLinkAction.AttractionDetailLink(it)) }
+        if (intent.hasExtra(KEY_TPS_DYNAMIC_LINK)) openLink(DynamicLinkAction.TpsShoppingLink(Intent(intent)))
+        intent.removeExtra(KEY_ATTRACTION_FACILITY_CODE)
+        intent.removeExtra(KEY_TPS_DYNAMIC_LINK)
+        AppPreferences.deepLinkRestaurantFacilityCode?.let { openLink(DynamicLinkAction.RestaurantDetailLink(it)) }
+        AppPreferences.deepLinkMobileOrderId?.let { openLink(DynamicLinkAction.MobileOrderDetailLink(it)) }
+        if (AppPreferences.deeplinkLogin) openLink(DynamicLinkAction.ShowLoginForm)
+        if (AppPreferences.isDeeplinkShowPhotoKeyCard) openLink(DynamicLinkAction.ShowPhotoKeyCard)
+        if (AppPreferences.isDeeplinkShowPhotoMap) openLink(DynamicLinkAction.ShowPhotoMap)
+        if (AppPreferences.isDeeplinkShowRideShotScan) openLink(DynamicLinkAction.ShowRideShotScan)
+        if (AppPreferences.isDeeplinkShowTicketPurchase) openLink(DynamicLinkAction.ShowTicketPurchase)
+        AppPreferences.deepLinkRestaurantFacilityCode = null
+        AppPreferences.deepLinkMobileOrderId = null
+        AppPreferences.deeplinkLogin = false
+        AppPreferences.isDeeplinkShowPhotoKeyCard = false
+        AppPreferences.isDeeplinkShowPhotoMap = false
+        AppPreferences.isDeeplinkShowRideShotScan = false
+        AppPreferences.isDeeplinkShowTicketPurchase = false
     }
 
     override fun onStart() {
@@ -138,5 +224,7 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
         private const val TAG_SPLASH = "SplashFragment"
         private const val TAG_TUTORIAL = "TutorialFragment"
         private const val TAG_MAIN = "MainMapFragment"
+        private const val KEY_ATTRACTION_FACILITY_CODE = "key_attraction_facility_code"
+        private const val KEY_TPS_DYNAMIC_LINK = "key_tps_dynamic_link"
     }
 }

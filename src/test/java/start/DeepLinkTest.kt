@@ -3,9 +3,8 @@ package start
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.event.DynamicLinkAction
-import app.events2.EventBus
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.AppLinkActivity
 import jp.lanvetra.portalapp.ui.deeplink.DynamicLinksActivity
 import jp.lanvetra.portalapp.ui.details.facility.FacilityDetailActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
@@ -73,6 +72,14 @@ class DeepLinkTest {
     private fun started(): List<String> =
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
 
+    /** A link of the app's own scheme, of the given type, with the given parameters. */
+    private fun link(type: Int, vararg parameters: Pair<Int, String>): Uri {
+        val context = RuntimeEnvironment.getApplication()
+        return Uri.Builder().scheme(context.getString(R.string.scheme)).authority(context.getString(R.string.host_name))
+            .appendQueryParameter(context.getString(R.string.deep_link_param_link_type), context.getString(type))
+            .apply { parameters.forEach { (name, value) -> appendQueryParameter(context.getString(name), value) } }.build()
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         repeat(60) {
             if (done()) return
@@ -83,11 +90,8 @@ class DeepLinkTest {
 
     @Test
     fun aPhotoMapLinkThatStartsTheAppOpensThePhotoMapOnceTheMainScreenHasLoadedAndOnlyThen() {
-        val context = RuntimeEnvironment.getApplication()
-        val link = Uri.Builder().scheme(context.getString(R.string.scheme)).authority(context.getString(R.string.host_name))
-            .appendQueryParameter(context.getString(R.string.deep_link_param_link_type), context.getString(R.string.deep_link_link_type_show_photo_map))
-        val dynamicLink = Uri.Builder().scheme("https").authority(context.getString(R.string.dynamic_link_domain))
-            .appendQueryParameter("link", link.toString()).build()
+        val dynamicLink = Uri.Builder().scheme("https").authority(RuntimeEnvironment.getApplication().getString(R.string.dynamic_link_domain))
+            .appendQueryParameter("link", link(R.string.deep_link_link_type_show_photo_map).toString()).build()
         // nothing runs yet: the link screen is the task's root and starts the main screen
         val links = Robolectric.buildActivity(DynamicLinksActivity::class.java, Intent(Intent.ACTION_VIEW, dynamicLink)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -102,7 +106,11 @@ class DeepLinkTest {
     fun anAttractionLinkWhileTheMainScreenRunsOpensTheAttractionsDetail() {
         startMain(launcherIntent())
         started()
-        EventBus.post(DynamicLinkAction.AttractionDetailLink("101"))
+        val appLink = Robolectric.buildActivity(AppLinkActivity::class.java, Intent(Intent.ACTION_VIEW,
+            link(R.string.deep_link_link_type_show_attraction_detail, R.string.deep_link_link_type_facilityCode to "101")))
+        // the main screen runs below the link screen
+        shadowOf(appLink.get()).setIsTaskRoot(false)
+        appLink.setup()
         var detail: Intent? = null
         idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { detail = it } != null }
         assertEquals(FacilityDetailActivity::class.java.name, detail!!.component!!.className)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import api.request.EntryRequestOfferPreparationRequestV2
 import api.request.EntryRequestOfferRequest
@@ -127,7 +128,11 @@ class DetailScreensFromCardsTest {
         detail.findViewById<View>(R.id.button_fast_pass_cancel).performClick()
         val screen = open(shadowOf(detail).nextStartedActivity) { it.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).childCount > 0 }
         screen.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).getChildAt(0).performClick()
-        waitFor(screen) { it.findViewById<View>(R.id.submit).isEnabled }.findViewById<View>(R.id.submit).performClick()
+        // with every ticket selected the toolbar offers to deselect them
+        val toolbar = screen.findViewById<Toolbar>(R.id.toolbar)
+        waitFor(screen) { toolbar.menu.findItem(R.id.deselect_all) != null }
+        assertTrue(toolbar.menu.findItem(R.id.deselect_all) != null && toolbar.menu.findItem(R.id.select_all) == null)
+        screen.findViewById<View>(R.id.submit).performClick()
         // the confirmation that the screen posts, which the screen shows
         waitFor(screen) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val confirm = ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView

@@ -39,7 +39,6 @@ import jp.lanvetra.portalapp.ui.login.LoginNavigator;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity;
 import jp.lanvetra.portalapp.ui.base.BaseActivity;
 import jp.lanvetra.portalapp.ui.fcm.PushLoadingActivity;
-import jp.lanvetra.portalapp.utils.ErrorDialogKtKt;
 import kotlin.Unit;
 import news.NewsRefresher;
 import rx.Observable;
@@ -101,7 +100,7 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
                 onMainThread(NotificationSnackbarEvent.class).subscribe(this::showNotificationNotice),
                 onMainThread(MobileOrderEvent.class).subscribe(this::showMobileOrder),
                 onMainThread(ShowMessageAction.class).subscribe(event ->
-                        ErrorDialogKtKt.showMessage(getString(event.getMessageId()), () -> Unit.INSTANCE)),
+                        addNotice(new Notice.ErrorWithoutTitleNotice("", getString(event.getMessageId()), () -> Unit.INSTANCE, null))),
                 onMainThread(ReceiptEvent.class).subscribe(this::showCheckIn),
                 onMainThread(EntitlementEvent.EntitlementSnackBar.class).subscribe(event ->
                         addNotice(new Notice.FutureMultiPromotionNotice(event.getTitle(), event.getMessage(), () -> openPortal(

@@ -134,6 +134,10 @@ class DeviceScreensTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(PhotoActivity::class.java.name, next.component!!.className)
         assertEquals(PhotoSource.RIDE_SHOT_SCAN, next.getSerializableExtra("key_photo_source"))
+        // With no ride photo number the scan starts the camera, which there is none of here.
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        val scan = open(next) { dialogTexts(it, "CAMERA_ACCESS_FAILED").isNotEmpty() }
+        assertTrue(dialogTexts(scan, "CAMERA_ACCESS_FAILED").contains(scan.getString(R.string.label_error_camera_is_unavailable)))
     }
 
     @Test

@@ -142,8 +142,8 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
             DynamicLinkAction.ShowLoginForm -> startActivity(LoginNavigator.createIntent(this))
             DynamicLinkAction.ShowPhotoKeyCard -> startActivity(PhotoKeyActivity.createIntent(this))
             DynamicLinkAction.ShowPhotoMap -> startActivity(PhotoMapActivity.newIntent(this))
-            DynamicLinkAction.ShowRideShotScan -> startActivity(PhotoActivity.createIntent(this, PhotoSource.RIDE_SHOT_SCAN)
-                .putExtra("ridePhotoNumber", AppPreferences.ridePhotoNumber))
+            DynamicLinkAction.ShowRideShotScan -> startActivity(PhotoActivity.createIntent(this, PhotoSource.RIDE_SHOT_SCAN,
+                ridePhotoNumber = AppPreferences.ridePhotoNumber))
             DynamicLinkAction.ShowTicketPurchase -> startActivity(Tvc2WebViewActivity.createIntent(this, HelpPage.TVC2_BUY_TICKET))
             else -> router.dispatch(baseScreenActionCreator.findDynamicLinkInfo(link))
         }

@@ -60,18 +60,22 @@ class PhotoActivity : PortalBaseActivity(), HasInjector {
     companion object LAUNCHER {
         private const val KEY_PHOTO_SOURCE = "key_photo_source"
         private const val KEY_NAVIGATION_ACTION = "key_navigation_action"
+        private const val KEY_RIDE_PHOTO_NUMBER = "ridePhotoNumber"
 
         /**
-         * With isClearTop, a photo screen already open is brought back instead of a second one.
+         * With isClearTop, a photo screen already open is brought back instead of a second one. The
+         * ride shot scan requires its ride photo number argument, null when the guest scans it.
          */
         fun createIntent(
             context: Context,
             source: PhotoSource,
             isClearTop: Boolean = false,
             navigationAction: NavigationAction = NavigationAction.BackAction,
+            ridePhotoNumber: String? = null,
         ): Intent = Intent(context, PhotoActivity::class.java).apply {
             putExtra(KEY_PHOTO_SOURCE, source)
             putExtra(KEY_NAVIGATION_ACTION, navigationAction)
+            putExtra(KEY_RIDE_PHOTO_NUMBER, ridePhotoNumber)
             if (isClearTop) addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
     }

@@ -2,22 +2,29 @@ package start
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import app.ticket.change.HomeTab
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.common.LinkTextView
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
@@ -46,25 +53,49 @@ class OthersTabRowsTest {
         }
     }
 
-    /** Starts the app from its launcher and shows the main screen's Others tab. */
-    private fun openOthersTab(): OtherTabView {
-        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
-        // The main screen shows its tabs once the splash has loaded from the server on worker threads.
-        fun tab() = main.findViewById<ViewPager>(R.id.tab_content_view_pager)?.apply { currentItem = HomeTab.OTHERS.ordinal }
-            ?.children?.filterIsInstance<OtherTabView>()?.firstOrNull()
+    private fun MainActivity.othersTab() = findViewById<ViewPager>(R.id.tab_content_view_pager)
+        ?.apply { currentItem = HomeTab.OTHERS.ordinal }?.children?.filterIsInstance<OtherTabView>()?.firstOrNull()
+
+    private fun idleUntil(done: () -> Boolean) {
         repeat(60) {
-            if (tab()?.findViewById<View>(R.id.out_park_message) != null) return tab()!!
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)
         }
-        return tab()!!
+    }
+
+    /** Starts the app from its launcher and shows the main screen's Others tab, once the splash has loaded. */
+    private fun openOthersTab(): MainActivity {
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        idleUntil { main.othersTab()?.findViewById<View>(R.id.out_park_message) != null }
+        return main
     }
 
     @Test
     fun outsideTheParkTheHeaderSaysWhyNoServiceIsListed() {
-        val message = openOthersTab().findViewById<TextView>(R.id.out_park_message)
+        val message = openOthersTab().othersTab()!!.findViewById<TextView>(R.id.out_park_message)
         assertEquals(View.VISIBLE, message.visibility)
         assertEquals(message.context.getString(R.string.label_service_other_park_out), message.text.toString())
+    }
+
+    @Test
+    fun theLoginDialogOfAGuestsBbqTapLinksToTheTermsOfUse() {
+        val main = openOthersTab()
+        main.othersTab()!!.findViewById<View>(R.id.text_left).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") as DialogFragment
+        val description = dialog.requireDialog().findViewById<TextView>(R.id.description)
+        val text = description.text as Spanned
+        val terms = text.getSpans(0, text.length, LinkTextView.LinkSpan::class.java)
+            .single { it.linkText == main.getString(R.string.label_dialog_register_term) }
+        // the link stands on its words in the shown text
+        assertEquals(terms.linkText, text.substring(text.getSpanStart(terms), text.getSpanEnd(terms)))
+        terms.onClick(description)
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .first { it.component?.className == WebViewActivity::class.java.name }
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
+        // the splash kept the server's site urls
+        assertTrue(shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.startsWith("https://www.parkapp.example/terms/"))
     }
 }

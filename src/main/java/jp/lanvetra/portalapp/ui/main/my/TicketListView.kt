@@ -6,7 +6,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
+import app.extensions.startActivityFromView
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3
+import jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity
 
 /**
  * The My tab's tickets of the selected date, one card a page.
@@ -17,7 +19,12 @@ class TicketListView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val pagerAdapter = TicketPagerAdapter(context)
+    private val pagerAdapter = TicketPagerAdapter(context).apply {
+        // A tapped card opens every ticket of its date on the ticket detail, at the card's page.
+        ticketClickListener = { date, position ->
+            startActivityFromView(TicketDetailActivity.createIntent(context, date, position, emptyList()))
+        }
+    }
     private val pager = ViewPager(context).apply {
         id = View.generateViewId()
         adapter = pagerAdapter

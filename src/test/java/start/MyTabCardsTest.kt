@@ -1,0 +1,91 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import api.request.GetTicketInfoRequest
+import app.checkin3.CheckinRequestType
+import app.ticket.TicketLogic
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
+import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity
+import jp.lanvetra.portalapp.utils.getStartOfToday
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.ParkServer
+import java.time.Duration
+
+/**
+ * The My tab's cards, tapped as a guest taps them on the main screen started from its launcher,
+ * with the guest's ticket stored for today.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MyTabCardsTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(60) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+    }
+
+    /** Stores the guest's ticket for today as a scan does, starts the app and waits for the ticket card. */
+    private fun startMainWithTicket(): MainActivity {
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
+        val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
+            retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
+        val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf("ENC-TICKET-002"))).purchaseList.single()
+        tickets.addTicketToDates(true, CheckinRequestType.PURCHASE, true, info, listOf(getStartOfToday()))
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        idleUntil { main.findViewById<View>(R.id.ticket_card_view) != null }
+        return main
+    }
+
+    @Test
+    fun tappingTheTicketCardOpensItsTicketDetail() {
+        val main = startMainWithTicket()
+        (main.findViewById<View>(R.id.ticket_card_view).parent.parent as View).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(TicketDetailActivity::class.java.name, next.component!!.className)
+        val detail = Robolectric.buildActivity(TicketDetailActivity::class.java, next).setup().get()
+        fun ticketNo() = detail.findViewById<View>(R.id.ticket_detail_view_pager).findViewById<TextView>(R.id.text_ticket_no)?.text?.toString()
+        idleUntil { ticketNo() == "T0002" }
+        assertEquals("T0002", ticketNo())
+    }
+
+}

@@ -3,6 +3,7 @@ package start
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import api.request.GetTicketInfoRequest
 import app.checkin3.CheckinRequestType
@@ -15,6 +16,7 @@ import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
 import jp.lanvetra.portalapp.domain.apis.TicketService
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.main.my.DateSelectBottomSheet
 import jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity
 import jp.lanvetra.portalapp.utils.getStartOfToday
 import org.junit.AfterClass
@@ -88,4 +90,15 @@ class MyTabCardsTest {
         assertEquals("T0002", ticketNo())
     }
 
+    @Test
+    fun tappingTheDateOpensTheDateSelectMenu() {
+        val main = startMainWithTicket()
+        val dateView = main.findViewById<ViewGroup>(R.id.date_select_view)
+        dateView.performClick()
+        fun menuDate() = (main.supportFragmentManager.findFragmentByTag("DateSelectBottomSheet") as DateSelectBottomSheet?)
+            ?.view?.findViewById<TextView>(R.id.text_description)?.text?.toString()
+        idleUntil { menuDate() != null }
+        // the menu lists the guest's one date, as the card shows it
+        assertEquals((dateView.getChildAt(1) as TextView).text.toString(), menuDate())
+    }
 }

@@ -61,4 +61,9 @@ class DateSelectView @JvmOverloads constructor(
             val dateString = value?.let { it.formatDate(context.getString(R.string.label_date_select_menu_date_format)) }
             binding.text.text = dateString
         }
+
+    init {
+        // A tap hands the shown date to the listener, which opens the date select menu.
+        setOnClickListener { selectedDate?.let(onClickDateSelectListener) }
+    }
 }

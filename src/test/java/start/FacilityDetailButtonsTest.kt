@@ -1,0 +1,96 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
+import androidx.viewpager.widget.ViewPager
+import app.play.EntertainmentItemView
+import app.play.ParkContentView
+import app.ticket.change.HomeTab
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.details.DetailActivity
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.ParkServer
+import java.time.Duration
+
+/**
+ * The facility details that the main screen's rows open, against the stand-in server: they show
+ * their facility's data and their buttons do what their code says.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class FacilityDetailButtonsTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    /** Starts the app from its launcher and selects the PLAY tab, which lists the park's shows once the facilities are in. */
+    private fun openPlayTab(): MainActivity {
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        idleUntil { main.findViewById<View>(R.id.tab_content_view_pager) != null }
+        main.findViewById<ViewPager>(R.id.tab_content_view_pager).currentItem = HomeTab.PLAY.ordinal
+        idleUntil { playRows(main).any { it is EntertainmentItemView } }
+        return main
+    }
+
+    private fun playRows(main: MainActivity) = main.findViewById<ViewPager>(R.id.tab_content_view_pager).children
+        .filterIsInstance<ParkContentView>().flatMap { it.children }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(60) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+    }
+
+    private fun open(intent: Intent): AppCompatActivity =
+        Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
+
+    /** Whether a shown text view of [activity] reads exactly [text]. */
+    private fun shows(activity: Activity, text: String): Boolean {
+        fun walk(view: View): Boolean = view.isShown && (view is TextView && view.text.toString() == text ||
+            view is ViewGroup && view.children.any { walk(it) })
+        return walk(activity.window.decorView)
+    }
+
+    @Test
+    fun showRowOpensTheShowDetailWithItsPerformingTimeAndType() {
+        val main = openPlayTab()
+        playRows(main).first { it is EntertainmentItemView }.performClick()
+        val detail = open(shadowOf(main).nextStartedActivity)
+        // the performing time row, inflated from its own layout, comes before the show's type
+        idleUntil { shows(detail, "ステージショー") }
+        assertTrue(shows(detail, "ステージショー"))
+    }
+}

@@ -9,14 +9,17 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
+import app.category.SpotCategory
 import app.play.EntertainmentItemView
 import app.play.ParkContentView
 import app.ticket.change.HomeTab
+import app.ticket.change.NavigationAction
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.details.DetailActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -92,5 +95,16 @@ class FacilityDetailButtonsTest {
         // the performing time row, inflated from its own layout, comes before the show's type
         idleUntil { shows(detail, "ステージショー") }
         assertTrue(shows(detail, "ステージショー"))
+    }
+
+    @Test
+    fun premierAccessButtonAsksAGuestToLogIn() {
+        val main = openPlayTab()
+        // as the attraction rows open it
+        val detail = open(DetailActivity.createIntent(main, 2L, SpotCategory.ATTRACTION, false, navigationAction = NavigationAction.BackAction))
+        idleUntil { detail.findViewById<View>(R.id.premier_access_button)?.isShown == true }
+        detail.findViewById<View>(R.id.premier_access_button).performClick()
+        idleUntil { detail.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") != null }
+        assertNotNull(detail.supportFragmentManager.findFragmentByTag("BeforeLoginDialog"))
     }
 }

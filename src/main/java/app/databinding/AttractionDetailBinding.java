@@ -63,13 +63,13 @@ public abstract class AttractionDetailBinding extends ViewDataBinding {
         this.operatingLayout = infoLayout2;
         this.overviewLayout = listLayout2;
         this.overviewText = noteText2;
-        this.tertiaryButton = tertiaryButton2;
-        this.infoText = valueText2;
+        this.tertiaryButton = secondaryActionButton2;
+        this.infoText = footnoteText2;
         this.priorityPassButton = actionButton2;
         this.headerText = titleText2;
-        this.weldaDorStatusText = footnoteText2;
+        this.weldaDorStatusText = valueText2;
         this.standByTimeText = detailsText2;
-        this.weldaDorButton = secondaryActionButton2;
+        this.weldaDorButton = tertiaryButton2;
         this.sectionLayout = sectionLayout2;
         this.timeOpenLayout = detailsLayout2;
         this.toolbar = toolbar2;

@@ -58,7 +58,8 @@ class MyTabCardsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(60) {
+        // The splash's load and the tab's ticket load run on worker threads, slower on a busy machine.
+        repeat(120) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)

@@ -10,6 +10,7 @@ import app.category.SpotCategory
 import app.checkin3.HelpPage
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher
+import app.event.ActivityResultEvent
 import app.event.DynamicLinkAction
 import app.event.OrderIdEvent
 import app.events2.EventBus
@@ -186,6 +187,12 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
         supportFragmentManager.beginTransaction()
             .replace(container.id, fragment, tag)
             .commitAllowingStateLoss()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results are passed on to the EventBus so the tabs can receive them.
+        EventBus.post(ActivityResultEvent(requestCode, resultCode, data))
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

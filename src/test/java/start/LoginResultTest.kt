@@ -1,0 +1,80 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
+import androidx.viewpager.widget.ViewPager
+import app.checkin3.HelpPage
+import app.ticket.change.HomeTab
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.ParkServer
+import ui.othertab.OtherTabView
+import java.time.Duration
+
+/** The login that a guest's reservation tap starts hands its result back to the main screen's tabs. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class LoginResultTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    private fun MainActivity.othersTab() = findViewById<ViewPager>(R.id.tab_content_view_pager)
+        ?.apply { currentItem = HomeTab.OTHERS.ordinal }?.children?.filterIsInstance<OtherTabView>()?.firstOrNull()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(60) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+    }
+
+    @Test
+    fun aGuestsBbqTapOpensTheBbqReservationPageOnceTheLoginSucceeds() {
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        idleUntil { main.othersTab()?.findViewById<View>(R.id.text_left) != null }
+        main.othersTab()!!.findViewById<View>(R.id.text_left).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") as DialogFragment
+        dialog.requireDialog().findViewById<View>(R.id.agree_register_button).performClick()
+        // The login, among what the screen has started for a result so far (the permission requests too).
+        val login = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList().single { it.requestCode == 1033 }
+        // Sign-in is a stand-in in which nobody signs in: the login's OK comes back as Android would hand it.
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, null)
+        idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val page = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Tvc2WebViewActivity::class.java.name, page.component!!.className)
+        assertEquals(HelpPage.TVC2_RES_BBQ, page.getSerializableExtra("key_site_id"))
+    }
+}

@@ -190,6 +190,9 @@ class PortalStateActions(
         }
     }
 
+    fun updateReservationList(selectedDate: Date?): (() -> TypedPayload<MyTabContent>) =
+        ReservationListState(selectedDate, this)
+
     fun selectDate(selectedDate: Date?) = SelectDateAction(selectedDate)
 
     /**

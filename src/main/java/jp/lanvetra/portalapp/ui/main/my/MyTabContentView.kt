@@ -208,8 +208,9 @@ class MyTabContentView(
         })
         subscriptions.add(store.selectedDate.compose(MainThreadTransformer()).subscribe { date: Date? ->
             updateDateSelect()
-            // A cleared date has no ticket group to load.
-            if (date != null) asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date))
+            // A cleared date has no ticket group or plans to load; the plans held are shown.
+            if (date != null) asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date), actionCreator.updateReservationList(date))
+            else presenter.setReservations(store.state.reservationList)
         })
         subscriptions.add(store.actionsError.compose(MainThreadTransformer()).subscribe { errors -> showError(errors) })
         subscriptions.add(store.photoImageUrl.compose(MainThreadTransformer()).subscribe { updateMyPhoto() })

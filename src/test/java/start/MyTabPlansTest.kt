@@ -1,0 +1,99 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.reservation2.ReservationRepository
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.ReservationService
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
+import jp.lanvetra.portalapp.utils.RealmProvider
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import server.ParkServer
+import java.time.Duration
+
+/**
+ * The My tab's plans section below the tickets, on the main screen started from its launcher: the
+ * plans of the selected date, or the no-reservation row for a guest with no date at all.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MyTabPlansTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    /** Starts the app from its launcher, with what earlier tests stored dropped, and waits until [shown] finds a text on the My tab. */
+    private fun startMainUntil(shown: (List<String>) -> Boolean): List<String> {
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        fun texts(): List<String> {
+            val tab = main.findViewById<ViewGroup>(R.id.tab_content_view_pager)?.getChildAt(0) as MyTabContentView? ?: return emptyList()
+            tab.scrollToPosition(tab.presenter.itemCount - 1)
+            fun all(view: View): List<String> = when (view) {
+                is TextView -> listOf(view.text.toString())
+                is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            return all(tab)
+        }
+        // The splash's load and the tab's loads run on worker threads, slower on a busy machine.
+        repeat(120) {
+            if (shown(texts())) return texts()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+        return texts()
+    }
+
+    private fun clearStoredData() = RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
+
+    @Test
+    fun theSelectedDatesReservationIsAPlanRow() {
+        clearStoredData()
+        // The guest's reservations stored as the login stores them: the seed's hotel stay begins today, its first date.
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
+        val reservations = ReservationRepository(retrofit.create(ReservationService::class.java))
+        reservations.saveReservationHistories(reservations.fetchReservationHistories())
+        val count = RuntimeEnvironment.getApplication().resources.getQuantityString(R.plurals.label_my_tab_plan_count, 1, 1)
+        val texts = startMainUntil { "ベイサイドホテル" in it }
+        // one plan on that day, the stay's row titled with its hotel
+        assertEquals(listOf(count, "ベイサイドホテル"), texts.filter { it == count || it == "ベイサイドホテル" })
+    }
+
+    @Test
+    fun aGuestWithNoDateSeesTheNoReservationRow() {
+        clearStoredData()
+        val none = RuntimeEnvironment.getApplication().getString(R.string.label_my_tab_no_reservation)
+        val texts = startMainUntil { none in it }
+        assertEquals(listOf(none), texts.filter { it == none })
+    }
+}

@@ -555,6 +555,11 @@ class ParkServer(
     }
 
     private fun join(code: String): Reply {
+        // a seeded invitation is to another guest's group, which is the user's from the join on
+        data.getAsJsonObject("partyGroupInvitations")[code]?.asJsonObject?.let { seeded ->
+            invitations[code] = seeded.str("groupUuid")
+            partyGroups.getOrPut(seeded.str("groupUuid")) { seeded.deepCopy().apply { addProperty("date", today()) } }
+        }
         val group = invitations[code]?.let { partyGroups[it] } ?: return notFound("error.party.group.notFound")
         return ok(obj("partyGroup" to group))
     }

@@ -20,12 +20,14 @@ import app.events2.EventBus
 import app.extensions.startActivityFromView
 import app.flux.actions.PortalStateActions
 import app.flux.actions.UserActionCreator
+import app.map.nav.AppPreferences
 import app.portal.ui.BlurDialogFragment
 import app.result.ErrorWithActions
 import app.state.MyTabContent
 import app.state.UserState
 import app.tabs.ContentSelectListener
 import app.tabs.ForceRefreshListener
+import destination.ExperienceShareStartDestination
 import rx.subscriptions.CompositeSubscription
 import java.util.Date
 import jp.lanvetra.portalapp.di.modules.MyTabContentModule
@@ -35,6 +37,7 @@ import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.MyTabContentStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
+import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.RefreshController
 import reservation.Reservation
@@ -139,6 +142,11 @@ class MyTabContentView(
             displayType = displayType
         )
         InitialLoadAction(this).invoke()
+        // The code a group invitation link saved is applied once.
+        AppPreferences.callaZoGroupInvitationDeepLink?.let { code ->
+            AppPreferences.callaZoGroupInvitationDeepLink = null
+            asyncDispatcher.dispatch(actionCreator.applyInvitationCode(code))
+        }
     }
 
     /** Shows the tab again from the top with the plans of the selected date. */
@@ -228,6 +236,12 @@ class MyTabContentView(
         subscriptions.add(userStore.userInfo.compose(MainThreadTransformer()).subscribe { info ->
             userInfo = info
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(info, isLoggedIn, false, false, false)
+        })
+        // The group joined by an invitation link shows its members, as a typed invitation code does.
+        subscriptions.add(store.invitedCallaZoGroup.compose(MainThreadTransformer()).subscribe { group ->
+            if (group == null) return@subscribe
+            startActivityFromView(CallaZoActivity.createIntent(context, ExperienceShareStartDestination.GROUP_MEMBER_LIST))
+            asyncDispatcher.dispatch(actionCreator.clearError())
         })
     }
 

@@ -3,17 +3,19 @@ package start
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.map.nav.AppPreferences
-import destination.ExperienceShareStartDestination
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.AppLinkActivity
 import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,13 +80,28 @@ class GroupInvitationLinkTest {
     private fun memberList(): Intent? =
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component?.className == CallaZoActivity::class.java.name }
 
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun aGroupLinkJoinsTheSeededGroupAndOpensItsMemberList() {
         var started: Intent? = null
         startFromLink("INVITE01") { memberList()?.also { started = it } != null }
-        assertEquals(ExperienceShareStartDestination.GROUP_MEMBER_LIST, started!!.getSerializableExtra("key_start_destination"))
         // the code is used once
         assertNull(AppPreferences.callaZoGroupInvitationDeepLink)
+        // the member list shows the seeded group's member
+        val name = RuntimeEnvironment.getApplication().getString(R.string.label_persons_full_name_format, "Sato", "Taro")
+        val members = Robolectric.buildActivity(CallaZoActivity::class.java, started).setup().get()
+        repeat(30) {
+            if (name in texts(members.window.decorView)) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+        assertTrue(name in texts(members.window.decorView))
     }
 
     @Test

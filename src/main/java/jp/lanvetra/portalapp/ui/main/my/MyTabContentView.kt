@@ -237,10 +237,10 @@ class MyTabContentView(
             userInfo = info
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(info, isLoggedIn, false, false, false)
         })
-        // The group joined by an invitation link shows its members, as a typed invitation code does.
+        // The group joined by an invitation link shows its members; their list needs the group's date.
         subscriptions.add(store.invitedCallaZoGroup.compose(MainThreadTransformer()).subscribe { group ->
             if (group == null) return@subscribe
-            startActivityFromView(CallaZoActivity.createIntent(context, ExperienceShareStartDestination.GROUP_MEMBER_LIST))
+            startActivityFromView(CallaZoActivity.createIntent(context, ExperienceShareStartDestination.GROUP_MEMBER_LIST, group.date))
             asyncDispatcher.dispatch(actionCreator.clearError())
         })
     }

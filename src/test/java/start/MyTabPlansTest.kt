@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.reservation2.ReservationRepository
+import io.realm.RealmList
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.ReservationService
@@ -79,10 +80,11 @@ class MyTabPlansTest {
     @Test
     fun theSelectedDatesReservationIsAPlanRow() {
         clearStoredData()
-        // The guest's reservations stored as the login stores them: the seed's hotel stay begins today, its first date.
+        // The guest's reservations stored as the login stores them, the seed's hotel stay alone: it begins today, the
+        // first date (the seeded restaurant's fixed date would come first once it has passed).
         val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
         val reservations = ReservationRepository(retrofit.create(ReservationService::class.java))
-        reservations.saveReservationHistories(reservations.fetchReservationHistories())
+        reservations.saveReservationHistories(reservations.fetchReservationHistories().apply { restaurants = RealmList() })
         val count = RuntimeEnvironment.getApplication().resources.getQuantityString(R.plurals.label_my_tab_plan_count, 1, 1)
         val texts = startMainUntil { "ベイサイドホテル" in it }
         // one plan on that day, the stay's row titled with its hotel

@@ -17,6 +17,8 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -40,7 +42,11 @@ class ParkServer(
         val regex = Regex(pattern)
     }
 
-    private val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
+    // the seed is written as of its seedDay: each date in it moves by the days since then, so that
+    // its plans, shows and offers keep their places from today
+    private val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject.let {
+        shiftDates(it, ChronoUnit.DAYS.between(LocalDate.parse(it.str("seedDay")), LocalDate.parse(today()))).asJsonObject
+    }
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val ids = AtomicLong(1000)
 
@@ -999,6 +1005,16 @@ class ParkServer(
 
     private fun newId(kind: String) = "$kind-${ids.incrementAndGet()}"
 
+    private fun shiftDates(element: JsonElement, days: Long): JsonElement = when {
+        element.isJsonObject -> JsonObject().also { o -> element.asJsonObject.entrySet().forEach { (k, v) -> o.add(shifted(k, days), shiftDates(v, days)) } }
+        element.isJsonArray -> JsonArray().also { a -> element.asJsonArray.forEach { a.add(shiftDates(it, days)) } }
+        element.isJsonPrimitive && element.asJsonPrimitive.isString -> JsonPrimitive(shifted(element.asString, days))
+        else -> element
+    }
+
+    private fun shifted(text: String, days: Long) =
+        if (DATE.containsMatchIn(text)) LocalDate.parse(text.take(10)).plusDays(days).toString() + text.drop(10) else text
+
     private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
     private fun iso(date: Date) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
@@ -1025,6 +1041,7 @@ class ParkServer(
 
     companion object {
         private val PARK_ZONE = TimeZone.getTimeZone("Asia/Tokyo")
+        private val DATE = Regex("^\\d{4}-\\d{2}-\\d{2}")
 
         /** Runs the server in the foreground on the given port (default 18080). */
         @JvmStatic

@@ -58,6 +58,8 @@ class AlarmScreensTest {
             keystore.AndroidKeyStore.install()
             val data = JsonParser.parseString(File("stubs/server/park-data.json").readText()).asJsonObject
             val iso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            // the seed's dates stay as they are: its day is today
+            data.addProperty("seedDay", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
             val restaurants = data.getAsJsonObject("reservations").getAsJsonArray("restaurants")
             listOf("R-1" to Date(coming.time - 30 * 60_000), "R-2" to coming).forEach { (no, at) ->
                 restaurants.add(JsonObject().apply {

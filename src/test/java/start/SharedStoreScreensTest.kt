@@ -1,17 +1,22 @@
 package start
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
 import app.map.nav.AppPreferences
 import com.google.firebase.messaging.RemoteMessage
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
 import jp.lanvetra.portalapp.ui.fcm.PortalFirebaseMessagingService
+import jp.lanvetra.portalapp.ui.login.LoginNavigator
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -91,6 +96,29 @@ class SharedStoreScreensTest {
         idleUntil { skip() != null }
         assertNull(map())
         skip().performClick()
+        idleUntil { map() != null }
+        assertNotNull(map())
+        assertFalse(AppPreferences.shouldShowTutorial)
+    }
+
+    @Test
+    fun tutorialLoginOnItsLastPageEndsTheTutorialOnceLoginSucceeds() {
+        AppPreferences.shouldShowTutorial = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun map() = main.supportFragmentManager.findFragmentByTag("MainMapFragment")
+        idleUntil { main.findViewById<View>(R.id.button_login) != null }
+        val pager = main.findViewById<ViewPager>(R.id.pager_tutorial)
+        pager.currentItem = pager.adapter!!.count - 1
+        main.findViewById<View>(R.id.button_login).performClick()
+        idleUntil(3)
+        val agreement = main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") as DialogFragment
+        agreement.requireDialog().findViewById<View>(R.id.agree_register_button).performClick()
+        val login = shadowOf(main).nextStartedActivityForResult
+        assertEquals(LoginNavigator.createIntent(main).component, login.intent.component)
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_CANCELED, null)
+        idleUntil(3)
+        assertNull(map())
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, null)
         idleUntil { map() != null }
         assertNotNull(map())
         assertFalse(AppPreferences.shouldShowTutorial)

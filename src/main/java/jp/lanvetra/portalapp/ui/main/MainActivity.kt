@@ -191,6 +191,8 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The tutorial's login is started by this activity, so its result comes back here.
+        supportFragmentManager.findFragmentByTag(TAG_TUTORIAL)?.onActivityResult(requestCode, resultCode, data)
         // Results are passed on to the EventBus so the tabs can receive them.
         EventBus.post(ActivityResultEvent(requestCode, resultCode, data))
     }

@@ -15,6 +15,7 @@ import app.category.FacilityRepository
 import app.category.SpotCategory
 import app.checkin3.CheckinRequestType
 import app.checkin3.RegisterTicketGroup
+import app.galdevan.GaldeVanRepository
 import app.renlatix.RenlaTixRepository
 import app.solrolia.SolroLiaRepository
 import app.ticket.TicketLogic
@@ -35,6 +36,7 @@ import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
 import jp.lanvetra.portalapp.domain.apis.ETagFacilityService
 import jp.lanvetra.portalapp.domain.apis.FacilitiesService
 import jp.lanvetra.portalapp.domain.apis.FacilityService
+import jp.lanvetra.portalapp.domain.apis.GaldeVanService
 import jp.lanvetra.portalapp.domain.apis.StandbyPassAttractionService
 import jp.lanvetra.portalapp.domain.apis.TicketService
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6
@@ -221,7 +223,8 @@ class BookingScreensTest {
     @Test
     fun lodgingDescriptionPagesThroughTheHotelsGuidesOfThePlace() {
         // Opening the smart key takes in the stay's key statuses, which bring the hotel's guides.
-        open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { it.findViewById<View>(R.id.button_download_key).isShown }
+        val guides = GaldeVanRepository(retrofit.create(GaldeVanService::class.java))
+        open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { guides.findGuides(LocationType.UNLOCK).isNotEmpty() }
         val unlock = open(LodgingDescriptionActivity.createIntent(context, "HT0001", LocationType.UNLOCK)) { true }
         val pager = unlock.findViewById<ViewPager>(R.id.pager_description)
         assertEquals("https://contents.parkapp.example/hotel/TDH/guide/room.html", shadowOf(pager.getChildAt(0) as WebView).lastLoadedUrl)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
+import androidx.core.view.isVisible
 import androidx.viewpager.widget.ViewPager
 import app.category.SpotCategory
 import app.play.EntertainmentItemView
@@ -62,7 +63,7 @@ class FacilityDetailButtonsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
         idleUntil { main.findViewById<View>(R.id.tab_content_view_pager) != null }
         main.findViewById<ViewPager>(R.id.tab_content_view_pager).currentItem = HomeTab.PLAY.ordinal
-        idleUntil { playRows(main).any { it is EntertainmentItemView } }
+        idleUntil { playRows(main).any { it is EntertainmentItemView && it.isVisible } }
         return main
     }
 
@@ -90,7 +91,8 @@ class FacilityDetailButtonsTest {
     @Test
     fun showRowOpensTheShowDetailWithItsPerformingTimeAndType() {
         val main = openPlayTab()
-        playRows(main).first { it is EntertainmentItemView }.performClick()
+        // an empty list has a hidden placeholder row
+        playRows(main).first { it is EntertainmentItemView && it.isVisible }.performClick()
         val detail = open(shadowOf(main).nextStartedActivity)
         // the performing time row, inflated from its own layout, comes before the show's type
         idleUntil { shows(detail, "ステージショー") }

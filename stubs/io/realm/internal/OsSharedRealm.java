@@ -47,11 +47,7 @@ public class OsSharedRealm {
         }
         writer = Thread.currentThread();
         snapshot = new HashMap<>();
-        for (Table t : tables.values()) {
-            Map<Long, Object[]> rows = new LinkedHashMap<>();
-            for (Map.Entry<Long, Object[]> e : t.rows.entrySet()) rows.put(e.getKey(), copyCells(e.getValue()));
-            snapshot.put(t.name, rows);
-        }
+        for (Table t : tables.values()) snapshot.put(t.name, copyRows(t.rows));
     }
 
     public void commitTransaction() {
@@ -62,6 +58,8 @@ public class OsSharedRealm {
                 Map<Long, Object[]> before = snapshot.get(t.name);
                 if (before == null || !sameRows(before, t.rows)) changed.add(t.name);
             }
+            // The other threads see the write once it is committed, and whole.
+            for (Table t : tables.values()) if (changed.contains(t.name)) t.committed = copyRows(t.rows);
             snapshot = null;
             writer = null;
             notifyAll();
@@ -87,6 +85,12 @@ public class OsSharedRealm {
         snapshot = null;
         writer = null;
         notifyAll();
+    }
+
+    private static Map<Long, Object[]> copyRows(Map<Long, Object[]> rows) {
+        Map<Long, Object[]> copy = new LinkedHashMap<>();
+        for (Map.Entry<Long, Object[]> e : rows.entrySet()) copy.put(e.getKey(), copyCells(e.getValue()));
+        return copy;
     }
 
     private static Object[] copyCells(Object[] cells) {

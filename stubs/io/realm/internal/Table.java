@@ -20,6 +20,8 @@ public class Table {
     final String name;
     final OsObjectSchemaInfo schema;
     final Map<Long, Object[]> rows = new LinkedHashMap<>();
+    /** The rows as last committed, which every thread but the writer reads, as Realm's readers see the last version. */
+    volatile Map<Long, Object[]> committed = new LinkedHashMap<>();
     private final long nativePtr;
     private long nextKey;
 
@@ -45,8 +47,11 @@ public class Table {
 
     public String getName() { return name; }
     public long getNativePtr() { return nativePtr; }
-    public long size() { return rows.size(); }
-    public List<Long> keys() { return new ArrayList<>(rows.keySet()); }
+    /** The writer reads its own write; every other thread the last commit. */
+    private Map<Long, Object[]> visibleRows() { return sharedRealm.isInTransaction() ? rows : committed; }
+
+    public long size() { return visibleRows().size(); }
+    public List<Long> keys() { return new ArrayList<>(visibleRows().keySet()); }
     public OsObjectSchemaInfo getSchemaInfo() { return schema; }
 
     /** Column key of a property name, or -1. */
@@ -102,7 +107,7 @@ public class Table {
     }
 
     Object get(long columnKey, long objectKey) {
-        Object[] cells = rows.get(objectKey);
+        Object[] cells = visibleRows().get(objectKey);
         if (cells == null) throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
         return cells[(int) columnKey];
     }
@@ -121,14 +126,14 @@ public class Table {
         cells[(int) columnKey] = value;
     }
 
-    public boolean isValid(long objectKey) { return rows.containsKey(objectKey); }
+    public boolean isValid(long objectKey) { return visibleRows().containsKey(objectKey); }
 
     public UncheckedRow getUncheckedRow(long objectKey) { return new UncheckedRow(this, objectKey); }
     public UncheckedRow v(long objectKey) { return getUncheckedRow(objectKey); }
 
     /** Key of the first row whose column equals value, or -1. */
     public long findFirst(long columnKey, Object value) {
-        for (Map.Entry<Long, Object[]> e : rows.entrySet()) {
+        for (Map.Entry<Long, Object[]> e : visibleRows().entrySet()) {
             if (Objects.equals(e.getValue()[(int) columnKey], value)) return e.getKey();
         }
         return -1L;

@@ -29,6 +29,7 @@ public abstract class BaseRealm implements Closeable {
     BaseRealm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
         this.configuration = configuration;
         this.sharedRealm = sharedRealm;
+        sharedRealm.opened();
     }
 
     public String getPath() { return configuration.getPath(); }
@@ -93,7 +94,10 @@ public abstract class BaseRealm implements Closeable {
         if (threadId != Thread.currentThread().getId()) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm instance can only be closed on the thread it was created.");
         }
-        if (!closed && sharedRealm.isInTransaction()) sharedRealm.cancelTransaction();
+        if (!closed) {
+            if (sharedRealm.isInTransaction()) sharedRealm.cancelTransaction();
+            sharedRealm.closed();
+        }
         closed = true;
     }
 

@@ -104,10 +104,13 @@ class DeviceScreensTest {
         else -> emptyList()
     }
 
-    /** The texts of the dialog fragment that the screen shows under [tag]. */
+    /**
+     * The texts of the dialog fragments that the screen shows under [tag]; an error that an earlier
+     * test's screen gets late shows in the open screen too, under the same tag.
+     */
     private fun dialogTexts(screen: Activity, tag: String): List<String> =
-        ((screen as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)
-            ?.dialog?.window?.decorView?.let { texts(it) }.orEmpty()
+        (screen as FragmentActivity).supportFragmentManager.fragments.filter { it.tag == tag }.filterIsInstance<DialogFragment>()
+            .flatMap { it.dialog?.window?.decorView?.let { view -> texts(view) }.orEmpty() }
 
     /** What a user did elsewhere: a call to the stand-in server, whose JSON answer is returned. */
     private fun post(path: String, body: String): String = (URL(server.url + path).openConnection() as HttpURLConnection).run {

@@ -133,7 +133,7 @@ class ForegroundNoticeTest {
         val main = startMain()
         assertTrue(isAppInForeground)
         push("subject" to "MOBILE_ORDER", "title" to "ご注文の準備ができました", "body" to "受け取りカウンターへお越しください", "orderId" to "MO-42")
-        val notice = main.get().notices().single() as Notice.MobileOrderNotice
+        val notice = main.get().notices().filterIsInstance<Notice.MobileOrderNotice>().single()
         assertEquals("受け取りカウンターへお越しください", notice.message)
         notice.actionCallBack!!()
         val order = shadowOf(main.get()).nextStartedActivity
@@ -154,7 +154,7 @@ class ForegroundNoticeTest {
         val main = startMain().get()
         val plan = context.getString(R.string.label_next_plan_notification, "ハーバーサイド・グリル ディナーコース")
         ring(AlarmReceiver.ACTION_NEXT_PLAN_NOTIFICATION) { putExtra(AlarmReceiver.KEY_MESSAGE, plan) }
-        val next = main.notices().single() as Notice.NextPlanNotice
+        val next = main.notices().filterIsInstance<Notice.NextPlanNotice>().single()
         assertEquals(context.getString(R.string.title_next_plan_notification), next.title)
         assertEquals(plan, next.message)
         assertNull(next.actionCallBack)

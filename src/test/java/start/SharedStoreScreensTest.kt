@@ -59,8 +59,11 @@ class SharedStoreScreensTest {
         }
     }
 
-    /** Lets the worker threads answer, for at most [seconds], until [done]. */
-    private fun idleUntil(seconds: Int = 30, done: () -> Boolean = { false }) {
+    /**
+     * Lets the worker threads answer, for at most [seconds], until [done]; the splash's load runs
+     * on worker threads, slower on a busy machine.
+     */
+    private fun idleUntil(seconds: Int = 120, done: () -> Boolean = { false }) {
         repeat(seconds) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -16,6 +16,20 @@ public class OsSharedRealm {
     final Map<String, Table> tables = new LinkedHashMap<>();
     private Map<String, Map<Long, Object[]>> snapshot;
     private Thread writer;
+    /**
+     * The commit that a thread without a looper reads while it has an instance open (each table's
+     * committed rows, by name), and how many it has open: as in Realm, such a thread's instances
+     * stay at the version that they opened at, so another thread's later commit doesn't change or
+     * delete the objects that they read, until the last of them closes or the thread writes.
+     * Threads with a looper read the last commit.
+     */
+    private final ThreadLocal<Pin> pins = new ThreadLocal<>();
+
+    private static final class Pin {
+        int open;
+        Map<String, Map<Long, Object[]>> version;
+    }
+
     /** Told, after each commit, the names of the tables that the write changed. */
     private final List<Consumer<Set<String>>> commitListeners = new CopyOnWriteArrayList<>();
 
@@ -26,6 +40,43 @@ public class OsSharedRealm {
         Table table = tables.get(className);
         if (table == null) throw new IllegalArgumentException("Class '" + className + "' is not part of the schema for this Realm.");
         return table;
+    }
+
+    /** An instance opens on this thread. */
+    public void opened() {
+        if (android.os.Looper.myLooper() != null) return;
+        Pin pin = pins.get();
+        if (pin == null) {
+            pin = new Pin();
+            pin.version = lastCommit();
+            pins.set(pin);
+        }
+        pin.open++;
+    }
+
+    /** An instance that this thread opened closes. */
+    public void closed() {
+        Pin pin = pins.get();
+        if (pin != null && --pin.open == 0) pins.remove();
+    }
+
+    /** The rows of a table that this thread reads outside a write. */
+    Map<Long, Object[]> committedRows(Table table) {
+        Pin pin = pins.get();
+        Map<Long, Object[]> rows = pin == null ? null : pin.version.get(table.name);
+        return rows != null ? rows : table.committed;
+    }
+
+    private synchronized Map<String, Map<Long, Object[]>> lastCommit() {
+        Map<String, Map<Long, Object[]>> version = new HashMap<>();
+        for (Table t : tables.values()) version.put(t.name, t.committed);
+        return version;
+    }
+
+    /** The writer's instances move on to the commit that its write ended at. */
+    private void movePin() {
+        Pin pin = pins.get();
+        if (pin != null) pin.version = lastCommit();
     }
 
     public List<String> tableNames() { return new ArrayList<>(tables.keySet()); }
@@ -62,6 +113,7 @@ public class OsSharedRealm {
             for (Table t : tables.values()) if (changed.contains(t.name)) t.committed = copyRows(t.rows);
             snapshot = null;
             writer = null;
+            movePin();
             notifyAll();
         }
         if (!changed.isEmpty()) for (Consumer<Set<String>> l : commitListeners) l.accept(changed);
@@ -84,6 +136,7 @@ public class OsSharedRealm {
         }
         snapshot = null;
         writer = null;
+        movePin();
         notifyAll();
     }
 

@@ -20,7 +20,7 @@ public class Table {
     final String name;
     final OsObjectSchemaInfo schema;
     final Map<Long, Object[]> rows = new LinkedHashMap<>();
-    /** The rows as last committed, which every thread but the writer reads, as Realm's readers see the last version. */
+    /** The rows as last committed, which the threads that don't write read (see OsSharedRealm.committedRows). */
     volatile Map<Long, Object[]> committed = new LinkedHashMap<>();
     private final long nativePtr;
     private long nextKey;
@@ -47,8 +47,8 @@ public class Table {
 
     public String getName() { return name; }
     public long getNativePtr() { return nativePtr; }
-    /** The writer reads its own write; every other thread the last commit. */
-    private Map<Long, Object[]> visibleRows() { return sharedRealm.isInTransaction() ? rows : committed; }
+    /** The writer reads its own write; every other thread a commit (see OsSharedRealm.committedRows). */
+    private Map<Long, Object[]> visibleRows() { return sharedRealm.isInTransaction() ? rows : sharedRealm.committedRows(this); }
 
     public long size() { return visibleRows().size(); }
     public List<Long> keys() { return new ArrayList<>(visibleRows().keySet()); }

@@ -26,8 +26,10 @@ class RequestingEffect<T : StatusCallback> : ActionMiddleware<T, ActionType>() {
 
     private fun mark(status: DownloadState) {
         val store = store ?: return
-        val state = store.copyState()
-        state.updateStatus(status)
-        store.setState(state)
+        synchronized(store) {
+            val state = store.copyState()
+            state.updateStatus(status)
+            store.setState(state)
+        }
     }
 }

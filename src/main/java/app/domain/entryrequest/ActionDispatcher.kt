@@ -59,11 +59,11 @@ class ActionDispatcher<T>(
                     val processedAction = middleWares.fold(data) { nextAction, middle ->
                         middle.interceptAction(store, nextAction)
                     }
-                    store.setState(reducer.reduce(store.copyState(), processedAction))
+                    synchronized(store) { store.setState(reducer.reduce(store.copyState(), processedAction)) }
                 },
                 {
                     // After an error, completion never runs, so SUCCEEDED is not set.
-                    store.setState(reducer.reduceError(store.copyState(), it, *actions, errorTag = errorTag))
+                    synchronized(store) { store.setState(reducer.reduceError(store.copyState(), it, *actions, errorTag = errorTag)) }
                 },
                 {
                     // An empty actions array completes at once, giving REQUESTING then SUCCEEDED.

@@ -66,10 +66,13 @@ class CoroutineDispatcher {
     fun openSubscription(): ReceiveChannel<Action> = actionFlow
 
     /**
-     * A subscription of its own that passes on only the actions of type T.
+     * A subscription of its own that passes on only the actions of type T. It is opened here, not
+     * when the coroutine starts, so no action dispatched after this call is missed.
      */
-    inline fun <reified T : Action> subscribe(): ReceiveChannel<T> =
-        GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) { actionFlow.consumeEach { if (it is T) send(it) } }
+    inline fun <reified T : Action> subscribe(): ReceiveChannel<T> {
+        val actions = actionFlow
+        return GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) { actions.consumeEach { if (it is T) send(it) } }
+    }
 
     /**
      * The form the screens call: the action creates one by one, or spread from a list as items.

@@ -15,17 +15,21 @@ open class RequestMiddleware<T : StatusSink> : ActionMiddleware<T, ActionType>()
      * Edits a copy of the current state and writes it back whole.
      */
     fun markRequesting(store: StateHolderBase<T>, requestingDisplayType: DisplayType) {
-        val state = store.copyState()
-        state.accept(RequestStatus(RequestProgress.REQUESTING, requestingDisplayType))
-        store.setState(state)
+        synchronized(store) {
+            val state = store.copyState()
+            state.accept(RequestStatus(RequestProgress.REQUESTING, requestingDisplayType))
+            store.setState(state)
+        }
     }
 
     /**
      * Keeps the display type given when the request started.
      */
     fun markSucceeded(store: StateHolderBase<T>, requestingDisplayType: DisplayType) {
-        val state = store.copyState()
-        state.accept(RequestStatus(RequestProgress.SUCCEEDED, requestingDisplayType))
-        store.setState(state)
+        synchronized(store) {
+            val state = store.copyState()
+            state.accept(RequestStatus(RequestProgress.SUCCEEDED, requestingDisplayType))
+            store.setState(state)
+        }
     }
 }

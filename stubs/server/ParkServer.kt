@@ -461,15 +461,15 @@ class ParkServer(
         val member = assignments[ticketNo]
         val memberJson = partyGroups.values.flatMap { it.arr("partyGroupMembers").map { m -> m.asJsonObject } }
             .firstOrNull { it.str("userUuid") == member }
-        return obj("ticketNo" to ticketNo, "assignedMember" to memberJson,
-            "groups" to JsonArray().also { a -> partyGroups.values.forEach(a::add) })
+        return obj("ticketNo" to ticketNo, "user" to data["partyGroupOwner"], "assignedMember" to memberJson,
+            "groups" to array(partyGroups.values.map { obj("date" to it["date"], "members" to it["partyGroupMembers"]) }))
     }
 
     private fun profile(call: Call): Reply {
         val swid = swidOf(call) ?: return error(401, "error.invalidAuth")
         val profile = data.getAsJsonObject("users").getAsJsonObject(swid).getAsJsonObject("userProfile").deepCopy()
         avatarOf[swid]?.let { id -> profile.add("avatar", data.getAsJsonArray("avatars").first { it.asJsonObject["id"].asLong == id }) }
-        return ok(profile)
+        return ok(obj("userProfile" to profile))
     }
 
     /** Three signed cookies, valid for a day from now. */

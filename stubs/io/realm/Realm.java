@@ -105,10 +105,10 @@ public class Realm extends BaseRealm {
         return copies;
     }
 
-    /** Writes the object as copyToRealmOrUpdate does for a class with a primary key, else as copyToRealm. */
+    /** Writes the object as copyToRealmOrUpdate does: a linked object with a primary key is updated, never duplicated. */
     public void insertOrUpdate(RealmModel object) {
         checkNotNullObject(object);
-        copyOrUpdate(object, getTable(object.getClass()).hasPrimaryKey());
+        copyOrUpdate(object, true);
     }
 
     public void insertOrUpdate(java.util.Collection<? extends RealmModel> objects) {

@@ -14,12 +14,12 @@ import jp.lanvetra.portalapp.ui.common.FacilityIconView;
 public abstract class FacilityCardBinding2 extends ViewDataBinding {
     public final CardView cardView;
     public final FacilityIconView facilityIcon;
-    public final TextView titleText;
-    public final TextView statusText;
+    public final TextView snappphotoStatus;
+    public final TextView status;
     public final TextView operationText;
 
     /**
-     * titleText, statusText and operationText share the TextView type, so swapping them still
+     * snappphotoStatus, status and operationText share the TextView type, so swapping them still
      * compiles.
      */
     protected FacilityCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,8 +28,8 @@ public abstract class FacilityCardBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.facilityIcon = facilityIcon;
-        this.titleText = titleText;
-        this.statusText = statusText;
+        this.snappphotoStatus = titleText;
+        this.status = statusText;
         this.operationText = operationText;
     }
 }

@@ -202,16 +202,15 @@ class GaldeVanRepository @Inject constructor(
     }
 
     /**
-     * Moves the unlock videos (SmartKeyVideo's "oc_" files) that an earlier version kept directly in
-     * the app's files into the folder they are now kept in. A video already in the folder stays.
+     * Moves the unlock videos ("oc_" files) kept in the old folder into the app's files, where the
+     * smart key screens download and play them. A video already in the app's files stays.
      */
     fun copyOldVideoFiles(context: Context) {
         val folder = File(context.filesDir, VIDEO_FOLDER)
-        context.filesDir.listFiles().orEmpty()
+        folder.listFiles().orEmpty()
             .filter { file -> file.isFile && file.name.startsWith("oc_") && file.name.endsWith(".mp4") }
             .forEach { old ->
-                folder.mkdirs()
-                val target = File(folder, old.name)
+                val target = File(context.filesDir, old.name)
                 if (!target.exists()) old.copyTo(target)
                 old.delete()
             }

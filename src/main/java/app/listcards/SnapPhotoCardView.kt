@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.util.Pair
 import androidx.databinding.DataBindingUtil
 import app.category.SpotCategory
-import app.databinding.FacilityCardBinding
+import app.databinding.FacilityCardBinding2
 import app.extensions.getStatusMessageSpannable
 import app.extensions.getStatusText
 import app.extensions.matchesOpenStatus
@@ -35,7 +35,7 @@ internal class SnapPhotoCardView @JvmOverloads constructor(
     /**
      * バインディング
      */
-    private val binding: FacilityCardBinding
+    private val binding: FacilityCardBinding2
 
     init {
         // attachToParent is true, so the inflated layout becomes this view's children and binding

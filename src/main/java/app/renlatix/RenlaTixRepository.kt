@@ -654,9 +654,9 @@ class RenlaTixRepository @Qualifier constructor(
         facilityCategory: AttractionCategory
     ) = ctokenStandbyPassService.requestStandbyPassAvailableTimeAndOffer(
         facilityCode,
+        facilityCategory,
         partySize,
-        targetDate,
-        facilityCategory
+        targetDate
     ).execute().body() ?: throw ServerErrorException()
 
     fun getStandbyPassOffer(

@@ -44,9 +44,9 @@ interface CtokenStandbyPassService {
     @GET("rest/v1/standby-pass/{facilityCategory}/facilities/{facilityCode}/availability")
     fun requestStandbyPassAvailableTimeAndOffer(
         @Path("facilityCode") facilityCode: String,
+        @Path("facilityCategory") facilityCategory: AttractionCategory,
         @Query("partySize") partySize: Int,
-        @Query("targetDate") targetDate: Date?,
-        @Path("facilityCategory") facilityCategory: AttractionCategory
+        @Query("targetDate") targetDate: Date?
     ): Call<StandbyPassHourlyAndSlotsAvailabilityResponse>
 
     @POST("rest/v1/standby-pass/{facilityCategory}/offers")

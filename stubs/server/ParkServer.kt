@@ -455,6 +455,8 @@ class ParkServer(
     private fun swidOf(call: Call): String? {
         val auth = call.headers.entries.firstOrNull { it.key.equals("X-PORTAL-AUTH", true) }?.value.orEmpty()
         return ctokens.entries.firstOrNull { auth.contains(it.key) }?.value
+            // the services on the anonymous Retrofit send the account id that the login answered
+            ?: ctokens.values.firstOrNull { data.getAsJsonObject("users").getAsJsonObject(it).str("cid") == auth }
     }
 
     private fun assignment(ticketNo: String): JsonObject {

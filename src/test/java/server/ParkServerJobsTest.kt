@@ -6,11 +6,17 @@ import app.extensions.isRenlaTixCancelEntitlementFailedException
 import app.extensions.isStandbyPassBookOfferFaild
 import app.map.nav.AppPreferences
 import app.renlatix.RenlaTixRepository
+import auth.session.AuthRepository
 import java.util.Date
 import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.di.modules.ServiceModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
 import jp.lanvetra.portalapp.domain.apis.CtokenRenlaTixService
 import jp.lanvetra.portalapp.domain.apis.CtokenStandbyPassAttractionService
 import jp.lanvetra.portalapp.domain.apis.CtokenStandbyPassService
+import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
+import jp.lanvetra.portalapp.domain.apis.GuestsService
+import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService
 import jp.lanvetra.portalapp.domain.apis.StandbyPassAttractionService
 import jp.lanvetra.portalapp.domain.data.StandbyPassCancelEntitlement
@@ -27,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import park.ParkLogic
 import retrofit2.Retrofit
+import user.UserRealmRepository
 
 /**
  * Jobs of the app run through its own Retrofit (NetworkModule, with its interceptors), services
@@ -99,6 +106,31 @@ class ParkServerJobsTest {
         assertEquals(200, repository.cancelStandbyPassOffer(offer.requestId).code())
         val lost = runCatching { repository.bookStandbyPassOffer(offer.offerId) }.exceptionOrNull()
         assertTrue(lost.toString(), lost!!.isStandbyPassBookOfferFaild())
+    }
+
+    /** A shop's standby pass time slots, asked for as the time slot screen asks. */
+    @Test
+    fun aShopsStandbyPassTimeSlotsComeFromTheServer() {
+        val slots = renlaTixRepository().getStandbyPassAvailableTimeAndOffer("301", 1, Date(), AttractionCategory.SHOP)
+        assertTrue(slots.availableHours.isNotEmpty())
+    }
+
+    /** The logged-in user's profile, fetched and stored as UserActionCreator.fetchUserProfileAction does. */
+    @Test
+    fun theUsersProfileIsStoredFromTheServer() {
+        val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+        val guest = auth.getLoginSession()
+        auth.saveLoginSession(auth.loginWithDisneyId("{SWID-0001}", "access-token").first)
+        val users = UserRealmRepository(ServiceModule.createUserService(retrofit))
+        try {
+            users.updateUserResponse(users.userService.requestUserProfile().execute().body())
+            assertEquals("Hanako", users.getUserInfo()?.firstName)
+        } finally {
+            // the stored data outlives this class: the later tests start as a guest
+            auth.saveLoginSession(guest)
+            users.deleteUserData()
+        }
     }
 
     /** Holds an offer at the seeded shop for one ticket. */

@@ -14,6 +14,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,8 @@ class FutureMultiAssignRepositoryTest {
 
         assertNull(repository.fetchInformation("T0001").assignedMember)
         val member = groups.requestCreateGroup(RegisterPartyGroupRequest()).partyGroup!!.partyGroupMembers.single().userUuid
+        // the screen lists the members of the user's groups
+        assertTrue(member in repository.fetchInformation("T0001").groups.flatMap { it.membersValue }.map { it.userUuid })
         val assigned = repository.registerInformation("T0001", FutureMultiAssignRequest(member))
         assertEquals(member, assigned.assignedMember?.userUuid)
         assertEquals(member, repository.fetchInformation("T0001").assignedMember?.userUuid)

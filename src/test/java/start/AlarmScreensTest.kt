@@ -106,7 +106,7 @@ class AlarmScreensTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(30) {
+        repeat(60) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)

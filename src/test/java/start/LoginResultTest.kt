@@ -9,12 +9,23 @@ import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import app.checkin3.HelpPage
 import app.ticket.change.HomeTab
+import auth.session.AuthRepository
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.di.modules.ServiceModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
+import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
+import jp.lanvetra.portalapp.domain.apis.GuestsService
+import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
+import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
+import jp.lanvetra.portalapp.ui.login.RefactoringLoginActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +35,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
 import ui.othertab.OtherTabView
+import user.UserRealmRepository
 import java.time.Duration
 
-/** The login that a guest's reservation tap starts hands its result back to the main screen's tabs. */
+/** The login that a guest's reservation tap starts logs the seeded user in and hands its result back to the main screen's tabs. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginResultTest {
@@ -70,11 +82,29 @@ class LoginResultTest {
         dialog.requireDialog().findViewById<View>(R.id.agree_register_button).performClick()
         // The login, among what the screen has started for a result so far (the permission requests too).
         val login = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList().single { it.requestCode == 1033 }
-        // Sign-in is a stand-in in which nobody signs in: the login's OK comes back as Android would hand it.
-        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, null)
-        idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
-        val page = shadowOf(main).nextStartedActivityForResult.intent
-        assertEquals(Tvc2WebViewActivity::class.java.name, page.component!!.className)
-        assertEquals(HelpPage.TVC2_RES_BBQ, page.getSerializableExtra("key_site_id"))
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), main)
+        val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+        val guest = auth.getLoginSession()
+        // The guest logs in with the seeded user's id, and the login's result comes back as Android would hand it.
+        val screen = Robolectric.buildActivity(RefactoringLoginActivity::class.java, login.intent).setup().get()
+        screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text = "hanako"
+        screen.findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
+        idleUntil { screen.findViewById<View>(R.id.login_button).isEnabled }
+        screen.findViewById<View>(R.id.login_button).performClick()
+        idleUntil { screen.isFinishing }
+        try {
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+            shadowOf(main).receiveResult(login.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+            idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+            val page = shadowOf(main).nextStartedActivityForResult.intent
+            assertEquals(Tvc2WebViewActivity::class.java.name, page.component!!.className)
+            assertEquals(HelpPage.TVC2_RES_BBQ, page.getSerializableExtra("key_site_id"))
+            assertTrue(auth.getLoginSession().isLogin)
+        } finally {
+            // the stored data outlives this class: the later tests start as a guest
+            auth.saveLoginSession(guest)
+            UserRealmRepository(ServiceModule.createUserService(retrofit)).deleteUserData()
+        }
     }
 }

@@ -131,7 +131,7 @@ class NewsAndLoginScreensTest {
     }
 
     @Test
-    fun refactoringLoginRefusesAnIdThatSignInDoesNotKnow() {
+    fun loginRefusesAnIdThatTheBundledListDoesNotHold() {
         val screen = open(LoginNavigator.createIntent(context))
         screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text = "guest@example.com"
         screen.findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
@@ -139,7 +139,8 @@ class NewsAndLoginScreensTest {
         screen.findViewById<View>(R.id.login_button).performClick()
         idle()
         val refusal = (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as androidx.fragment.app.DialogFragment
-        // Nobody signs in here: the id is refused, and the screen stays open with the error and a retry.
+        // An id that the bundled swid.json does not list is refused before anything is sent: the
+        // screen stays open with the error and a retry.
         assertTrue(texts(refusal.dialog!!.window!!.decorView).containsAll(
             listOf(context.getString(R.string.label_dialog_title_error), context.getString(R.string.label_reload))))
         assertFalse(screen.isFinishing)

@@ -2,7 +2,10 @@ package start
 
 import android.Manifest
 import android.app.Activity
+import android.bluetooth.BluetoothManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +42,7 @@ import jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -174,6 +178,27 @@ class DeviceScreensTest {
         assertEquals(context.getString(R.string.label_smart_check_in_card_room, "512"), screen.findViewById<TextView>(R.id.text_room_name).text.toString())
         screen.findViewById<View>(R.id.button_back).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun smartKeyUnlockTapAsksForTheLocationPermissionEachTap() {
+        val screen = smartKeyWithItsKey()
+        // Bluetooth and the device's location are on, so the tap's checks reach the permission.
+        shadowOf(context.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
+        shadowOf(context.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val permission = Manifest.permission.ACCESS_COARSE_LOCATION
+        repeat(2) {
+            val before = shadowOf(screen).lastRequestedPermission
+            screen.findViewById<View>(R.id.view_unlock_tap).performClick()
+            idleUntil { shadowOf(screen).lastRequestedPermission !== before }
+            val asked = shadowOf(screen).lastRequestedPermission
+            assertEquals(listOf(permission), asked.requestedPermissions.toList())
+            // Denied: the key shows again, and only another tap asks again (Bluetooth turned on does not).
+            screen.onRequestPermissionsResult(6, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_DENIED))
+            screen.callbackBluetoothOn()
+            screen.idleUntilAt(SmartKeyState.KEY_DONE)
+            assertSame(asked, shadowOf(screen).lastRequestedPermission)
+        }
     }
 
     @Test

@@ -593,11 +593,9 @@ class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
         }
 
         unLockTapView.visibility = View.VISIBLE
-        unLockTapView.setOnClickListener {
-            // Tapping goes through CHECK_PERMISSION, which runs startAuth, instead of starting the
-            // search directly.
-            asyncDispatcher(actionCreator.changeState(SmartKeyState.CHECK_PERMISSION))
-        }
+        // Tapping goes through CHECK_PERMISSION, which runs startAuth, instead of starting the
+        // search directly.
+        unLockTapView.setOnClickListener(CheckPermissionClickListener(unLockTapView, this))
         minimumAttendantButton.setOnClickListener{
             storeWrapper.store.state.smartKey?.let {
                 startActivityForResult(
@@ -619,6 +617,22 @@ class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
         informationButton.visibility = View.GONE
         unLockTapView.visibility = View.GONE
         minimumAttendantButton.visibility = View.GONE
+    }
+
+    private val unlockPermissionChecker = UnlockPermissionChecker(this)
+
+    fun permissionChecker(): UnlockPermissionChecker = unlockPermissionChecker
+
+    /**
+     * The action that the current step offers: the key's download before the key is on the
+     * device, the unlock once it is.
+     */
+    fun handleActionClick() {
+        when (storeWrapper.store.state.smartKeyState) {
+            SmartKeyState.KEY_BEFORE_DOWNLOAD -> asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DOWNLOADING))
+            SmartKeyState.KEY_DONE -> asyncDispatcher(actionCreator.changeState(SmartKeyState.CHECK_PERMISSION))
+            else -> {}
+        }
     }
 
     fun startUnLock() {

@@ -19,11 +19,29 @@ private const val REQUEST_UNLOCK = 6
 /** The system's location settings dialog answers with request code 1. */
 private const val REQUEST_LOCATION_SETTINGS = 1
 
-fun SmartKeyActivity.startUnLockWithPermissionCheck() {
-    if (PermissionUtils.hasSelfPermissions(this, *unlockPermissions)) {
-        startUnLock()
-    } else {
-        ActivityCompat.requestPermissions(this, unlockPermissions, REQUEST_UNLOCK)
+fun SmartKeyActivity.startUnLockWithPermissionCheck() = permissionChecker().check()
+
+/**
+ * The unlock's permission check. It asks the guest for the permission once; a later check without
+ * it (Bluetooth turned on, the location settings answered) goes back to the key instead of asking
+ * again, until reset() (a tap on the unlock area) lets the next check ask.
+ */
+class UnlockPermissionChecker(private val activity: SmartKeyActivity) {
+    private var asked = false
+
+    fun reset() {
+        asked = false
+    }
+
+    fun check() {
+        when {
+            PermissionUtils.hasSelfPermissions(activity, *unlockPermissions) -> activity.startUnLock()
+            asked -> activity.onAccessCoarseLocationDenied()
+            else -> {
+                asked = true
+                ActivityCompat.requestPermissions(activity, unlockPermissions, REQUEST_UNLOCK)
+            }
+        }
     }
 }
 

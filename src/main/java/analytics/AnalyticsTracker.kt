@@ -749,6 +749,12 @@ class AnalyticsTracker(
     /** A tap or other action [action] on the part of a screen named [category]. */
     fun track(category: String, action: String) = logEvent(category, action)
 
+    /** The same, with a [label] that names what the action was on. */
+    fun trackEvent(category: String, action: String, label: String?) = logEvent(category, action, label)
+
+    /** A page of a screen that shows its steps one by one, named by its step. */
+    fun sendScreenView(step: Enum<*>) = logScreenView(step.name)
+
     /** A smart key event whose label is [labelPrefix] followed by the hotel's code; a null hotel code logs nothing. */
     fun sendEvent(category: String, action: String, labelPrefix: String, hotelCode: HotelCode?) {
         hotelCode ?: return

@@ -5,21 +5,38 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import api.request.TicketInfoForm
 import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
+import app.entryrequest.EntryRequestRepository
 import app.extensions.categoryLabel
 import app.ticket.change.HomeTab
+import com.melvalor.android.MelvalorActivity
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.CtokenEntryRequestFacilitiesService
+import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryPrepareService
+import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryRequestService
+import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryUnprepareService
+import jp.lanvetra.portalapp.domain.data.Entertainment
 import jp.lanvetra.portalapp.ui.AppLinkActivity
 import jp.lanvetra.portalapp.ui.filter.FilterActivity
+import jp.lanvetra.portalapp.ui.lotshow.ConfirmView
+import jp.lanvetra.portalapp.ui.lotshow.LotShowActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.news.MessageListActivity
 import jp.lanvetra.portalapp.ui.news.NewsListActivity
+import jp.lanvetra.portalapp.ui.renlatix.RenlaTixActivity
+import jp.lanvetra.portalapp.ui.renlatix.RenlaTixStep
 import jp.lanvetra.portalapp.ui.user.UserSettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -103,6 +120,48 @@ class ScreensWithExtrasTest {
     fun messageListShowsItsEmptyViewToAGuest() {
         val screen = open(MessageListActivity.createIntent(context)) { false }
         assertEquals(android.view.View.VISIBLE, screen.findViewById<TextView>(R.id.empty).visibility)
+    }
+
+    @Test
+    fun lotShowOffersTheStagesOfTheShowsLotteryAndConfirmsTheOneTapped() {
+        // The entry requests taken in as the entry request screen takes them in; show 1 (in TDS) has a lottery.
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), context)
+        val repository = EntryRequestRepository(retrofit.create(CtokenShowEntryPrepareService::class.java),
+            retrofit.create(CtokenShowEntryRequestService::class.java), retrofit.create(CtokenShowEntryUnprepareService::class.java),
+            retrofit.create(CtokenEntryRequestFacilitiesService::class.java))
+        repository.saveEntryRequests(repository.entryRequestFacilitiesService
+            .requestEntryRequestFacilities(ResortCode.TDS, AttractionCategory.ENTERTAINMENT, TicketInfoForm(emptyList())).execute().body()!!)
+        val show = repository.findEntryRequestFacility(1)!!
+
+        // Once the pager shows the show's pages, the first stage on the first page is tapped.
+        var tapped = false
+        val screen = open(LotShowActivity.createIntent(context, Entertainment(id = 1))) {
+            val pager = it.findViewById<ViewPager>(R.id.lot_show_step_view_pager)
+            val stages = pager.children.firstOrNull { page -> page !is ConfirmView } as ViewGroup?
+            if (!tapped && pager.adapter!!.count == 2 && stages != null) tapped = stages.getChildAt(0).performClick()
+            pager.currentItem == 1
+        }
+        val pager = screen.findViewById<ViewPager>(R.id.lot_show_step_view_pager)
+        assertEquals(1, pager.currentItem)
+        val confirm = pager.children.filterIsInstance<ConfirmView>().single()
+        assertTrue(ArrayList<View>().also { confirm.findViewsWithText(it, show.showName, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
+    }
+
+    @Test
+    fun renlaTixBookingOpensAtTheTicketStepOfTheFacility() {
+        val intent = Intent(context, RenlaTixActivity::class.java)
+            .putExtra("key_facility_code", "ATT-1").putExtra("key_park_type", ResortCode.TDS)
+        val screen = open(intent) { (it as RenlaTixActivity).storeWrapper.store.state.step != null } as RenlaTixActivity
+        assertEquals(RenlaTixStep.SELECT_TICKET_STEP, screen.storeWrapper.store.state.step)
+        assertEquals(ResortCode.TDS, screen.storeWrapper.store.state.brand)
+        assertEquals(5, screen.findViewById<ViewPager>(R.id.renlatix_step_view_pager).adapter!!.count)
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun campaignScreenHandsItsIntentOnAndCloses() {
+        val screen = open(Intent(context, MelvalorActivity::class.java)) { true }
+        assertTrue(screen.isFinishing)
     }
 
     @Test

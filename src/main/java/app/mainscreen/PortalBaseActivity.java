@@ -90,6 +90,14 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     @Override
     protected void onResume() {
         super.onResume();
+        registerEventBus();
+    }
+
+    /** Starts showing what the app's parts post on the event bus; the screen does so while it is resumed. */
+    public void registerEventBus() {
+        if (eventSubscriptions != null) {
+            return;
+        }
         eventSubscriptions = new CompositeSubscription(
                 onMainThread(OrderIdEvent.class).subscribe(this::showOrderDetail),
                 onMainThread(DialogEvent.class)
@@ -170,11 +178,15 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
 
     @Override
     protected void onPause() {
+        unregisterEventBus();
+        super.onPause();
+    }
+
+    public void unregisterEventBus() {
         if (eventSubscriptions != null) {
             eventSubscriptions.unsubscribe();
             eventSubscriptions = null;
         }
-        super.onPause();
     }
 
     /** Agreeing opens login; its result comes back under the event's code when it gives one. */

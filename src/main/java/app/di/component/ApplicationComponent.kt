@@ -14,6 +14,10 @@ import jp.lanvetra.portalapp.di.modules.CreditInfoModule
 import jp.lanvetra.portalapp.di.modules.DetailScreenModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixCancelModule
 import jp.lanvetra.portalapp.di.module.SmartKeyModule
+import jp.lanvetra.portalapp.di.components.LotShowComponent
+import jp.lanvetra.portalapp.di.modules.LotShowModule
+import jp.lanvetra.portalapp.di.components.RenlaTixComponent
+import jp.lanvetra.portalapp.di.modules.RenlaTixModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixDetailModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixInfoScreenModule
 import jp.lanvetra.portalapp.di.modules.RenlaTixNonStandardDetailModule
@@ -109,6 +113,10 @@ interface ApplicationComponent {
     fun createQrScanInjector(module: QrScanModule): QrScanInjector
 
     fun createSmartKeyInjector(module: SmartKeyModule): SmartKeyInjector
+
+    fun lotShowComponent(module: LotShowModule): LotShowComponent
+
+    fun plus(module: RenlaTixModule): RenlaTixComponent
 
     fun injectFilterActivity(filterActivity: FilterActivity)
 

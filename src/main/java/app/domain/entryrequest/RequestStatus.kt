@@ -11,4 +11,5 @@ data class RequestStatus(
     // The names the screens read the two values under.
     val progressState: RequestProgress get() = progress
     val requestedType: DisplayType get() = displayType
+    val status: RequestProgress get() = progress
 }

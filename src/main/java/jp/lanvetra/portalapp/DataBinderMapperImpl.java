@@ -2240,10 +2240,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // The Braze web view's, entry request reselect and room guide screens' bindings are written
-    // beside the generated ones, outside the numbered table.
+    // The Braze web view's, RenlaTix booking, entry request reselect and room guide screens'
+    // bindings are written beside the generated ones, outside the numbered table.
     if (layoutId == R.layout.activity_braze_web_view) {
       return new jp.lanvetra.portalapp.databinding.ActivityBrazeWebViewBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_renlatix) {
+      return new jp.lanvetra.portalapp.databinding.ActivityRenlatixBinding(component, view);
     }
     if (layoutId == R.layout.fragment_entry_request_reselect) {
       return new jp.lanvetra.portalapp.databinding.FragmentEntryRequestReselectBinding(component, view);

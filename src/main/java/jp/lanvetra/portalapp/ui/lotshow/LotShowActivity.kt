@@ -12,8 +12,8 @@ import jp.lanvetra.portalapp.di.modules.LotShowModule
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
 import jp.lanvetra.portalapp.domain.data.Entertainment
 import app.checkin3.ResortCode as ParkType
-import jp.lanvetra.portalapp.domain.data.ShowStageResponse
-import jp.lanvetra.portalapp.exceptions.IllegalLotteryParamsException
+import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityStage as ShowStageResponse
+import jp.lanvetra.portalapp.exceptions.IllegalEntryRequestParamsException as IllegalLotteryParamsException
 import app.domain.entryrequest.DisplayType as DisplayMode
 import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
 import app.domain.entryrequest.RequestProgress as RequestState
@@ -35,7 +35,7 @@ import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showMessage
 import jp.lanvetra.portalapp.utils.showDialog
-import jp.lanvetra.portalapp.util.extension.getErrorMessage
+import app.extensions.apiErrorMessage
 import jp.lanvetra.portalapp.util.extension.isNetworkError
 import jp.lanvetra.portalapp.util.extension.isNotFoundError
 import jp.lanvetra.portalapp.util.extension.toApiException
@@ -140,7 +140,7 @@ class LotShowActivity : PortalBaseActivity() {
             // indexOf gives -1 when the step is not in the adapter's current stepList.
             val targetIndex = lotShowPagerAdapter.stepList.indexOf(it)
             lotShowViewPager.setCurrentItem(targetIndex, true)
-            analytics.trackScreenView(it)
+            gaTracker.sendScreenView(it)
         }
         compositeSubscription.add(currentStep)
         val stepList = storeWrapper.store.requiredStepList
@@ -232,7 +232,7 @@ class LotShowActivity : PortalBaseActivity() {
             // All three codes show the maintenance dialog, but only the maintenance and offline
             // codes also close the screen, as decided in showMaintenanceDialog.
             val isInvalidParam = error?.let { toApiException(it) }?.let {
-                it.hasErrorCode(
+                it.hasAnyErrorCode(
                         "error.systemMaintenance.lottery",
                         "error.lottery.offHours",
                         "error.lottery.offline"
@@ -287,13 +287,13 @@ class LotShowActivity : PortalBaseActivity() {
     private fun showMaintenanceDialog(apiException: ApiException) {
         // "error.lottery.offHours" is left out on purpose, so that code shows its message and
         // keeps the screen open.
-        val isFinish = apiException.hasErrorCode(
+        val isFinish = apiException.hasAnyErrorCode(
                 "error.systemMaintenance.lottery",
                 "error.lottery.offline"
         )
         OlcBlurDialogFragment.create {
             setDescription(
-                    getErrorMessage(apiException.errorCode, this@LotShowActivity, false)
+                    apiException.error.apiErrorMessage(this@LotShowActivity, false)
             )
             setCancelable(true)
             addButton(

@@ -11,37 +11,36 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.ActivityRenlatixBinding
-import jp.lanvetra.portalapp.di.components.AppComponent
+import app.di.component.ApplicationComponent as AppComponent
 import jp.lanvetra.portalapp.di.components.RenlaTixComponent
 import jp.lanvetra.portalapp.di.modules.RenlaTixModule
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixOffersResponse
 import app.checkin3.ResortCode as Brand
 import facility.Facility
 import jp.lanvetra.portalapp.domain.offer.ConfirmedOffer
-import jp.lanvetra.portalapp.flux.AsyncDispatcher
+import app.domain.entryrequest.ActionDispatcher as AsyncDispatcher
 import app.domain.entryrequest.DisplayType
-import app.domain.entryrequest.RequestStatus
+import app.domain.entryrequest.RequestProgress as RequestStatus
 import app.flux.actions.RenlaTixActionCreator
-import jp.lanvetra.portalapp.flux.results.AsyncResult
+import app.result.ErrorWithActions as AsyncResult
 import jp.lanvetra.portalapp.flux.states.RenlaTixScreenState
 import jp.lanvetra.portalapp.flux.stores.RenlaTixScreenStoreWrapper
-import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.preferences.TimeoutPrefs
-import jp.lanvetra.portalapp.ui.base.BaseActivity
-import jp.lanvetra.portalapp.ui.common.CommonDialog
-import jp.lanvetra.portalapp.ui.common.OlcDialog
+import app.mainscreen.PortalBaseActivity as BaseActivity
+import app.portal.ui.BlurDialogFragment as CommonDialog
+import app.portal.ui.ContentSelectionConfirmDialog as OlcDialog
 import app.events2.EventBus
 import app.event.ActivityResultEvent
-import jp.lanvetra.portalapp.ui.eventbus.events.ShowDialogEvent
-import jp.lanvetra.portalapp.ui.eventbus.events.ShowNoticeEvent
+import app.event.DialogEvent as ShowDialogEvent
+import app.event.ShowRenlatixUpgradeEvent as ShowNoticeEvent
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import notice.Notice
-import jp.lanvetra.portalapp.utils.AlertDialogHelper
-import jp.lanvetra.portalapp.utils.AlertType
-import jp.lanvetra.portalapp.utils.DateFormatUtils
+import jp.lanvetra.portalapp.utils.showError
+import jp.lanvetra.portalapp.utils.ErrorShowType as AlertType
+import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import app.extensions.apiException
-import app.extensions.attractionName
 import rx.Observable
 import rx.Subscription
 import rx.functions.Func1
@@ -57,10 +56,10 @@ class RenlaTixActivity: BaseActivity() {
    */
   companion object {
     fun createIntent(context: Context): Intent =
-        RefactoredRenlaTixActivity.createIntent(context)
+        RefactoredRenlaTixActivity.createIntent(context, RenlaTixCategory.ATTRACTION, null)
 
     fun createIntentForFacility(context: Context, facility: Facility): Intent =
-      RefactoredRenlaTixActivity.createIntentForFacility(context,facility)
+      RefactoredRenlaTixActivity.createIntent(context, RenlaTixCategory.ATTRACTION, facility)
   }
 
   @Inject
@@ -71,9 +70,6 @@ class RenlaTixActivity: BaseActivity() {
 
   @Inject
   lateinit var asyncDispatcher: AsyncDispatcher<RenlaTixScreenState>
-
-  @Inject
-  lateinit var locationStoreWrapper: LocationStoreWrapper
 
   lateinit var renlaTixComponent: RenlaTixComponent
 
@@ -104,7 +100,7 @@ class RenlaTixActivity: BaseActivity() {
     val facilityCode = intent.getStringExtra("key_facility_code")
     // The brand comes from the intent extra first, then the location store, then Brand.TDL.
     val brand = intent.getSerializableExtra("key_park_type") as? Brand
-        ?: locationStoreWrapper.store.state.brand ?: Brand.TDL
+        ?: locationStoreWrapper.store.state.parkType ?: Brand.TDL
 
     // This runs in onCreate, so the facility is fetched once per activity instance, not on every
     // resume.
@@ -113,7 +109,7 @@ class RenlaTixActivity: BaseActivity() {
 
   override fun onResume() {
     super.onResume()
-    showProgress()
+    showLoadingDialog(this)
 
     // A new composite is needed on every resume because onPause unsubscribes the previous one, and
     // an unsubscribed CompositeSubscription cannot be reused.
@@ -129,7 +125,7 @@ class RenlaTixActivity: BaseActivity() {
           if (displayType === DisplayType.FULL_SCREEN && requestStatus === RequestStatus.REQUESTING)
             showLoadingDialog(this)
           else if (displayType === DisplayType.FULL_SCREEN && requestStatus === RequestStatus.SUCCEEDED)
-            dismissProgress()
+            dismissLoadingDialog()
         }
     compositeSubscription.add(requestingSubscription)
 
@@ -202,7 +198,7 @@ class RenlaTixActivity: BaseActivity() {
         .filter(Func1<AsyncResult<RenlaTixScreenState>?, Boolean> { it != null })
         .compose(MainThreadTransformer())
         .subscribe { result ->
-          dismissProgress()
+          dismissLoadingDialog()
           asyncDispatcher.dispatch(actionCreator.dismissError())
           val error = result.apiException()
           // Error codes are checked in order: notEnoughInventory, then conflictDetected, then
@@ -215,7 +211,7 @@ class RenlaTixActivity: BaseActivity() {
               // Only the inventory dialog can be closed by tapping outside. The other two need
               // their button.
               setCancelable(true)
-              setCloseOnTouch(true)
+              setCancelableBackground(true)
             }
 
             EventBus.post(ShowDialogEvent(dialog, "OlcBlurDialogFragment"))
@@ -226,12 +222,12 @@ class RenlaTixActivity: BaseActivity() {
               val dialog = CommonDialog.create {
                 setTitle(getString(R.string.label_renlatix_conflict_detected))
                 setCancelable(false)
-                setCloseOnTouch(false)
-                addButton(getString(R.string.label_renlatix_ticketing_check_dialog_cancel), CommonDialog.ButtonStyle.PRIMARY)
+                setCancelableBackground(false)
+                addButton(getString(R.string.label_renlatix_ticketing_check_dialog_cancel), CommonDialog.ButtonType.PRIMARY)
               }
-              dialog.setOnCancel {
+              dialog.setButtonClickAction {
                 when (it) {
-                  dialog.a(R.string.label_renlatix_ticketing_check_dialog_cancel) -> {
+                  dialog.getString(R.string.label_renlatix_ticketing_check_dialog_cancel) -> {
                     val offerId = storeWrapper.store.state.selectedOfferId
                     // With no selected offer id, pressing the button dispatches nothing.
                     if (offerId != null) {
@@ -256,12 +252,12 @@ class RenlaTixActivity: BaseActivity() {
                 val dialog = CommonDialog.create {
                   setTitle(getString(R.string.label_renlatix_lock_offer_failed))
                   setCancelable(false)
-                  setCloseOnTouch(false)
-                  addButton(getString(R.string.label_renlatix_ticketing_check_dialog_cancel), CommonDialog.ButtonStyle.PRIMARY)
+                  setCancelableBackground(false)
+                  addButton(getString(R.string.label_renlatix_ticketing_check_dialog_cancel), CommonDialog.ButtonType.PRIMARY)
                 }
-                dialog.setOnCancel {
+                dialog.setButtonClickAction {
                   when (it) {
-                    dialog.a(R.string.label_renlatix_ticketing_check_dialog_cancel) -> {
+                    dialog.getString(R.string.label_renlatix_ticketing_check_dialog_cancel) -> {
                       // Unlike the conflict case, no offer id is cancelled here, only the flow
                       // itself.
                       val actions = mutableListOf(actionCreator.cancel())
@@ -275,7 +271,7 @@ class RenlaTixActivity: BaseActivity() {
                 }
                 EventBus.post(ShowDialogEvent(dialog, "OlcBlurDialogFragment"))
               } else {
-                AlertDialogHelper.show(this@RenlaTixActivity, result.message(),
+                showError(this@RenlaTixActivity, result.error,
                     {},
                     {},
                     AlertType.TEXT_DIALOG)
@@ -299,20 +295,20 @@ class RenlaTixActivity: BaseActivity() {
           if (step === RenlaTixStep.SELECT_ATTRACTION_STEP || step === RenlaTixStep.ATTRACTION_DETAIL_STEP) {
             val selectedOffer = storeWrapper.store.state.selectedOffer
 
-            val dialog = OlcDialog.create(OlcDialog.Type.RENLATIX, selectedOffer?.attraction?.attractionName() ?: "")
+            val dialog = OlcDialog.newInstance(OlcDialog.ContentType.FAST_PASS_TICKET_CONFIRM, selectedOffer?.attraction?.name ?: "")
 
-            dialog.setOnConfirm {
+            dialog.onConfirm = onConfirm@{
               // Confirm acts only on a ConfirmedOffer. Any other offer type dispatches nothing.
               when (selectedOffer) {
                 is ConfirmedOffer ->
                   asyncDispatcher.dispatch(actionCreator.selectOffer(selectedOffer), actionCreator.fetchAttractions(true), actionCreator.reloadOffers())
 
-                else -> return@setOnConfirm
+                else -> return@onConfirm
               }
             }
             // The offer is cancelled only when an id exists. In ATTRACTION_DETAIL_STEP, cancel()
             // is dispatched as well, whether or not an id was found.
-            dialog.setOnCancel {
+            dialog.onContinue = {
               val offerId = storeWrapper.store.state.selectedOfferId
               if (offerId != null) {
                 val actions = mutableListOf(actionCreator.cancelOfferById(offerId))
@@ -338,10 +334,10 @@ class RenlaTixActivity: BaseActivity() {
           // Only the first selection time is used. The extra is set only when both it and its date
           // are non-null, so the result may lack this key.
           if (nextRenlaTix != null) {
-            val nextAvailableTime = nextRenlaTix.getSelectionDate()
+            val nextAvailableTime = nextRenlaTix.nextSelectionTime
             if (nextAvailableTime != null) {
               val timeLabel = getString(R.string.label_time)
-              val nextReservationAvailDate = DateFormatUtils.format(nextAvailableTime, timeLabel)
+              val nextReservationAvailDate = formatDate(nextAvailableTime, timeLabel)
               val displayTime = getString(R.string.label_renlatix_ticketing_confirm_submit_notify, nextReservationAvailDate)
               resultIntent.putExtra("key_offered_next_selection_time", displayTime)
             }
@@ -373,7 +369,7 @@ class RenlaTixActivity: BaseActivity() {
     super.onPause()
 
     compositeSubscription.unsubscribe()
-    hideProgress()
+    hideLoadingDialog()
     // The pending wait stops here, but the stored start time is kept, so the remaining time is
     // worked out again on return.
     if (timeoutSubscription != null && timeoutSubscription?.isUnsubscribed == false) timeoutSubscription?.unsubscribe()
@@ -418,7 +414,7 @@ class RenlaTixActivity: BaseActivity() {
    * Posted whenever isAvailable emits false.
    */
   private fun showTimeoutError() {
-    val noticeData = Notice.NoticeData(getString(R.string.label_snack_bar_title_error),
+    val noticeData = Notice.ErrorNotice(getString(R.string.label_snack_bar_title_error),
         getString(R.string.label_renlatix_confirm_timeout_error), {}, null)
     EventBus.post(ShowNoticeEvent(noticeData))
   }

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore
+import jp.lanvetra.portalapp.ui.photo.orderconfirmation.OrderConfirmationFragmentArgs
 import jp.lanvetra.portalapp.ui.phototutorial.PhotoTutorialActivity
 import photo2.PhotoDetailView
 import app.photolist.PhotoListAdapter as DownloadPhotoListAdapter
@@ -93,8 +94,11 @@ class PhotoListFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Without a request (a ride photo just linked) the list shows the photos kept on the device.
         if (PhotoListFragmentArgs.fromBundle(arguments ?: Bundle()).needPhotoListRequest) {
             dispatcher.dispatch(sharedActionCreator.requestPhotos(), displayType = DisplayType.FULL_SCREEN)
+        } else {
+            dispatcher.dispatch(sharedActionCreator.getPhotos())
         }
     }
 
@@ -267,7 +271,7 @@ class PhotoListFragment : BaseFragment() {
             downloadFolderPicker.launch(null)
         } else {
             closeDetail()
-            findNavController().navigate(R.id.action_photoListFragment_to_orderConfirmationFragment)
+            findNavController().navigate(R.id.action_photoListFragment_to_orderConfirmationFragment, OrderConfirmationFragmentArgs().toBundle())
         }
     }
 

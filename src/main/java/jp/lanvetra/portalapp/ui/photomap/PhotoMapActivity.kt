@@ -12,6 +12,7 @@ import rx.android.schedulers.AndroidSchedulers as MainScheduler
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import app.mainscreen.PortalBaseActivity
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
@@ -165,6 +166,9 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
           binding.toolbar.setNavigationOnClickListener { onBackPressed() }
           binding.buttonMode.setImageResource(R.drawable.icon_map_01)
           showModeButton()
+          // The spot list goes over the map; it takes itself off again when the mode leaves LIST.
+          val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+          if (navController.currentDestination?.id != R.id.photoMapListFragment) navController.navigate(R.id.action_photoMapFragment_to_photoMapListFragment)
         }
         TabLayoutMode.CARD -> {
           val tdrClusterItemsState = sharedStore.photoMapTdrClusterItem.value

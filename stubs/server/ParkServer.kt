@@ -298,7 +298,7 @@ class ParkServer(
         Route("POST", "rest/v1/photo/qrcodes/determine") { call, _ ->
             val text = call.body.str("qrCodeText").substringAfterLast('/').substringAfterLast('=')
             when {
-                text.isBlank() -> error(400, "error.photo.invalidQrCode")
+                text.isBlank() -> photoError(400, "error.photo.invalidQrCode")
                 ridePhoto(text) != null -> ok(obj("qrCodeType" to "RIDE"))
                 else -> ok(obj("qrCodeType" to "PHOTOKEY"))
             }
@@ -306,10 +306,10 @@ class ParkServer(
         Route("POST", "rest/v2/photo/ride/confirm") { call, _ -> confirmRide(call.body.str("ridePhotoNumber")) },
         Route("POST", "rest/v2/photo/ride/decide") { call, _ -> decideRide(call.body.str("ridePhotoNumber")) },
         Route("POST", "rest/v1/photo/ride/cancel") { call, _ ->
-            confirmedRides.remove(call.body.str("ridePhotoNumber"))?.let { Reply(200) } ?: notFound("error.photo.ridePhotoLink.invalidPhotoNumber")
+            confirmedRides.remove(call.body.str("ridePhotoNumber"))?.let { Reply(200) } ?: photoError(404, "error.photo.ridePhotoLink.invalidPhotoNumber")
         },
         Route("POST", "rest/v1/photo/ride/cancel-auto-link") { call, _ ->
-            if (linkedRides.remove(call.body.str("ridePhotoNumber"))) Reply(200) else notFound("error.photo.ridePhotoLink.invalidPhotoNumber")
+            if (linkedRides.remove(call.body.str("ridePhotoNumber"))) Reply(200) else photoError(404, "error.photo.ridePhotoLink.invalidPhotoNumber")
         },
         Route("POST", "rest/v1/photo/download-count") { call, _ ->
             val known = photos().arr("photos").map { it.asJsonObject.str("downloadUniqueId") }
@@ -629,8 +629,8 @@ class ParkServer(
     /** A photokey is the number printed in the QR text; each one is linked once. */
     private fun addPhotokey(qrText: String): Reply {
         val number = qrText.substringAfterLast('/').substringAfterLast('=')
-        if (number.isBlank()) return error(400, "error.photo.photokey.notFound")
-        if (number in photokeys) return error(409, "error.photo.photokey.alreadyLinkedToMyself")
+        if (number.isBlank()) return photoError(400, "error.photo.photokey.notFound")
+        if (number in photokeys) return photoError(409, "error.photo.photokey.alreadyLinkedToMyself")
         photokeys[number] = obj("photokeyNumber" to number, "photokeyQrImageUrl" to "${url}/contents/photokey/$number.png")
         newPhotos = true
         return Reply(200)
@@ -842,6 +842,9 @@ class ParkServer(
         return obj("photos" to array(photos), "facilities" to array(photos.map { it.str("facilityCode") }.distinct().mapNotNull { photoFacility(it) }))
     }
 
+    /** A failure of the photo scan and link, with the text the app shows for it (the seed's photo messages). */
+    private fun photoError(status: Int, code: String) = error(status, code, data.getAsJsonObject("photo").getAsJsonObject("messages").str(code))
+
     private fun ridePhoto(number: String) = data.getAsJsonObject("photo").getAsJsonObject("ridePhotos")[number]?.asJsonObject
         ?.deepCopy()?.apply { addProperty("ridePhotoNumber", number) }
 
@@ -851,15 +854,15 @@ class ParkServer(
 
     /** A confirmed ride photo waits to be linked to the user or let go. */
     private fun confirmRide(number: String): Reply {
-        val photo = ridePhoto(number) ?: return notFound("error.photo.ridePhotoLink.invalidPhotoNumber")
-        if (number in linkedRides) return error(409, "error.photo.ridePhotoLink.invalidAlreadyLinked")
+        val photo = ridePhoto(number) ?: return photoError(404, "error.photo.ridePhotoLink.invalidPhotoNumber")
+        if (number in linkedRides) return photoError(409, "error.photo.ridePhotoLink.invalidAlreadyLinked")
         confirmedRides[number] = photo
         return ok(obj("uploaded" to true, "imageUrl" to photo.str("imageUrl"), "width" to photo["width"], "height" to photo["height"],
             "facilityCode" to photo.str("facilityCode"), "ridePhotoNumber" to number, "ridePhotoTemporaryLinkType" to "MANUAL"))
     }
 
     private fun decideRide(number: String): Reply {
-        val photo = confirmedRides.remove(number) ?: return notFound("error.photo.ridePhotoLink.invalidPhotoNumber")
+        val photo = confirmedRides.remove(number) ?: return photoError(404, "error.photo.ridePhotoLink.invalidPhotoNumber")
         linkedRides += number
         return ok(obj("photo" to photo, "facility" to photoFacility(photo.str("facilityCode"))))
     }

@@ -149,7 +149,7 @@ class ParkServer(
         Route("POST", "rest/v3/standby-pass/offers/([^/]+)/book") { _, p -> book(p[0])?.let { ok(obj("standard" to it)) } ?: passError("SBP_SHOP", "bookOfferFailed") },
         Route("POST", "rest/v2/(sbp/attraction|priority-pass)/(TDL|TDS|TDR)/facilities") { call, p -> passFacilities(kind(p[0]), p[1], call.body.arr("encryptTicketNoList")) },
         Route("POST", "rest/v2/(sbp/attraction|priority-pass)/offers") { call, p ->
-            val at = call.body.str("targetDateTime")
+            val at = isoOf(call.body.str("targetDateTime"))
             offer(kind(p[0]), call.body.str("facilityCode"), call.body.str("requestId"), call.body.arr("encryptTicketNoList"), at, plusMinutes(at, 60))
         },
         Route("POST", "rest/v[12]/(sbp/attraction|priority-pass)/offers/([^/]+)/book") { _, p ->
@@ -910,7 +910,8 @@ class ParkServer(
         val facilities = data.getAsJsonObject("passFacilities").arr(kind).map { it.asJsonObject }
             .filter { park == "TDR" || it.str("parkType") == park }
         val offered = facilities.map { facility ->
-            val start = iso(Date(System.currentTimeMillis() + facility["nextSlotMinutes"].asLong * 60_000))
+            // on the minute, as the app asks for an offer's time in minutes
+            val start = iso(Date((System.currentTimeMillis() / 60_000 + facility["nextSlotMinutes"].asLong) * 60_000))
             heldOffer(kind, facility.str("facilityCode"), requestId, tickets, start, plusMinutes(start, 60))
         }
         return ok(obj("requestId" to requestId, "offers" to JsonArray().also { a -> offered.forEach(a::add) },
@@ -971,6 +972,11 @@ class ParkServer(
     private fun selectionTimes(kind: String, ticketNos: List<String>) = JsonArray().also { a ->
         ticketNos.forEach { no -> nextSelection[kind to no]?.let { a.add(obj("ticketNo" to no, "nextSelectionTime" to iso(it))) } }
     }
+
+    /** An ISO time as it is, and the app's form of an offer's time ("yyyy/MM/dd HH:mm" in UTC, as Date.formatDateTime writes it) in ISO. */
+    private fun isoOf(time: String): String = runCatching {
+        iso(SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(time)!!)
+    }.getOrDefault(time)
 
     private fun plusMinutes(isoTime: String, minutes: Long): String = try {
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }

@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import api.request.GetTicketInfoRequest
@@ -17,13 +20,18 @@ import app.checkin3.CheckinRequestType
 import app.checkin3.RegisterTicketGroup
 import app.galdevan.GaldeVanRepository
 import app.renlatix.RenlaTixRepository
+import app.renlatix.StandbyPassAttraction
 import app.solrolia.SolroLiaRepository
+import app.ui.ticket.TicketListAdapter
 import app.ticket.TicketLogic
 import galnevio.PriorityPassRepository
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
@@ -47,17 +55,27 @@ import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
 import jp.lanvetra.portalapp.ui.lodgingdescription.LodgingDescriptionActivity
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderConflictActivity
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderTicketSelectActivity
+import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebView
+import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity
 import jp.lanvetra.portalapp.ui.otherInformation.OtherInformationActivity
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassActivity
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassConfirmFragment
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassConflictFragment
 import jp.lanvetra.portalapp.ui.recommendfoodsdetail.SolroLiaDetailActivity
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixDetailActivity
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixNonStandardDetailActivity
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixAttractionDetailFragment
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivity
 import jp.lanvetra.portalapp.ui.smartkey.SmartKeyActivity
+import jp.lanvetra.portalapp.ui.webview.TpsWebView
+import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.utils.getStartOfToday
+import jp.lanvetra.portalapp.utils.formatDate
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -103,22 +121,28 @@ class BookingScreensTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
+        wait { done(activity) }
+        return activity
+    }
+
+    /** Lets the screens' worker threads answer until [done]. */
+    private fun wait(done: () -> Boolean) {
         repeat(20) {
-            if (done(activity)) return activity
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)
         }
-        return activity
     }
 
     private fun Activity.shows(text: String) =
         ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
 
-    /** The park's facilities, fetched and stored as the main map's start does. */
-    private fun loadFacilities() {
+    /** The park's facilities, fetched and stored as the main map's start does; the repository that holds them. */
+    private fun loadFacilities(): FacilityRepository {
         val repository = FacilityRepository(retrofit.create(FacilityService::class.java), retrofit.create(FacilitiesService::class.java),
             retrofit.create(ETagFacilityService::class.java))
         repository.saveFacilities(repository.facilitiesService.get().execute().body()!!)
+        return repository
     }
 
     private fun renlaTixRepository() = RenlaTixRepository(retrofit.create(CtokenRenlaTixService::class.java),
@@ -140,6 +164,40 @@ class BookingScreensTest {
         val screen = open(RefactoredRenlaTixActivity.createIntent(context, RenlaTixCategory.SHOP, null))
         assertEquals(R.id.refactoredRenlaTixTicketSelectFragment,
             Navigation.findNavController(screen, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    /** The screen's fragment of the nav host that is shown. */
+    private fun Activity.shownFragment() = (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun priorityPassIsBookedFromTheTicketAndFacilityListsAndShowsInItsDetail() {
+        // a pass of the same hour, which the new one conflicts with
+        bookPriorityPass()
+        // a ticket that may be used all night, as the pass's ticket selection offers only those
+        registerTicketForToday("ENC-TICKET-003")
+        val screen = open(PriorityPassActivity.createIntent(context, RenlaTixCategory.ATTRACTION, null)) {
+            it.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).childCount > 1
+        }
+        screen.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).getChildAt(0).performClick()
+        wait { (screen as PriorityPassActivity).sharedStore.ticketList.value?.isNotEmpty() == true }
+        screen.findViewById<View>(R.id.next_step_text).performClick()
+        // the facility list shows the server's attraction; a tap on its row asks for its offer
+        fun facilities() = screen.findViewById<ViewGroup>(R.id.available_attraction_container)
+        wait { facilities()?.childCount == 1 }
+        facilities().getChildAt(0).performClick()
+        fun dialog() = (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment?
+        wait { dialog()?.dialog != null }
+        dialog()!!.requireDialog().findViewById<View>(R.id.button_confirm).performClick()
+        // the conflict screen lists the other pass; the guest goes on to confirm and books
+        wait { screen.shownFragment() is PriorityPassConflictFragment }
+        screen.findViewById<View>(R.id.next_step_text).performClick()
+        wait { screen.shownFragment() is PriorityPassConfirmFragment && screen.findViewById<View>(R.id.next_step_text).isEnabled }
+        screen.findViewById<View>(R.id.next_step_text).performClick()
+        wait { screen.isFinishing }
+        val entitlementId = shadowOf(screen).resultIntent.getStringExtra("key_offered_entitlement_id_priority_pass")!!
+        val detail = open(RenlaTixDetailActivity.createIntent(context, entitlementId)) { it.shows("スターライト・コースター") }
+        assertTrue(detail.shows("スターライト・コースター"))
     }
 
     @Test

@@ -107,7 +107,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
 
         // 施設が選択されている場合は選択済みを表示し、「空に表示する」の表示は消す
         // 選択されていない場合は選択済みを表示せず、「空」に表示するかは施設リストの状態で決定
-        store.selectedFacility.zipWhenBothEmitted(store.facilities).observeNonNull(viewLifecycleOwner) {
+        store.pinnedFacility.zipWhenBothEmitted(store.facilities).observeNonNull(viewLifecycleOwner) {
             // This runs only after both sources have emitted at least once. A selected facility
             // with an empty list still hides the empty view.
             val (selectedFacility, facilities) = it
@@ -129,7 +129,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
         }
 
         store.error.observeNonNull(viewLifecycleOwner) { error ->
-            val noFacility = store.facilities.value.isNullOrEmpty() && store.selectedFacility.value == null
+            val noFacility = store.facilities.value.isNullOrEmpty() && store.pinnedFacility.value == null
             // This reads the store's current values rather than waiting for the zipped pair. With
             // no facilities and nothing selected, all three sections are hidden so a failed load
             // leaves only the empty view.

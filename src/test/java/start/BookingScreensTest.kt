@@ -201,6 +201,17 @@ class BookingScreensTest {
     }
 
     @Test
+    fun standbyPassAttractionDetailOpensWhereTheAttractionListNavigates() {
+        val attraction = loadFacilities().getAttractionByFacilityCode("101")!!
+        val screen = open(RefactoredRenlaTixActivity.createIntent(context, RenlaTixCategory.ATTRACTION, null)) as RefactoredRenlaTixActivity
+        // as the attraction list's tap on an attraction does
+        screen.dispatcher.dispatch(screen.actionCreator.selectAttraction(StandbyPassAttraction(attraction, "O1", Date(), Date(), listOf(), "")))
+        Navigation.findNavController(screen, R.id.nav_host_fragment).navigate(R.id.navigation_renlatix_reserve_confirm)
+        wait { screen.shows(attraction.title) }
+        assertTrue(screen.shownFragment() is RefactoredRenlaTixAttractionDetailFragment && screen.shows(attraction.title))
+    }
+
+    @Test
     fun passDetailShowsTheBookedAttraction() {
         val screen = open(RenlaTixDetailActivity.createIntent(context, bookPriorityPass())) { it.shows("スターライト・コースター") }
         assertTrue(screen.shows("スターライト・コースター"))

@@ -560,6 +560,7 @@ abstract class PriorityPassActivityFragmentsModule {
 
 @Module(
     subcomponents = [
+        RefactoredRenlaTixAttractionDetailFragmentSubcomponent::class,
         RefactoredRenlaTixConfirmFragmentSubcomponent::class,
         RefactoredRenlaTixConflictFragmentSubcomponent::class,
         RefactoredRenlaTixTicketSelectFragmentSubcomponent::class,
@@ -570,6 +571,11 @@ abstract class PriorityPassActivityFragmentsModule {
     ]
 )
 abstract class RefactoredRenlaTixActivityFragmentsModule {
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixAttractionDetailFragment::class)
+    abstract fun bindRefactoredRenlaTixAttractionDetailFragment(factory: RefactoredRenlaTixAttractionDetailFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
+
     @Binds
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixConfirmFragment::class)

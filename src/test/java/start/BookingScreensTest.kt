@@ -275,6 +275,26 @@ class BookingScreensTest {
     }
 
     @Test
+    fun tpsTicketPickedOnTicketSelectGoesBackToTheShopPage() {
+        registerTicketForToday("ENC-TICKET-001")
+        val page = open(TpsWebViewActivity.newIntent(context))
+        val webView = page.findViewById<WebView>(R.id.web_view)
+        (shadowOf(webView).getJavascriptInterface("nativeIF") as TpsWebView.TpsJsBridge).showTicketSelection()
+        val request = shadowOf(page).nextStartedActivityForResult
+        val select = open(request.intent) { it.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).childCount > 1 }
+        val ok = select.findViewById<View>(R.id.ok_button)
+        assertFalse(ok.isEnabled)
+        val list = select.findViewById<RecyclerView>(R.id.ticket_select_recycler_view)
+        val picked = (list.adapter as TicketListAdapter).tickets[0]
+        list.getChildAt(0).performClick()
+        wait { ok.isEnabled }
+        ok.performClick()
+        shadowOf(page).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        assertEquals(context.getString(R.string.tps_callback_on_ticket_selected, picked.ticketInfo!!.ticketNo, picked.encryptTicketNo),
+            shadowOf(webView).lastEvaluatedJavascript)
+    }
+
+    @Test
     fun detailMapShowsTheFacility() {
         loadFacilities()
         val screen = open(DetailMapActivity.createFacilityIntent(context, 1L, SpotCategory.ATTRACTION)) { it.shows("スターライト・コースター") }

@@ -43,7 +43,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 						if (action is TicketListIntent.TicketsLoaded) send(action)
 					}
 				}
-			}.toNoRetainLiveData(this) { _, action ->
+			}.toLiveData(this) { _, action ->
 				action.allTickets
 			}
 
@@ -54,7 +54,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 						if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
 					}
 				}
-			}.toNoRetainLiveData(this) { _, action ->
+			}.toLiveData(this) { _, action ->
 				action.scannedTicketNo
 			}
 

@@ -53,7 +53,6 @@ import jp.lanvetra.portalapp.domain.solrolia.SolroLiaService
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
 import jp.lanvetra.portalapp.ui.lodgingdescription.LodgingDescriptionActivity
-import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderConflictActivity
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderTicketSelectActivity
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebView
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity
@@ -268,10 +267,18 @@ class BookingScreensTest {
     }
 
     @Test
-    fun mobileOrderConflictShowsTheRestaurant() {
-        loadFacilities()
-        val screen = open(MobileOrderConflictActivity.createIntent(context, "O1", "401", Date(), Date(System.currentTimeMillis() + 3_600_000)))
-        assertTrue(screen.shows("ハーバーサイド・グリル"))
+    fun mobileOrderConflictShowsTheRestaurantAndTheHoursThatTheOrderPageAsksAbout() {
+        // the priority pass booked from now is what the order's hours conflict with
+        bookPriorityPass()
+        val page = open(MobileOrderWebViewActivity.createIntent(context, "https://order.parkapp.example/"))
+        val bridge = shadowOf(page.findViewById<WebView>(R.id.web_view)).getJavascriptInterface("nativeIF") as MobileOrderWebView.JsBridge
+        val hours = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val now = System.currentTimeMillis()
+        bridge.showConflict("401", hours.format(Date(now)), hours.format(Date(now + 3_600_000)), "O1")
+        wait { shadowOf(page).peekNextStartedActivity() != null }
+        val screen = open(shadowOf(page).nextStartedActivity) { it.shows("ハーバーサイド・グリル") }
+        val time = formatDate(Date(now), context.getString(R.string.label_time))
+        assertTrue(screen.shows("ハーバーサイド・グリル") && screen.findViewById<TextView>(R.id.use_bold_time_text_view).text.contains(time))
     }
 
     @Test

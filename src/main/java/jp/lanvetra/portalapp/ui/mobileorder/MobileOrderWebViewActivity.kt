@@ -233,7 +233,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                         MobileOrderConflictActivity.createIntent(
                             this,
                             info.orderId,
-                            info.restaurant.name,
+                            info.restaurant.facilityCode,
                             info.hourFrom,
                             info.hourTo
                         ), 1002

@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import api.request.GetTicketInfoRequest
@@ -17,13 +20,18 @@ import app.checkin3.CheckinRequestType
 import app.checkin3.RegisterTicketGroup
 import app.galdevan.GaldeVanRepository
 import app.renlatix.RenlaTixRepository
+import app.renlatix.StandbyPassAttraction
 import app.solrolia.SolroLiaRepository
+import app.ui.ticket.TicketListAdapter
 import app.ticket.TicketLogic
 import galnevio.PriorityPassRepository
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
@@ -45,19 +53,28 @@ import jp.lanvetra.portalapp.domain.solrolia.SolroLiaService
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
 import jp.lanvetra.portalapp.ui.lodgingdescription.LodgingDescriptionActivity
-import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderConflictActivity
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderTicketSelectActivity
+import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebView
+import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity
 import jp.lanvetra.portalapp.ui.otherInformation.OtherInformationActivity
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassActivity
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassConfirmFragment
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassConflictFragment
 import jp.lanvetra.portalapp.ui.recommendfoodsdetail.SolroLiaDetailActivity
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixDetailActivity
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixNonStandardDetailActivity
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixAttractionDetailFragment
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivity
 import jp.lanvetra.portalapp.ui.smartkey.SmartKeyActivity
+import jp.lanvetra.portalapp.ui.webview.TpsWebView
+import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.utils.getStartOfToday
+import jp.lanvetra.portalapp.utils.formatDate
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -103,22 +120,28 @@ class BookingScreensTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
+        wait { done(activity) }
+        return activity
+    }
+
+    /** Lets the screens' worker threads answer until [done]. */
+    private fun wait(done: () -> Boolean) {
         repeat(20) {
-            if (done(activity)) return activity
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)
         }
-        return activity
     }
 
     private fun Activity.shows(text: String) =
         ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
 
-    /** The park's facilities, fetched and stored as the main map's start does. */
-    private fun loadFacilities() {
+    /** The park's facilities, fetched and stored as the main map's start does; the repository that holds them. */
+    private fun loadFacilities(): FacilityRepository {
         val repository = FacilityRepository(retrofit.create(FacilityService::class.java), retrofit.create(FacilitiesService::class.java),
             retrofit.create(ETagFacilityService::class.java))
         repository.saveFacilities(repository.facilitiesService.get().execute().body()!!)
+        return repository
     }
 
     private fun renlaTixRepository() = RenlaTixRepository(retrofit.create(CtokenRenlaTixService::class.java),
@@ -140,6 +163,51 @@ class BookingScreensTest {
         val screen = open(RefactoredRenlaTixActivity.createIntent(context, RenlaTixCategory.SHOP, null))
         assertEquals(R.id.refactoredRenlaTixTicketSelectFragment,
             Navigation.findNavController(screen, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    /** The screen's fragment of the nav host that is shown. */
+    private fun Activity.shownFragment() = (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun priorityPassIsBookedFromTheTicketAndFacilityListsAndShowsInItsDetail() {
+        // a pass of the same hour, which the new one conflicts with
+        bookPriorityPass()
+        // a ticket that may be used all night, as the pass's ticket selection offers only those
+        registerTicketForToday("ENC-TICKET-003")
+        val screen = open(PriorityPassActivity.createIntent(context, RenlaTixCategory.ATTRACTION, null)) {
+            it.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).childCount > 1
+        }
+        screen.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).getChildAt(0).performClick()
+        wait { (screen as PriorityPassActivity).sharedStore.ticketList.value?.isNotEmpty() == true }
+        screen.findViewById<View>(R.id.next_step_text).performClick()
+        // the facility list shows the server's attraction; a tap on its row asks for its offer
+        fun facilities() = screen.findViewById<ViewGroup>(R.id.available_attraction_container)
+        wait { facilities()?.childCount == 1 }
+        facilities().getChildAt(0).performClick()
+        fun dialog() = (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment?
+        wait { dialog()?.dialog != null }
+        dialog()!!.requireDialog().findViewById<View>(R.id.button_confirm).performClick()
+        // the conflict screen lists the other pass; the guest goes on to confirm and books
+        wait { screen.shownFragment() is PriorityPassConflictFragment }
+        screen.findViewById<View>(R.id.next_step_text).performClick()
+        wait { screen.shownFragment() is PriorityPassConfirmFragment && screen.findViewById<View>(R.id.next_step_text).isEnabled }
+        screen.findViewById<View>(R.id.next_step_text).performClick()
+        wait { screen.isFinishing }
+        val entitlementId = shadowOf(screen).resultIntent.getStringExtra("key_offered_entitlement_id_priority_pass")!!
+        val detail = open(RenlaTixDetailActivity.createIntent(context, entitlementId)) { it.shows("スターライト・コースター") }
+        assertTrue(detail.shows("スターライト・コースター"))
+    }
+
+    @Test
+    fun standbyPassAttractionDetailOpensWhereTheAttractionListNavigates() {
+        val attraction = loadFacilities().getAttractionByFacilityCode("101")!!
+        val screen = open(RefactoredRenlaTixActivity.createIntent(context, RenlaTixCategory.ATTRACTION, null)) as RefactoredRenlaTixActivity
+        // as the attraction list's tap on an attraction does
+        screen.dispatcher.dispatch(screen.actionCreator.selectAttraction(StandbyPassAttraction(attraction, "O1", Date(), Date(), listOf(), "")))
+        Navigation.findNavController(screen, R.id.nav_host_fragment).navigate(R.id.navigation_renlatix_reserve_confirm)
+        wait { screen.shows(attraction.title) }
+        assertTrue(screen.shownFragment() is RefactoredRenlaTixAttractionDetailFragment && screen.shows(attraction.title))
     }
 
     @Test
@@ -199,10 +267,38 @@ class BookingScreensTest {
     }
 
     @Test
-    fun mobileOrderConflictShowsTheRestaurant() {
-        loadFacilities()
-        val screen = open(MobileOrderConflictActivity.createIntent(context, "O1", "401", Date(), Date(System.currentTimeMillis() + 3_600_000)))
-        assertTrue(screen.shows("ハーバーサイド・グリル"))
+    fun mobileOrderConflictShowsTheRestaurantAndTheHoursThatTheOrderPageAsksAbout() {
+        // the priority pass booked from now is what the order's hours conflict with
+        bookPriorityPass()
+        val page = open(MobileOrderWebViewActivity.createIntent(context, "https://order.parkapp.example/"))
+        val bridge = shadowOf(page.findViewById<WebView>(R.id.web_view)).getJavascriptInterface("nativeIF") as MobileOrderWebView.JsBridge
+        val hours = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val now = System.currentTimeMillis()
+        bridge.showConflict("401", hours.format(Date(now)), hours.format(Date(now + 3_600_000)), "O1")
+        wait { shadowOf(page).peekNextStartedActivity() != null }
+        val screen = open(shadowOf(page).nextStartedActivity) { it.shows("ハーバーサイド・グリル") }
+        val time = formatDate(Date(now), context.getString(R.string.label_time))
+        assertTrue(screen.shows("ハーバーサイド・グリル") && screen.findViewById<TextView>(R.id.use_bold_time_text_view).text.contains(time))
+    }
+
+    @Test
+    fun tpsTicketPickedOnTicketSelectGoesBackToTheShopPage() {
+        registerTicketForToday("ENC-TICKET-001")
+        val page = open(TpsWebViewActivity.newIntent(context))
+        val webView = page.findViewById<WebView>(R.id.web_view)
+        (shadowOf(webView).getJavascriptInterface("nativeIF") as TpsWebView.TpsJsBridge).showTicketSelection()
+        val request = shadowOf(page).nextStartedActivityForResult
+        val select = open(request.intent) { it.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).childCount > 1 }
+        val ok = select.findViewById<View>(R.id.ok_button)
+        assertFalse(ok.isEnabled)
+        val list = select.findViewById<RecyclerView>(R.id.ticket_select_recycler_view)
+        val picked = (list.adapter as TicketListAdapter).tickets[0]
+        list.getChildAt(0).performClick()
+        wait { ok.isEnabled }
+        ok.performClick()
+        shadowOf(page).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        assertEquals(context.getString(R.string.tps_callback_on_ticket_selected, picked.ticketInfo!!.ticketNo, picked.encryptTicketNo),
+            shadowOf(webView).lastEvaluatedJavascript)
     }
 
     @Test

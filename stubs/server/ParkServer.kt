@@ -563,10 +563,12 @@ class ParkServer(
     }
 
     private fun join(code: String): Reply {
-        // a seeded invitation is to another guest's group, which is the user's from the join on
+        // a seeded invitation is to another guest's group, which is the user's, with the user among its members, from the join on
         data.getAsJsonObject("partyGroupInvitations")[code]?.asJsonObject?.let { seeded ->
             invitations[code] = seeded.str("groupUuid")
-            partyGroups.getOrPut(seeded.str("groupUuid")) { seeded.deepCopy().apply { addProperty("date", today()) } }
+            partyGroups.getOrPut(seeded.str("groupUuid")) {
+                seeded.deepCopy().apply { addProperty("date", today()); arr("partyGroupMembers").add(data.getAsJsonObject("partyGroupOwner").deepCopy()) }
+            }
         }
         val group = invitations[code]?.let { partyGroups[it] } ?: return notFound("error.party.group.notFound")
         return ok(obj("partyGroup" to group))

@@ -248,7 +248,7 @@ class DeviceScreensTest {
 
     @Test
     fun groupMemberListShowsTheGroupsMember() {
-        // With a date: the start fragment's generated arguments require one, which JoinGroupIdActivity doesn't pass.
+        // With a date: the start fragment's generated arguments require one.
         val name = context.getString(R.string.label_persons_full_name_format, "Yamada", "Hanako")
         val screen = open(CallaZoActivity.createIntent(context, ExperienceShareStartDestination.GROUP_MEMBER_LIST, Date())) {
             name in texts(it.window.decorView)
@@ -257,16 +257,26 @@ class DeviceScreensTest {
     }
 
     @Test
-    fun joinGroupIdJoinsTheGroupOfAnInvitationCode() {
-        val group = Regex("\"groupUuid\":\"([^\"]+)\"").find(post("/rest/v1/party-groups", "{}"))!!.groupValues[1]
-        val code = Regex("\"invitationCode\":\"([^\"]+)\"").find(post("/rest/v1/party-groups/invitation", """{"groupUuid":"$group"}"""))!!.groupValues[1]
+    fun joinGroupIdJoinsTheGroupOfAnInvitationCodeAndOpensItsMemberList() {
         val screen = open(Intent(context, JoinGroupIdActivity::class.java)) { true }
         val ok = screen.findViewById<View>(R.id.ok_button)
         assertTrue(!ok.isEnabled)
-        screen.findViewById<ClearEditTextView>(R.id.edit_text).text = code
+        screen.findViewById<ClearEditTextView>(R.id.edit_text).text = "INVITE01"
         assertTrue(ok.isEnabled)
         ok.performClick()
         idleUntil { screen.isFinishing }
-        assertEquals(CallaZoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val name = context.getString(R.string.label_persons_full_name_format, "Sato", "Taro")
+        val members = open(shadowOf(screen).nextStartedActivity) { name in texts(it.window.decorView) }
+        assertTrue(name in texts(members.window.decorView))
+    }
+
+    @Test
+    fun joinGroupIdTellsThatACodeIsUnknown() {
+        val screen = open(Intent(context, JoinGroupIdActivity::class.java)) { true }
+        screen.findViewById<ClearEditTextView>(R.id.edit_text).text = "UNKNOWN9"
+        screen.findViewById<View>(R.id.ok_button).performClick()
+        idleUntil { dialogTexts(screen, "OlcBlurDialogFragment").isNotEmpty() }
+        assertTrue(dialogTexts(screen, "OlcBlurDialogFragment").isNotEmpty())
+        assertTrue(!screen.isFinishing)
     }
 }

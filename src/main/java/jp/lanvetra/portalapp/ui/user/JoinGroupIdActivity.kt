@@ -49,8 +49,9 @@ class JoinGroupIdActivity : PortalBaseActivity() {
             dispatcher.dispatch(actionCreator.joinInvitedCallaZoGroup(binding.editText.text.trim()), displayType = DisplayType.FULL_SCREEN)
         }
 
-        store.invitedCallaZoGroup.observeNonNull(this) {
-            startActivity(CallaZoActivity.createIntent(this, ExperienceShareStartDestination.GROUP_MEMBER_LIST))
+        // The member list needs the joined group's date, as the My tab passes it for a link join.
+        store.invitedCallaZoGroup.observeNonNull(this) { group ->
+            startActivity(CallaZoActivity.createIntent(this, ExperienceShareStartDestination.GROUP_MEMBER_LIST, group.date))
             finish()
         }
         store.requestStatus.observeNonNull(this) { status ->

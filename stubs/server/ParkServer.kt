@@ -36,7 +36,8 @@ class ParkServer(
     private class Call(val method: String, val path: List<String>, val query: Map<String, String>,
                        val headers: Map<String, String>, val body: JsonObject)
 
-    private class Reply(val status: Int, val body: JsonElement? = null, val headers: List<Pair<String, String>> = listOf())
+    private class Reply(val status: Int, val body: JsonElement? = null, val headers: List<Pair<String, String>> = listOf(),
+                        val bytes: ByteArray? = null)
 
     private class Route(val method: String, pattern: String, val handle: (Call, List<String>) -> Reply) {
         val regex = Regex(pattern)
@@ -227,6 +228,11 @@ class ParkServer(
         Route("GET", "rest/v1/foods/recommendations") { _, _ -> ok(data["solroLia"]) },
         Route("GET", "rest/v4/galde-van/key-statuses") { _, _ -> ok(obj("keyStatuses" to array(hotels().map { keyStatus(it) }))) },
         Route("POST", "rest/v4/galde-van/keys/([^/]+)/download") { _, p -> issueKey(p[0]) },
+        // the smart key's movies that the seed names, as placeholder bytes (nothing here plays them)
+        Route("GET", "smart-key/movies/([^/]+)") { _, p ->
+            if (data.arr("smartKeyMovies").none { it.asString == p[0] }) notFound("error.notFound")
+            else Reply(200, headers = listOf("Content-Type" to "video/mp4"), bytes = "placeholder ${p[0]}".toByteArray())
+        },
         // standby passes of shops and restaurants: the facilities, the tickets' next turn and the day's slots
         Route("POST", "rest/v1/standby-pass/(TDL|TDS|TDR)/(SHOP|RESTAURANT)/facilities") { call, p ->
             standbyPassFacilities(p[0], "SBP_${p[1]}", call.body.arr("encryptTicketNoList"))
@@ -421,8 +427,8 @@ class ParkServer(
             error(400, "error.invalid", e.message)
         }
         reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
-        val bytes = reply.body?.let { Gson().toJson(it).toByteArray() }
-        if (bytes != null) exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.bytes ?: reply.body?.let { Gson().toJson(it).toByteArray() }
+        if (reply.body != null) exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, if (bytes == null || reply.status == 304) -1 else bytes.size.toLong())
         if (bytes != null && reply.status != 304) exchange.responseBody.use { it.write(bytes) }
         exchange.close()

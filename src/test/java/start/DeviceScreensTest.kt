@@ -21,6 +21,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
+import jp.lanvetra.portalapp.domain.movie.SmartKeyMovies
 import jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity
 import jp.lanvetra.portalapp.ui.galdevan.attend.CheckInAttendAdapter
 import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity
@@ -50,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import photo.PhotoSource
 import server.ParkServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -149,14 +151,16 @@ class DeviceScreensTest {
         assertEquals(TabLayoutMode.FULL_MAP, screen.sharedStore.mapMode.value)
     }
 
+    /** The smart key screen of the seeded stay, once it has taken in the checked-in key that the server reports. */
+    private fun smartKeyBeforeDownload() =
+        (open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { true } as SmartKeyActivity).apply { idleUntilAt(SmartKeyState.KEY_BEFORE_DOWNLOAD) }
+
     /**
      * The seeded stay's key, downloaded by the smart key screen's download step as the checked-in
-     * guest's tap starts it (its key movies, which the step fetches next, are not served), and the
-     * screen opened again with the key on the device.
+     * guest's tap starts it, and the screen opened again with the key on the device.
      */
     private fun smartKeyWithItsKey(): SmartKeyActivity {
-        val download = open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { true } as SmartKeyActivity
-        download.idleUntilAt(SmartKeyState.KEY_BEFORE_DOWNLOAD)
+        val download = smartKeyBeforeDownload()
         download.actionCreator.downloadSmartKey(download, download.storeWrapper.store.state.smartKey!!.id).invoke()
         return (open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { true } as SmartKeyActivity).apply { idleUntilAt(SmartKeyState.KEY_DONE) }
     }
@@ -174,6 +178,15 @@ class DeviceScreensTest {
         assertEquals(context.getString(R.string.label_smart_check_in_card_room, "512"), screen.findViewById<TextView>(R.id.text_room_name).text.toString())
         screen.findViewById<View>(R.id.button_back).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun smartKeyDownloadFetchesTheKeyAndItsMovies() {
+        val screen = smartKeyBeforeDownload()
+        screen.findViewById<View>(R.id.button_download_key).performClick()
+        screen.idleUntilAt(SmartKeyState.KEY_COMPLETED_DOWNLOAD)
+        assertEquals(SmartKeyState.KEY_COMPLETED_DOWNLOAD, screen.storeWrapper.store.state.smartKeyState)
+        assertTrue(SmartKeyMovies.defaultMovies().all { File(context.filesDir, it.fileName).exists() })
     }
 
     @Test

@@ -387,7 +387,7 @@ class ParkServer(
         }
         return obj("reservationNumber" to hotel.str("receiptNo"), "hotelCode" to hotel.str("hotelCode"),
             "status" to status, "checkInDate" to format.format(checkIn), "checkOutDate" to format.format(checkOut),
-            "assign" to false, "owner" to hotel["owner"]?.asBoolean, "guides" to hotel["guides"])
+            "assign" to false, "owner" to hotel["owner"]?.asBoolean, "guides" to hotel["guides"], "notices" to hotel["notices"])
     }
 
     /** Issues the room key of a checked-in stay: the room, valid from check-in to check-out, and the ways to it on the hotel map. */

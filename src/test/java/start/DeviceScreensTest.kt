@@ -21,8 +21,10 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
+import com.zallania.alv2core.ble.Alv2Service
 import jp.lanvetra.portalapp.domain.movie.SmartKeyMovies
 import jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity
+import jp.lanvetra.portalapp.ui.galdevan.customview.GaldeVanGuideTabLayout
 import jp.lanvetra.portalapp.ui.galdevan.attend.CheckInAttendAdapter
 import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
@@ -187,6 +189,53 @@ class DeviceScreensTest {
         screen.idleUntilAt(SmartKeyState.KEY_COMPLETED_DOWNLOAD)
         assertEquals(SmartKeyState.KEY_COMPLETED_DOWNLOAD, screen.storeWrapper.store.state.smartKeyState)
         assertTrue(SmartKeyMovies.defaultMovies().all { File(context.filesDir, it.fileName).exists() })
+    }
+
+    private fun galdeVanKey(done: (Activity) -> Boolean): FragmentActivity {
+        smartKeyBeforeDownload()
+        return open(GaldeVanActivity.intentFactory.createIntent(context, "HT0001_TDH", Date()), done) as FragmentActivity
+    }
+
+    private fun FragmentActivity.navController() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    @Test
+    fun galdeVanKeyDownloadsItsKeyAndItsTapStartsTheLockService() {
+        val screen = galdeVanKey { it.findViewById<View>(R.id.button_download_key).isShown }
+        screen.findViewById<View>(R.id.button_download_key).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the prompt's OK issues the key; the first key is followed by the unlock tutorial
+        val key = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val prompt = key.childFragmentManager.findFragmentByTag("SmartKeyDownloadPrompt") as DialogFragment
+        ArrayList<View>().also { prompt.dialog!!.window!!.decorView.findViewsWithText(it, context.getString(R.string.label_ok), View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        idleUntil { screen.navController().currentDestination?.id == R.id.unLockTutorialFragment }
+        assertEquals(R.id.unLockTutorialFragment, screen.navController().currentDestination?.id)
+        screen.onBackPressedDispatcher.onBackPressed()
+        idleUntil { screen.findViewById<View>(R.id.unlock_button)?.isShown == true }
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        screen.findViewById<View>(R.id.view_unlock_tap).performClick()
+        val lock = shadowOf(context).nextStartedService
+        assertEquals(Alv2Service::class.java.name to "action_auth", lock.component!!.className to lock.action)
+        // the lock's answer ends the search with its result
+        context.sendBroadcast(Intent("com.zallania.miwasppservice.action_notify").putExtra("ext_notify_type", 100).putExtra("ext_result", 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(context.getString(R.string.label_smart_key_unlock_success) in texts(screen.window.decorView))
+    }
+
+    @Test
+    fun galdeVanKeyGuideTabOpensTheInformationItsNoticeAndHowToUse() {
+        val screen = galdeVanKey { it.findViewById<View>(R.id.layout_guide_tab).isShown }
+        val tabs = screen.findViewById<GaldeVanGuideTabLayout>(R.id.layout_guide_tab)
+        tabs.informationTab.performClick()
+        val title = "客室清掃のお知らせ"
+        idleUntil { title in texts(screen.window.decorView) }
+        screen.findViewById<View>(R.id.information_list_view).findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.galdeVanNoticeFragment, screen.navController().currentDestination?.id)
+        screen.navController().popBackStack(R.id.smartKeyFragment, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.findViewById<GaldeVanGuideTabLayout>(R.id.layout_guide_tab).howToUseTab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.howToUseGaldeVanFragment, screen.navController().currentDestination?.id)
     }
 
     @Test

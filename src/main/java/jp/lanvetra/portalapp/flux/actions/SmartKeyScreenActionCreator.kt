@@ -15,6 +15,7 @@ import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import okhttp3.ResponseBody
 import retrofit2.Response
 import java.io.File
+import javax.inject.Inject
 
 /** The smart key screen's action types. */
 enum class SmartKeyScreenAction : ActionType {
@@ -32,7 +33,7 @@ enum class SmartKeyScreenAction : ActionType {
  * The smart key screen's actions: its steps, the key of the receipt as the server last reported
  * it, the key's download to the device, its movies, and the unlock log.
  */
-class SmartKeyScreenActionCreator(
+class SmartKeyScreenActionCreator @Inject constructor(
         private val context: Context,
         private val galdeVanLogic: GaldeVanRepository,
         private val galdeVanService: AuthorizationGaldeVanService,

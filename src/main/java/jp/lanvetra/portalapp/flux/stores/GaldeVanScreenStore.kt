@@ -5,6 +5,7 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.event2.GaldeVanEvent
 import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
 import app.obdebex.GaldeVanUiState
 import jp.lanvetra.portalapp.domain.data.GaldeVanGuide
 import jp.lanvetra.portalapp.domain.data.HotelRoomGuideRoute
@@ -34,6 +35,10 @@ class GaldeVanScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
 
     val guide: LiveData<GaldeVanGuide> =
         collectGuideApiEvents(dispatcher.actionFlow).produceIn(GlobalScope).toLiveData(this) { _, action -> action.guide }
+
+    /** The key just issued to the device, told once. */
+    val smartKeyDataRequested: LiveData<GaldeVanEvent.SmartKeyDataRequested> =
+        collectSmartKeyDataRequested(dispatcher.actionFlow).produceIn(GlobalScope).toNoRetainLiveData(this) { _, action -> action }
 
     val notice: LiveData<GaldeVanNoticeInfo> =
         GlobalScope.produce<GaldeVanEvent.NoticeGot>(Dispatchers.Default, Channel.UNLIMITED) {

@@ -12,17 +12,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import analytics.AnalyticsTracker
 import app.checkin3.GaldeVanStatusType
 import app.databinding.SmartKeyFragmentBinding
+import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.CoroutineDispatcher
+import app.event2.GaldeVanEvent
 import app.extensions.existsHotelMap
 import app.extensions.hasBothDates
 import app.extensions.hasKeyRecord
 import app.extensions.observeNonNull
 import app.extensions.textColor
 import app.flux.actions.GaldeVanScreenActionCreator
+import app.map.nav.AppPreferences
 import app.portal.ui.BlurDialogFragment
 import app.smartkey.SmartKeyFragmentArgs
 import app.ticket.change.UnlockState
@@ -30,9 +34,11 @@ import base.BaseFragment
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.zallania.alv2core.ble.Alv2ServiceStart
+import galdevan.HowToUseGaldeVanFragmentArgs
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
+import jp.lanvetra.portalapp.flux.actions.SmartKeyScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.CustomSnackbar
 import jp.lanvetra.portalapp.utils.formatDate
@@ -54,6 +60,9 @@ class SmartKeyFragment : BaseFragment() {
 
     @Inject
     lateinit var sharedActionCreator: GaldeVanScreenActionCreator
+
+    @Inject
+    lateinit var smartKeyActionCreator: SmartKeyScreenActionCreator
 
     private val args by navArgs<SmartKeyFragmentArgs>()
 
@@ -86,6 +95,13 @@ class SmartKeyFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         sharedStore.galdeVanUiState.observeNonNull(viewLifecycleOwner) { (uiState, _) ->
             bind(uiState.smartKey)
+        }
+        // The first key issued to the device is followed by the unlock tutorial, once.
+        sharedStore.smartKeyDataRequested.observeNonNull(viewLifecycleOwner) {
+            if (!AppPreferences.isShownUnlockTutorial) {
+                AppPreferences.isShownUnlockTutorial = true
+                findNavController().navigate(R.id.action_smartKeyFragment_to_unLockTutorialFragment)
+            }
         }
         reload()
     }
@@ -145,14 +161,24 @@ class SmartKeyFragment : BaseFragment() {
         binding.unlockTapView.setOnClickListener { KeyStatusTracker(this, smartKey).invoke() }
         binding.minimumAttendantButton.visibility = if (smartKey.existsHotelMap) View.VISIBLE else View.GONE
         binding.minimumAttendantButton.setOnClickListener(SmartKeyClickNavigator(binding.minimumAttendantButton, this, smartKey))
+        binding.guideTabLayout.informationTab.setOnClickListener(InformationClickListener(binding.guideTabLayout.informationTab, this, smartKey))
+        binding.guideTabLayout.howToUseTab.setOnClickListener {
+            findNavController().navigate(R.id.action_smartKeyFragment_to_howToUseGaldeVanFragment,
+                HowToUseGaldeVanFragmentArgs(!smartKey.isAssign, smartKey.hotelCode).toBundle())
+        }
     }
 
-    /** What a tap on the key does in its state: unlock a touched key, offer the download of a checked-in one. */
+    /**
+     * What a tap on the key does in its state: unlock a touched key, offer the download of a key
+     * not on the device, and unlock a ready one as its unlock button does.
+     */
     fun pendingActionOf(): () -> Unit {
         val key = smartKey ?: return EmptyAction
-        return when (key.keyState) {
-            GaldeVanStatusType.TOUCH, GaldeVanStatusType.CHECKIN -> KeyStatusDispatch(key, this)
-            else -> if (binding.downloadKeyButton.visibility == View.VISIBLE) ::showKeyDownloadPromptOf else EmptyAction
+        return when {
+            key.keyState == GaldeVanStatusType.TOUCH || key.keyState == GaldeVanStatusType.CHECKIN -> KeyStatusDispatch(key, this)
+            binding.downloadKeyButton.visibility == View.VISIBLE -> ::showKeyDownloadPromptOf
+            binding.unlockButton.visibility == View.VISIBLE -> if (isSearching) ::stopUnlocking else ::checkPermissionsAndUnlock
+            else -> EmptyAction
         }
     }
 
@@ -161,7 +187,17 @@ class SmartKeyFragment : BaseFragment() {
             setTitle(getString(R.string.label_smart_key_download_title))
             setDescription(getString(R.string.label_smart_key_download_push_message))
             addButton(getString(R.string.label_ok), BlurDialogFragment.ButtonType.PRIMARY)
-        }.show(childFragmentManager, "SmartKeyDownloadPrompt")
+        }.apply { setButtonClickAction { downloadSmartKey() } }.show(childFragmentManager, "SmartKeyDownloadPrompt")
+    }
+
+    /** Issues the key to this device through the smart key screen's download, then shows the key as it now stands. */
+    private fun downloadSmartKey() {
+        val key = smartKey ?: return
+        val context = requireContext().applicationContext
+        dispatcher.dispatch(ActionCreate {
+            smartKeyActionCreator.downloadSmartKey(context, key.id).invoke()
+            GaldeVanEvent.SmartKeyDataRequested
+        }, sharedActionCreator.getGaldeVanUiState(key.id))
     }
 
     fun trackScreen(context: Context, gaTracker: AnalyticsTracker) {
@@ -192,7 +228,7 @@ class SmartKeyFragment : BaseFragment() {
     fun stopUnlocking() {
         alvServiceStart.a()
         finishUnlocking()
-        binding.videoView.playSmartKeyStep(UnlockState.UNLOCKING_CANCEL)
+        binding.videoView.playStepWithSmartKeyDetails(UnlockState.UNLOCKING_CANCEL)
     }
 
     private fun finishUnlocking() {
@@ -204,7 +240,7 @@ class SmartKeyFragment : BaseFragment() {
     private fun showUnlockResult(key: SmartKeyRealmObject, result: Int) {
         finishUnlocking()
         val isSuccess = result == 0
-        binding.videoView.playSmartKeyStep(if (isSuccess) UnlockState.UNLOCKING_SUCCESS else UnlockState.UNLOCKING_ERROR_SEARCHED)
+        binding.videoView.playStepWithSmartKeyDetails(if (isSuccess) UnlockState.UNLOCKING_SUCCESS else UnlockState.UNLOCKING_ERROR_SEARCHED)
         val snackbar = if (isSuccess) {
             CustomSnackbar.makeFromResId(binding.root, R.string.label_smart_key_unlock_success, SNACKBAR_DURATION)
                 .addCallback(UnlockNavigationCallback(key, this))

@@ -24,7 +24,10 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
+import com.zallania.alv2core.ble.Alv2Service
+import jp.lanvetra.portalapp.domain.movie.SmartKeyMovies
 import jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity
+import jp.lanvetra.portalapp.ui.galdevan.customview.GaldeVanGuideTabLayout
 import jp.lanvetra.portalapp.ui.galdevan.attend.CheckInAttendAdapter
 import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
@@ -54,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import photo.PhotoSource
 import server.ParkServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -153,14 +157,16 @@ class DeviceScreensTest {
         assertEquals(TabLayoutMode.FULL_MAP, screen.sharedStore.mapMode.value)
     }
 
+    /** The smart key screen of the seeded stay, once it has taken in the checked-in key that the server reports. */
+    private fun smartKeyBeforeDownload() =
+        (open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { true } as SmartKeyActivity).apply { idleUntilAt(SmartKeyState.KEY_BEFORE_DOWNLOAD) }
+
     /**
      * The seeded stay's key, downloaded by the smart key screen's download step as the checked-in
-     * guest's tap starts it (its key movies, which the step fetches next, are not served), and the
-     * screen opened again with the key on the device.
+     * guest's tap starts it, and the screen opened again with the key on the device.
      */
     private fun smartKeyWithItsKey(): SmartKeyActivity {
-        val download = open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { true } as SmartKeyActivity
-        download.idleUntilAt(SmartKeyState.KEY_BEFORE_DOWNLOAD)
+        val download = smartKeyBeforeDownload()
         download.actionCreator.downloadSmartKey(download, download.storeWrapper.store.state.smartKey!!.id).invoke()
         return (open(SmartKeyActivity.createIntentFromReceiptNo(context, "HT0001")) { true } as SmartKeyActivity).apply { idleUntilAt(SmartKeyState.KEY_DONE) }
     }
@@ -199,6 +205,62 @@ class DeviceScreensTest {
             screen.idleUntilAt(SmartKeyState.KEY_DONE)
             assertSame(asked, shadowOf(screen).lastRequestedPermission)
         }
+    }
+
+    @Test
+    fun smartKeyDownloadFetchesTheKeyAndItsMovies() {
+        val screen = smartKeyBeforeDownload()
+        screen.findViewById<View>(R.id.button_download_key).performClick()
+        screen.idleUntilAt(SmartKeyState.KEY_COMPLETED_DOWNLOAD)
+        assertEquals(SmartKeyState.KEY_COMPLETED_DOWNLOAD, screen.storeWrapper.store.state.smartKeyState)
+        assertTrue(SmartKeyMovies.defaultMovies().all { File(context.filesDir, it.fileName).exists() })
+    }
+
+    private fun galdeVanKey(done: (Activity) -> Boolean): FragmentActivity {
+        smartKeyBeforeDownload()
+        return open(GaldeVanActivity.intentFactory.createIntent(context, "HT0001_TDH", Date()), done) as FragmentActivity
+    }
+
+    private fun FragmentActivity.navController() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    @Test
+    fun galdeVanKeyDownloadsItsKeyAndItsTapStartsTheLockService() {
+        val screen = galdeVanKey { it.findViewById<View>(R.id.button_download_key).isShown }
+        screen.findViewById<View>(R.id.button_download_key).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the prompt's OK issues the key; the first key is followed by the unlock tutorial
+        val key = screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val prompt = key.childFragmentManager.findFragmentByTag("SmartKeyDownloadPrompt") as DialogFragment
+        ArrayList<View>().also { prompt.dialog!!.window!!.decorView.findViewsWithText(it, context.getString(R.string.label_ok), View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        idleUntil { screen.navController().currentDestination?.id == R.id.unLockTutorialFragment }
+        assertEquals(R.id.unLockTutorialFragment, screen.navController().currentDestination?.id)
+        screen.onBackPressedDispatcher.onBackPressed()
+        idleUntil { screen.findViewById<View>(R.id.unlock_button)?.isShown == true }
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        screen.findViewById<View>(R.id.view_unlock_tap).performClick()
+        val lock = shadowOf(context).nextStartedService
+        assertEquals(Alv2Service::class.java.name to "action_auth", lock.component!!.className to lock.action)
+        // the lock's answer ends the search with its result
+        context.sendBroadcast(Intent("com.zallania.miwasppservice.action_notify").putExtra("ext_notify_type", 100).putExtra("ext_result", 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(context.getString(R.string.label_smart_key_unlock_success) in texts(screen.window.decorView))
+    }
+
+    @Test
+    fun galdeVanKeyGuideTabOpensTheInformationItsNoticeAndHowToUse() {
+        val screen = galdeVanKey { it.findViewById<View>(R.id.layout_guide_tab).isShown }
+        val tabs = screen.findViewById<GaldeVanGuideTabLayout>(R.id.layout_guide_tab)
+        tabs.informationTab.performClick()
+        val title = "客室清掃のお知らせ"
+        idleUntil { title in texts(screen.window.decorView) }
+        screen.findViewById<View>(R.id.information_list_view).findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.galdeVanNoticeFragment, screen.navController().currentDestination?.id)
+        screen.navController().popBackStack(R.id.smartKeyFragment, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.findViewById<GaldeVanGuideTabLayout>(R.id.layout_guide_tab).howToUseTab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.howToUseGaldeVanFragment, screen.navController().currentDestination?.id)
     }
 
     @Test
@@ -273,7 +335,7 @@ class DeviceScreensTest {
 
     @Test
     fun groupMemberListShowsTheGroupsMember() {
-        // With a date: the start fragment's generated arguments require one, which JoinGroupIdActivity doesn't pass.
+        // With a date: the start fragment's generated arguments require one.
         val name = context.getString(R.string.label_persons_full_name_format, "Yamada", "Hanako")
         val screen = open(CallaZoActivity.createIntent(context, ExperienceShareStartDestination.GROUP_MEMBER_LIST, Date())) {
             name in texts(it.window.decorView)
@@ -282,16 +344,26 @@ class DeviceScreensTest {
     }
 
     @Test
-    fun joinGroupIdJoinsTheGroupOfAnInvitationCode() {
-        val group = Regex("\"groupUuid\":\"([^\"]+)\"").find(post("/rest/v1/party-groups", "{}"))!!.groupValues[1]
-        val code = Regex("\"invitationCode\":\"([^\"]+)\"").find(post("/rest/v1/party-groups/invitation", """{"groupUuid":"$group"}"""))!!.groupValues[1]
+    fun joinGroupIdJoinsTheGroupOfAnInvitationCodeAndOpensItsMemberList() {
         val screen = open(Intent(context, JoinGroupIdActivity::class.java)) { true }
         val ok = screen.findViewById<View>(R.id.ok_button)
         assertTrue(!ok.isEnabled)
-        screen.findViewById<ClearEditTextView>(R.id.edit_text).text = code
+        screen.findViewById<ClearEditTextView>(R.id.edit_text).text = "INVITE01"
         assertTrue(ok.isEnabled)
         ok.performClick()
         idleUntil { screen.isFinishing }
-        assertEquals(CallaZoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val name = context.getString(R.string.label_persons_full_name_format, "Sato", "Taro")
+        val members = open(shadowOf(screen).nextStartedActivity) { name in texts(it.window.decorView) }
+        assertTrue(name in texts(members.window.decorView))
+    }
+
+    @Test
+    fun joinGroupIdTellsThatACodeIsUnknown() {
+        val screen = open(Intent(context, JoinGroupIdActivity::class.java)) { true }
+        screen.findViewById<ClearEditTextView>(R.id.edit_text).text = "UNKNOWN9"
+        screen.findViewById<View>(R.id.ok_button).performClick()
+        idleUntil { dialogTexts(screen, "OlcBlurDialogFragment").isNotEmpty() }
+        assertTrue(dialogTexts(screen, "OlcBlurDialogFragment").isNotEmpty())
+        assertTrue(!screen.isFinishing)
     }
 }

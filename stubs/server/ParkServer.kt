@@ -9,8 +9,12 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -23,6 +27,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicLong
+import javax.imageio.ImageIO
 
 /**
  * Start it with [start]; [url] is then the value for the `portalapp.server` setting
@@ -232,6 +237,11 @@ class ParkServer(
         Route("GET", "smart-key/movies/([^/]+)") { _, p ->
             if (data.arr("smartKeyMovies").none { it.asString == p[0] }) notFound("error.notFound")
             else Reply(200, headers = listOf("Content-Type" to "video/mp4"), bytes = "placeholder ${p[0]}".toByteArray())
+        },
+        // a photokey's QR image, which the app downloads at login and shows on the photokey screen
+        Route("GET", "contents/photokey/([^/]+)\\.png") { _, p ->
+            if (p[0] != ownPhotokey.str("photokeyNumber") && p[0] !in photokeys) notFound("error.notFound")
+            else Reply(200, headers = listOf("Content-Type" to "image/png"), bytes = qrPng(p[0]))
         },
         // standby passes of shops and restaurants: the facilities, the tickets' next turn and the day's slots
         Route("POST", "rest/v1/standby-pass/(TDL|TDS|TDR)/(SHOP|RESTAURANT)/facilities") { call, p ->
@@ -632,6 +642,14 @@ class ParkServer(
         if (registered.isEmpty()) return notFound("error.ticketNotFound")
         registered.forEach { it.addProperty("nickname", nickname) }
         return Reply(200)
+    }
+
+    /** [text] as a QR code, one pixel a module, in PNG. */
+    private fun qrPng(text: String): ByteArray {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     /** A photokey is the number printed in the QR text; each one is linked once. */

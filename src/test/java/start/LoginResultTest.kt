@@ -8,6 +8,7 @@ import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import app.checkin3.HelpPage
+import app.map.nav.AppPreferences
 import app.ticket.change.HomeTab
 import auth.session.AuthRepository
 import jp.lanvetra.portalapp.di.modules.NetworkModule
@@ -101,6 +102,8 @@ class LoginResultTest {
             assertEquals(Tvc2WebViewActivity::class.java.name, page.component!!.className)
             assertEquals(HelpPage.TVC2_RES_BBQ, page.getSerializableExtra("key_site_id"))
             assertTrue(auth.getLoginSession().isLogin)
+            // the login keeps the QR image of the user's photokey, which the photokey screen shows
+            assertTrue(AppPreferences.photoKeyQrCode.orEmpty().isNotEmpty())
         } finally {
             // the stored data outlives this class: the later tests start as a guest
             auth.saveLoginSession(guest)

@@ -2,6 +2,7 @@ package start
 
 import android.app.IntentService
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -9,10 +10,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.mainscreen.PortalBaseActivity
-import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.messaging.FirebaseMessagingService
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.AlarmReceiver
-import jp.lanvetra.portalapp.ui.fcm.PortalFirebaseMessagingService
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity
@@ -111,11 +111,15 @@ class ForegroundNoticeTest {
     private fun PortalBaseActivity.notices() = NoticeQueue::class.java.getDeclaredField("notices")
         .apply { isAccessible = true }.get(noticeSnackbarManager) as List<Notice>
 
-    /** Delivers a push as the messaging service gets it, and runs the in-app service it starts. */
+    /**
+     * Delivers a push as Firebase does, to the service that the manifest's messaging filter names,
+     * and runs the in-app service it starts.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun push(vararg data: Pair<String, String>) {
-        Robolectric.buildService(PortalFirebaseMessagingService::class.java).create().get()
-            .onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf(*data)).build())
+        val service = context.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0)!!
+        (Robolectric.buildService(Class.forName(service.serviceInfo.name) as Class<Service>).create().get() as FirebaseMessagingService)
+            .handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").apply { data.forEach { (key, value) -> putExtra(key, value) } })
         shadowOf(context).nextStartedService?.let { next ->
             Robolectric.buildIntentService(Class.forName(next.component!!.className) as Class<IntentService>, next)
                 .create().handleIntent()

@@ -6,7 +6,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.DialogFragment
 import app.extensions.cancelNextPlanAlarms
+import app.extensions.requestExactAlarmPermission
 import app.reservation2.ReservationRepository
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -17,6 +19,8 @@ import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -128,6 +132,25 @@ class AlarmScreensTest {
         val extras = notificationManager.allNotifications.single().extras
         assertEquals(context.getString(R.string.title_next_plan_notification), extras.getString(Notification.EXTRA_TITLE))
         assertEquals(context.getString(R.string.label_next_plan_notification, DINNER), extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun withExactAlarmsRefusedTheMainScreenAsksForThemOnceADay() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        fun request() = main.supportFragmentManager.findFragmentByTag("ScheduleExactAlarmPermissionDialog") as DialogFragment?
+        idleUntil { request() != null }
+        assertNotNull(request())
+        // The guest closes it, and any that a later scheduling pass asked for before then.
+        while (request() != null) {
+            request()!!.dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // Asked again that day, it shows nothing.
+        main.requestExactAlarmPermission()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(request())
     }
 
     @Test

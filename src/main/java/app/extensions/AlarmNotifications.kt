@@ -445,7 +445,7 @@ fun Context.createMobileOrderIntent(
 
 fun Context.requestExactAlarmPermission() {
     val now = Date()
-    if (!now.isSameDay(AppPreferences.requestScheduleExactAlarmsDate)) return
+    if (now.isSameDay(AppPreferences.requestScheduleExactAlarmsDate)) return
 
     // The flag stays true until the user taps the settings button or the dialog detaches; both
     // paths record today's date and clear it.

@@ -20,5 +20,8 @@ class TestOlcApplication : OlcApplication() {
         // The tests start as a guest who has seen the tutorial once; the one that shows it sets
         // this back.
         app.map.nav.AppPreferences.shouldShowTutorial = false
+        // They also start on a device where the guest has allowed the app's exact alarms; the one
+        // that refuses them sets this back.
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }
 }

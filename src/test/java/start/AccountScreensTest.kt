@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,11 +9,22 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import app.bravobex.BravoBexTokenStore
 import app.factories.SalesforceNewsRepository
 import app.map.nav.AppPreferences
+import auth.session.AuthRepository
 import com.belrorix.camerakit.LegalPrePromptVariantGActivity
 import com.belrorix.camerakit.LegalPromptActivity
+import com.google.gson.JsonParser
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
+import jp.lanvetra.portalapp.domain.apis.BravoBexService
+import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
+import jp.lanvetra.portalapp.domain.apis.GuestsService
+import jp.lanvetra.portalapp.domain.apis.LoginService
+import jp.lanvetra.portalapp.domain.realm.BravoBexTokenRealmObject
+import jp.lanvetra.portalapp.ui.BravoBexAdvertisingManager
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
 import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
@@ -32,6 +44,7 @@ import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity
 import jp.lanvetra.portalapp.ui.webview.SalesforceWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
+import jp.lanvetra.portalapp.utils.RealmProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +59,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
+import java.io.File
 import java.time.Duration
 import java.util.Date
 
@@ -157,6 +171,42 @@ class AccountScreensTest {
         // Opened again, the screen shows the preference of the token that the server now gives.
         val again = open(NotificationSettingsActivity.createIntent(context))
         assertTrue(again.findViewById<SwitchCompat>(R.id.notification_switch).isChecked)
+    }
+
+    @Test
+    fun theOptInOfALoggedInGuestStartsTheAdvertisingWorkerAndTheOptOutStopsIt() {
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), context)
+        val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+        val guest = auth.getLoginSession()
+        // The guest opted in earlier; this device has no token stored yet, and its Bluetooth is on.
+        BravoBexTokenStore(retrofit.create(BravoBexService::class.java)).changeOptIn(true)
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.delete(BravoBexTokenRealmObject::class.java) } }
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        auth.saveLoginSession(auth.loginWithDisneyId("{SWID-0001}", "access-token").first)
+        try {
+            // The main screen's refresher fetches the token and the worker advertises one of its identifiers.
+            val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+            val main = Robolectric.buildActivity(MainActivity::class.java, portal.get().started()).setup()
+            portal.pause().stop().destroy()
+            val advertiser = shadowOf(adapter.bluetoothLeAdvertiser)
+            repeat(30) { if (advertiser.advertisementRequestCount == 0) idle() }
+            assertEquals(1, advertiser.advertisementRequestCount)
+            val seeded = JsonParser.parseString(File("stubs/server/park-data.json").readText()).asJsonObject["bleIdentifiers"]
+            assertTrue(BravoBexAdvertisingManager.currentBleId in seeded.asJsonArray.map { it.asString })
+
+            // The guest turns the opt-in off in the notification settings.
+            main.pause().stop()
+            val switch = open(NotificationSettingsActivity.createIntent(context)).findViewById<SwitchCompat>(R.id.notification_switch)
+            repeat(30) { if (!switch.isChecked) idle() }
+            switch.performClick()
+            repeat(30) { if (advertiser.advertisementRequestCount == 1) idle() }
+            assertEquals(0, advertiser.advertisementRequestCount)
+        } finally {
+            // the stored data outlives this class: the later tests start as a guest
+            auth.saveLoginSession(guest)
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import app.checkin.ui.LoadingDialogController;
 import app.checkin3.HelpPage;
 import app.event.AlertEvent;
 import app.event.BeforeLoginDialogEvent;
+import app.event.BleAdvertiseEvent;
 import app.event.DialogEvent;
 import app.di.component.ApplicationComponent;
 import app.event.EntitlementEvent;
@@ -34,6 +35,7 @@ import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
 import jp.lanvetra.portalapp.ui.AlarmReceiver;
+import jp.lanvetra.portalapp.ui.BravoBexAdvertisingManager;
 import jp.lanvetra.portalapp.ui.main.PortalActivity;
 import jp.lanvetra.portalapp.ui.login.LoginNavigator;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity;
@@ -73,6 +75,8 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     @Nullable
     private Subscription eventSubscriptions;
 
+    private final BravoBexAdvertisingManager advertisingManager = new BravoBexAdvertisingManager(this);
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         ApplicationComponent.Companion.from(this).injectBaseActivity(this);
@@ -83,7 +87,8 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
      * While resumed, the screen on top shows what the app's parts post on the event bus: the order
      * that a mobile order message names, their dialogs (under the tag they give), their notices and
      * the before-login dialog, the messages they name by resource, and the online check-in that a
-     * message names, which opens as its notification's would. The messages and alarms that arrive
+     * message names, which opens as its notification's would; BLE advertising starts or stops as
+     * the opt-in asks. The messages and alarms that arrive
      * while the app is in the foreground show as notices here; an action opens what the system
      * notification would.
      */
@@ -119,7 +124,16 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
                 onMainThread(AlertEvent.class).subscribe(event ->
                         addNotice(new Notice.GaldeVanAssignNotice(nonNull(event.getTitle()), event.getMessage(), null))),
                 onMainThread(RenlaTixMessage.class).subscribe(event ->
-                        addNotice(new Notice.RenlaTixMessageNotice("", event.getMessage(), null))));
+                        addNotice(new Notice.RenlaTixMessageNotice("", event.getMessage(), null))),
+                onMainThread(BleAdvertiseEvent.class).subscribe(this::advertise));
+    }
+
+    private void advertise(BleAdvertiseEvent event) {
+        if (event.getEnabled()) {
+            advertisingManager.enqueuePeriodicAdvertising(event.getBleIdentifiers());
+        } else {
+            advertisingManager.enqueueStopWork();
+        }
     }
 
     private void addNotice(Notice notice) {

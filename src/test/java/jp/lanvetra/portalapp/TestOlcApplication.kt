@@ -1,5 +1,9 @@
 package jp.lanvetra.portalapp
 
+import androidx.work.WorkManagerInitializer
+import androidx.work.impl.WorkManagerImpl
+import java.util.concurrent.ExecutorService
+
 /**
  * The application as Robolectric creates it in the tests (it takes this class, named after the
  * manifest's, in place of it): the key store stand-in is installed first, as a device has its key
@@ -11,6 +15,17 @@ class TestOlcApplication : OlcApplication() {
         // On a device Firebase's init provider does this before the application is created;
         // Robolectric creates the providers only after it.
         com.google.firebase.FirebaseApp.initializeApp(this)
+        // So does the manifest's startup provider for WorkManager, which runs work in the app's
+        // process, named after its package (Robolectric names none). Robolectric keeps the instance
+        // of the test before, whose application is gone: its workers stop, and a new one starts.
+        org.robolectric.shadows.ShadowApplication.setProcessName(packageName)
+        applicationInfo.processName = packageName
+        val instance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
+        (instance.get(null) as WorkManagerImpl?)?.configuration?.let { listOf(it.executor, it.taskExecutor) }
+            ?.forEach { (it as ExecutorService).shutdown() }
+        instance.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerInitializer().create(this)
         super.onCreate()
         // On a device the main map is ready (its tile overlay added) before the main screen
         // starts; under Robolectric the map never is, so a change of day and night since the last

@@ -74,6 +74,7 @@ class ParkServer(
     private val entryHistories = mutableListOf<JsonObject>()
     private val photokeys = linkedMapOf<String, JsonObject>()
     private val clientLogs = mutableListOf<JsonObject>()
+    private val unlockLogs = mutableListOf<JsonObject>()
     private val avatarOf = mutableMapOf<String, Long>()
     private var beaconOptIn = false
     private var newPhotos = false
@@ -227,6 +228,7 @@ class ParkServer(
         Route("GET", "rest/v1/foods/recommendations") { _, _ -> ok(data["solroLia"]) },
         Route("GET", "rest/v4/galde-van/key-statuses") { _, _ -> ok(obj("keyStatuses" to array(hotels().map { keyStatus(it) }))) },
         Route("POST", "rest/v4/galde-van/keys/([^/]+)/download") { _, p -> issueKey(p[0]) },
+        Route("POST", "rest/v4/galde-van/unlock-logs") { call, _ -> unlockLogs += call.body; Reply(200) },
         // standby passes of shops and restaurants: the facilities, the tickets' next turn and the day's slots
         Route("POST", "rest/v1/standby-pass/(TDL|TDS|TDR)/(SHOP|RESTAURANT)/facilities") { call, p ->
             standbyPassFacilities(p[0], "SBP_${p[1]}", call.body.arr("encryptTicketNoList"))

@@ -106,6 +106,15 @@ class BoundLayoutScreensTest {
     }
 
     @Test
+    fun parkInformationHeadsItsCalendarWithTheMonthAlone() {
+        val screen = open(ParkInformationActivity::class.java, Intent(context, ParkInformationActivity::class.java))
+        val title = screen.findViewById<ViewGroup>(R.id.calendar_list).getChildAt(0) as TextView
+        idleUntil { title.text.isNotEmpty() }
+        // the year and month, with no day or time of day
+        assertTrue(title.text.toString(), title.text.matches(Regex("\\d{4}/\\d{2}")))
+    }
+
+    @Test
     fun avatarSelectListsTheServersAvatarsAfterItsLoadingDialog() {
         val screen = open(AvatarSelectActivity::class.java, AvatarSelectActivity.createIntent(context, 1L, NavigationAction.BackAction))
         idleUntil { "あひる" in texts(screen.findViewById(R.id.recycler_view)) }

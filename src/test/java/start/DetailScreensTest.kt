@@ -25,6 +25,7 @@ import jp.lanvetra.portalapp.domain.apis.TicketService
 import jp.lanvetra.portalapp.ui.winningshowdetail.WinningShowDetailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +96,9 @@ class DetailScreensTest {
         ReservationCardView(host).apply { reservation = reservations.getReservationsByReceiptNo("RSV-R001").single() }.performClick()
         val screen = openShowing(started(host), "ハーバーサイド・グリル ランチコース")
         assertNotNull(shown(screen, "ハーバーサイド・グリル ランチコース"))
+        // its date is labelled and shown formatted, no pattern in sight
+        assertNotNull(shown(screen, screen.getString(R.string.label_reservation_detail_reservation_date_time)))
+        assertNull(shown(screen, "yyyy"))
     }
 
     @Test

@@ -32,6 +32,7 @@ import jp.lanvetra.portalapp.ui.qr.QRScanActivity
 import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.smartkey.SmartKeyActivity
+import jp.lanvetra.portalapp.ui.smartkey.startUnLockWithPermissionCheck
 import jp.lanvetra.portalapp.ui.snapchat.SnapchatLauncherActivity
 import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
@@ -174,6 +175,18 @@ class DeviceScreensTest {
         assertEquals(context.getString(R.string.label_smart_check_in_card_room, "512"), screen.findViewById<TextView>(R.id.text_room_name).text.toString())
         screen.findViewById<View>(R.id.button_back).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun anUnlockThatTheLockReportsIsLoggedWithoutACrash() {
+        val screen = smartKeyWithItsKey()
+        // as the unlock tap goes on once Bluetooth and location are on
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        screen.startUnLockWithPermissionCheck()
+        // the lock's answer, which the lock SDK's service broadcasts from the device
+        context.sendBroadcast(Intent("com.zallania.miwasppservice.action_notify").putExtra("ext_notify_type", 100).putExtra("ext_result", 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(screen.window.decorView).contains(screen.getString(R.string.label_smart_key_unlock_success)))
     }
 
     @Test

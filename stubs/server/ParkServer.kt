@@ -119,7 +119,10 @@ class ParkServer(
         // master data, as seeded
         Route("GET", "rest/v8/application/general-master") { _, _ -> ok(data["master"]) },
         Route("GET", "rest/v1/application/holidays") { _, _ -> ok(data["holidays"]) },
-        Route("GET", "rest/v1/external-site-urls") { _, _ -> ok(data["urls"]) },
+        // the seed's site pages are paths on this server
+        Route("GET", "rest/v1/external-site-urls") { _, _ ->
+            ok(array(data.arr("urls").map { it.asJsonObject.deepCopy().apply { addProperty("url", url + str("url")) } }))
+        },
         Route("GET", "rest/v4/facilities") { _, _ -> ok(data["facilities"]) },
         Route("GET", "rest/v7/facilities/conditions") { call, _ -> withETag(call, data["conditions"]) },
         Route("GET", "rest/v1/facilities/schedules") { _, _ -> ok(data["schedules"]) },

@@ -8,11 +8,15 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import app.checkin3.HelpPage
 import app.factories.SalesforceNewsRepository
 import app.map.nav.AppPreferences
 import com.belrorix.camerakit.LegalPrePromptVariantGActivity
 import com.belrorix.camerakit.LegalPromptActivity
+import deeplink.UrlRepository
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.UrlService
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
 import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
@@ -27,8 +31,12 @@ import jp.lanvetra.portalapp.ui.news.SalesforceNewsDetailActivity
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsListActivity
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsNotificationActivity
 import jp.lanvetra.portalapp.ui.nicknamechange.NicknameChangeActivity
+import jp.lanvetra.portalapp.ui.otherInformation.OtherInformationActivity
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity
+import jp.lanvetra.portalapp.ui.user.UserAgreementItemsActivity
+import jp.lanvetra.portalapp.ui.user.UserCommercialDisplayItemsActivity
+import jp.lanvetra.portalapp.ui.user.UserSettingsActivity
 import jp.lanvetra.portalapp.ui.webview.SalesforceWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
@@ -157,6 +165,30 @@ class AccountScreensTest {
         // Opened again, the screen shows the preference of the token that the server now gives.
         val again = open(NotificationSettingsActivity.createIntent(context))
         assertTrue(again.findViewById<SwitchCompat>(R.id.notification_switch).isChecked)
+    }
+
+    @Test
+    fun eachPageRowOfTheSettingsOpensItsPageOnTheServer() {
+        // the splash keeps the server's site urls
+        UrlRepository(NetworkModule.provideRetrofit(NetworkModule.provideGson(), context).create(UrlService::class.java))
+            .run { storeUrlResponse(urlService.requestUrls().execute().body()!!) }
+        val rows = listOf(
+            Intent(context, UserSettingsActivity::class.java) to listOf(R.id.usage_application_text to HelpPage.APP_USE,
+                R.id.faq_text to HelpPage.APP_FAQ, R.id.contact_text to HelpPage.APP_INQUIRY, R.id.privacy_policy_text to HelpPage.APP_PRIVACY,
+                R.id.terms_of_use_text to HelpPage.APP_TERM, R.id.theme_park_terms_of_use_text to HelpPage.APP_THEME_PARK_TERMS_OF_USE),
+            UserAgreementItemsActivity.createIntent(context) to listOf(R.id.photo_text to HelpPage.PHOTO_AGREEMENT,
+                R.id.premier_access_text to HelpPage.APP_PREMIER_ACCESS_AGREEMENT),
+            UserCommercialDisplayItemsActivity.createIntent(context) to listOf(R.id.photo_text to HelpPage.PHOTO_SCT,
+                R.id.premier_access_text to HelpPage.APP_PREMIER_ACCESS_SCT, R.id.mobile_order_text to HelpPage.APP_MOBILE_ORDER_SCT),
+            Intent(context, OtherInformationActivity::class.java) to listOf(R.id.legal_restrictions_and_terms_of_use_text to HelpPage.APP_LEGAL,
+                R.id.copyright_text to HelpPage.APP_COPYRIGHT))
+        for ((intent, pages) in rows) {
+            val screen = open(intent)
+            for ((row, page) in pages) {
+                screen.findViewById<View>(row).performClick()
+                assertEquals("${server.url}/pages/$page", screen.started()?.getStringExtra("key_url"))
+            }
+        }
     }
 
     @Test

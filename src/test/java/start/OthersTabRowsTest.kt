@@ -96,6 +96,6 @@ class OthersTabRowsTest {
             .first { it.component?.className == WebViewActivity::class.java.name }
         val web = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
         // the splash kept the server's site urls
-        assertTrue(shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.startsWith("https://www.parkapp.example/terms/"))
+        assertTrue(shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.startsWith("${server.url}/pages/APP_TERM"))
     }
 }

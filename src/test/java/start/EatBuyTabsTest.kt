@@ -1,15 +1,19 @@
 package start
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import app.buy.BuyListView
+import app.buy.ShopListItemView
 import app.eat.EatTabView
+import app.eat.RestaurantItemView
 import app.flux.actions.ParkStatusActionCreator
 import app.play.ParkContentView
 import app.ticket.change.HomeTab
@@ -17,6 +21,7 @@ import com.google.android.gms.maps.model.LatLng
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService
+import jp.lanvetra.portalapp.ui.details.DetailActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import location.LocationLogic
@@ -34,6 +39,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import park.ParkLogic
 import server.ParkServer
+import ui.othertab.OtherTabView
+import ui.othertab.ServiceSpotView
 import java.time.Duration
 
 /**
@@ -93,6 +100,16 @@ class EatBuyTabsTest {
 
     private fun View.textOf(id: Int) = findViewById<TextView>(id)?.text?.toString()
 
+    private fun Activity.shows(text: String) = window.decorView.allViews.any { it.isShown && it is TextView && it.text.toString() == text }
+
+    /** Taps the first shown row of [row]'s kind in [tab] and returns the facility detail that it opens, once that shows [texts]. */
+    private fun openDetail(tab: View, row: Class<out View>, vararg texts: String): Activity {
+        tab.allViews.first { row.isInstance(it) && it.isShown }.performClick()
+        val detail = Robolectric.buildActivity(DetailActivity::class.java, shadowOf(tab.context as Activity).nextStartedActivity).setup().get()
+        idleUntil { texts.all { detail.shows(it) } }
+        return detail
+    }
+
     @Test
     fun eatTabListsTheRestaurantsAndRecommendedFoodsOfTheGuestsPark() {
         val eatTab = openTab(HomeTab.EAT, EatTabView::class.java, LatLng(35.6265, 139.885)) // in TDS
@@ -110,5 +127,28 @@ class EatBuyTabsTest {
         idleUntil { buyTab()?.textOf(R.id.title) == "グランド・エンポーリアム" && buyTab()?.textOf(R.id.recommend_goods_name) == "ポップコーンバケット" }
         assertEquals("グランド・エンポーリアム", buyTab()!!.textOf(R.id.title))
         assertEquals("ポップコーンバケット", buyTab()!!.textOf(R.id.recommend_goods_name))
+    }
+
+    @Test
+    fun restaurantRowOpensTheRestaurantDetailWithItsName() {
+        val eatTab = openTab(HomeTab.EAT, EatTabView::class.java, LatLng(35.6265, 139.885)) // in TDS
+        idleUntil { eatTab()?.allViews?.any { it is RestaurantItemView && it.isShown } == true }
+        assertTrue(openDetail(eatTab()!!, RestaurantItemView::class.java, "ハーバーサイド・グリル").shows("ハーバーサイド・グリル"))
+    }
+
+    @Test
+    fun shopRowOpensTheShopDetailWithItsName() {
+        val buyTab = openTab(HomeTab.BUY, BuyListView::class.java, LatLng(35.633, 139.879)) // in TDL
+        idleUntil { buyTab()?.allViews?.any { it is ShopListItemView && it.isShown } == true }
+        assertTrue(openDetail(buyTab()!!, ShopListItemView::class.java, "グランド・エンポーリアム").shows("グランド・エンポーリアム"))
+    }
+
+    @Test
+    fun serviceSpotRowOpensTheServiceDetailWithItsOverview() {
+        val othersTab = openTab(HomeTab.OTHERS, OtherTabView::class.java, LatLng(35.633, 139.879)) // in TDL
+        idleUntil { othersTab()?.allViews?.any { it is ServiceSpotView && it.isShown } == true }
+        val overview = "パークのご案内やお忘れ物のご相談を承ります。"
+        val detail = openDetail(othersTab()!!, ServiceSpotView::class.java, "ゲストリレーション", overview)
+        assertTrue(detail.shows("ゲストリレーション") && detail.shows(overview))
     }
 }

@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import androidx.viewpager.widget.ViewPager
 import app.category.SpotCategory
 import app.play.EntertainmentItemView
+import app.play.GreetingItemView
 import app.play.ParkContentView
 import app.ticket.change.HomeTab
 import app.ticket.change.NavigationAction
@@ -88,15 +89,33 @@ class FacilityDetailButtonsTest {
         return walk(activity.window.decorView)
     }
 
-    @Test
-    fun showRowOpensTheShowDetailWithItsPerformingTimeAndType() {
+    /** Taps the PLAY tab's first shown row of [type] and returns the detail that it opens, once that shows [text]. */
+    private fun openRowDetail(type: Class<out View>, text: String): AppCompatActivity {
         val main = openPlayTab()
         // an empty list has a hidden placeholder row
-        playRows(main).first { it is EntertainmentItemView && it.isVisible }.performClick()
-        val detail = open(shadowOf(main).nextStartedActivity)
+        playRows(main).first { type.isInstance(it) && it.isVisible }.performClick()
+        return open(shadowOf(main).nextStartedActivity).also { detail -> idleUntil { shows(detail, text) } }
+    }
+
+    @Test
+    fun showRowOpensTheShowDetailWithItsPerformingTimeAndType() {
         // the performing time row, inflated from its own layout, comes before the show's type
-        idleUntil { shows(detail, "ステージショー") }
-        assertTrue(shows(detail, "ステージショー"))
+        assertTrue(shows(openRowDetail(EntertainmentItemView::class.java, "ステージショー"), "ステージショー"))
+    }
+
+    @Test
+    fun greetingRowOpensTheGreetingDetailWithItsName() {
+        assertTrue(shows(openRowDetail(GreetingItemView::class.java, "森のなかまのグリーティング"), "森のなかまのグリーティング"))
+    }
+
+    @Test
+    fun snapPhotoDetailShowsTheSpotsNameAndOverview() {
+        val main = openPlayTab()
+        // as the photo map's snap photo rows open it
+        val detail = open(DetailActivity.createIntent(main, 8L, SpotCategory.SNAP_PHOTO, navigationAction = NavigationAction.BackAction))
+        idleUntil { shows(detail, "時計台を背にして記念写真をお撮りします。") }
+        assertTrue(shows(detail, "時計台前のフォトスポット"))
+        assertTrue(shows(detail, "時計台を背にして記念写真をお撮りします。"))
     }
 
     @Test

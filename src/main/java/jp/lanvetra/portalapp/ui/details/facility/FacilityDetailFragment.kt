@@ -8,10 +8,12 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.ColorRes
+import androidx.core.view.doOnAttach
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import base.BaseFragment
 import app.databinding.GuideTimeBinding
+import app.category.SpotCategory
 import app.extensions.facilityType
 import app.extensions.getDrawable
 import app.extensions.getWaitTime
@@ -32,6 +34,7 @@ import jp.lanvetra.portalapp.exceptions.DataNotFoundException
 import jp.lanvetra.portalapp.flux.stores.FacilityDetailCommonScreenStore
 import jp.lanvetra.portalapp.ui.common.AllNightDayOperationTimeLayoutView
 import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView
+import jp.lanvetra.portalapp.ui.details.FacilityDetailView
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
 import jp.lanvetra.portalapp.ui.entryrequest.PreEntryExplanationNavigator
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
@@ -277,6 +280,28 @@ abstract class FacilityDetailFragment :
         if (isVisible && siteIdType != null) {
             setOnClickListener(TvcWebViewClickListener(this@FacilityDetailFragment, this, siteIdType, facilityCodeForReservation))
         }
+    }
+
+    /**
+     * The detail view of a greeting, restaurant, shop, service spot or snap photo, which draws the
+     * facility that its store sends; its back and map buttons act as the attraction's do.
+     */
+    protected fun FacilityDetailView.showing(type: SpotCategory): View = apply {
+        backClickListener = { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        onMapButtonClickListener = {
+            facility?.let {
+                startActivity(DetailMapActivity.createFacilityIntent(requireContext(), it.id, it.facilityType, isWeldaDorEnabled))
+            }
+        }
+        doOnAttach { load(type) }
+    }
+
+    /**
+     * Once attached, the view subscribes to its store on a worker thread, and the store sends a
+     * facility only to those that watch it then: the facility is loaded once the view watches.
+     */
+    private fun FacilityDetailView.load(type: SpotCategory) {
+        if (facilityStoreWrapper.store.facility.hasObservers()) loadFacility(startTime, null, type) else post { load(type) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import app.checkin3.HelpPage
@@ -31,6 +32,7 @@ import jp.lanvetra.portalapp.ui.news.SalesforceNewsDetailActivity
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsListActivity
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsNotificationActivity
 import jp.lanvetra.portalapp.ui.nicknamechange.NicknameChangeActivity
+import jp.lanvetra.portalapp.ui.otherInformation.DebugSettingsActivity
 import jp.lanvetra.portalapp.ui.otherInformation.OtherInformationActivity
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity
@@ -189,6 +191,16 @@ class AccountScreensTest {
                 assertEquals("${server.url}/pages/$page", screen.started()?.getStringExtra("key_url"))
             }
         }
+    }
+
+    @Test
+    fun debugSettingsKeepTheChosenLocation() {
+        val info = open(Intent(context, OtherInformationActivity::class.java))
+        // hidden in this build, the debug text opens the debug settings when tapped all the same
+        info.findViewById<View>(R.id.debug_setting_text).performClick()
+        open(info.started()).findViewById<RadioButton>(R.id.location_sea).performClick()
+        val again = open(DebugSettingsActivity.createIntent(context))
+        assertTrue(again.findViewById<RadioButton>(R.id.location_sea).isChecked)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.TextView
@@ -12,11 +13,16 @@ import androidx.appcompat.widget.SwitchCompat
 import app.checkin3.HelpPage
 import app.factories.SalesforceNewsRepository
 import app.map.nav.AppPreferences
+import auth.session.AuthRepository
 import com.belrorix.camerakit.LegalPrePromptVariantGActivity
 import com.belrorix.camerakit.LegalPromptActivity
 import deeplink.UrlRepository
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
+import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
+import jp.lanvetra.portalapp.domain.apis.GuestsService
+import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.domain.apis.UrlService
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
@@ -40,6 +46,7 @@ import jp.lanvetra.portalapp.ui.user.UserAgreementItemsActivity
 import jp.lanvetra.portalapp.ui.user.UserCommercialDisplayItemsActivity
 import jp.lanvetra.portalapp.ui.user.UserSettingsActivity
 import jp.lanvetra.portalapp.ui.webview.SalesforceWebViewActivity
+import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
 import org.junit.AfterClass
@@ -85,6 +92,7 @@ class AccountScreensTest {
     }
 
     private val context get() = RuntimeEnvironment.getApplication()
+    private val retrofit by lazy { NetworkModule.provideRetrofit(NetworkModule.provideGson(), context) }
 
     /** Lets the worker threads answer and the main looper run what they post. */
     private fun idle() = repeat(3) {
@@ -169,11 +177,13 @@ class AccountScreensTest {
         assertTrue(again.findViewById<SwitchCompat>(R.id.notification_switch).isChecked)
     }
 
+    /** The site urls, kept as the splash keeps them from the server. */
+    private fun keepTheSiteUrls() =
+        UrlRepository(retrofit.create(UrlService::class.java)).run { storeUrlResponse(urlService.requestUrls().execute().body()!!) }
+
     @Test
     fun eachPageRowOfTheSettingsOpensItsPageOnTheServer() {
-        // the splash keeps the server's site urls
-        UrlRepository(NetworkModule.provideRetrofit(NetworkModule.provideGson(), context).create(UrlService::class.java))
-            .run { storeUrlResponse(urlService.requestUrls().execute().body()!!) }
+        keepTheSiteUrls()
         val rows = listOf(
             Intent(context, UserSettingsActivity::class.java) to listOf(R.id.usage_application_text to HelpPage.APP_USE,
                 R.id.faq_text to HelpPage.APP_FAQ, R.id.contact_text to HelpPage.APP_INQUIRY, R.id.privacy_policy_text to HelpPage.APP_PRIVACY,
@@ -190,6 +200,25 @@ class AccountScreensTest {
                 screen.findViewById<View>(row).performClick()
                 assertEquals("${server.url}/pages/$page", screen.started()?.getStringExtra("key_url"))
             }
+        }
+    }
+
+    @Test
+    fun parkShoppingHistoryLoadsItsLandingPageUnderTheServersTpsBase() {
+        keepTheSiteUrls()
+        val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+        val guest = auth.getLoginSession()
+        // the park shopping token is given to a logged-in user
+        auth.saveLoginSession(auth.loginWithDisneyId("{SWID-0001}", "access-token").first)
+        try {
+            // as the purchase history's park shopping row opens it
+            val screen = open(TpsWebViewActivity.newPurchaseHistoryIntent(context))
+            val loaded = shadowOf(screen.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.orEmpty()
+            assertTrue(loaded, loaded.startsWith("${server.url}/tps/landing.html?tk="))
+        } finally {
+            // the stored session outlives this class: the later tests start as a guest
+            auth.saveLoginSession(guest)
         }
     }
 

@@ -21,23 +21,18 @@ import app.partygroup.PartyGroupRepository
 import app.ticket.TicketLogic
 import app.ticket.change.NavigationAction
 import app.zaltetra.FutureMultiAssignRepository
-import auth.session.AuthRepository
 import deeplink.UrlRepository
 import jp.lanvetra.portalapp.R
 import notice.Notice
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.AuthorizationCallaZoService
-import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
 import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
 import jp.lanvetra.portalapp.domain.apis.CallaZoService
 import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryPrepareService
 import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryRequestService
 import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
-import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
 import jp.lanvetra.portalapp.domain.apis.FutureMultiAssignService
-import jp.lanvetra.portalapp.domain.apis.GuestsService
-import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.domain.apis.TicketService
 import jp.lanvetra.portalapp.domain.apis.UrlService
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
@@ -210,25 +205,6 @@ class TicketScreensTest {
         val about = open(Tvc2WebViewActivity.createIntent(context, HelpPage.TVC2_ABOUT_LOGIN))
         assertTrue(shadowOf(about.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.startsWith("${server.url}/pages/TVC2_ABOUT_LOGIN"))
         assertTrue(open(Tvc2WebViewActivity.createIntent(context, HelpPage.TVC2_RES_RESTAURANT, Date())).isFinishing)
-    }
-
-    @Test
-    fun parkShoppingHistoryLoadsItsLandingPageUnderTheServersTpsBase() {
-        UrlRepository(retrofit.create(UrlService::class.java)).run { storeUrlResponse(urlService.requestUrls().execute().body()!!) }
-        val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
-            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
-        val guest = auth.getLoginSession()
-        // the park shopping token is given to a logged-in user
-        auth.saveLoginSession(auth.loginWithDisneyId("{SWID-0001}", "access-token").first)
-        try {
-            fun loaded(screen: Activity) = shadowOf(screen.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.orEmpty()
-            // as the purchase history's park shopping row opens it
-            val screen = open(TpsWebViewActivity.newPurchaseHistoryIntent(context)) { loaded(it).isNotEmpty() }
-            assertTrue(loaded(screen), loaded(screen).startsWith("${server.url}/tps/landing.html?tk="))
-        } finally {
-            // the stored session outlives this class: the later tests start as a guest
-            auth.saveLoginSession(guest)
-        }
     }
 
     @Test

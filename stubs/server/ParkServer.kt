@@ -80,6 +80,7 @@ class ParkServer(
     private val entryHistories = mutableListOf<JsonObject>()
     private val photokeys = linkedMapOf<String, JsonObject>()
     private val clientLogs = mutableListOf<JsonObject>()
+    private val unlockLogs = mutableListOf<JsonObject>()
     private val avatarOf = mutableMapOf<String, Long>()
     private var beaconOptIn = false
     private var newPhotos = false
@@ -124,7 +125,10 @@ class ParkServer(
         // master data, as seeded
         Route("GET", "rest/v8/application/general-master") { _, _ -> ok(data["master"]) },
         Route("GET", "rest/v1/application/holidays") { _, _ -> ok(data["holidays"]) },
-        Route("GET", "rest/v1/external-site-urls") { _, _ -> ok(data["urls"]) },
+        // the seed's site pages are paths on this server
+        Route("GET", "rest/v1/external-site-urls") { _, _ ->
+            ok(array(data.arr("urls").map { it.asJsonObject.deepCopy().apply { addProperty("url", url + str("url")) } }))
+        },
         Route("GET", "rest/v4/facilities") { _, _ -> ok(data["facilities"]) },
         Route("GET", "rest/v7/facilities/conditions") { call, _ -> withETag(call, data["conditions"]) },
         Route("GET", "rest/v1/facilities/schedules") { _, _ -> ok(data["schedules"]) },
@@ -233,6 +237,7 @@ class ParkServer(
         Route("GET", "rest/v1/foods/recommendations") { _, _ -> ok(data["solroLia"]) },
         Route("GET", "rest/v4/galde-van/key-statuses") { _, _ -> ok(obj("keyStatuses" to array(hotels().map { keyStatus(it) }))) },
         Route("POST", "rest/v4/galde-van/keys/([^/]+)/download") { _, p -> issueKey(p[0]) },
+        Route("POST", "rest/v4/galde-van/unlock-logs") { call, _ -> unlockLogs += call.body; Reply(200) },
         // the smart key's movies that the seed names, as placeholder bytes (nothing here plays them)
         Route("GET", "smart-key/movies/([^/]+)") { _, p ->
             if (data.arr("smartKeyMovies").none { it.asString == p[0] }) notFound("error.notFound")

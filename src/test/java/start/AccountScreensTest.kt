@@ -6,16 +6,20 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.Button
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import app.bravobex.BravoBexTokenStore
+import app.checkin3.HelpPage
 import app.factories.SalesforceNewsRepository
 import app.map.nav.AppPreferences
 import auth.session.AuthRepository
 import com.belrorix.camerakit.LegalPrePromptVariantGActivity
 import com.belrorix.camerakit.LegalPromptActivity
 import com.google.gson.JsonParser
+import deeplink.UrlRepository
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
@@ -23,6 +27,7 @@ import jp.lanvetra.portalapp.domain.apis.BravoBexService
 import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
 import jp.lanvetra.portalapp.domain.apis.GuestsService
 import jp.lanvetra.portalapp.domain.apis.LoginService
+import jp.lanvetra.portalapp.domain.apis.UrlService
 import jp.lanvetra.portalapp.domain.realm.BravoBexTokenRealmObject
 import jp.lanvetra.portalapp.ui.BravoBexAdvertisingManager
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
@@ -39,9 +44,15 @@ import jp.lanvetra.portalapp.ui.news.SalesforceNewsDetailActivity
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsListActivity
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsNotificationActivity
 import jp.lanvetra.portalapp.ui.nicknamechange.NicknameChangeActivity
+import jp.lanvetra.portalapp.ui.otherInformation.DebugSettingsActivity
+import jp.lanvetra.portalapp.ui.otherInformation.OtherInformationActivity
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity
+import jp.lanvetra.portalapp.ui.user.UserAgreementItemsActivity
+import jp.lanvetra.portalapp.ui.user.UserCommercialDisplayItemsActivity
+import jp.lanvetra.portalapp.ui.user.UserSettingsActivity
 import jp.lanvetra.portalapp.ui.webview.SalesforceWebViewActivity
+import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
 import jp.lanvetra.portalapp.utils.RealmProvider
@@ -89,6 +100,7 @@ class AccountScreensTest {
     }
 
     private val context get() = RuntimeEnvironment.getApplication()
+    private val retrofit by lazy { NetworkModule.provideRetrofit(NetworkModule.provideGson(), context) }
 
     /** Lets the worker threads answer and the main looper run what they post. */
     private fun idle() = repeat(3) {
@@ -171,6 +183,61 @@ class AccountScreensTest {
         // Opened again, the screen shows the preference of the token that the server now gives.
         val again = open(NotificationSettingsActivity.createIntent(context))
         assertTrue(again.findViewById<SwitchCompat>(R.id.notification_switch).isChecked)
+    }
+
+    /** The site urls, kept as the splash keeps them from the server. */
+    private fun keepTheSiteUrls() =
+        UrlRepository(retrofit.create(UrlService::class.java)).run { storeUrlResponse(urlService.requestUrls().execute().body()!!) }
+
+    @Test
+    fun eachPageRowOfTheSettingsOpensItsPageOnTheServer() {
+        keepTheSiteUrls()
+        val rows = listOf(
+            Intent(context, UserSettingsActivity::class.java) to listOf(R.id.usage_application_text to HelpPage.APP_USE,
+                R.id.faq_text to HelpPage.APP_FAQ, R.id.contact_text to HelpPage.APP_INQUIRY, R.id.privacy_policy_text to HelpPage.APP_PRIVACY,
+                R.id.terms_of_use_text to HelpPage.APP_TERM, R.id.theme_park_terms_of_use_text to HelpPage.APP_THEME_PARK_TERMS_OF_USE),
+            UserAgreementItemsActivity.createIntent(context) to listOf(R.id.photo_text to HelpPage.PHOTO_AGREEMENT,
+                R.id.premier_access_text to HelpPage.APP_PREMIER_ACCESS_AGREEMENT),
+            UserCommercialDisplayItemsActivity.createIntent(context) to listOf(R.id.photo_text to HelpPage.PHOTO_SCT,
+                R.id.premier_access_text to HelpPage.APP_PREMIER_ACCESS_SCT, R.id.mobile_order_text to HelpPage.APP_MOBILE_ORDER_SCT),
+            Intent(context, OtherInformationActivity::class.java) to listOf(R.id.legal_restrictions_and_terms_of_use_text to HelpPage.APP_LEGAL,
+                R.id.copyright_text to HelpPage.APP_COPYRIGHT))
+        for ((intent, pages) in rows) {
+            val screen = open(intent)
+            for ((row, page) in pages) {
+                screen.findViewById<View>(row).performClick()
+                assertEquals("${server.url}/pages/$page", screen.started()?.getStringExtra("key_url"))
+            }
+        }
+    }
+
+    @Test
+    fun parkShoppingHistoryLoadsItsLandingPageUnderTheServersTpsBase() {
+        keepTheSiteUrls()
+        val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+        val guest = auth.getLoginSession()
+        // the park shopping token is given to a logged-in user
+        auth.saveLoginSession(auth.loginWithDisneyId("{SWID-0001}", "access-token").first)
+        try {
+            // as the purchase history's park shopping row opens it
+            val screen = open(TpsWebViewActivity.newPurchaseHistoryIntent(context))
+            val loaded = shadowOf(screen.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.orEmpty()
+            assertTrue(loaded, loaded.startsWith("${server.url}/tps/landing.html?tk="))
+        } finally {
+            // the stored session outlives this class: the later tests start as a guest
+            auth.saveLoginSession(guest)
+        }
+    }
+
+    @Test
+    fun debugSettingsKeepTheChosenLocation() {
+        val info = open(Intent(context, OtherInformationActivity::class.java))
+        // hidden in this build, the debug text opens the debug settings when tapped all the same
+        info.findViewById<View>(R.id.debug_setting_text).performClick()
+        open(info.started()).findViewById<RadioButton>(R.id.location_sea).performClick()
+        val again = open(DebugSettingsActivity.createIntent(context))
+        assertTrue(again.findViewById<RadioButton>(R.id.location_sea).isChecked)
     }
 
     @Test

@@ -203,7 +203,7 @@ class TicketScreensTest {
         // The splash keeps the server's site urls.
         UrlRepository(retrofit.create(UrlService::class.java)).run { storeUrlResponse(urlService.requestUrls().execute().body()!!) }
         val about = open(Tvc2WebViewActivity.createIntent(context, HelpPage.TVC2_ABOUT_LOGIN))
-        assertTrue(shadowOf(about.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.startsWith("https://reserve.parkapp.example/about-login/"))
+        assertTrue(shadowOf(about.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.startsWith("${server.url}/pages/TVC2_ABOUT_LOGIN"))
         assertTrue(open(Tvc2WebViewActivity.createIntent(context, HelpPage.TVC2_RES_RESTAURANT, Date())).isFinishing)
     }
 

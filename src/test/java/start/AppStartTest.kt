@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import api.request.GetTicketInfoRequest
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.checkin3.CheckinRequestType
 import app.checkin3.ResortCode
 import app.ticket.TicketLogic
@@ -22,6 +23,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.ParkConditionResponseV3
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.MainMapFragment
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.main.my.SpotlightTakeoverDialogFragment
 import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.getStartOfToday
 import org.junit.AfterClass
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
 import ui.othertab.OtherTabView
@@ -65,13 +68,16 @@ class AppStartTest {
         }
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** Starts the app from its launcher and returns the main screen once its map fragment shows. */
     private fun startMain(): MainActivity {
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val next = shadowOf(portal).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next)
+        val main = controller.setup().get()
         // The splash loads from the server on worker threads; the main looper runs what they post.
         idleUntil { main.supportFragmentManager.findFragmentByTag("MainMapFragment") != null }
         assertNotNull(main.supportFragmentManager.findFragmentByTag("MainMapFragment"))
@@ -126,17 +132,40 @@ class AppStartTest {
         assertNotNull(main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog"))
     }
 
-    @Test
-    fun myTabShowsTheGuestsTicketOfToday() {
-        // the guest's ticket, stored for today as a scan stores it
+    /** The guest's ticket of that number, stored for today as a scan stores it. */
+    private fun storeTicketOfToday(encryptTicketNo: String) {
         val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
         val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
             retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
-        val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf("ENC-TICKET-002"))).purchaseList.single()
+        val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf(encryptTicketNo))).purchaseList.single()
         tickets.addTicketToDates(true, CheckinRequestType.PURCHASE, true, info, listOf(getStartOfToday()))
+    }
+
+    @Test
+    fun myTabShowsTheGuestsTicketOfToday() {
+        storeTicketOfToday("ENC-TICKET-002")
         val main = startMain()
         fun ticketNo() = main.findViewById<View>(R.id.ticket_card_view)?.findViewById<TextView>(R.id.text_ticket_no)?.text?.toString()
         idleUntil { !ticketNo().isNullOrEmpty() }
         assertEquals("T0002", ticketNo())
+    }
+
+    @Test
+    fun theTakeoverThatTheDataCallsForShowsOnce() {
+        // nothing that an earlier test stored (a login would replace the ticket with the server's groups)
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
+        // the campaign's switch as the remote config serves it, and the guest's ticket of today, used in TDL
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("needsShowPalpalooza4TakeOver" to true))
+        idleUntil { FirebaseRemoteConfig.getInstance().getBoolean("needsShowPalpalooza4TakeOver") }
+        storeTicketOfToday("ENC-TICKET-011")
+        val main = startMain()
+        fun takeovers(screen: MainActivity) = screen.supportFragmentManager.fragments.filterIsInstance<SpotlightTakeoverDialogFragment>()
+        idleUntil { takeovers(main).isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, takeovers(main).size)
+        // a turn of the device makes the screen anew: the takeover comes back, once
+        val again = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, takeovers(again).size)
     }
 }

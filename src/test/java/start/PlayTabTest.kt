@@ -1,5 +1,31 @@
 package start
 
+import android.Manifest
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.event.DialogEvent
+import app.events2.EventBus
+import app.flux.actions.ParkStatusActionCreator
+import auth.session.AuthRepository
+import com.google.android.gms.maps.model.LatLng
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
+import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
+import jp.lanvetra.portalapp.domain.apis.GuestsService
+import jp.lanvetra.portalapp.domain.apis.LoginService
+import jp.lanvetra.portalapp.domain.apis.ParkInfoService
+import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
+import jp.lanvetra.portalapp.ui.login.LoginNavigator
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
+import jp.lanvetra.portalapp.utils.RealmProvider
+import location.LocationLogic
+import org.robolectric.RuntimeEnvironment
+import park.ParkLogic
+import renlatix.CategorySelectFragment
+import renlatix.ServiceType
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -31,7 +57,8 @@ import java.time.Duration
 
 /**
  * The main screen's PLAY tab, reached from the launcher against the stand-in server, lists the
- * park's shows and greetings that the server sent.
+ * park's shows and greetings that the server sent, and its services go on, through the category
+ * picker and the explanations, to their screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -53,6 +80,10 @@ class PlayTabTest {
             System.clearProperty("portalapp.server")
         }
     }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private val retrofit by lazy { NetworkModule.provideRetrofit(NetworkModule.provideGson(), context) }
 
     /** Starts the app from its launcher and selects the PLAY tab of the main screen. */
     private fun openPlayTab(): ParkContentView {
@@ -105,5 +136,85 @@ class PlayTabTest {
         play.tapParkTabs(0.25f)
         idleUntil { play.titles().size == 2 }
         assertEquals(listOf("きらめきステージショー", "森のなかまのグリーティング"), play.titles())
+    }
+
+    /**
+     * The guest, logged in as the login stores the session or not, in TDL as the map's location updates
+     * store the position; the main screen from the launcher, once its Play page knows the guest is in.
+     */
+    private fun startMainInThePark(loggedIn: Boolean): MainActivity {
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
+        if (loggedIn) AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+            .run { saveLoginSession(loginWithDisneyId("{SWID-0001}", "access-token").first) }
+        val parks = ParkLogic(retrofit.create(ParkInfoService::class.java))
+        parks.saveParkAreas(parks.parkApi.requestParkAreas().execute().body()!!)
+        ParkStatusActionCreator(parks, LocationLogic()).updateLocation(LatLng(35.633, 139.879))()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // the launcher finishes in its creation, so it never resumes (a resumed one would take the screen's dialogs)
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).create().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        fun play() = main.findViewById<ViewGroup>(R.id.tab_content_view_pager)?.children?.filterIsInstance<ParkContentView>()?.firstOrNull()
+        idleUntil { play()?.inPark == true }
+        main.findViewById<ViewPager>(R.id.tab_content_view_pager).currentItem = HomeTab.PLAY.ordinal
+        idleUntil { main.menuButton(R.string.label_premier_access) != null }
+        return main
+    }
+
+    /** The Play tab's service button of that label. */
+    private fun MainActivity.menuButton(label: Int): View? = ArrayList<View>()
+        .also { window.decorView.findViewsWithText(it, getString(label), View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it is Button }
+
+    private fun MainActivity.dialog(tag: String) = supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    /** Presses the explanation's button, once the explanation shows. */
+    private fun MainActivity.pressExplanationsButton() {
+        idleUntil { dialog("OlcBlurDialogFragment")?.dialog != null }
+        descendants(dialog("OlcBlurDialogFragment")!!.requireDialog().window!!.decorView).filterIsInstance<Button>().single().performClick()
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.children?.flatMap { descendants(it) }?.toList() ?: emptyList())
+
+    /** The activities that the main screen has started for a result, by their request code. */
+    private fun MainActivity.startedForResult(requestCode: Int): Intent? =
+        generateSequence { shadowOf(this).nextStartedActivityForResult }.firstOrNull { it.requestCode == requestCode }?.intent
+
+    @Test
+    fun aLoggedInGuestsPremierAccessAsksForItsCategoryPicker() {
+        val main = startMainInThePark(loggedIn = true)
+        val shown = mutableListOf<DialogEvent>()
+        val subscription = EventBus.observeEvents(DialogEvent::class.java).subscribe { shown += it }
+        main.menuButton(R.string.label_premier_access)!!.performClick()
+        subscription.unsubscribe()
+        // The picker, which the resumed screen shows, is not let through: the launchers that earlier
+        // tests left resumed would take it too, and they take no category.
+        val picker = shown.single().dialog as CategorySelectFragment
+        assertEquals(ServiceType.PREMIER_ACCESS, picker.requireArguments().getSerializable("KEY_SERVICE_TYPE"))
+    }
+
+    @Test
+    fun aGuestWhoLogsInAtPremierAccessPicksACategoryAndGoesOnToItsPurchase() {
+        val main = startMainInThePark(loggedIn = false)
+        main.menuButton(R.string.label_premier_access)!!.performClick()
+        // Sign-in is a stand-in in which nobody signs in: the login's OK comes back as Android would hand it.
+        val login = generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .first { it.intent.component?.className == LoginNavigator.createIntent(main).component!!.className }
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, null)
+        idleUntil { (main.dialog("CategorySelectFragment")?.view as RecyclerView?)?.childCount == 3 }
+        // the first of the premier access categories, the attraction, then its notes' button
+        (main.dialog("CategorySelectFragment")!!.view as RecyclerView).getChildAt(0).performClick()
+        main.pressExplanationsButton()
+        val purchase = main.startedForResult(1022)!!
+        assertEquals(WeldaDorActivity::class.java.name, purchase.component!!.className)
+    }
+
+    @Test
+    fun entryRequestExplanationsButtonGoesOnToTheEntryRequest() {
+        val main = startMainInThePark(loggedIn = true)
+        main.menuButton(R.string.label_entry_request)!!.performClick()
+        main.pressExplanationsButton()
+        val request = main.startedForResult(1008)!!
+        assertEquals(EntryRequestActivity::class.java.name, request.component!!.className)
     }
 }

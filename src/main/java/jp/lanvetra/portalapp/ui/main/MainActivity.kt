@@ -21,12 +21,17 @@ import app.flux.actions.ParkStatusActionCreator
 import app.map.nav.AppPreferences
 import app.mainscreen.PortalBaseActivity
 import app.navigation.DynamicLinkInfo
+import app.portal.ui.TakeoverDialogFragment
+import app.portal.ui.TakeoverType
 import app.state.LocationState
 import app.tabs.requestLocationPermission
 import app.tabs.requestNotificationPermission
 import app.tabs.onRequestPermissionsResult
 import app.tutorial.TutorialFragment
 import app.video.SplashFragment
+import dialogs.PremierAccessDialogs
+import renlatix.CategorySelectFragment
+import renlatix.ServiceType
 import permissions.dispatcher.PermissionRequest as a_2
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -35,11 +40,19 @@ import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import jp.lanvetra.portalapp.flux.stores.BaseScreenStore
 import jp.lanvetra.portalapp.flux.stores.MainScreenStore
+import jp.lanvetra.portalapp.domain.data.Spotlight
 import jp.lanvetra.portalapp.ui.details.DetailActivity
+import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
+import jp.lanvetra.portalapp.ui.entryrequest.PreEntryExplanationNavigator
 import jp.lanvetra.portalapp.ui.login.LoginNavigator
+import jp.lanvetra.portalapp.ui.main.my.SpotLightDetailActivity
+import jp.lanvetra.portalapp.ui.main.my.SpotlightTakeoverDialogFragment
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.photokey.PhotoKeyActivity
 import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassNotesLauncher
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import photo.PhotoSource
 import rx.Subscription
@@ -50,9 +63,14 @@ import rx.Subscription
  * once the splash has loaded (Onboarding) the map with its tabs, after which location and
  * notification permissions are asked for. A link opens the screen it names: one that started the app
  * (saved by the link screens) once the map shows, one that comes while this screen runs (on the
- * event bus) at once.
+ * event bus) at once. The map's service pickers hand the chosen category back here, and a takeover
+ * that the main screen's data calls for shows over the map.
  */
-class MainActivity : PortalBaseActivity(), HasAndroidInjector {
+class MainActivity : PortalBaseActivity(), HasAndroidInjector,
+    CategorySelectFragment.OnRenlaTixTypeSelectedListener,
+    PreEntryExplanationNavigator.CategorySelectListener,
+    PremierAccessDialogs,
+    StandbyPassNotesLauncher {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -82,6 +100,8 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
 
     private var linkSubscription: Subscription? = null
 
+    private var isTakeoverShown = false
+
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     override fun getRootView(): View = container
@@ -109,9 +129,26 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
                     show(MainMapFragment(), TAG_MAIN)
                     requestLocationPermission()
                     openStartLink()
+                    router.dispatch(mainScreenActionCreator.getSpotlightResponse())
                 }
                 else -> Unit
             }
+        }
+        // The takeover is asked for once the cached spotlights are read: its action opens the
+        // spotlight of its kind. A recreated screen gets an open takeover back from the fragment
+        // manager, and is not given the one it showed before again.
+        mainScreenStore.spotlightResponse.observe(this) { router.dispatch(mainScreenActionCreator.getShowTakeOverType()) }
+        if (savedInstanceState == null) {
+            mainScreenStore.showTakeOverType.observeNonNull(this) { showTakeover(it, mainScreenStore.spotlightResponse.value?.spotlightList) }
+        }
+        // The premier access notes of the chosen category go on to its purchase.
+        mainScreenStore.weldaDorNotesDialogData.observeNonNull(this) { (master, categoryType) ->
+            router.dispatch(mainScreenActionCreator.clearWeldaDorNotesDialogData())
+            showWeldaDor(master, { startActivityForResult(WeldaDorActivity.createIntent(this, categoryType), 1022) },
+                supportFragmentManager, categoryType)
+        }
+        mainScreenStore.standbyPassCaution.observeNonNull(this) { (category, categoryType) ->
+            showStandbyPassNotes(this, 1013, category, supportFragmentManager, categoryType)
         }
         linkSubscription = EventBus.observeEvents(DynamicLinkAction::class.java).subscribe { openLink(it) }
         // The facility or order that a link names, once looked up; cleared once opened.
@@ -135,6 +172,39 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
     override fun onDestroy() {
         linkSubscription?.unsubscribe()
         super.onDestroy()
+    }
+
+    /** A category chosen in a service's category picker goes on to that service's notes or request. */
+    override fun onCategoryTypeSelected(serviceType: ServiceType, categoryType: RenlaTixCategory) {
+        when (serviceType) {
+            ServiceType.PREMIER_ACCESS -> router.dispatch(mainScreenActionCreator.getWeldaDorNotesDialogData(categoryType))
+            ServiceType.STANDBY_PASS -> router.dispatch(mainScreenActionCreator.showStandbyPassDialog(categoryType))
+            ServiceType.ENTRY_REQUEST -> onCategoryTypeSelected(categoryType)
+            else -> Unit
+        }
+    }
+
+    /** The entry request explanation's button, and the entry request picker, open the entry request. */
+    override fun onCategoryTypeSelected(categoryType: RenlaTixCategory) {
+        startActivityForResult(EntryRequestActivity.Launcher.createIntent(this, categoryType), 1008)
+    }
+
+    /**
+     * Shows the takeover once for this screen, though the splash may load again and ask anew; its
+     * action opens the spotlight of the takeover's kind.
+     */
+    private fun showTakeover(type: TakeoverType, spotlights: List<Spotlight>?) {
+        if (isTakeoverShown) return
+        isTakeoverShown = true
+        val openSpotlight: (TakeoverType) -> Unit = { shown ->
+            spotlights?.firstOrNull { it.findSpotlightId == shown.spotlightIdentifier }
+                ?.let { startActivity(SpotLightDetailActivity.createIntent(this, it, true)) }
+        }
+        if (type == TakeoverType.PALPALOOZA) {
+            SpotlightTakeoverDialogFragment.newInstance(spotlights).apply { actionCallback = openSpotlight }.show(supportFragmentManager, TAG_TAKEOVER)
+        } else {
+            TakeoverDialogFragment.create(type, spotlights).apply { actionCallback = openSpotlight }.show(supportFragmentManager, TAG_TAKEOVER)
+        }
     }
 
     /** Opens the screen a link names; a facility or an order is looked up first. */
@@ -233,6 +303,7 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector {
         private const val TAG_SPLASH = "SplashFragment"
         private const val TAG_TUTORIAL = "TutorialFragment"
         private const val TAG_MAIN = "MainMapFragment"
+        private const val TAG_TAKEOVER = "TakeoverDialogFragment"
         private const val KEY_ATTRACTION_FACILITY_CODE = "key_attraction_facility_code"
         private const val KEY_TPS_DYNAMIC_LINK = "key_tps_dynamic_link"
     }

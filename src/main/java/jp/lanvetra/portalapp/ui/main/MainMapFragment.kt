@@ -1203,7 +1203,7 @@ class MainMapFragment : Fragment(),
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
         val loginSession = userStoreWrapper.userStore.state.loginSession
-        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1023, R.string.label_error_premier_access_within_park) {}
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1023, R.string.label_error_premier_access_within_park, ShowCategoryAction.instance)
     }
 
     /**

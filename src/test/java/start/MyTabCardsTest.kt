@@ -5,19 +5,30 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import api.request.GetTicketInfoRequest
+import api.request.JoinPartyGroupRequest
 import app.checkin3.CheckinRequestType
+import app.checkin3.QrActionType
+import app.partygroup.PartyGroupRepository
 import app.ticket.TicketLogic
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationCallaZoService
 import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CallaZoService
 import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
 import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.main.my.CallaZoView
 import jp.lanvetra.portalapp.ui.main.my.DateSelectBottomSheet
+import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity
+import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.getStartOfToday
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -66,9 +77,10 @@ class MyTabCardsTest {
         }
     }
 
+    private val retrofit by lazy { NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication()) }
+
     /** Stores the guest's ticket for today as a scan does, starts the app and waits for the ticket card. */
     private fun startMainWithTicket(): MainActivity {
-        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
         val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
             retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
         val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf("ENC-TICKET-002"))).purchaseList.single()
@@ -101,5 +113,26 @@ class MyTabCardsTest {
         idleUntil { menuDate() != null }
         // the menu lists the guest's one date, as the card shows it
         assertEquals((dateView.getChildAt(1) as TextView).text.toString(), menuDate())
+    }
+
+    @Test
+    fun tappingTheGroupCardOpensItsMemberList() {
+        // the group that the guest joined today, stored as the guest's groups are stored, and nothing else
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
+        val groups = PartyGroupRepository(retrofit.create(CallaZoService::class.java), retrofit.create(AuthorizationCallaZoService::class.java))
+        groups.requestJoinGroup(QrActionType.PARTY_GROUP_JOIN_BY_URL_SHARING, JoinPartyGroupRequest("INVITE01"))
+        groups.saveResponse(groups.fetchGroups())
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        fun member(): View? {
+            val tab = main.findViewById<ViewGroup>(R.id.tab_content_view_pager)?.getChildAt(0) as MyTabContentView? ?: return null
+            tab.scrollToPosition(tab.presenter.itemCount - 1)
+            return tab.children.filterIsInstance<CallaZoView>().firstOrNull()?.children?.filterIsInstance<RecyclerView>()?.firstOrNull()?.getChildAt(0)
+        }
+        idleUntil { member() != null }
+        // what the start opened so far (the permission requests) set aside
+        generateSequence { shadowOf(main).nextStartedActivity }.toList()
+        member()!!.performClick()
+        assertEquals(CallaZoActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 }

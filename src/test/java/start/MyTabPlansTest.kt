@@ -13,6 +13,7 @@ import jp.lanvetra.portalapp.domain.apis.ReservationService
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
+import jp.lanvetra.portalapp.ui.reservationdetails.ReservationDetailActivity
 import jp.lanvetra.portalapp.utils.RealmProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -52,10 +53,12 @@ class MyTabPlansTest {
         }
     }
 
+    private lateinit var main: MainActivity
+
     /** Starts the app from its launcher, with what earlier tests stored dropped, and waits until [shown] finds a text on the My tab. */
     private fun startMainUntil(shown: (List<String>) -> Boolean): List<String> {
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
         fun texts(): List<String> {
             val tab = main.findViewById<ViewGroup>(R.id.tab_content_view_pager)?.getChildAt(0) as MyTabContentView? ?: return emptyList()
             tab.scrollToPosition(tab.presenter.itemCount - 1)
@@ -77,18 +80,33 @@ class MyTabPlansTest {
 
     private fun clearStoredData() = RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
 
-    @Test
-    fun theSelectedDatesReservationIsAPlanRow() {
+    /**
+     * The guest's reservations stored as the login stores them, the seed's hotel stay alone: it begins today, the
+     * first date (the seeded restaurant's fixed date would come first once it has passed).
+     */
+    private fun storeTheHotelStay() {
         clearStoredData()
-        // The guest's reservations stored as the login stores them, the seed's hotel stay alone: it begins today, the
-        // first date (the seeded restaurant's fixed date would come first once it has passed).
         val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
         val reservations = ReservationRepository(retrofit.create(ReservationService::class.java))
         reservations.saveReservationHistories(reservations.fetchReservationHistories().apply { restaurants = RealmList() })
+    }
+
+    @Test
+    fun theSelectedDatesReservationIsAPlanRow() {
+        storeTheHotelStay()
         val count = RuntimeEnvironment.getApplication().resources.getQuantityString(R.plurals.label_my_tab_plan_count, 1, 1)
         val texts = startMainUntil { "ベイサイドホテル" in it }
         // one plan on that day, the stay's row titled with its hotel
         assertEquals(listOf(count, "ベイサイドホテル"), texts.filter { it == count || it == "ベイサイドホテル" })
+    }
+
+    @Test
+    fun aPlanRowOpensItsReservationsDetail() {
+        storeTheHotelStay()
+        startMainUntil { "ベイサイドホテル" in it }
+        main.findViewById<View>(R.id.schedule_layout).performClick()
+        val detail = shadowOf(main).nextStartedActivityForResult
+        assertEquals(ReservationDetailActivity::class.java.name to 1010, detail.intent.component!!.className to detail.requestCode)
     }
 
     @Test

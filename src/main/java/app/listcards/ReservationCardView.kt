@@ -88,82 +88,86 @@ class ReservationCardView @JvmOverloads constructor(
         inflate(context, R.layout.list_item_card_reservation, this)
         // The listener reads the reservation when the tap happens, so it is set once here and not
         // again on every assignment.
-        setOnClickListener { onClick(context, it) }
+        setOnClickListener { openReservationDetail(reservation, facilityIcon.iconContainer) }
     }
+}
 
-    private fun onClick(context: Context, view: View) {
-        // While no reservation is set, a tap does nothing.
-        reservation?.also {
-            // The icon container is shared with the detail screen under the transition name
-            // "image". The context must be an Activity, or the cast throws ClassCastException.
-            val options =
-                ActivityOptionsCompat.makeSceneTransitionAnimation(
-                    context as Activity,
-                    androidx.core.util.Pair(
-                        facilityIcon.iconContainer,
-                        "image"
-                    )
+/**
+ * Opens the detail screen of the reservation's type: the card and the My tab's plan rows open their
+ * reservation through it.
+ */
+fun <T> T.openReservationDetail(reservation: Reservation?, icon: View) where T : View, T : MobileOrderNavigator {
+    // While no reservation is set, a tap does nothing.
+    reservation?.also {
+        // The icon container is shared with the detail screen under the transition name
+        // "image". The context must be an Activity, or the cast throws ClassCastException.
+        val options =
+            ActivityOptionsCompat.makeSceneTransitionAnimation(
+                context as Activity,
+                androidx.core.util.Pair(
+                    icon,
+                    "image"
                 )
+            )
 
-            // `when` takes the first matching branch, so a value that has several of these types
-            // is handled by the earliest one.
-            when (it) {
-                is WinningEntryRequest -> {
-                    val intent = WinningEntryRequestDetailActivity.createIntent(context, it)
-                    startActivityWithOptions(intent, options)
-                }
-                is RenlaTixStandardInfo -> {
-                    // A standard pass without a facility ignores the tap.
-                    if (it.facility != null) {
-                        // Requires at least one related entitlement, with the first of type
-                        // RenlaTixStandardEntitlementV2. An empty list or another type throws.
-                        val entitlement = it.relatedEntitlements[0] as RenlaTixStandardEntitlementV2
-                        val intent = RenlaTixDetailActivity.createIntent(context, entitlement.entitlementId)
-                        // Each branch that expects a result uses its own request code (1015, 1024,
-                        // 1036, 1010), so the results can be told apart.
-                        startActivityForResultWithOptionsCompat(intent, 1015, options)
-                    }
-                }
-                is WeldaDorSlot -> {
-                    val entitlement = it.relatedEntitlements[0] as WeldaDorEntitlementV2
-                    val intent = RenlaTixDetailActivity.createIntent(context, entitlement.entitlementId)
-                    startActivityForResultWithOptionsCompat(intent, 1024, options)
-                }
-                is RenlaTixNonStandardInfo -> {
-                    // Here a missing entitlement or a null id is allowed, and the tap then does
-                    // nothing.
-                    it.relatedEntitlements.firstOrNull()?.entitlementId?.let { entitlementId ->
-                        if (it.isSpecialType()) {
-                            val intent = RenlaTixDetailActivity.createIntent(context, entitlementId)
-                            startActivityWithOptions(intent, options)
-                        } else {
-                            val intent = RenlaTixNonStandardDetailActivity.createIntent(context, entitlementId)
-                            // Non-special passes open without the shared-icon transition.
-                            startActivityFromView(intent)
-                        }
-                    }
-                }
-                is RenlaTixItem -> {
+        // `when` takes the first matching branch, so a value that has several of these types
+        // is handled by the earliest one.
+        when (it) {
+            is WinningEntryRequest -> {
+                val intent = WinningEntryRequestDetailActivity.createIntent(context, it)
+                startActivityWithOptions(intent, options)
+            }
+            is RenlaTixStandardInfo -> {
+                // A standard pass without a facility ignores the tap.
+                if (it.facility != null) {
+                    // Requires at least one related entitlement, with the first of type
+                    // RenlaTixStandardEntitlementV2. An empty list or another type throws.
                     val entitlement = it.relatedEntitlements[0] as RenlaTixStandardEntitlementV2
                     val intent = RenlaTixDetailActivity.createIntent(context, entitlement.entitlementId)
-                    startActivityForResultWithOptionsCompat(intent, 1036, options)
+                    // Each branch that expects a result uses its own request code (1015, 1024,
+                    // 1036, 1010), so the results can be told apart.
+                    startActivityForResultWithOptionsCompat(intent, 1015, options)
                 }
-                is MobileOrderEntry -> {
-                    // Mobile orders open their detailUrl through MobileOrderNavigator, with a back
-                    // action.
-                    openWebView(this, it.detailUrl, NavigationAction.BackAction)
+            }
+            is WeldaDorSlot -> {
+                val entitlement = it.relatedEntitlements[0] as WeldaDorEntitlementV2
+                val intent = RenlaTixDetailActivity.createIntent(context, entitlement.entitlementId)
+                startActivityForResultWithOptionsCompat(intent, 1024, options)
+            }
+            is RenlaTixNonStandardInfo -> {
+                // Here a missing entitlement or a null id is allowed, and the tap then does
+                // nothing.
+                it.relatedEntitlements.firstOrNull()?.entitlementId?.let { entitlementId ->
+                    if (it.isSpecialType()) {
+                        val intent = RenlaTixDetailActivity.createIntent(context, entitlementId)
+                        startActivityWithOptions(intent, options)
+                    } else {
+                        val intent = RenlaTixNonStandardDetailActivity.createIntent(context, entitlementId)
+                        // Non-special passes open without the shared-icon transition.
+                        startActivityFromView(intent)
+                    }
                 }
-                else -> {
-                    // All other reservation types open the general detail screen, keyed by id and
-                    // reservation type.
-                    val intent = ReservationDetailActivity.createIntent(
-                        context,
-                        it.id,
-                        it.getReservationType(),
-                        NavigationAction.NoneAction()
-                    )
-                    startActivityForResultWithOptionsCompat(intent, 1010, options)
-                }
+            }
+            is RenlaTixItem -> {
+                val entitlement = it.relatedEntitlements[0] as RenlaTixStandardEntitlementV2
+                val intent = RenlaTixDetailActivity.createIntent(context, entitlement.entitlementId)
+                startActivityForResultWithOptionsCompat(intent, 1036, options)
+            }
+            is MobileOrderEntry -> {
+                // Mobile orders open their detailUrl through MobileOrderNavigator, with a back
+                // action.
+                openWebView(this, it.detailUrl, NavigationAction.BackAction)
+            }
+            else -> {
+                // All other reservation types open the general detail screen, keyed by id and
+                // reservation type.
+                val intent = ReservationDetailActivity.createIntent(
+                    context,
+                    it.id,
+                    it.getReservationType(),
+                    NavigationAction.NoneAction()
+                )
+                startActivityForResultWithOptionsCompat(intent, 1010, options)
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import reservation.Reservation
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.ScheduleLayoutView
+import jp.lanvetra.portalapp.utils.MobileOrderNavigator
 
 /**
  * Plan card whose click handlers are forwarded to the inner schedule layout.
@@ -15,7 +16,7 @@ class MyPlanView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0)
-    : ConstraintLayout(context, attrs, defStyleAttr) {
+    : ConstraintLayout(context, attrs, defStyleAttr), MobileOrderNavigator {
 
     private val shineLayout: ShineAnimationLayout by lazy {
         findViewById<ShineAnimationLayout>(R.id.shine_layout)

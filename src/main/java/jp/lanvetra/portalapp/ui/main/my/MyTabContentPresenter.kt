@@ -4,7 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.listcards.openReservationDetail
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.data.PartyGroup
 import jp.lanvetra.portalapp.domain.data.Spotlight
 import reservation.Reservation
 
@@ -17,6 +19,7 @@ class MyTabContentPresenter(
     private val onClickDate: () -> Unit,
     private val onClickMyPhoto: () -> Unit,
     private val onClickSpotlight: (Spotlight) -> Unit,
+    private val onClickCallaZoGroup: (PartyGroup) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var userInfoItem: MyPageItem.UserInfoItem? = null
@@ -109,9 +112,18 @@ class MyTabContentPresenter(
             }
             is MyPageItem.SpotLightItem ->
                 (holder as SpotlightViewHolder).bind(holder.itemView.context, item, onClickSpotlight)
-            is MyPageItem.CallaZoGroupItem -> (holder as CallaZoItemHolder).bind(item)
+            is MyPageItem.CallaZoGroupItem -> (holder as CallaZoItemHolder).apply {
+                binding.callaZoView.onClickView = { item.group?.let(onClickCallaZoGroup) }
+                bind(item)
+            }
             is MyPageItem.PlanCountItem -> (holder as PlanCountViewHolder).bind(item)
-            is MyPageItem.MyPlanItem -> (holder as MyPlanViewHolder).bind(item)
+            // The row and its button open the reservation's detail, as the map's reservation card
+            // does; set before the bind, which hands the row's action to its click listener.
+            is MyPageItem.MyPlanItem -> (holder as MyPlanViewHolder).apply {
+                myPlan.onClickView = { myPlan.openReservationDetail(item.reservation, myPlan) }
+                myPlan.onClickAction = myPlan.onClickView
+                bind(item)
+            }
             else -> Unit
         }
     }

@@ -18,6 +18,7 @@ import app.domain.entryrequest.RequestStatus
 import app.event.DialogEvent
 import app.events2.EventBus
 import app.extensions.startActivityFromView
+import app.flux.actions.CallaZoGroupState
 import app.flux.actions.PortalStateActions
 import app.flux.actions.UserActionCreator
 import app.map.nav.AppPreferences
@@ -78,6 +79,7 @@ class MyTabContentView(
         onClickDate = { showDateSelect() },
         onClickMyPhoto = OpenMyPhotoAction(this),
         onClickSpotlight = { spotlight -> startActivityFromSpotlight(spotlight) },
+        onClickCallaZoGroup = { group -> openGroupMembers(group.date) },
     )
 
     private var finishRefreshAction: () -> Unit = {}
@@ -216,8 +218,9 @@ class MyTabContentView(
         })
         subscriptions.add(store.selectedDate.compose(MainThreadTransformer()).subscribe { date: Date? ->
             updateDateSelect()
-            // A cleared date has no ticket group or plans to load; the plans held are shown.
-            if (date != null) asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date), actionCreator.updateReservationList(date))
+            // A cleared date has no ticket group, plans or group to load; the plans held are shown.
+            if (date != null) asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date), actionCreator.updateReservationList(date),
+                CallaZoGroupState(date, actionCreator))
             else presenter.setReservations(store.state.reservationList)
         })
         subscriptions.add(store.actionsError.compose(MainThreadTransformer()).subscribe { errors -> showError(errors) })
@@ -241,7 +244,7 @@ class MyTabContentView(
         // The group joined by an invitation link shows its members; their list needs the group's date.
         subscriptions.add(store.invitedCallaZoGroup.compose(MainThreadTransformer()).subscribe { group ->
             if (group == null) return@subscribe
-            startActivityFromView(CallaZoActivity.createIntent(context, ExperienceShareStartDestination.GROUP_MEMBER_LIST, group.date))
+            openGroupMembers(group.date)
             asyncDispatcher.dispatch(actionCreator.clearError())
         })
     }
@@ -284,6 +287,11 @@ class MyTabContentView(
         val sheet = DateSelectBottomSheet.build(DateSelectMenuBuilder(this, context))
         sheet.onDateSelected = DateSelectedHandler(this, sheet)
         sheet.show(activity.supportFragmentManager, "DateSelectBottomSheet")
+    }
+
+    /** The group's members, of the group's date. */
+    private fun openGroupMembers(date: Date) {
+        startActivityFromView(CallaZoActivity.createIntent(context, ExperienceShareStartDestination.GROUP_MEMBER_LIST, date))
     }
 
     private fun startActivityFromSpotlight(spotlight: Spotlight) {

@@ -3,12 +3,16 @@ package start
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import app.checkin3.AttractionCategory
+import app.extensions.categoryLabel
 import com.google.android.material.tabs.TabLayout
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService
+import jp.lanvetra.portalapp.ui.filter.FilterActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.list.FacilityRecyclerView
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import park.ParkLogic
 import server.ParkServer
@@ -51,10 +56,13 @@ class MapListModeTest {
         }
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** Starts the app from its launcher, presses the list icon and returns the main screen once the list has rows. */
     private fun openList(): MainActivity {
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity)
+        val main = controller.setup().get()
         idleUntil { main.supportFragmentManager.findFragmentByTag("MainMapFragment") != null }
         main.findViewById<View>(R.id.button_left).performClick()
         idleUntil { rows(main).isNotEmpty() }
@@ -95,5 +103,28 @@ class MapListModeTest {
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         idleUntil { titles(main) == listOf("ミステリー・ハーバー・クルーズ") }
         assertEquals(listOf("ミステリー・ハーバー・クルーズ"), titles(main))
+    }
+
+    @Test
+    fun theFiltersChoiceShowsInTheListOnReturn() {
+        val main = openList()
+        main.findViewById<View>(R.id.button_filter).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        // the main screen stops under the filter, as Android stops it
+        controller.pause().stop()
+        val filter = Robolectric.buildActivity(FilterActivity::class.java, request.intent).setup().get()
+        val attractions = AttractionCategory.ATTRACTION.categoryLabel(main)
+        fun attractionCheck() = filter.findViewById<ViewGroup>(R.id.filter_recycler_view).children
+            .firstOrNull { it.findViewById<TextView>(R.id.category_name_text)?.text?.toString() == attractions }?.findViewById<View>(R.id.category_check)
+        idleUntil { attractionCheck() != null }
+        attractionCheck()!!.performClick()
+        filter.findViewById<View>(R.id.ok_button).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        controller.restart()
+        shadowOf(main).receiveResult(request.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        controller.resume()
+        // the list keeps the attractions alone
+        idleUntil { titles(main) == listOf("スターライト・コースター") }
+        assertEquals(listOf("スターライト・コースター"), titles(main))
     }
 }

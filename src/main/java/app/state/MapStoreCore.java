@@ -2,6 +2,7 @@ package app.state;
 
 import java.util.List;
 import kotlin.Pair;
+import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import app.download.state.DownloadState;
@@ -32,14 +33,21 @@ public final class MapStoreCore extends StateHolderBase<MainMapScreen> {
 
     public final Subject<TdrClusterItem, TdrClusterItem> selectedItem = PublishSubject.create();
 
-    public final Subject<HomeTab, HomeTab> selectedTab = PublishSubject.create();
+    /**
+     * The tab and the display mode start from the state's and are given again to each subscriber,
+     * as the list's MapStore gives its tab: the map, reopened after another screen (the filter),
+     * shows its items and mode with what changed meanwhile.
+     */
+    public final Subject<HomeTab, HomeTab> selectedTab;
 
-    public final Subject<TabLayoutMode, TabLayoutMode> displayMode = PublishSubject.create();
+    public final Subject<TabLayoutMode, TabLayoutMode> displayMode;
 
     public final Subject<ErrorWithActions<MainMapScreen>, ErrorWithActions<MainMapScreen>> actionsError = PublishSubject.create();
 
     public MapStoreCore() {
         state = new MainMapScreen();
+        selectedTab = BehaviorSubject.create(state.getSelectedTab());
+        displayMode = BehaviorSubject.create(state.getDisplayMode());
     }
 
     @Override

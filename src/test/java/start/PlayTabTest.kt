@@ -17,6 +17,7 @@ import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
 import jp.lanvetra.portalapp.domain.apis.GuestsService
 import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService
+import jp.lanvetra.portalapp.domain.realm.AuthRealmObject
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
 import jp.lanvetra.portalapp.ui.login.LoginNavigator
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
@@ -42,6 +43,7 @@ import app.ticket.change.HomeTab
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +81,12 @@ class PlayTabTest {
             server.stop()
             System.clearProperty("portalapp.server")
         }
+    }
+
+    /** The login that a test stored is dropped: the tests after it start with a guest. */
+    @After
+    fun dropTheLogin() {
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.delete(AuthRealmObject::class.java) } }
     }
 
     private val context get() = RuntimeEnvironment.getApplication()

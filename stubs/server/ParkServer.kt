@@ -769,6 +769,7 @@ class ParkServer(
         .map { it.value.asJsonObject }.filter { park == "TDR" || it.str("parkType") == park }
         .groupBy { it["showId"].asLong }.map { (showId, stages) ->
             obj("showId" to showId, "showName" to stages.first().str("showName"), "parkType" to stages.first().str("parkType"),
+                "performanceTime" to stages.first()["performanceTime"], "seatTypeInfos" to stages.first()["seatTypeInfos"],
                 "weight" to showId, "hasEntryRequested" to entryHistories.any { it["showId"]?.asLong == showId },
                 "stages" to array(stages.map { s ->
                     obj("stageId" to s.str("stageId"), "openAt" to s["openAt"], "curtainAt" to s["curtainAt"],

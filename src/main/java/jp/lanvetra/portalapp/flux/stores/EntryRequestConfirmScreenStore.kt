@@ -52,12 +52,11 @@ class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreVie
     val offerId = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toNoRetainLiveData(this) { _: String?, action -> action.offerId }
 
     /**
-     * Action payloads are ignored. Only which of EntryStartLoadingDisplayUpdated or EntryIdle
-     * arrived matters. Starts are not counted, so a single EntryIdle answers several starts.
+     * Follows the flag of each EntryStartLoadingDisplayUpdated, and is cleared to null by EntryIdle.
      */
-    val shouldDisplayEntryStartLoading: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this).also {
-        it.addChannelSource(dispatcher.subscribe<EntryState.EntryStartLoadingDisplayUpdated>()) { _ -> it.setValue(true) }
-        it.addChannelSource(dispatcher.subscribe<EntryState.EntryIdle>()) { _ -> it.setValue(false) }
+    val shouldDisplayEntryStartLoading: LiveData<Boolean?> = StoreMediatorLiveData<Boolean?>(this).also {
+        it.addChannelSource(dispatcher.subscribe<EntryState.EntryStartLoadingDisplayUpdated>(), EntryRequestConfirmScreenStoreUpdateLoading(it))
+        it.addChannelSource(dispatcher.subscribe<EntryState.EntryIdle>(), EntryRequestConfirmScreenStoreClearLoading(it))
     }
 
 }

@@ -370,10 +370,11 @@ class EntryRequestScreenStore(
             }
         }
 
-    val additionalSeatNum: LiveData<Int> = StoreMediatorLiveData<Int>(this).apply {
-        addChannelSource(dispatcher.subscribe<SeatEvent.AdditionalSeatSet>()) {
-            value = it.additionalSeat
-        }
+    val additionalSeatNum: LiveData<Int?> = StoreMediatorLiveData<Int?>(this).apply {
+        addChannelSource(dispatcher.subscribe<SeatEvent.AdditionalSeatSet>(), AdditionalSeatApplyCount(this))
+        // the pre-confirm screen's plus and minus buttons
+        addChannelSource(dispatcher.subscribe<SeatEvent.Confirmed>(), AdditionalSeatIncrement(this))
+        addChannelSource(dispatcher.subscribe<SeatEvent.Idle>(), AdditionalSeatDecrement(this))
         // A new seat type or a cleared selection resets the extra seat count to 0, so a count is
         // never carried into another selection.
         addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectedSeatTypeInfoUpdated>()) {

@@ -1,0 +1,185 @@
+package start
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import api.request.GetTicketInfoRequest
+import api.request.RegisterTicketGroupRequestV3
+import app.checkin3.CheckinRequestType
+import app.checkin3.RegisterTicketGroup
+import app.flux.actions.ParkStatusActionCreator
+import app.play.ParkContentView
+import app.ticket.TicketLogic
+import com.google.android.gms.maps.model.LatLng
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
+import jp.lanvetra.portalapp.domain.apis.ParkInfoService
+import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
+import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
+import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
+import jp.lanvetra.portalapp.ui.winningentryrequestdetail.WinningEntryRequestDetailActivity
+import jp.lanvetra.portalapp.utils.getStartOfToday
+import location.LocationLogic
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import park.ParkLogic
+import server.ParkServer
+import java.io.File
+import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+/**
+ * The show lottery (entry request) and the paid passes (premier access), from the launcher with the
+ * guest in Tokyo DisneySea and a ticket that entered it today, tapped through as a guest taps them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class EntryRequestAndPremierAccessTest {
+    companion object {
+        private lateinit var server: ParkServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            keystore.AndroidKeyStore.install()
+            // the seed, with the park open from this hour to midnight and the show's performance late,
+            // so that an hour and a performance are still to come whenever the tests run
+            val hour = ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).hour
+            val seed = File.createTempFile("park-data", ".json").apply { deleteOnExit() }
+            seed.writeText(File("stubs/server/park-data.json").readText()
+                .replace("\"TDS\": { \"openTime\": \"9:00\", \"closeTime\": \"21:00\" }", "\"TDS\": { \"openTime\": \"$hour:00\", \"closeTime\": \"24:00\" }")
+                .replace("\"startTime\": \"20:00\"", "\"startTime\": \"23:59\""))
+            server = ParkServer(seed).start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
+    }
+
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(30) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(100)
+        }
+    }
+
+    /**
+     * The guest's ticket T0003 registered for today as the ticket scan registers it, the guest in
+     * TDS as the map's location updates store it, and the app started from its launcher.
+     */
+    private fun startInTds(): MainActivity {
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), context)
+        val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
+            retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
+        val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf("ENC-TICKET-003"))).purchaseList.single()
+        tickets.addTicketToDates(true, CheckinRequestType.PURCHASE, true, info, listOf(getStartOfToday()))
+        tickets.registerTicketGroup(RegisterTicketGroupRequestV3(listOf(RegisterTicketGroup("ENC-TICKET-003", "PURCHASE", true, listOf(getStartOfToday())))))
+        val parks = ParkLogic(retrofit.create(ParkInfoService::class.java))
+        parks.saveParkAreas(parks.parkApi.requestParkAreas().execute().body()!!)
+        ParkStatusActionCreator(parks, LocationLogic()).updateLocation(LatLng(35.6265, 139.885))()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        fun play() = main.findViewById<ViewGroup>(R.id.tab_content_view_pager)?.children?.filterIsInstance<ParkContentView>()?.firstOrNull()
+        idleUntil { play()?.inPark == true }
+        return main
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).setup().get()
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
+
+    private fun Activity.shown(pick: (View) -> Boolean) = views(window.decorView).firstOrNull { it.isShown && pick(it) }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The views of the dialogs that the screen or its fragments show. */
+    private fun Activity.dialogViews() = fragments((this as FragmentActivity).supportFragmentManager).filterIsInstance<DialogFragment>()
+        .flatMap { it.dialog?.window?.decorView?.let { view -> views(view) }.orEmpty() }
+
+    /** Taps the shown view that [pick] finds, once it is there, as a guest would: a disabled view takes no tap. */
+    private fun Activity.tap(pick: (View) -> Boolean) {
+        idleUntil { shown(pick) != null || dialogViews().any { it.isShown && pick(it) } }
+        val view = shown(pick) ?: dialogViews().last { it.isShown && pick(it) }
+        assertTrue("$view is enabled", view.isEnabled)
+        view.performClick()
+        idleUntil { false }
+    }
+
+    private fun Activity.destination() = Navigation.findNavController(this, R.id.nav_host_fragment).currentDestination!!.id
+
+    private fun Activity.shows(text: String) = shown { it is TextView && it.text.toString() == text } != null
+
+    @Test
+    fun theEntryRequestExplanationShowsTheSeededMaster() {
+        val main = startInTds()
+        // the login and park check that the Play tab's entry request starts comes back OK
+        main.supportFragmentManager.findFragmentByTag("MainMapFragment")!!.onActivityResult(1020, Activity.RESULT_OK, null)
+        idleUntil { main.dialogViews().any { it is TextView && it.text.isNotEmpty() } }
+        val texts = main.dialogViews().filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("エントリー受付について", "エントリーへ進む")))
+    }
+
+    @Test
+    fun anEntryIsSentAndTheWonShowIsShown() {
+        val screen = open(EntryRequestActivity::class.java, EntryRequestActivity.createIntent(startInTds(), RenlaTixCategory.SHOW))
+        idleUntil { screen.shows("T0003") }
+        // with no ticket chosen there is nothing to go on with
+        assertFalse(screen.findViewById<View>(R.id.next_step_text).isEnabled)
+        screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.entry_select_time_or_unavailable_text }
+        screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.curtain_time_text) != null }
+        screen.tap { it.id == R.id.next_step_text }
+        // the show's seat type, as the area's seat type names it, asks how to enter
+        idleUntil { screen.destination() == R.id.entryRequestPreConfirmFragment }
+        assertFalse(screen.shown { it.id == R.id.next_step_text }!!.isEnabled)
+        screen.tap { it is RadioButton && it.text == "チケットをお持ちの方だけで鑑賞する" }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.entry_request_start_text }
+        // the result shows once the start's loading has run its time
+        idleUntil { screen.isFinishing }
+        val result = shadowOf(screen).nextStartedActivity
+        assertEquals(WinningEntryRequestDetailActivity::class.java.name, result.component!!.className)
+        val detail = open(WinningEntryRequestDetailActivity::class.java, result)
+        idleUntil { detail.shows("ハーバー・ナイトショー") }
+        assertTrue(detail.shows("ハーバー・ナイトショー"))
+    }
+}

@@ -155,17 +155,26 @@ class ParkServer(
         Route("POST", "rest/v[12]/(sbp/attraction|priority-pass)/offers/([^/]+)/book") { _, p ->
             book(p[1])?.let { ok(obj("standard" to it, "ticketsSelectionTime" to selectionTimes(kind(p[0]), ticketNos(it)))) } ?: passError(kind(p[0]), "bookOfferFailed")
         },
+        // the park's premier access facilities of the category, open to the tickets while none of them waits for its next turn
         Route("POST", "rest/v4/welda-dor/(TDL|TDS|TDR)/([A-Z_]+)/facilities") { call, p ->
-            if (call.body.arr("encryptTicketNoList").size() == 0) error(400, "error.renlatix.noTicket")
-            else ok(obj("facilities" to JsonArray().also { a ->
-                data.getAsJsonObject("passFacilities").arr("WELDA_DOR").map { it.asJsonObject }
-                    .filter { (p[0] == "TDR" || it.str("parkType") == p[0]) && it.str("facilityCategory") == p[1] }
-                    .forEach { a.add(obj("facilityCode" to it.str("facilityCode"), "facilityCategory" to it.str("facilityCategory"))) }
-            }))
+            val tickets = call.body.arr("encryptTicketNoList")
+            val waiting = encryptedToTicketNos(tickets).filterNot { canIssue("WELDA_DOR", it) }
+            if (tickets.size() == 0) error(400, "error.renlatix.noTicket")
+            else ok(obj("facilities" to array(passFacilitiesOf("WELDA_DOR")
+                .filter { (p[0] == "TDR" || it.str("parkType") == p[0]) && it.str("facilityCategory") == p[1] }
+                .map { val price = it["price"]?.asInt ?: 0
+                    obj("facilityCode" to it.str("facilityCode"), "facilityCategory" to it.str("facilityCategory"), "available" to waiting.isEmpty(),
+                        "product" to obj("perItemPrice" to price, "totalPrice" to price * tickets.size()), "caution" to it.str("caution"),
+                        "conflicts" to array(waiting.map { no -> JsonPrimitive(no) }))
+                })))
         },
         Route("POST", "rest/v2/welda-dor/offers") { call, _ -> weldaDorOffer(call.body) },
+        // each ticket's turn for each category of premier access facility: purchasable unless it waits for its next turn
         Route("POST", "rest/v1/welda-dor/tickets/selection") { call, _ ->
-            ok(obj("selectionTimeList" to selectionTimes("WELDA_DOR", encryptedToTicketNos(call.body.arr("encryptTicketNoList")))))
+            val categories = passFacilitiesOf("WELDA_DOR").map { it.str("facilityCategory") }.distinct()
+            ok(obj("selectionTimeList" to array(encryptedToTicketNos(call.body.arr("encryptTicketNoList")).flatMap { no ->
+                categories.map { obj("ticketNo" to no, "facilityCategory" to it, "purchasable" to canIssue("WELDA_DOR", no), "nextSelectionTime" to nextTime("WELDA_DOR", no)) }
+            })))
         },
         Route("POST", "rest/v1/priority-pass/tickets/selection") { call, _ ->
             ok(obj("ticketsSelectionTime" to selectionTimes("PRIORITY_PASS", encryptedToTicketNos(call.body.arr("encryptTicketNoList"))),
@@ -658,19 +667,19 @@ class ParkServer(
         val price = facility["price"].asInt
         return obj("requestId" to requestId, "facilityCode" to facility.str("facilityCode"), "amount" to price * tickets.size(),
             "offers" to JsonArray().apply { add(offer) }, "product" to obj("perItemPrice" to price, "totalPrice" to price * tickets.size()),
-            "caution" to "")
+            "caution" to data.getAsJsonObject("weldaDorAgreement").str("caution"))
     }
 
-    /** The facility's open hours today, and an offer held at the first hour still ahead. */
+    /** The facility's open hours today, each available until it is over, and an offer held at the first available hour. */
     private fun weldaDorHours(request: JsonObject): Reply {
         val facility = passFacilitiesOf("WELDA_DOR").firstOrNull { it.str("facilityCode") == request.str("facilityCode") }
             ?: return passError("WELDA_DOR", "lockOfferFailed")
         val tickets = request.arr("encryptTicketNoList")
         if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
         val now = System.currentTimeMillis()
-        val hours = openHours(facility.str("parkType"), today())
-        return ok(obj("availableHours" to array(hours.map { obj("hour" to iso(it), "available" to (it.time > now)) }),
-            "offer" to hours.firstOrNull { it.time > now }?.let { weldaDorOfferOf(facility, tickets, newId("request"), iso(it)) }))
+        val hours = openHours(facility.str("parkType"), parkDay())
+        return ok(obj("availableHours" to array(hours.map { obj("hour" to iso(it), "available" to (it.time + 3_600_000 > now)) }),
+            "offer" to hours.firstOrNull { it.time + 3_600_000 > now }?.let { weldaDorOfferOf(facility, tickets, newId("request"), iso(it)) }))
     }
 
     /** Today's performances of the show; an area is open while it has seats for every ticket and child. */
@@ -710,13 +719,13 @@ class ParkServer(
         val price = area["perItemPrice"].asInt
         return ok(obj("requestId" to requestId, "facilityCode" to facility.str("facilityCode"), "showNumber" to show.str("showNumber"),
             "locationId" to area.str("locationId"), "seatAmount" to seats, "ticketUseSeatAmount" to tickets.size(),
-            "additionalSeatAmount" to children, "caution" to "", "weldaDorAreaName" to area.str("name"),
+            "additionalSeatAmount" to children, "caution" to data.getAsJsonObject("weldaDorAgreement").str("caution"), "weldaDorAreaName" to area.str("name"),
             "offer" to heldOffer("WELDA_DOR", facility.str("facilityCode"), requestId, tickets, start, plusMinutes(start, 30)),
             "product" to obj("perItemPrice" to price, "totalPrice" to price * seats)))
     }
 
     private fun showStart(show: JsonObject): Date =
-        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = PARK_ZONE }.parse("${today()} ${show.str("startTime")}")!!
+        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = PARK_ZONE }.parse("${parkDay()} ${show.str("startTime")}")!!
 
     private fun passFacilitiesOf(kind: String) = data.getAsJsonObject("passFacilities").arr(kind).map { it.asJsonObject }
 
@@ -1019,6 +1028,9 @@ class ParkServer(
         if (DATE.containsMatchIn(text)) LocalDate.parse(text.take(10)).plusDays(days).toString() + text.drop(10) else text
 
     private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+    /** Today in the park, whose hours and performances are in park time. */
+    private fun parkDay() = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = PARK_ZONE }.format(Date())
 
     private fun iso(date: Date) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)

@@ -11,22 +11,30 @@ import jp.lanvetra.portalapp.domain.data.WeldaDorSelectionTime
 import jp.lanvetra.portalapp.utils.formatDate
 
 /**
- * A ticket as the premier access screens list it: the group ticket with the selection time stored
- * for it (WeldaDorRepository.createTicketItems), or null when none is stored.
+ * A ticket as the premier access screens list it: the group ticket with the next selection time
+ * and purchasability stored for it, or none when nothing is stored.
  */
 data class Ticket(
     val ticketGroupTicket: TicketGroupTicketV3,
-    val selectionTime: WeldaDorSelectionTime? = null
+    val nextSelectionTime: Date? = null,
+    val purchasable: Boolean = false
 ) : TicketEntry {
+
+    /**
+     * Takes the values of the stored selection time at once: WeldaDorRepository.createTicketItems
+     * closes the realm it is read from before the tickets are used.
+     */
+    constructor(ticketGroupTicket: TicketGroupTicketV3, selectionTime: WeldaDorSelectionTime?) :
+        this(ticketGroupTicket, selectionTime?.nextSelectionTime, selectionTime?.purchasable == true)
 
     override val ticket: TicketGroupTicketV3 get() = ticketGroupTicket
 
     val ticketInfo get() = ticketGroupTicket.ticketInfo
 
-    override fun getDate(): Date? = selectionTime?.nextSelectionTime
+    override fun getDate(): Date? = nextSelectionTime
 
     /** Only a ticket with a purchasable selection time can be chosen. */
-    override fun isValid(): Boolean = selectionTime?.purchasable == true
+    override fun isValid(): Boolean = purchasable
 
     override fun isEnabled(): Boolean? = isValid()
 

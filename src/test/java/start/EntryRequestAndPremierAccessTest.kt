@@ -182,4 +182,49 @@ class EntryRequestAndPremierAccessTest {
         idleUntil { detail.shows("ハーバー・ナイトショー") }
         assertTrue(detail.shows("ハーバー・ナイトショー"))
     }
+
+    @Test
+    fun premierAccessForAnAttractionGoesOnToAPaymentThatNoCardCanMake() {
+        val screen = open(WeldaDorActivity::class.java, WeldaDorActivity.createIntent(startInTds(), RenlaTixCategory.ATTRACTION))
+        screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { (it.parent as? View)?.id == R.id.available_attraction_container }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.button_confirm }
+        // the hour's offer, then the terms
+        screen.tap { it.id == R.id.time_selected_radio_button }
+        screen.tap { it.id == R.id.next_step }
+        assertFalse(screen.shown { it.id == R.id.next_step }!!.isEnabled)
+        screen.tap { it.id == R.id.confirm_check_box }
+        screen.tap { it.id == R.id.next_step }
+        idleUntil { screen.destination() == R.id.weldaDorConfirmFragment }
+        assertTrue(screen.shows("ミステリー・ハーバー・クルーズ"))
+        // no card is registered: the purchase waits for one, which the payment stand-in refuses
+        assertFalse(screen.shown { it.id == R.id.next_step_text }!!.isEnabled)
+        screen.tap { it.id == R.id.credit_add }
+        assertEquals(CreditInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun premierAccessForAShowGoesThroughTheChildSeatDurationAndAreaToTheConfirmation() {
+        val screen = open(WeldaDorActivity::class.java, WeldaDorActivity.createIntent(startInTds(), RenlaTixCategory.SHOW))
+        screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
+        screen.tap { it.id == R.id.next_step_text }
+        // the master's options for children without a ticket
+        screen.tap { it is RadioButton && it.text == "お子さまはひざの上で鑑賞する" }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { (it.parent as? View)?.id == R.id.available_attraction_container }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.button_confirm }
+        // the performance, then its area
+        screen.tap { it.parent is RecyclerView }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.parent is RecyclerView }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.confirm_check_box }
+        screen.tap { it.id == R.id.next_step }
+        idleUntil { screen.destination() == R.id.weldaDorConfirmFragment }
+        assertTrue(screen.shows("ハーバー・シアター"))
+        assertFalse(screen.shown { it.id == R.id.next_step_text }!!.isEnabled)
+    }
 }

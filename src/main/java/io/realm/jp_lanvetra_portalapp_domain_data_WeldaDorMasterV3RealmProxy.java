@@ -29,7 +29,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy extend
 
         WeldaDorMasterV3ColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WeldaDorMasterV3");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PremierAccessMasterV3");
             this.categoriesIndex = addColumnDetails("categories", "categories", objectSchemaInfo);
         }
 
@@ -116,8 +116,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy extend
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WeldaDorMasterV3", false, 1, 0);
-        builder.addPersistedLinkProperty("", "categories", RealmFieldType.LIST, "WeldaDorMasterByCategoryV2");
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PremierAccessMasterV3", false, 1, 0);
+        builder.addPersistedLinkProperty("", "categories", RealmFieldType.LIST, "PremierAccessMasterByCategoryV2");
         return builder.build();
     }
 

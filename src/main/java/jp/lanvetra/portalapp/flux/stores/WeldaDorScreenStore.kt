@@ -118,19 +118,36 @@ class WeldaDorScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         addLiveDataSource(facilities) { list -> value = list.firstOrNull { it.status.facilityCode == pinnedAttraction.value?.facilityCode } }
     }
 
-    override val selectedFacility: LiveData<WeldaDorItem> = dispatcher.subscribe<WeldaDorEvent.FacilitySelected>()
-        .toLiveData(this) { _, action -> action.facilityInfo }
+    /**
+     * The facility the screens were opened for (none when opened without one) once the list is in,
+     * then the one the guest picks: the facility select screen draws its list once both have come.
+     */
+    override val selectedFacility: LiveData<WeldaDorItem> = StoreMediatorLiveData<WeldaDorItem>(this).apply {
+        addLiveDataSource(pinnedFacility) { value = it }
+        addChannelSource(dispatcher.subscribe<WeldaDorEvent.FacilitySelected>()) { value = it.facilityInfo }
+    }
 
     /** The selected facility under the name the time and confirm screens read. */
     override val timeSlots: LiveData<WeldaDorItem> get() = selectedFacility
 
-    private val weldaDorOffers: LiveData<WeldaDorOfferResponseV2> = dispatcher.subscribe<WeldaDorEvent.OfferRequested>()
-        .toLiveData(this) { _, action -> action.offerResponse }
+    /** The offers held for the hour asked for: the first available hour's with the hours, then each hour the guest picks. */
+    private val weldaDorOffers: LiveData<WeldaDorOfferResponseV2> = StoreMediatorLiveData<WeldaDorOfferResponseV2>(this).apply {
+        addChannelSource(dispatcher.subscribe<WeldaDorEvent.AvailableHoursAndOfferRequested>()) { action -> (action.offerResponse as? WeldaDorOfferResponseV2)?.let { value = it } }
+        addChannelSource(dispatcher.subscribe<WeldaDorEvent.OfferRequested>()) { value = it.offerResponse }
+    }
 
-    /** The offer of the time range picked on the time select screen. */
+    /** The offer of the time range picked on the time select screen, or of the show's area picked on the area screen. */
     val weldaDorOffer: LiveData<WeldaDorOffer> = StoreMediatorLiveData<WeldaDorOffer>(this).apply {
         addChannelSource(dispatcher.subscribe<LorviRelAction.ContentOfferSelected>(), OfferSelectedAcceptor(this, this@WeldaDorScreenStore))
         addChannelSource(dispatcher.subscribe<LorviRelAction.ContentOfferCleared>()) { value = null }
+        addChannelSource(dispatcher.subscribe<WeldaDorEvent.EntertainmentOfferResponseGot>()) { action ->
+            val response = action.weldaDorEntertainmentOfferResponse
+            value = response.offer?.let {
+                WeldaDorOffer(caution = response.caution, perItemPrice = response.product?.perItemPrice ?: 0, totalPrice = response.product?.totalPrice ?: 0,
+                    weldaDorShowSeatType = it.seatTypeConstant, requestId = response.requestId, offerId = it.offerId,
+                    facilityCode = response.facilityCode, startAt = it.startAt, endAt = it.endAt)
+            }
+        }
     }
 
     /** The request id of the held offers, which cancelWeldaDorOffer releases. */

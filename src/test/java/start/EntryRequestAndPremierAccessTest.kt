@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import api.request.GetTicketInfoRequest
 import api.request.RegisterTicketGroupRequestV3
@@ -126,7 +127,11 @@ class EntryRequestAndPremierAccessTest {
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: emptyList())
 
-    private fun Activity.shown(pick: (View) -> Boolean) = views(window.decorView).firstOrNull { it.isShown && pick(it) }
+    /** The view of the step the screen shows, not of a step that it is leaving. */
+    private fun Activity.page(): View = ((this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)
+        ?.childFragmentManager?.primaryNavigationFragment?.view ?: window.decorView
+
+    private fun Activity.shown(pick: (View) -> Boolean) = views(page()).firstOrNull { it.isShown && pick(it) }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
@@ -162,7 +167,7 @@ class EntryRequestAndPremierAccessTest {
         val screen = open(EntryRequestActivity::class.java, EntryRequestActivity.createIntent(startInTds(), RenlaTixCategory.SHOW))
         idleUntil { screen.shows("T0003") }
         // with no ticket chosen there is nothing to go on with
-        assertFalse(screen.findViewById<View>(R.id.next_step_text).isEnabled)
+        assertFalse(screen.shown { it.id == R.id.next_step_text }!!.isEnabled)
         screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
         screen.tap { it.id == R.id.next_step_text }
         screen.tap { it.id == R.id.entry_select_time_or_unavailable_text }

@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -44,6 +45,7 @@ import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -54,6 +56,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import photo.PhotoSource
@@ -95,8 +98,14 @@ class DeviceScreensTest {
     private fun open(intent: Intent, done: (Activity) -> Boolean): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { activity -> idleUntil { done(activity) } }
+        return Robolectric.buildActivity(type, intent).also { screens += it }.setup().get().also { activity -> idleUntil { done(activity) } }
     }
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** A screen left open would take the next test's broadcasts and actions (the lock's answer, a key's download). */
+    @After
+    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(20) {
@@ -245,6 +254,9 @@ class DeviceScreensTest {
         context.sendBroadcast(Intent("com.zallania.miwasppservice.action_notify").putExtra("ext_notify_type", 100).putExtra("ext_result", 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(context.getString(R.string.label_smart_key_unlock_success) in texts(screen.window.decorView))
+        // once the result's snackbar goes, the guide to the unlocked room opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(R.id.galdeVanGuideFragment, screen.navController().currentDestination?.id)
     }
 
     @Test
@@ -257,6 +269,8 @@ class DeviceScreensTest {
         screen.findViewById<View>(R.id.information_list_view).findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.galdeVanNoticeFragment, screen.navController().currentDestination?.id)
+        // the notice's page is shown once the notice arrives
+        idleUntil { screen.findViewById<ViewGroup>(R.id.layout_notice)?.getChildAt(0) is WebView }
         screen.navController().popBackStack(R.id.smartKeyFragment, false)
         shadowOf(Looper.getMainLooper()).idle()
         screen.findViewById<GaldeVanGuideTabLayout>(R.id.layout_guide_tab).howToUseTab.performClick()

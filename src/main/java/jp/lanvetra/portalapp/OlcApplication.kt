@@ -3,6 +3,11 @@ package jp.lanvetra.portalapp
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.NavHostFragment
 import app.debug.DebugPreferences
 import app.di.component.ApplicationComponent
 import app.di.component.DaggerApplicationComponent
@@ -65,10 +70,25 @@ open class OlcApplication : Application(), HasAndroidInjector, HasInjector {
             if (currentActivity === activity) currentActivity = null
         }
 
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            (activity as? FragmentActivity)?.supportFragmentManager?.registerFragmentLifecycleCallbacks(NavHostBackHandler, true)
+        }
         override fun onActivityStarted(activity: Activity) {}
         override fun onActivityStopped(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         override fun onActivityPaused(activity: Activity) {}
+    }
+
+    /**
+     * Navigation 2.7 leaves back to the fragment manager and learns of its pops through a listener
+     * that fragment 1.4 never calls, so back would leave the nav controller on a screen that is
+     * gone. Each nav host's controller (each is its screen's default nav host) takes back itself.
+     */
+    private object NavHostBackHandler : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+            val controller = (f as? NavHostFragment)?.navController as? NavHostController ?: return
+            controller.setOnBackPressedDispatcher(f.requireActivity().onBackPressedDispatcher)
+            controller.enableOnBackPressed(true)
+        }
     }
 }

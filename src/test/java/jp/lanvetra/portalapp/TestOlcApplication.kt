@@ -26,6 +26,15 @@ class TestOlcApplication : OlcApplication() {
         instance.set(null, null)
         WorkManagerImpl.setDelegate(null)
         WorkManagerInitializer().create(this)
+        // Robolectric also keeps the stand-in Realm's files and the app's event bus with the
+        // subscribers of the test before, whose screens are gone with their looper's work: each
+        // test starts as a new install, with no stored data and no subscriber.
+        (io.realm.Realm::class.java.getDeclaredField("FILES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val bus = app.events2.EventBus::class.java.getDeclaredField("subject").apply { isAccessible = true }.get(null)
+        val subject = rx.subjects.SerializedSubject::class.java.getDeclaredField("actual").apply { isAccessible = true }.get(bus)
+        val subscribers = rx.subjects.PublishSubject::class.java.getDeclaredField("state").apply { isAccessible = true }.get(subject)
+        @Suppress("UNCHECKED_CAST")
+        (subscribers as java.util.concurrent.atomic.AtomicReference<Array<rx.Subscription>>).get().forEach { it.unsubscribe() }
         super.onCreate()
         // On a device the main map is ready (its tile overlay added) before the main screen
         // starts; under Robolectric the map never is, so a change of day and night since the last

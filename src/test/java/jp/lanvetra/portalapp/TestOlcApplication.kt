@@ -29,7 +29,9 @@ class TestOlcApplication : OlcApplication() {
         // Robolectric also keeps the stand-in Realm's files and the app's event bus with the
         // subscribers of the test before, whose screens are gone with their looper's work: each
         // test starts as a new install, with no stored data and no subscriber.
-        (io.realm.Realm::class.java.getDeclaredField("FILES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val files = io.realm.Realm::class.java.getDeclaredField("FILES").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+        // under the lock that Realm.getInstance takes, as the screens of the test before may still open one
+        synchronized(files) { files.clear() }
         val bus = app.events2.EventBus::class.java.getDeclaredField("subject").apply { isAccessible = true }.get(null)
         val subject = rx.subjects.SerializedSubject::class.java.getDeclaredField("actual").apply { isAccessible = true }.get(bus)
         val subscribers = rx.subjects.PublishSubject::class.java.getDeclaredField("state").apply { isAccessible = true }.get(subject)

@@ -258,7 +258,8 @@ class AccountScreensTest {
             val main = Robolectric.buildActivity(MainActivity::class.java, portal.get().started()).setup()
             portal.pause().stop().destroy()
             val advertiser = shadowOf(adapter.bluetoothLeAdvertiser)
-            repeat(30) { if (advertiser.advertisementRequestCount == 0) idle() }
+            // the worker names the identifier once the advertising has started
+            repeat(30) { if (BravoBexAdvertisingManager.currentBleId.isEmpty()) idle() }
             assertEquals(1, advertiser.advertisementRequestCount)
             val seeded = JsonParser.parseString(File("stubs/server/park-data.json").readText()).asJsonObject["bleIdentifiers"]
             assertTrue(BravoBexAdvertisingManager.currentBleId in seeded.asJsonArray.map { it.asString })

@@ -103,6 +103,17 @@ class AppStartTest {
     }
 
     @Test
+    fun aSecondStartInTheSameProcessAfterBackReachesTheMainScreen() {
+        val first = startMain()
+        first.onBackPressedDispatcher.onBackPressed()
+        if (!first.isFinishing) first.finish()
+        controller.pause().stop().destroy()
+        // The user store outlives the screen: the second splash must still learn the session.
+        val second = startMain()
+        assertNotNull(second.findViewById<ViewPager>(R.id.tab_content_view_pager))
+    }
+
+    @Test
     fun theMainScreenLearnsFromTheServerThatTheParksAreOpen() {
         // nothing cached from an earlier start: only a fetch can tell
         RealmProvider.realm.use { it.executeTransaction { realm -> realm.delete(ParkConditionResponseV3::class.java) } }

@@ -10,6 +10,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.GetEntryRequestOfferHistories
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoNewImageResponse;
 import jp.lanvetra.portalapp.domain.apis.responses.ReservationHistoriesResponseV2;
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3;
+import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import store.StateHolderBase;
@@ -41,9 +42,11 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
 
     public ReservationStore() {
         state = new LoadingScreen();
-        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        // The load's status and end are states: the splash subscribes on a worker thread and may
+        // come after they are published.
+        Subject<RequestStatus, RequestStatus> requestStatus = BehaviorSubject.create();
         this.requestStatus = requestStatus;
-        Subject<Boolean, Boolean> hasFinishedLoading = PublishSubject.create();
+        Subject<Boolean, Boolean> hasFinishedLoading = BehaviorSubject.create();
         this.hasFinishedLoading = hasFinishedLoading;
         Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> ignoredExceptions = PublishSubject.create();
         this.ignoredExceptions = ignoredExceptions;

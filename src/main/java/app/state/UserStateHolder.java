@@ -8,6 +8,7 @@ import app.result.ErrorWithActions;
 import auth.session.LoginSession;
 
 import reservation.Reservation;
+import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import store.StateHolderBase;
@@ -60,7 +61,8 @@ public final class UserStateHolder extends StateHolderBase<UserState> {
         state = new UserState();
 
         requestStatus = PublishSubject.create();
-        loginSession = PublishSubject.create();
+        // The session is a state: a screen that subscribes late (a second start's splash) gets it.
+        loginSession = BehaviorSubject.create();
         userInfo = PublishSubject.create();
         todaysReservations = PublishSubject.create();
         ignoredActionsError = PublishSubject.create();

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import api.request.GetTicketInfoRequest
 import api.request.RegisterTicketGroupRequestV3
 import app.checkin3.CheckinRequestType
@@ -23,6 +24,7 @@ import app.checkin3.RegisterTicketGroup
 import app.flux.actions.ParkStatusActionCreator
 import app.play.ParkContentView
 import app.ticket.TicketLogic
+import app.ticket.change.HomeTab
 import com.google.android.gms.maps.model.LatLng
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
@@ -35,6 +37,7 @@ import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
 import jp.lanvetra.portalapp.ui.winningentryrequestdetail.WinningEntryRequestDetailActivity
@@ -163,8 +166,13 @@ class EntryRequestAndPremierAccessTest {
     }
 
     @Test
-    fun anEntryIsSentAndTheWonShowIsShown() {
-        val screen = open(EntryRequestActivity::class.java, EntryRequestActivity.createIntent(startInTds(), RenlaTixCategory.SHOW))
+    fun anEntryIsSentAndTheWonShowIsShownThenOnTheMyTab() {
+        // the entry request started from the main screen's explanation, as a guest in the park does
+        val main = startInTds()
+        main.supportFragmentManager.findFragmentByTag("MainMapFragment")!!.onActivityResult(1020, Activity.RESULT_OK, null)
+        main.tap { it is TextView && it.text.toString() == "エントリーへ進む" }
+        val request = generateSequence { shadowOf(main).nextStartedActivityForResult }.first { it.requestCode == 1008 }
+        val screen = open(EntryRequestActivity::class.java, request.intent)
         idleUntil { screen.shows("T0003") }
         // with no ticket chosen there is nothing to go on with
         assertFalse(screen.shown { it.id == R.id.next_step_text }!!.isEnabled)
@@ -186,6 +194,13 @@ class EntryRequestAndPremierAccessTest {
         val detail = open(WinningEntryRequestDetailActivity::class.java, result)
         idleUntil { detail.shows("ハーバー・ナイトショー") }
         assertTrue(detail.shows("ハーバー・ナイトショー"))
+        // back on the main screen the entries are fetched again, and the My tab shows the won show among the plans of its day
+        shadowOf(main).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        val pager = main.findViewById<ViewPager>(R.id.tab_content_view_pager)
+        fun myTab() = views(pager.children.filterIsInstance<MyTabContentView>().first()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        idleUntil { "ハーバー・ナイトショー" in myTab() }
+        assertEquals(HomeTab.MY.ordinal, pager.currentItem)
+        assertTrue(myTab().toString(), "ハーバー・ナイトショー" in myTab())
     }
 
     @Test

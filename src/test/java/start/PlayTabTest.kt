@@ -1,6 +1,19 @@
 package start
 
 import android.Manifest
+import androidx.navigation.Navigation
+import api.request.GetTicketInfoRequest
+import api.request.RegisterTicketGroupRequestV3
+import app.checkin3.RegisterTicketGroup
+import app.checkin3.CheckinRequestType
+import app.ticket.TicketLogic
+import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
+import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassActivity
+import jp.lanvetra.portalapp.utils.getStartOfToday
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.Button
@@ -215,6 +228,41 @@ class PlayTabTest {
         main.pressExplanationsButton()
         val purchase = main.startedForResult(1022)!!
         assertEquals(WeldaDorActivity::class.java.name, purchase.component!!.className)
+    }
+
+    @Test
+    fun aPriorityPassBookedFromThePlayTabShowsOnTheMyTab() {
+        val main = startMainInThePark(loggedIn = true)
+        // a ticket that may be used all night, as the pass's ticket selection offers only those, registered for today as the scan does
+        val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
+            retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
+        tickets.addTicketToDates(true, CheckinRequestType.PURCHASE, true,
+            tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf("ENC-TICKET-003"))).purchaseList.single(), listOf(getStartOfToday()))
+        tickets.registerTicketGroup(RegisterTicketGroupRequestV3(listOf(RegisterTicketGroup("ENC-TICKET-003", "PURCHASE", true, listOf(getStartOfToday())))))
+        main.menuButton(R.string.label_priority_pass)!!.performClick()
+        main.pressExplanationsButton()
+        val request = generateSequence { shadowOf(main).nextStartedActivityForResult }.first { it.requestCode == 1035 }
+        val screen = Robolectric.buildActivity(PriorityPassActivity::class.java, request.intent).setup().get()
+        idleUntil { screen.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).childCount > 1 }
+        screen.findViewById<RecyclerView>(R.id.ticket_select_recycler_view).getChildAt(0).performClick()
+        idleUntil { screen.sharedStore.ticketList.value?.isNotEmpty() == true }
+        screen.findViewById<View>(R.id.next_step_text).performClick()
+        idleUntil { screen.findViewById<ViewGroup>(R.id.available_attraction_container)?.childCount == 1 }
+        screen.findViewById<ViewGroup>(R.id.available_attraction_container).getChildAt(0).performClick()
+        idleUntil { (screen.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment?)?.dialog != null }
+        (screen.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment).requireDialog().findViewById<View>(R.id.button_confirm).performClick()
+        fun step() = Navigation.findNavController(screen, R.id.nav_host_fragment).currentDestination?.id
+        idleUntil { step() == R.id.priorityPassConfirmFragment && screen.findViewById<View>(R.id.next_step_text).isEnabled }
+        screen.findViewById<View>(R.id.next_step_text).performClick()
+        idleUntil { screen.isFinishing }
+        shadowOf(main).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        // the passes are fetched again, and the My tab shows the new one among today's plans
+        val pager = main.findViewById<ViewPager>(R.id.tab_content_view_pager)
+        fun shown() = descendants(pager.children.filterIsInstance<MyTabContentView>().first()).filter { it is TextView && it.isShown }
+            .map { (it as TextView).text.toString() }
+        idleUntil { "スターライト・コースター" in shown() }
+        assertEquals(HomeTab.MY.ordinal, pager.currentItem)
+        assertTrue(shown().toString(), "スターライト・コースター" in shown())
     }
 
     @Test

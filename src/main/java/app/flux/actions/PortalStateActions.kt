@@ -70,7 +70,7 @@ class PortalStateActions(
     private val facilityLogic: FacilityRepository,
     private val onlinePhotoLogic: OnlinePhotoLogic,
     private val galdeVanLogic: GaldeVanRepository,
-    private val myPlanLogic: ScheduleAggregator,
+    internal val myPlanLogic: ScheduleAggregator,
     private val ticketAndHistoryLogic: ParkServicesFacade,
     internal val callaZoLogic: PartyGroupRepository,
     private val spotlightLogic: SpotlightRepository,
@@ -295,7 +295,7 @@ class PortalStateActions(
         TypedPayload(
             direction = ActionType.UPDATE_NEW_RESERVATIONS,
             content = MyTabContent(newReservations = ticketLogic.getWinningEntries().filter { winningEntryRequest ->
-                (winningEntryRequest.id == winningEntryRequestGroupId)
+                (winningEntryRequest.entryGroupId == winningEntryRequestGroupId)
             })
         )
     }

@@ -13,7 +13,7 @@ internal class ReservationListState(
     override fun invoke(): TypedPayload<MyTabContent> {
         // A null date returns IGNORE, so the current reservation list stays as it is.
         date ?: return TypedPayload(MyTabContent(), ActionType.IGNORE)
-        val list = portalStateActions.reservationLogic.getReservationsOnDate(date)
+        val list = portalStateActions.myPlanLogic.itemsOnDate(date)
         return TypedPayload(MyTabContent(reservationList = list), ActionType.UPDATE_RESERVATION_LIST)
     }
 }

@@ -3,16 +3,20 @@ package jp.lanvetra.portalapp.ui.main
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.category.SpotCategory
 import app.checkin3.HelpPage
+import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher
 import app.event.ActivityResultEvent
 import app.event.DynamicLinkAction
 import app.event.OrderIdEvent
+import app.event2.AppEvent
 import app.events2.EventBus
 import app.extensions.observeNonNull
 import app.flux.actions.BaseScreenActionCreator
@@ -27,6 +31,7 @@ import app.state.LocationState
 import app.tabs.requestLocationPermission
 import app.tabs.requestNotificationPermission
 import app.tabs.onRequestPermissionsResult
+import app.ticket.change.HomeTab
 import app.tutorial.TutorialFragment
 import app.video.SplashFragment
 import dialogs.PremierAccessDialogs
@@ -44,7 +49,9 @@ import jp.lanvetra.portalapp.domain.data.Spotlight
 import jp.lanvetra.portalapp.ui.details.DetailActivity
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
 import jp.lanvetra.portalapp.ui.entryrequest.PreEntryExplanationNavigator
+import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.login.LoginNavigator
+import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.main.my.SpotLightDetailActivity
 import jp.lanvetra.portalapp.ui.main.my.SpotlightTakeoverDialogFragment
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
@@ -54,6 +61,8 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassNotesLauncher
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import photo.PhotoSource
 import rx.Subscription
 
@@ -265,6 +274,32 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector,
         supportFragmentManager.findFragmentByTag(TAG_TUTORIAL)?.onActivityResult(requestCode, resultCode, data)
         // Results are passed on to the EventBus so the tabs can receive them.
         EventBus.post(ActivityResultEvent(requestCode, resultCode, data))
+        // A pass or a premier access booked, or a show's entry won: the entitlements or the entries
+        // are fetched again, then the My tab shows the new plan (a pass's screen ends OK on back too,
+        // so a pass counts once its result names it).
+        if (resultCode == RESULT_OK) when (requestCode) {
+            1035 -> data?.getStringExtra("key_offered_entitlement_id_priority_pass")?.let { showBooking(mainScreenActionCreator.fetchStandbyPassEntitlement(), null) }
+            1013 -> data?.getStringExtra("key_offered_entitlement_id")?.let { showBooking(mainScreenActionCreator.fetchStandbyPassEntitlement(), null) }
+            1022 -> showBooking(mainScreenActionCreator.fetchStandbyPassEntitlement(), null)
+            1008 -> data?.getStringExtra("key_result_winning_group_show_id")?.let { showBooking(mainScreenActionCreator.fetchEntryRequestHistory(), it) }
+        }
+    }
+
+    /**
+     * Once [fetch] has stored the booking, the My tab shows it: a pass among the plans read again,
+     * the entry of [winningGroupId] on its date, scrolled to.
+     */
+    private fun showBooking(fetch: ActionCreate, winningGroupId: String?) {
+        router.dispatch(fetch, ActionCreate {
+            withContext(Dispatchers.Main) {
+                val map = supportFragmentManager.findFragmentByTag(TAG_MAIN) as? MainMapFragment
+                if (winningGroupId == null) map?.showMyTab() else map?.changeTab(HomeTab.MY, 3L) {
+                    findViewById<ViewGroup>(R.id.tab_content_view_pager)?.children?.filterIsInstance<MyTabContentView>()?.firstOrNull()
+                        ?.showNewEntry(winningGroupId)
+                }
+            }
+            AppEvent.Reset
+        })
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

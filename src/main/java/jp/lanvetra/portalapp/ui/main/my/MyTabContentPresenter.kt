@@ -45,6 +45,10 @@ class MyTabContentPresenter(
     var planSectionIndex: Int = -1
         private set
 
+    /** The plan row just added, which shines once when it is bound. */
+    var addedPosition: Int = -1
+        set(value) { field = value; if (value in items.indices) notifyItemChanged(value) }
+
     private var items: List<MyPageItem> = emptyList()
 
     fun setReservations(list: List<Reservation>) {
@@ -123,6 +127,7 @@ class MyTabContentPresenter(
                 myPlan.onClickView = { myPlan.openReservationDetail(item.reservation, myPlan) }
                 myPlan.onClickAction = myPlan.onClickView
                 bind(item)
+                if (position == addedPosition) { addedPosition = -1; reset() }
             }
             else -> Unit
         }

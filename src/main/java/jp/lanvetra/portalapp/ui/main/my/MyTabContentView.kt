@@ -151,12 +151,23 @@ class MyTabContentView(
         }
     }
 
-    /** Shows the tab again from the top with the plans of the selected date. */
+    /**
+     * Shows the tab again from the top with the dates and the plans of the selected date read again
+     * (selecting the date that is selected reads nothing).
+     */
     fun refreshContent() {
         scrollToPosition(0)
-        storeWrapper.store.state.selectedDate?.let { date ->
-            asyncDispatcher.dispatch(actionCreator.selectDate(date))
-        }
+        asyncDispatcher.dispatch(actionCreator.updateSelectableUseDateList(),
+            actionCreator.updateReservationList(storeWrapper.store.state.selectedDate))
+    }
+
+    /**
+     * The entry of [winningGroupId], won on the main screen, is the tab's new reservation: its date
+     * is selected and its row scrolled to once the plans of that date are read.
+     */
+    fun showNewEntry(winningGroupId: String) {
+        asyncDispatcher.dispatch(actionCreator.updateRequestGroupReservations(winningGroupId),
+            actionCreator.updateReservationList(storeWrapper.store.state.selectedDate))
     }
 
     fun onTabHidden() {
@@ -206,6 +217,11 @@ class MyTabContentView(
         subscriptions.add(store.reservationList.compose(MainThreadTransformer()).subscribe { list ->
             ReservationScrollHandler(this, list.orEmpty().filterIsInstance<Reservation>()).invoke(0L)
         })
+        // A new reservation selects its date; the row that it is scrolled to shines.
+        subscriptions.add(store.newReservations.compose(MainThreadTransformer()).subscribe { list ->
+            if (!list.isNullOrEmpty()) ReservationCompletionHandler(list.filterIsInstance<Reservation>(), this).invoke(null)
+        })
+        subscriptions.add(store.reservationAddPosition.compose(MainThreadTransformer()).subscribe { position -> presenter.addedPosition = position })
         subscriptions.add(store.ticketGroup.compose(MainThreadTransformer()).subscribe { group ->
             presenter.ticketListItem = MyPageItem.TicketListItem(group)
         })

@@ -6,11 +6,13 @@ import api.request.GetTicketInfoRequest
 import api.request.RegisterTicketGroupRequestV3
 import app.checkin3.RegisterTicketGroup
 import app.checkin3.CheckinRequestType
+import app.extensions.getReservationTitle
 import app.ticket.TicketLogic
 import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
 import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.ui.main.MainMapFragment
 import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassActivity
 import jp.lanvetra.portalapp.utils.getStartOfToday
@@ -263,6 +265,9 @@ class PlayTabTest {
         idleUntil { "スターライト・コースター" in shown() }
         assertEquals(HomeTab.MY.ordinal, pager.currentItem)
         assertTrue(shown().toString(), "スターライト・コースター" in shown())
+        // and among today's plans that the map's cards show
+        val plans = (main.supportFragmentManager.findFragmentByTag("MainMapFragment") as MainMapFragment).userStoreWrapper.userStore.state
+        assertTrue(plans.todaysReservations.map { it.getReservationTitle() }.toString(), plans.todaysReservations.any { it.getReservationTitle() == "スターライト・コースター" })
     }
 
     @Test

@@ -88,13 +88,17 @@ class MapListModeTest {
         ParkLogic(NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication())
             .create(ParkInfoService::class.java)).getParkCondition()
         val main = openList()
-        // the My tab lists the attractions, shows and greetings of the first park (TDL), not its shop
-        assertEquals(listOf("スターライト・コースター", "森のなかまのグリーティング", "きらめきステージショー"), titles(main))
         val waiting = main.getString(R.string.label_renlatix_select_attraction_waiting_time, "45")
         fun operation() = rows(main).first().findViewById<TextView>(R.id.operation).text.toString()
         // the row shows its conditions once the park's open state has come from the server
         idleUntil { operation() == waiting }
         assertEquals(waiting, operation())
+        // the My tab lists the attractions, shows and greetings of the first park (TDL), not its shop;
+        // the greeting's entry request and premier access lines put the show below the screen
+        val shown = titles(main)
+        main.findViewById<FacilityRecyclerView>(R.id.facility_recycler_view).scrollToPosition(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("スターライト・コースター", "森のなかまのグリーティング", "きらめきステージショー"), (shown + titles(main)).distinct())
     }
 
     @Test

@@ -4,7 +4,10 @@ import app.category.FacilityRepository
 import app.domain.entryrequest.ActionCreate
 import app.event2.ParkContentEvent
 import app.realm.MeasureCacheManager
+import jp.lanvetra.portalapp.domain.data.StandbyPassCategory
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import jp.lanvetra.portalapp.utils.RealmProvider
 
 class FacilityDetailCommonActionCreator(
     private val facilityLogic: FacilityRepository,
@@ -39,5 +42,17 @@ class FacilityDetailCommonActionCreator(
         ParkContentEvent.PriorityPassCategoryGot(
             applicationLogic.getPriorityPassMasterByCategory()
         )
+    }
+
+    /**
+     * The standby pass notes of the category, copied out of the stored masters; with none stored,
+     * a blank one, whose notes show empty.
+     */
+    fun getStandbyPassCategory(category: RenlaTixCategory) = ActionCreate {
+        ParkContentEvent.StandbyPassCategoryGot(RealmProvider.realm.use { realm ->
+            realm.where(StandbyPassCategory::class.java)
+                .equalTo(StandbyPassCategory::facilityCategoryValue.name, RenlaTixCategory.toAttractionCategory(category).value)
+                .findFirst()?.let { realm.copyFromRealm(it) }
+        } ?: StandbyPassCategory())
     }
 }

@@ -293,8 +293,26 @@ abstract class FacilityDetailFragment :
                 startActivity(DetailMapActivity.createFacilityIntent(requireContext(), it.id, it.facilityType, isWeldaDorEnabled))
             }
         }
+        // The entry request, premier access and standby pass buttons go on as the attraction's and show's do.
+        entryRequestClickListener = {
+            showLoginGated(1003, R.string.label_error_entry_request_within_park) { dispatcher.dispatch(sharedActionCreator.getEntryRequestMaster()) }
+        }
+        weldaDorClickListener = { view ->
+            showLoginGated(1005, R.string.label_error_premier_access_within_park) {
+                startActivityForResult(WeldaDorActivity.createIntent(requireContext(), view.categoryType!!, view.facility), 1006)
+            }
+        }
+        standbyPassClickListener = { view ->
+            showLoginGated(1004, R.string.label_details_not_use_fast_pass) { dispatcher.dispatch(sharedActionCreator.getStandbyPassCategory(view.categoryType!!)) }
+        }
+        observeEntryRequest { postPreEntryExplanationShowEvent(requireContext(), 1001, it, false, facility) }
+        observeStandbyPassCategory { requestStandbyPass(categoryType!!, it, facility) }
         doOnAttach { load(type) }
     }
+
+    /** The login and park check of the detail view's buttons, with the guest's state as this screen read it. */
+    private fun showLoginGated(loginRequestCode: Int, notInParkResId: Int, availableContent: () -> Unit) =
+        showLoginGated(requireContext(), parkVisitStatus?.isLogin ?: false, userInfo?.isInPark ?: false, loginRequestCode, notInParkResId, availableContent)
 
     /**
      * Once attached, the view subscribes to its store on a worker thread, and the store sends a

@@ -244,6 +244,8 @@ class DeviceScreensTest {
         ArrayList<View>().also { prompt.dialog!!.window!!.decorView.findViewsWithText(it, context.getString(R.string.label_ok), View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
         idleUntil { screen.navController().currentDestination?.id == R.id.unLockTutorialFragment }
         assertEquals(R.id.unLockTutorialFragment, screen.navController().currentDestination?.id)
+        // with its movies, as the smart key screen's download fetches them
+        assertTrue(SmartKeyMovies.defaultMovies().all { File(context.filesDir, it.fileName).exists() })
         screen.onBackPressedDispatcher.onBackPressed()
         idleUntil { screen.findViewById<View>(R.id.unlock_button)?.isShown == true }
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

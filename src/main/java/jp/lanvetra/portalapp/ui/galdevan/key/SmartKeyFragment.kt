@@ -37,11 +37,13 @@ import com.zallania.alv2core.ble.Alv2ServiceStart
 import galdevan.HowToUseGaldeVanFragmentArgs
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.movie.SmartKeyMovies
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 import jp.lanvetra.portalapp.flux.actions.SmartKeyScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.CustomSnackbar
 import jp.lanvetra.portalapp.utils.formatDate
+import jp.lanvetra.portalapp.util.extension.isKeyStandBy
 
 /**
  * The smart key of one stay: its room, stay and status, the key download for a checked-in key and
@@ -190,12 +192,17 @@ class SmartKeyFragment : BaseFragment() {
         }.apply { setButtonClickAction { downloadSmartKey() } }.show(childFragmentManager, "SmartKeyDownloadPrompt")
     }
 
-    /** Issues the key to this device through the smart key screen's download, then shows the key as it now stands. */
+    /**
+     * Issues the key to this device through the smart key screen's download, and then its movies as
+     * that screen goes on to them, then shows the key as it now stands.
+     */
     private fun downloadSmartKey() {
         val key = smartKey ?: return
         val context = requireContext().applicationContext
+        val movies = if (key.isKeyStandBy) SmartKeyMovies.standByMovies() else SmartKeyMovies.defaultMovies()
         dispatcher.dispatch(ActionCreate {
             smartKeyActionCreator.downloadSmartKey(context, key.id).invoke()
+            movies.forEach { smartKeyActionCreator.downloadMovie(it).invoke() }
             GaldeVanEvent.SmartKeyDataRequested
         }, sharedActionCreator.getGaldeVanUiState(key.id))
     }

@@ -19,7 +19,6 @@ import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -141,12 +140,12 @@ class AlarmScreensTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
         fun request() = main.supportFragmentManager.findFragmentByTag("ScheduleExactAlarmPermissionDialog") as DialogFragment?
         idleUntil { request() != null }
-        assertNotNull(request())
-        // The guest closes it, and any that a later scheduling pass asked for before then.
-        while (request() != null) {
-            request()!!.dismiss()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        // One request, however many plans and scheduling passes ask while it shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, main.supportFragmentManager.fragments.count { it.tag == "ScheduleExactAlarmPermissionDialog" })
+        // The guest closes it.
+        request()!!.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
         // Asked again that day, it shows nothing.
         main.requestExactAlarmPermission()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -210,13 +210,13 @@ private fun Context.canScheduleExactAlarms(): Boolean {
 }
 
 private fun scheduleExactAlarm(context: Context, targetTime: Calendar, pendingIntent: PendingIntent) {
-    // The request flag is cleared before each attempt; requestExactAlarmPermission sets it again
-    // only while its dialog is pending.
-    AppPreferences.isRequestScheduleExactAlarms = false
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     // On API 31+ without the exact-alarm grant, setExactAndAllowWhileIdle throws a
     // SecurityException, so the permission prompt is shown instead and no alarm is set.
     if (context.canScheduleExactAlarms()) {
+        // The request flag is cleared once the alarms are allowed; requestExactAlarmPermission sets
+        // it while its dialog is pending, and asks no more until then.
+        AppPreferences.isRequestScheduleExactAlarms = false
         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, targetTime.timeInMillis, pendingIntent)
     } else {
         context.requestExactAlarmPermission()
@@ -445,7 +445,7 @@ fun Context.createMobileOrderIntent(
 
 fun Context.requestExactAlarmPermission() {
     val now = Date()
-    if (now.isSameDay(AppPreferences.requestScheduleExactAlarmsDate)) return
+    if (now.isSameDay(AppPreferences.requestScheduleExactAlarmsDate) || AppPreferences.isRequestScheduleExactAlarms) return
 
     // The flag stays true until the user taps the settings button or the dialog detaches; both
     // paths record today's date and clear it.

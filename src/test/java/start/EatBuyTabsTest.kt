@@ -151,4 +151,13 @@ class EatBuyTabsTest {
         val detail = openDetail(othersTab()!!, ServiceSpotView::class.java, "ゲストリレーション", overview)
         assertTrue(detail.shows("ゲストリレーション") && detail.shows(overview))
     }
+
+    @Test
+    fun eatTabOffersTheMobileOrder() {
+        val eatTab = openTab(HomeTab.EAT, EatTabView::class.java, LatLng(35.6265, 139.885)) // in TDS
+        val label = RuntimeEnvironment.getApplication().getString(R.string.label_mobile_order)
+        fun offered() = eatTab()?.allViews?.any { it.isShown && it is TextView && it.text.toString() == label } == true
+        idleUntil { offered() }
+        assertTrue(offered())
+    }
 }

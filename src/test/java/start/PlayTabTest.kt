@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.event.DialogEvent
 import app.events2.EventBus
+import app.category.SpotCategory
 import app.flux.actions.ParkStatusActionCreator
 import auth.session.AuthRepository
 import com.google.android.gms.maps.model.LatLng
@@ -18,8 +19,10 @@ import jp.lanvetra.portalapp.domain.apis.GuestsService
 import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService
 import jp.lanvetra.portalapp.domain.realm.AuthRealmObject
+import jp.lanvetra.portalapp.ui.details.DetailActivity
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
 import jp.lanvetra.portalapp.ui.login.LoginNavigator
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassActivity
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
 import jp.lanvetra.portalapp.utils.RealmProvider
 import location.LocationLogic
@@ -40,6 +43,7 @@ import androidx.viewpager.widget.ViewPager
 import app.play.EntertainmentItemView
 import app.play.ParkContentView
 import app.ticket.change.HomeTab
+import app.ticket.change.NavigationAction
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
@@ -181,6 +185,12 @@ class PlayTabTest {
         descendants(dialog("OlcBlurDialogFragment")!!.requireDialog().window!!.decorView).filterIsInstance<Button>().single().performClick()
     }
 
+    /** The texts of the explanation, once it shows. */
+    private fun MainActivity.explanationsTexts(): List<String> {
+        idleUntil { dialog("OlcBlurDialogFragment")?.dialog != null }
+        return descendants(dialog("OlcBlurDialogFragment")!!.requireDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+    }
+
     private fun descendants(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.children?.flatMap { descendants(it) }?.toList() ?: emptyList())
 
@@ -224,5 +234,34 @@ class PlayTabTest {
         main.pressExplanationsButton()
         val request = main.startedForResult(1008)!!
         assertEquals(EntryRequestActivity::class.java.name, request.component!!.className)
+    }
+
+    @Test
+    fun priorityPassExplanationShowsTheSeededNotesAndGoesOnToThePriorityPass() {
+        val main = startMainInThePark(loggedIn = true)
+        main.menuButton(R.string.label_priority_pass)!!.performClick()
+        assertTrue(main.explanationsTexts().containsAll(listOf("プライオリティパスについて", "プライオリティパスを取得する")))
+        main.pressExplanationsButton()
+        assertEquals(PriorityPassActivity::class.java.name, main.startedForResult(1035)!!.component!!.className)
+    }
+
+    @Test
+    fun standbyPassNotesShowTheSeededText() {
+        val main = startMainInThePark(loggedIn = true)
+        main.menuButton(R.string.label_fast_pass)!!.performClick()
+        assertTrue(main.explanationsTexts().containsAll(listOf("スタンバイパスについて", "スタンバイパスを取得する")))
+    }
+
+    @Test
+    fun attractionDetailsPriorityPassButtonShowsTheExplanation() {
+        val main = startMainInThePark(loggedIn = true)
+        // as the attraction rows open it, for the seeded attraction that offers the priority pass
+        val detail = Robolectric.buildActivity(DetailActivity::class.java,
+            DetailActivity.createIntent(main, 1L, SpotCategory.ATTRACTION, false, navigationAction = NavigationAction.BackAction)).setup().get()
+        idleUntil { detail.findViewById<View>(R.id.priority_pass_button)?.isShown == true }
+        detail.findViewById<View>(R.id.priority_pass_button).performClick()
+        idleUntil { (detail.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment?)?.dialog != null }
+        val explanation = (detail.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment).requireDialog()
+        assertTrue(descendants(explanation.window!!.decorView).any { it is TextView && it.text.toString() == "プライオリティパスについて" })
     }
 }

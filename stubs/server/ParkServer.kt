@@ -406,7 +406,7 @@ class ParkServer(
         val today = format.parse(today())
         val status = when {
             keyId(hotel) in issuedKeys -> "DONE"
-            hotel.has("room") && !today.before(checkIn) && today.before(checkOut) -> "CHECKIN"
+            hotel.has("hotelRoom") && !today.before(checkIn) && today.before(checkOut) -> "CHECKIN"
             else -> "NONE"
         }
         return obj("reservationNumber" to hotel.str("receiptNo"), "hotelCode" to hotel.str("hotelCode"),
@@ -419,7 +419,7 @@ class ParkServer(
         val hotel = hotels().firstOrNull { keyId(it) == keyId } ?: return notFound("error.galdeVan.keyNotFound")
         val status = keyStatus(hotel)
         if (status.str("status") !in listOf("CHECKIN", "DONE")) return error(400, "error.galdeVan.notCheckedIn")
-        val room = hotel.getAsJsonObject("room")
+        val room = hotel.getAsJsonObject("hotelRoom")
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = PARK_ZONE }
         val start = iso(time.parse("${status.str("checkInDate")} ${room.str("checkInTime")}"))
         val end = iso(time.parse("${status.str("checkOutDate")} ${room.str("checkOutTime")}"))

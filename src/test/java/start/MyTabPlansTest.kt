@@ -17,6 +17,7 @@ import jp.lanvetra.portalapp.ui.reservationdetails.ReservationDetailActivity
 import jp.lanvetra.portalapp.utils.RealmProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,5 +116,18 @@ class MyTabPlansTest {
         val none = RuntimeEnvironment.getApplication().getString(R.string.label_my_tab_no_reservation)
         val texts = startMainUntil { none in it }
         assertEquals(listOf(none), texts.filter { it == none })
+    }
+
+    @Test
+    fun theHotelStaysDetailShowsItsCheckIn() {
+        storeTheHotelStay()
+        startMainUntil { "ベイサイドホテル" in it }
+        main.findViewById<View>(R.id.schedule_layout).performClick()
+        val detail = Robolectric.buildActivity(ReservationDetailActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        val checkIn = detail.getString(R.string.label_reservation_detail_check_in)
+        fun shown(view: View): Boolean = view.isShown && (view is TextView && view.text.toString() == checkIn ||
+            view is ViewGroup && (0 until view.childCount).any { shown(view.getChildAt(it)) })
+        repeat(30) { if (!shown(detail.window.decorView)) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(200) } }
+        assertTrue(shown(detail.window.decorView))
     }
 }

@@ -600,7 +600,7 @@ class ParkServer(
                 seeded.deepCopy().apply { addProperty("date", today()); arr("partyGroupMembers").add(data.getAsJsonObject("partyGroupOwner").deepCopy()) }
             }
         }
-        val group = invitations[code]?.let { partyGroups[it] } ?: return notFound("error.party.group.notFound")
+        val group = invitations[code]?.let { partyGroups[it] } ?: return error(404, "error.party.group.notFound", "招待コードに当てはまるグループが見つかりません。コードをお確かめください。")
         return ok(obj("partyGroup" to group))
     }
 

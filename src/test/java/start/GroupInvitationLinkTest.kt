@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import app.map.nav.AppPreferences
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.AppLinkActivity
@@ -13,7 +14,6 @@ import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -107,8 +107,9 @@ class GroupInvitationLinkTest {
     @Test
     fun anUnknownCodeShowsTheErrorAndOpensNoMemberList() {
         val screen = startFromLink("UNKNOWN9") { it.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") != null }
-        // the server's not-found answer shows as the tab's error dialog
-        assertNotNull(screen.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment"))
+        // the server's not-found answer shows as the tab's error dialog, with the server's message
+        val dialog = screen.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment
+        assertTrue(texts(dialog.requireDialog().window!!.decorView).any { it.startsWith("招待コードに当てはまるグループが見つかりません") })
         assertNull(memberList())
     }
 }

@@ -7,11 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.view.children
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
 import jp.lanvetra.portalapp.ui.login.LoginActivity
 import jp.lanvetra.portalapp.ui.otherInformation.DebugSettingsActivity
 import jp.lanvetra.portalapp.ui.phototutorial.PhotoTutorialActivity
+import jp.lanvetra.portalapp.ui.purchasehistory.PurchaseHistoryActivity
 import jp.lanvetra.portalapp.ui.usedateselect.UseDateSelectActivity
 import jp.lanvetra.portalapp.ui.user.UserAgreementItemsActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
@@ -90,6 +92,15 @@ class LayoutScreensTest {
         agreements.findViewById<View>(R.id.photo_text).performClick()
         val next = shadowOf(agreements).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun agreementAndPurchaseHistoryShowOnlyRowsThatOpenSomething() {
+        listOf(UserAgreementItemsActivity::class.java, PurchaseHistoryActivity::class.java).forEach { type ->
+            val rows = (open(type).findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).children
+                .filter { it is TextView && it.isShown }.toList()
+            assertTrue(type.simpleName, rows.isNotEmpty() && rows.all { it.hasOnClickListeners() })
+        }
     }
 
     @Test

@@ -64,7 +64,7 @@ import java.time.ZonedDateTime
 
 /**
  * The show lottery (entry request) and the paid passes (premier access), from the launcher with the
- * guest in Tokyo DisneySea and a ticket that entered it today, tapped through as a guest taps them.
+ * guest in TDS and a ticket that entered it today, tapped through as a guest taps them.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -101,8 +101,8 @@ class MapListModeTest {
     fun theParkTabChoosesWhichParksFacilitiesAreListed() {
         val main = openList()
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        idleUntil { titles(main) == listOf("ミステリー・ハーバー・クルーズ", "ハーバー・シアター") }
-        assertEquals(listOf("ミステリー・ハーバー・クルーズ", "ハーバー・シアター"), titles(main))
+        idleUntil { titles(main) == listOf("ミステリー・ハーバー・クルーズ", "ハーバー・シアター", "ディープシー・エクスプレス") }
+        assertEquals(listOf("ミステリー・ハーバー・クルーズ", "ハーバー・シアター", "ディープシー・エクスプレス"), titles(main))
     }
 
     @Test

@@ -1,6 +1,22 @@
 package start
 
 import android.Manifest
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import api.request.GetTicketInfoRequest
+import api.request.RegisterTicketGroupRequestV3
+import app.checkin3.CheckinRequestType
+import app.checkin3.RegisterTicketGroup
+import app.ticket.TicketLogic
+import com.google.android.material.tabs.TabLayout
+import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
+import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore
+import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassActivity
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
+import jp.lanvetra.portalapp.utils.getStartOfToday
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.Button
@@ -147,17 +163,17 @@ class PlayTabTest {
     }
 
     /**
-     * The guest, logged in as the login stores the session or not, in TDL as the map's location updates
+     * The guest, logged in as the login stores the session or not, in TDL (or [location]) as the map's location updates
      * store the position; the main screen from the launcher, once its Play page knows the guest is in.
      */
-    private fun startMainInThePark(loggedIn: Boolean): MainActivity {
+    private fun startMainInThePark(loggedIn: Boolean, location: LatLng = LatLng(35.633, 139.879)): MainActivity {
         RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
         if (loggedIn) AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
             retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
             .run { saveLoginSession(loginWithDisneyId("{SWID-0001}", "access-token").first) }
         val parks = ParkLogic(retrofit.create(ParkInfoService::class.java))
         parks.saveParkAreas(parks.parkApi.requestParkAreas().execute().body()!!)
-        ParkStatusActionCreator(parks, LocationLogic()).updateLocation(LatLng(35.633, 139.879))()
+        ParkStatusActionCreator(parks, LocationLogic()).updateLocation(location)()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         // the launcher finishes in its creation, so it never resumes (a resumed one would take the screen's dialogs)
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).create().get()
@@ -225,4 +241,72 @@ class PlayTabTest {
         val request = main.startedForResult(1008)!!
         assertEquals(EntryRequestActivity::class.java.name, request.component!!.className)
     }
+
+    /** The guest's ticket that entered TDS today, registered for today as the ticket scan registers it. */
+    private fun registerTdsTicketForToday(encryptTicketNo: String) {
+        val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
+            retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
+        val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf(encryptTicketNo))).purchaseList.single()
+        tickets.addTicketToDates(true, CheckinRequestType.PURCHASE, true, info, listOf(getStartOfToday()))
+        tickets.registerTicketGroup(RegisterTicketGroupRequestV3(listOf(RegisterTicketGroup(encryptTicketNo, "PURCHASE", true, listOf(getStartOfToday())))))
+    }
+
+    /** Taps the shown view that [pick] finds in the screen or its dialogs, once it is there. */
+    private fun Activity.tap(pick: (View) -> Boolean) {
+        fun found() = (listOf(window.decorView) + (this as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).flatMap { descendants(it) }.lastOrNull { it.isShown && pick(it) }
+        idleUntil { found() != null }
+        found()!!.performClick()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(200) }
+    }
+
+    private fun Activity.destination() = Navigation.findNavController(this, R.id.nav_host_fragment).currentDestination?.id
+
+    private fun View.holds(text: String) = descendants(this).any { it is TextView && it.text.toString() == text }
+
+    /** Taps the ticket select's TDS tab once the tickets are in (the loading dialog stands over the screen until then). */
+    private fun Activity.tapTdsTab(store: TicketSelectScreenStore) {
+        idleUntil { store.allTickets.value != null }
+        tap { it == findViewById<TabLayout>(R.id.tab_location).getTabAt(1)!!.view }
+    }
+
+    @Test
+    fun inTdsThePriorityPassListsTheParksFacilitiesAndOneGoesToItsConfirmation() {
+        val main = startMainInThePark(loggedIn = true, location = LatLng(35.6265, 139.885))
+        // T0003, which may be used all night, as the priority pass asks
+        registerTdsTicketForToday("ENC-TICKET-003")
+        main.menuButton(R.string.label_priority_pass)!!.performClick()
+        main.pressExplanationsButton()
+        val screen = Robolectric.buildActivity(PriorityPassActivity::class.java, main.startedForResult(1035)!!).setup().get()
+        screen.tapTdsTab(screen.sharedStore)
+        screen.tap { it.parent is RecyclerView && it.holds("T0003") }
+        screen.tap { it.id == R.id.next_step_text && it.isEnabled }
+        // the facility list holds the TDS facility that the server offers a priority pass at
+        screen.tap { (it.parent as? View)?.id == R.id.available_attraction_container && it.holds("ディープシー・エクスプレス") }
+        screen.tap { it.id == R.id.button_confirm }
+        // the confirmation of the TDS facility's pass for the ticket
+        idleUntil { screen.destination() == R.id.priorityPassConfirmFragment && screen.sharedStore.priorityPassOffer.value != null }
+        assertTrue(screen.window.decorView.holds("ディープシー・エクスプレス") && screen.window.decorView.holds("T0003"))
+    }
+
+    @Test
+    fun inTdsAnAttractionsStandbyPassListsTheTicketsAndOneIsBooked() {
+        val main = startMainInThePark(loggedIn = true, location = LatLng(35.6265, 139.885))
+        registerTdsTicketForToday("ENC-TICKET-020")
+        main.menuButton(R.string.label_fast_pass)!!.performClick()
+        main.pressExplanationsButton()
+        val screen = Robolectric.buildActivity(RefactoredRenlaTixActivity::class.java, main.startedForResult(1013)!!).setup().get()
+        screen.tapTdsTab(screen.sharedStore)
+        screen.tap { it.parent is RecyclerView && it.holds("T0020") }
+        screen.tap { it.id == R.id.next_step_text && it.isEnabled }
+        // the TDS attraction's standby pass, at the hour the server offers
+        screen.tap { it.id == R.id.available_renlatix && (it.parent.parent as View).holds("ディープシー・エクスプレス") }
+        screen.tap { it.id == R.id.button_confirm }
+        idleUntil { screen.destination() == R.id.refactoredRenlaTixConfirmFragment }
+        screen.tap { it.id == R.id.next_step_text && it.isEnabled }
+        idleUntil { screen.isFinishing }
+        assertTrue(shadowOf(screen).resultIntent.getStringExtra("key_offered_entitlement_id") != null)
+    }
 }
+
+

@@ -13,13 +13,18 @@ import app.checkin3.CheckinRequestType
 import app.checkin3.QrActionType
 import app.partygroup.PartyGroupRepository
 import app.ticket.TicketLogic
+import auth.session.AuthRepository
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.AuthorizationCallaZoService
+import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
 import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
 import jp.lanvetra.portalapp.domain.apis.CallaZoService
 import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
+import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
+import jp.lanvetra.portalapp.domain.apis.GuestsService
+import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.domain.apis.TicketService
 import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
@@ -27,6 +32,8 @@ import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.my.CallaZoView
 import jp.lanvetra.portalapp.ui.main.my.DateSelectBottomSheet
 import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
+import jp.lanvetra.portalapp.ui.photokey.PhotoKeyActivity
+import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
 import jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity
 import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.getStartOfToday
@@ -134,5 +141,21 @@ class MyTabCardsTest {
         generateSequence { shadowOf(main).nextStartedActivity }.toList()
         member()!!.performClick()
         assertEquals(CallaZoActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aLoggedInUsersPhotoCardOpensThePhotokeyAndThePhotoMap() {
+        // the seeded user, logged in before the app starts, has no photo yet
+        val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+        auth.saveLoginSession(auth.loginWithDisneyId("{SWID-0001}", "access-token").first)
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        idleUntil { main.findViewById<View>(R.id.button_photo_key) != null }
+        generateSequence { shadowOf(main).nextStartedActivity }.toList()
+        main.findViewById<View>(R.id.button_photo_key).performClick()
+        assertEquals(PhotoKeyActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        main.findViewById<View>(R.id.button_photo_map).performClick()
+        assertEquals(PhotoMapActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 }

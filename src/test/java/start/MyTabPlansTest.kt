@@ -10,10 +10,14 @@ import io.realm.RealmList
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.ReservationService
+import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
+import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
+import jp.lanvetra.portalapp.ui.login.RefactoringLoginActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.reservationdetails.ReservationDetailActivity
+import jp.lanvetra.portalapp.ui.user.UserSettingsActivity
 import jp.lanvetra.portalapp.utils.RealmProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -59,6 +63,11 @@ class MyTabPlansTest {
     private fun startMainUntil(shown: (List<String>) -> Boolean): List<String> {
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        return tabTextsUntil(shown)
+    }
+
+    /** Waits until [shown] finds a text on the My tab of the main screen. */
+    private fun tabTextsUntil(shown: (List<String>) -> Boolean): List<String> {
         fun texts(): List<String> {
             val tab = main.findViewById<ViewGroup>(R.id.tab_content_view_pager)?.getChildAt(0) as MyTabContentView? ?: return emptyList()
             tab.scrollToPosition(tab.presenter.itemCount - 1)
@@ -69,13 +78,17 @@ class MyTabPlansTest {
             }
             return all(tab)
         }
+        idleUntil { shown(texts()) }
+        return texts()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
         // The splash's load and the tab's loads run on worker threads, slower on a busy machine.
         repeat(120) {
-            if (shown(texts())) return texts()
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(200)
         }
-        return texts()
     }
 
     private fun clearStoredData() = RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
@@ -115,5 +128,30 @@ class MyTabPlansTest {
         val none = RuntimeEnvironment.getApplication().getString(R.string.label_my_tab_no_reservation)
         val texts = startMainUntil { none in it }
         assertEquals(listOf(none), texts.filter { it == none })
+    }
+
+    @Test
+    fun afterALoginTheTabShowsTheUsersStayWithoutAReload() {
+        clearStoredData()
+        val none = RuntimeEnvironment.getApplication().getString(R.string.label_my_tab_no_reservation)
+        startMainUntil { none in it }
+        // the guest logs in from the tab's settings, with the seeded user's id, and the results come back as Android hands them
+        main.findViewById<View>(R.id.text_settings).performClick()
+        val settings = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList().single { it.requestCode == 1011 }
+        val settingsScreen = Robolectric.buildActivity(UserSettingsActivity::class.java, settings.intent).setup().get()
+        settingsScreen.findViewById<View>(R.id.login_button).performClick()
+        val login = shadowOf(settingsScreen).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(RefactoringLoginActivity::class.java, login.intent).setup().get()
+        screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text = "hanako"
+        screen.findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
+        idleUntil { screen.findViewById<View>(R.id.login_button).isEnabled }
+        screen.findViewById<View>(R.id.login_button).performClick()
+        idleUntil { screen.isFinishing }
+        shadowOf(settingsScreen).receiveResult(login.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        settingsScreen.finish()
+        shadowOf(main).receiveResult(settings.intent, shadowOf(settingsScreen).resultCode, null)
+        // the stay that begins today, with no tap on the reload button
+        val texts = tabTextsUntil { "ベイサイドホテル" in it }
+        assertEquals(listOf("ベイサイドホテル"), texts.filter { it == "ベイサイドホテル" })
     }
 }

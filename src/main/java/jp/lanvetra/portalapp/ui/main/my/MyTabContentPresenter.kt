@@ -4,10 +4,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.extensions.startActivityFromView
 import app.listcards.openReservationDetail
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PartyGroup
 import jp.lanvetra.portalapp.domain.data.Spotlight
+import jp.lanvetra.portalapp.ui.photokey.PhotoKeyActivity
+import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
 import reservation.Reservation
 
 /**
@@ -109,6 +112,9 @@ class MyTabContentPresenter(
             is MyPageItem.MyPhotoItem -> (holder as MyPhotoViewHolder).apply {
                 bind(item)
                 itemView.setOnClickListener { onClickMyPhoto() }
+                // The photokey and the photo map open as a link to them opens them.
+                binding.firstButton.setOnClickListener { it.startActivityFromView(PhotoKeyActivity.createIntent(it.context)) }
+                binding.secondButton.setOnClickListener { it.startActivityFromView(PhotoMapActivity.newIntent(it.context)) }
             }
             is MyPageItem.SpotLightItem ->
                 (holder as SpotlightViewHolder).bind(holder.itemView.context, item, onClickSpotlight)

@@ -28,6 +28,7 @@ import app.state.MyTabContent
 import app.state.UserState
 import app.tabs.ContentSelectListener
 import app.tabs.ForceRefreshListener
+import auth.session.LoginSession
 import destination.ExperienceShareStartDestination
 import rx.subscriptions.CompositeSubscription
 import java.util.Date
@@ -233,9 +234,15 @@ class MyTabContentView(
             presenter.callaZoGroupItem = MyPageItem.CallaZoGroupItem(userInfo?.avatarUrl, group)
         })
         val userStore = userStoreWrapper.userStore
-        subscriptions.add(userStore.loginSession.compose(MainThreadTransformer()).subscribe { session ->
-            isLoggedIn = session?.isLogin == true
-            presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
+        // The splash has read the session and the user before the tab subscribes: they count from the start.
+        userInfo = userStore.state.userInfo
+        onLoginSession(userStore.state.loginSession)
+        // A change of user (its type or id, not a new token) is a login or a logout: the tab is read again
+        // for it, unless a guest stays a guest.
+        subscriptions.add(userStore.loginSession.distinctUntilChanged(ItemToLabelPairMapper::invoke).compose(MainThreadTransformer()).subscribe { session ->
+            val wasLoggedIn = isLoggedIn
+            onLoginSession(session)
+            if (isLoggedIn || wasLoggedIn) asyncDispatcher.dispatch(actionCreator.updateLoginState(isLoggedIn))
         })
         subscriptions.add(userStore.userInfo.compose(MainThreadTransformer()).subscribe { info ->
             userInfo = info
@@ -247,6 +254,13 @@ class MyTabContentView(
             openGroupMembers(group.date)
             asyncDispatcher.dispatch(actionCreator.clearError())
         })
+    }
+
+    private fun onLoginSession(session: LoginSession?) {
+        isLoggedIn = session?.isLogin == true
+        // A logged-in user has the photo card, with its default picture while no photo is kept.
+        if (isLoggedIn) updateMyPhoto()
+        presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
     }
 
     private fun updateDateSelect() {

@@ -29,6 +29,7 @@ import app.state.UserState
 import app.tabs.ContentSelectListener
 import app.tabs.ForceRefreshListener
 import auth.session.LoginSession
+import auth.session.UserType
 import destination.ExperienceShareStartDestination
 import rx.subscriptions.CompositeSubscription
 import java.util.Date
@@ -90,6 +91,7 @@ class MyTabContentView(
     private val subscriptions = CompositeSubscription()
     private var userInfo: UserInfoRealmObject? = null
     private var isLoggedIn = false
+    private var loginUser: Pair<UserType, String>? = null
 
     init {
         ApplicationComponent.from(context)
@@ -237,12 +239,13 @@ class MyTabContentView(
         // The splash has read the session and the user before the tab subscribes: they count from the start.
         userInfo = userStore.state.userInfo
         onLoginSession(userStore.state.loginSession)
-        // A change of user (its type or id, not a new token) is a login or a logout: the tab is read again
-        // for it, unless a guest stays a guest.
-        subscriptions.add(userStore.loginSession.distinctUntilChanged(ItemToLabelPairMapper::invoke).compose(MainThreadTransformer()).subscribe { session ->
+        subscriptions.add(userStore.loginSession.compose(MainThreadTransformer()).subscribe { session ->
+            val user = loginUser
             val wasLoggedIn = isLoggedIn
             onLoginSession(session)
-            if (isLoggedIn || wasLoggedIn) asyncDispatcher.dispatch(actionCreator.updateLoginState(isLoggedIn))
+            // Another user (another type or id; a new token is none) is a login or a logout: the tab is read
+            // again for it, unless a guest stays a guest.
+            if (user != null && user != loginUser && (isLoggedIn || wasLoggedIn)) asyncDispatcher.dispatch(actionCreator.updateLoginState(isLoggedIn))
         })
         subscriptions.add(userStore.userInfo.compose(MainThreadTransformer()).subscribe { info ->
             userInfo = info
@@ -257,6 +260,7 @@ class MyTabContentView(
     }
 
     private fun onLoginSession(session: LoginSession?) {
+        loginUser = session?.let(ItemToLabelPairMapper)
         isLoggedIn = session?.isLogin == true
         // A logged-in user has the photo card, with its default picture while no photo is kept.
         if (isLoggedIn) updateMyPhoto()

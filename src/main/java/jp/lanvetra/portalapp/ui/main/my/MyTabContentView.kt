@@ -28,6 +28,8 @@ import app.state.MyTabContent
 import app.state.UserState
 import app.tabs.ContentSelectListener
 import app.tabs.ForceRefreshListener
+import auth.session.LoginSession
+import auth.session.UserType
 import destination.ExperienceShareStartDestination
 import rx.subscriptions.CompositeSubscription
 import java.util.Date
@@ -89,6 +91,7 @@ class MyTabContentView(
     private val subscriptions = CompositeSubscription()
     private var userInfo: UserInfoRealmObject? = null
     private var isLoggedIn = false
+    private var loginUser: Pair<UserType, String>? = null
 
     init {
         ApplicationComponent.from(context)
@@ -249,9 +252,16 @@ class MyTabContentView(
             presenter.callaZoGroupItem = MyPageItem.CallaZoGroupItem(userInfo?.avatarUrl, group)
         })
         val userStore = userStoreWrapper.userStore
+        // The splash has read the session and the user before the tab subscribes: they count from the start.
+        userInfo = userStore.state.userInfo
+        onLoginSession(userStore.state.loginSession)
         subscriptions.add(userStore.loginSession.compose(MainThreadTransformer()).subscribe { session ->
-            isLoggedIn = session?.isLogin == true
-            presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
+            val user = loginUser
+            val wasLoggedIn = isLoggedIn
+            onLoginSession(session)
+            // Another user (another type or id; a new token is none) is a login or a logout: the tab is read
+            // again for it, unless a guest stays a guest.
+            if (user != null && user != loginUser && (isLoggedIn || wasLoggedIn)) asyncDispatcher.dispatch(actionCreator.updateLoginState(isLoggedIn))
         })
         subscriptions.add(userStore.userInfo.compose(MainThreadTransformer()).subscribe { info ->
             userInfo = info
@@ -263,6 +273,14 @@ class MyTabContentView(
             openGroupMembers(group.date)
             asyncDispatcher.dispatch(actionCreator.clearError())
         })
+    }
+
+    private fun onLoginSession(session: LoginSession?) {
+        loginUser = session?.let(ItemToLabelPairMapper)
+        isLoggedIn = session?.isLogin == true
+        // A logged-in user has the photo card, with its default picture while no photo is kept.
+        if (isLoggedIn) updateMyPhoto()
+        presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
     }
 
     private fun updateDateSelect() {

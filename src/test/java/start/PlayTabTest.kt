@@ -41,7 +41,6 @@ import jp.lanvetra.portalapp.domain.realm.AuthRealmObject
 import jp.lanvetra.portalapp.ui.details.DetailActivity
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
 import jp.lanvetra.portalapp.ui.login.LoginNavigator
-import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassActivity
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
 import jp.lanvetra.portalapp.utils.RealmProvider
 import location.LocationLogic

@@ -252,7 +252,6 @@ class PlayTabTest {
         assertEquals(WeldaDorActivity::class.java.name, purchase.component!!.className)
     }
 
-    @org.junit.Ignore("the booked pass is not among the My tab texts since the photo card shows for a logged-in user: to be mended (issue 43)")
     @Test
     fun aPriorityPassBookedFromThePlayTabShowsOnTheMyTab() {
         val main = startMainInThePark(loggedIn = true)
@@ -281,7 +280,9 @@ class PlayTabTest {
         shadowOf(main).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         // the passes are fetched again, and the My tab shows the new one among today's plans
         val pager = main.findViewById<ViewPager>(R.id.tab_content_view_pager)
-        fun shown() = descendants(pager.children.filterIsInstance<MyTabContentView>().first()).filter { it is TextView && it.isShown }
+        val myTab = pager.children.filterIsInstance<MyTabContentView>().first()
+        // the plans stand below the user's cards, as far down as the guest scrolls
+        fun shown() = myTab.run { scrollToPosition(adapter!!.itemCount - 1); descendants(this) }.filter { it is TextView && it.isShown }
             .map { (it as TextView).text.toString() }
         idleUntil { "スターライト・コースター" in shown() }
         assertEquals(HomeTab.MY.ordinal, pager.currentItem)

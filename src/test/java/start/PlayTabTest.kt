@@ -358,7 +358,7 @@ class PlayTabTest {
     }
 
     @Test
-    fun inTdsThePriorityPassListsTheParksFacilitiesAndOneGoesToItsConfirmation() {
+    fun inTdsThePriorityPassListsTheParksFacilitiesAndOneIsBooked() {
         val main = startMainInThePark(loggedIn = true, location = LatLng(35.6265, 139.885))
         // T0003, which may be used all night, as the priority pass asks
         registerTdsTicketForToday("ENC-TICKET-003")
@@ -374,6 +374,9 @@ class PlayTabTest {
         // the confirmation of the TDS facility's pass for the ticket
         idleUntil { screen.destination() == R.id.priorityPassConfirmFragment && screen.sharedStore.priorityPassOffer.value != null }
         assertTrue(screen.window.decorView.holds("ディープシー・エクスプレス") && screen.window.decorView.holds("T0003"))
+        screen.tap { it.id == R.id.next_step_text && it.isEnabled }
+        idleUntil { screen.isFinishing }
+        assertTrue(shadowOf(screen).resultIntent.getStringExtra("key_offered_entitlement_id_priority_pass") != null)
     }
 
     @Test

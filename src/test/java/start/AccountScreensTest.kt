@@ -181,8 +181,9 @@ class AccountScreensTest {
         switch.performClick()
         idle()
         // Opened again, the screen shows the preference of the token that the server now gives.
-        val again = open(NotificationSettingsActivity.createIntent(context))
-        assertTrue(again.findViewById<SwitchCompat>(R.id.notification_switch).isChecked)
+        val again = open(NotificationSettingsActivity.createIntent(context)).findViewById<SwitchCompat>(R.id.notification_switch)
+        repeat(30) { if (!again.isChecked) idle() }
+        assertTrue(again.isChecked)
     }
 
     /** The site urls, kept as the splash keeps them from the server. */
@@ -258,8 +259,8 @@ class AccountScreensTest {
             val main = Robolectric.buildActivity(MainActivity::class.java, portal.get().started()).setup()
             portal.pause().stop().destroy()
             val advertiser = shadowOf(adapter.bluetoothLeAdvertiser)
-            // the worker names the identifier once the advertising has started
-            repeat(30) { if (BravoBexAdvertisingManager.currentBleId.isEmpty()) idle() }
+            // the worker names the identifier once the advertising has started (an earlier test may have left one named)
+            repeat(30) { if (advertiser.advertisementRequestCount == 0 || BravoBexAdvertisingManager.currentBleId.isEmpty()) idle() }
             assertEquals(1, advertiser.advertisementRequestCount)
             val seeded = JsonParser.parseString(File("stubs/server/park-data.json").readText()).asJsonObject["bleIdentifiers"]
             assertTrue(BravoBexAdvertisingManager.currentBleId in seeded.asJsonArray.map { it.asString })

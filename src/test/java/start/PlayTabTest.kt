@@ -89,6 +89,8 @@ import java.time.Duration
 class PlayTabTest {
     companion object {
         private lateinit var server: ParkServer
+        // the servers of the earlier tests, which the screens that those tests left may still call
+        private val earlier = mutableListOf<ParkServer>()
 
         @BeforeClass
         @JvmStatic
@@ -100,15 +102,19 @@ class PlayTabTest {
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.stop()
+            (earlier + server).forEach { it.stop() }
             System.clearProperty("portalapp.server")
         }
     }
 
-    /** Each test books on a server of its own: a pass or an entry that one test made is not in the next one's way. */
+    /**
+     * Each test books on a server of its own: a pass or an entry that one test made is not in the next one's way.
+     * The earlier one keeps answering until the class ends: stopped, it would fail the requests of the screens that
+     * its test left, and their error dialogs would show on this test's screens.
+     */
     @org.junit.Before
     fun freshServer() {
-        server.stop()
+        earlier += server
         server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
     }
 

@@ -387,6 +387,18 @@ class PlayTabTest {
     }
 
     @Test
+    fun theStandbyPassStartsInTheGuestsParkAndListsItsTickets() {
+        val main = startMainInThePark(loggedIn = true)
+        registerTdsTicketForToday("ENC-TICKET-003")
+        main.menuButton(R.string.label_fast_pass)!!.performClick()
+        main.pressExplanationsButton()
+        val screen = Robolectric.buildActivity(RefactoredRenlaTixActivity::class.java, main.startedForResult(1013)!!).setup().get()
+        // in TDL, whose tab is the one shown first, the ticket is listed with no tab tapped
+        screen.tap { it.parent is RecyclerView && it.holds("T0003") }
+        assertTrue(screen.findViewById<View>(R.id.next_step_text).isEnabled)
+    }
+
+    @Test
     fun inTdsAnAttractionsStandbyPassListsTheTicketsAndOneIsBooked() {
         val main = startMainInThePark(loggedIn = true, location = LatLng(35.6265, 139.885))
         registerTdsTicketForToday("ENC-TICKET-020")

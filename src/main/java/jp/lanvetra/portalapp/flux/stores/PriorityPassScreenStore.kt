@@ -35,6 +35,8 @@ class PriorityPassScreenStore(
         addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) {
             postValue(it.parkType)
         }
+        // the park that the screen starts in (the guest's, by default)
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.InitializedState>(), SelectedParkUpdater(this))
     }
 
     override val pinnedAttraction: LiveData<AttractionV2?> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
@@ -52,9 +54,10 @@ class PriorityPassScreenStore(
             // sort is stable, so each group keeps its loaded order.
             postValue(it.sortedByDescending { ticket: PriorityPassTicket -> ticket.isSelectable(selectedPark.value) })
         }
-        // Re-sorts when the park changes; this posts null while no tickets have been loaded yet.
+        // Re-sorts when the park changes; while no tickets have been loaded yet (the screen's own
+        // park comes first) it posts nothing, as its observers take no null list.
         addLiveDataSource(selectedPark) {
-            postValue(allTickets.value?.sortedByDescending { ticket: PriorityPassTicket -> ticket.isSelectable(it) })
+            allTickets.value?.let { all -> postValue(all.sortedByDescending { ticket: PriorityPassTicket -> ticket.isSelectable(it) }) }
         }
     }
 

@@ -66,6 +66,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             // The last of the two actions wins.
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) { action -> value = action.parkType }
             addChannelSource(dispatcher.subscribe<PassEvent.FacilitySelected>()) { action -> value = action.facility.info.parkType ?: value }
+            // the park that the screen starts in (the guest's, by default)
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.InitializedState>(), SelectedParkUpdater(this))
         }
 
     /**
@@ -88,9 +90,10 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val tickets: LiveData<List<RenlaTixTicket>> = StoreMediatorLiveData<List<RenlaTixTicket>>(this)
         .apply {
             // Either source can change first, so both recompute the filter. A list arriving before
-            // any park is filtered with a null park. A park arriving before any list yields null.
+            // any park is filtered with a null park. A park arriving before any list (the screen's
+            // own park does) leaves it unset: its observers take no null list.
             this.addLiveDataSource(allTickets) { all -> value = all.filter { it.isSelectableAt(selectedPark.value) } }
-            this.addLiveDataSource(selectedPark) { park -> value = allTickets.value?.filter { it.isSelectableAt(park) } }
+            this.addLiveDataSource(selectedPark) { park -> allTickets.value?.let { all -> value = all.filter { it.isSelectableAt(park) } } }
         }
 
     /**

@@ -62,8 +62,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
      */
     override val selectedPark: LiveData<ResortCode> = StoreMediatorLiveData<ResortCode>(this)
         .apply {
-            // The park is set both by an explicit choice and by the resort of an updated facility.
-            // The last of the two actions wins.
+            // The park is set by the screen's start, by an explicit choice and by the resort of an
+            // updated facility. The last of these actions wins.
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) { action -> value = action.parkType }
             addChannelSource(dispatcher.subscribe<PassEvent.FacilitySelected>()) { action -> value = action.facility.info.parkType ?: value }
             // the park that the screen starts in (the guest's, by default)

@@ -24,13 +24,17 @@ import destination.ExperienceShareStartDestination
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
+import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
+import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
 import com.zallania.alv2core.ble.Alv2Service
 import jp.lanvetra.portalapp.domain.movie.SmartKeyMovies
 import jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity
 import jp.lanvetra.portalapp.ui.galdevan.customview.GaldeVanGuideTabLayout
 import jp.lanvetra.portalapp.ui.galdevan.attend.CheckInAttendAdapter
+import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity
+import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.minimumattendant.MinimumAttendActivity
 import jp.lanvetra.portalapp.ui.photokey.PhotoKeyActivity
@@ -45,6 +49,7 @@ import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
+import jp.lanvetra.portalapp.utils.RealmProvider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -103,12 +108,26 @@ class DeviceScreensTest {
 
     private val screens = mutableListOf<ActivityController<*>>()
 
+    /** The servers of a test's own, from seed copies; the class's server answers the next test. */
+    private val ownServers = mutableListOf<ParkServer>()
+
     /** A screen left open would take the next test's broadcasts and actions (the lock's answer, a key's download). */
     @After
-    fun closeScreens() = screens.forEach { it.pause().stop().destroy() }
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        ownServers.forEach { it.stop() }
+        System.setProperty("portalapp.server", server.url)
+    }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(20) {
+    /** Points the app at a server of this test's own (on [port] when given) that serves a copy of the seed with [edit] made. */
+    private fun serveSeedCopy(port: Int = 0, edit: (String) -> String = { it }): ParkServer {
+        val seed = File.createTempFile("park-data", ".json").apply { deleteOnExit() }
+        seed.writeText(edit(File("stubs/server/park-data.json").readText()))
+        return ParkServer(seed, port).start().also { ownServers += it; System.setProperty("portalapp.server", it.url) }
+    }
+
+    private fun idleUntil(tries: Int = 20, done: () -> Boolean) {
+        repeat(tries) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(100)
@@ -259,6 +278,69 @@ class DeviceScreensTest {
         // once the result's snackbar goes, the guide to the unlocked room opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(R.id.galdeVanGuideFragment, screen.navController().currentDestination?.id)
+    }
+
+    /**
+     * The seeded stay's key screen, reached as a guest reaches it from the launcher: logged in from
+     * the My tab's settings as hanako, then the tab's stay row, the stay's detail and its smart key.
+     */
+    private fun galdeVanKeyFromTheLauncher(): FragmentActivity {
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
+        val main = open(shadowOf(open(Intent(context, PortalActivity::class.java).setAction(Intent.ACTION_MAIN)) { true }).nextStartedActivity) { true }
+        idleUntil(120) { main.findViewById<View>(R.id.text_settings) != null }
+        main.findViewById<View>(R.id.text_settings).performClick()
+        val settings = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList().single { it.requestCode == 1011 }
+        val settingsScreen = open(settings.intent) { true }.apply { findViewById<View>(R.id.login_button).performClick() }
+        val login = shadowOf(settingsScreen).nextStartedActivityForResult
+        open(login.intent) { true }.run {
+            findViewById<UserIdEditLayout>(R.id.id_edit_layout).text = "hanako"
+            findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
+            idleUntil { findViewById<View>(R.id.login_button).isEnabled }
+            findViewById<View>(R.id.login_button).performClick()
+            idleUntil { isFinishing }
+            shadowOf(settingsScreen).receiveResult(login.intent, shadowOf(this).resultCode, shadowOf(this).resultIntent)
+        }
+        settingsScreen.finish()
+        shadowOf(main).receiveResult(settings.intent, shadowOf(settingsScreen).resultCode, null)
+        // the stay's row, once the tab has taken in what the login fetched
+        val tab = { main.findViewById<ViewGroup>(R.id.tab_content_view_pager).getChildAt(0) as MyTabContentView }
+        idleUntil(120) { tab().run { scrollToPosition(presenter.itemCount - 1); "ベイサイドホテル" in texts(this) } }
+        main.findViewById<View>(R.id.schedule_layout).performClick()
+        val detail = open(shadowOf(main).nextStartedActivityForResult.intent) { it.findViewById<View>(R.id.button_smart_key).isShown }
+        detail.findViewById<View>(R.id.button_smart_key).performClick()
+        return open(shadowOf(detail).nextStartedActivity) { it.findViewById<View>(R.id.button_download_key)?.isShown == true } as FragmentActivity
+    }
+
+    /** Taps the key screen's download and the OK of the prompt that it shows. */
+    private fun FragmentActivity.downloadTheKey() {
+        findViewById<View>(R.id.button_download_key).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val key = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val prompt = (key.childFragmentManager.findFragmentByTag("SmartKeyDownloadPrompt") as DialogFragment).requireDialog()
+        ArrayList<View>().also { prompt.window!!.decorView.findViewsWithText(it, getString(R.string.label_ok), View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+    }
+
+    @Test
+    fun aLoungeStaysKeyDownloadKeepsTheLoungeMovies() {
+        serveSeedCopy { it.replace("\"lounge\": false", "\"lounge\": true") }
+        val screen = galdeVanKeyFromTheLauncher()
+        screen.downloadTheKey()
+        idleUntil { screen.navController().currentDestination?.id == R.id.unLockTutorialFragment }
+        assertEquals(SmartKeyMovies.standByMovies().map { it.fileName }.toSet(), context.filesDir.list()!!.filter { it.endsWith(".mp4") }.toSet())
+    }
+
+    @Test
+    fun aRefusedKeyDownloadShowsTheServersErrorAndFetchesNoMovie() {
+        val first = serveSeedCopy()
+        val screen = galdeVanKeyFromTheLauncher()
+        // the hotel withdraws the stay's room after the app took in its checked-in key: the server no longer issues the key
+        first.stop()
+        serveSeedCopy(URL(first.url).port) { it.replace("\"hotelRoom\"", "\"withdrawnRoom\"") }
+        screen.downloadTheKey()
+        idleUntil { dialogTexts(screen, "OlcBlurDialogFragment").isNotEmpty() }
+        assertTrue(context.getString(R.string.label_reload) in dialogTexts(screen, "OlcBlurDialogFragment"))
+        assertTrue(context.filesDir.list()!!.none { it.endsWith(".mp4") })
+        assertTrue(screen.findViewById<View>(R.id.button_download_key).isShown)
     }
 
     @Test

@@ -42,7 +42,9 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 import jp.lanvetra.portalapp.flux.actions.SmartKeyScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.CustomSnackbar
+import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.formatDate
+import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.util.extension.isKeyStandBy
 
 /**
@@ -105,6 +107,8 @@ class SmartKeyFragment : BaseFragment() {
                 findNavController().navigate(R.id.action_smartKeyFragment_to_unLockTutorialFragment)
             }
         }
+        // A refused request, the key's download among them, shows the server's error as the smart key screen shows it.
+        sharedStore.error.observeNonNull(viewLifecycleOwner) { showError(requireContext(), it.error, EmptyAction, ReloadAction(this), ErrorShowType.DIALOG) }
         reload()
     }
 
@@ -194,14 +198,15 @@ class SmartKeyFragment : BaseFragment() {
 
     /**
      * Issues the key to this device through the smart key screen's download, and then its movies as
-     * that screen goes on to them, then shows the key as it now stands.
+     * that screen goes on to them (the set of the key as it is kept once downloaded: the lounge flag
+     * comes with the key), then shows the key as it now stands.
      */
     private fun downloadSmartKey() {
         val key = smartKey ?: return
         val context = requireContext().applicationContext
-        val movies = if (key.isKeyStandBy) SmartKeyMovies.standByMovies() else SmartKeyMovies.defaultMovies()
         dispatcher.dispatch(ActionCreate {
-            smartKeyActionCreator.downloadSmartKey(context, key.id).invoke()
+            val downloaded = smartKeyActionCreator.downloadSmartKey(context, key.id).invoke().payload.smartKey
+            val movies = if (downloaded?.isKeyStandBy == true) SmartKeyMovies.standByMovies() else SmartKeyMovies.defaultMovies()
             movies.forEach { smartKeyActionCreator.downloadMovie(it).invoke() }
             GaldeVanEvent.SmartKeyDataRequested
         }, sharedActionCreator.getGaldeVanUiState(key.id))

@@ -6,25 +6,45 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
+import api.request.RegisterTicketGroupRequestV3
 import app.buy.BuyListView
 import app.buy.ShopListItemView
+import app.checkin3.RegisterTicketGroup
 import app.eat.EatTabView
 import app.eat.RestaurantItemView
 import app.flux.actions.ParkStatusActionCreator
 import app.play.ParkContentView
+import app.ticket.TicketLogic
 import app.ticket.change.HomeTab
+import auth.session.AuthRepository
 import com.google.android.gms.maps.model.LatLng
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
+import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
+import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
+import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
+import jp.lanvetra.portalapp.domain.apis.GuestsService
+import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService
+import jp.lanvetra.portalapp.domain.apis.TicketService
 import jp.lanvetra.portalapp.ui.details.DetailActivity
+import jp.lanvetra.portalapp.ui.login.RefactoringLoginActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
+import jp.lanvetra.portalapp.ui.main.MainMapFragment
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity
+import jp.lanvetra.portalapp.utils.RealmProvider
+import jp.lanvetra.portalapp.utils.getStartOfToday
 import location.LocationLogic
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +65,7 @@ import java.time.Duration
 
 /**
  * The main screen's Eat and Buy tabs, reached from the launcher against the stand-in server, list
- * what the server sent for the park that the guest stands in.
+ * what the server sent for the park that the guest stands in; the Eat tab's mobile order opens its store.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -159,5 +179,69 @@ class EatBuyTabsTest {
         fun offered() = eatTab()?.allViews?.any { it.isShown && it is TextView && it.text.toString() == label } == true
         idleUntil { offered() }
         assertTrue(offered())
+    }
+
+    /** What a test stored (the login, the tickets) is dropped: the next test starts with a guest and no ticket. */
+    @After
+    fun dropTheStoredData() {
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
+    }
+
+    private val retrofit by lazy { NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication()) }
+
+    /** Taps the Eat tab's mobile order item and returns the main screen that it belongs to. */
+    private fun tapMobileOrder(eatTab: () -> EatTabView?): MainActivity {
+        val label = RuntimeEnvironment.getApplication().getString(R.string.label_mobile_order)
+        idleUntil { eatTab()?.allViews?.any { it.isShown && it is TextView && it.text.toString() == label } == true }
+        eatTab()!!.allViews.first { it.isShown && it is TextView && it.text.toString() == label }.performClick()
+        return eatTab()!!.context as MainActivity
+    }
+
+    /** The mobile order screen that [main] starts for its result 1040, as createMobileOrderIntent builds it, once started. */
+    private fun mobileOrderStartedBy(main: MainActivity): Intent? {
+        var order: Intent? = null
+        idleUntil { order = generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.requestCode == 1040 }?.intent; order != null }
+        return order
+    }
+
+    private fun assertTheMobileOrderStore(order: Intent?) {
+        assertEquals(MobileOrderWebViewActivity::class.java.name, order?.component?.className)
+        assertTrue(order!!.getStringExtra("site_id_type")!!.endsWith("/pages/APP_MOBILE_ORDER_STORE"))
+    }
+
+    /** The seeded user logged in, as the login screen stores the session. */
+    private fun logIn() = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+        retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+        .run { saveLoginSession(loginWithDisneyId("{SWID-0001}", "access-token").first) }
+
+    @Test
+    fun aLoggedInGuestWithATicketThatEnteredTodayOpensTheMobileOrderFromTheEatTab() {
+        logIn()
+        // T0003, which entered TDS, registered for today as the ticket scan registers it
+        val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
+            retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
+        tickets.registerTicketGroup(RegisterTicketGroupRequestV3(listOf(RegisterTicketGroup("ENC-TICKET-003", "PURCHASE", true, listOf(getStartOfToday())))))
+        try {
+            val main = tapMobileOrder(openTab(HomeTab.EAT, EatTabView::class.java, LatLng(35.6265, 139.885))) // in TDS
+            assertTheMobileOrderStore(mobileOrderStartedBy(main))
+        } finally {
+            tickets.deleteTicketGroupRemote("ENC-TICKET-003")
+        }
+    }
+
+    @Test
+    fun aGuestWhoLogsInWithNoTicketOfTodayOpensTheMobileOrderFromTheDialogsButton() {
+        val main = tapMobileOrder(openTab(HomeTab.EAT, EatTabView::class.java, LatLng(35.6265, 139.885))) // in TDS
+        // the login that the tap asks for: the seeded user logs in there, and its OK comes back as Android hands it
+        val login = generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .first { it.intent.component?.className == RefactoringLoginActivity::class.java.name }
+        logIn()
+        shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, null)
+        // no ticket entered the park today: the map's dialog asks first, and its button opens the store
+        val map = main.supportFragmentManager.findFragmentByTag("MainMapFragment") as MainMapFragment
+        fun dialog() = map.childFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment?
+        idleUntil { dialog()?.dialog?.isShowing == true }
+        dialog()!!.requireDialog().window!!.decorView.allViews.first { it is Button }.performClick()
+        assertTheMobileOrderStore(mobileOrderStartedBy(main))
     }
 }

@@ -545,7 +545,7 @@ class MainMapFragment : Fragment(),
                                     {},
                                     {
                                         userAsyncDispatcher.dispatch(
-                                                arrayOf(userActionCreator.clearErrorAction()),
+                                                arrayOf(userActionCreator.checkVisitedTicketAction()),
                                                 DisplayType.FULL_SCREEN,
                                                 "error_tag_check_has_visited_ticket")
                                     },
@@ -655,7 +655,7 @@ class MainMapFragment : Fragment(),
                                 AppScreen.APP_MOBILE_ORDER_STORE,
                                 transitionType = NavigationAction.NoneAction())
                     } else {
-                        val dialog = OlcBlurDialogFragment.newInstance {}
+                        val dialog = OlcBlurDialogFragment.newInstance(BuildMobileOrderDialog(this))
                         dialog.setButtonClickAction {
                             startMobileOrderActivity(
                                     context as Activity,
@@ -1031,7 +1031,7 @@ class MainMapFragment : Fragment(),
                 if (resultCode == Activity.RESULT_OK) {
                     if (locationStoreWrapper.store.state.isInPark) {
                         userAsyncDispatcher.dispatch(
-                            arrayOf(userActionCreator.clearErrorAction()),
+                            arrayOf(userActionCreator.checkVisitedTicketAction()),
                             DisplayType.FULL_SCREEN,
                             "error_tag_check_has_visited_ticket"
                         )
@@ -1192,7 +1192,7 @@ class MainMapFragment : Fragment(),
         val loginSession = userStoreWrapper.userStore.state.loginSession
         checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1038, R.string.label_error_mobile_order_within_park) {
             userAsyncDispatcher.dispatch(
-                arrayOf(userActionCreator.clearErrorAction()),
+                arrayOf(userActionCreator.checkVisitedTicketAction()),
                 DisplayType.FULL_SCREEN,
                 "error_tag_check_has_visited_ticket"
             )

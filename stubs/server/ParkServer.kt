@@ -276,9 +276,12 @@ class ParkServer(
                     "hasSelectedTdl" to bookedIn(no, "TDL"), "hasSelectedTds" to bookedIn(no, "TDS"))
             })))
         },
+        // an attraction's standby pass: in each park that the ticket entered today, unless it waits for its next turn
         Route("POST", "rest/v1/sbp/attraction/selections") { call, _ ->
-            ok(obj("ticketsSelectionTime" to array(encryptedToTicketNos(call.body.arr("encryptTicketNoList")).map { no ->
-                obj("ticketNo" to no, "tdlCanIssue" to canIssue("SBP_ATTRACTION", no), "tdsCanIssue" to canIssue("SBP_ATTRACTION", no),
+            ok(obj("ticketsSelectionTime" to array(call.body.arr("encryptTicketNoList").map { it.asString }.map { encrypted ->
+                val no = ticketNoOf(encrypted)
+                obj("ticketNo" to no, "tdlCanIssue" to (canIssue("SBP_ATTRACTION", no) && enteredToday(encrypted, "TDL")),
+                    "tdsCanIssue" to (canIssue("SBP_ATTRACTION", no) && enteredToday(encrypted, "TDS")),
                     "nextSelectionTime" to nextTime("SBP_ATTRACTION", no))
             })))
         },
@@ -792,6 +795,11 @@ class ParkServer(
     }
 
     private fun canIssue(kind: String, ticketNo: String) = nextSelection[kind to ticketNo]?.let { it.time <= System.currentTimeMillis() } ?: true
+
+    /** Whether the ticket is registered for today and its seeded admission in that park (`uses`) is one the app counts as entered. */
+    private fun enteredToday(encryptTicketNo: String, park: String) = encryptTicketNo in ticketGroups[today()].orEmpty() &&
+        data.getAsJsonObject("tickets")[encryptTicketNo]?.asJsonObject?.getAsJsonObject("uses")
+            ?.str("${park.lowercase()}AdmissionStatus") in listOf("ADMITTED", "CROSS_OVER")
 
     private fun nextTime(kind: String, ticketNo: String) = iso(nextSelection[kind to ticketNo] ?: Date())
 

@@ -68,6 +68,7 @@ import jp.lanvetra.portalapp.ui.main.PortalActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -336,8 +337,8 @@ class PlayTabTest {
         assertTrue(descendants(explanation.window!!.decorView).any { it is TextView && it.text.toString() == "プライオリティパスについて" })
     }
 
-    /** The guest's ticket that entered TDS today, registered for today as the ticket scan registers it. */
-    private fun registerTdsTicketForToday(encryptTicketNo: String) {
+    /** The guest's seeded ticket, registered for today as the ticket scan registers it (the seed says which park it entered). */
+    private fun registerTicketForToday(encryptTicketNo: String) {
         val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
             retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
         val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf(encryptTicketNo))).purchaseList.single()
@@ -368,7 +369,7 @@ class PlayTabTest {
     fun inTdsThePriorityPassListsTheParksFacilitiesAndOneIsBooked() {
         val main = startMainInThePark(loggedIn = true, location = LatLng(35.6265, 139.885))
         // T0003, which may be used all night, as the priority pass asks
-        registerTdsTicketForToday("ENC-TICKET-003")
+        registerTicketForToday("ENC-TICKET-003")
         main.menuButton(R.string.label_priority_pass)!!.performClick()
         main.pressExplanationsButton()
         val screen = Robolectric.buildActivity(PriorityPassActivity::class.java, main.startedForResult(1035)!!).setup().get()
@@ -389,19 +390,26 @@ class PlayTabTest {
     @Test
     fun theStandbyPassStartsInTheGuestsParkAndListsItsTickets() {
         val main = startMainInThePark(loggedIn = true)
-        registerTdsTicketForToday("ENC-TICKET-003")
+        // T0011 entered TDL today, where the guest is; T0003 entered TDS
+        registerTicketForToday("ENC-TICKET-011")
+        registerTicketForToday("ENC-TICKET-003")
         main.menuButton(R.string.label_fast_pass)!!.performClick()
         main.pressExplanationsButton()
         val screen = Robolectric.buildActivity(RefactoredRenlaTixActivity::class.java, main.startedForResult(1013)!!).setup().get()
-        // in TDL, whose tab is the one shown first, the ticket is listed with no tab tapped
-        screen.tap { it.parent is RecyclerView && it.holds("T0003") }
+        fun listed(ticketNo: String) = descendants(screen.window.decorView).any { it.parent is RecyclerView && it.isShown && it.holds(ticketNo) }
+        // in TDL, whose tab is the one shown first, its ticket is listed with no tab tapped, and chosen; the TDS one is not listed
+        screen.tap { it.parent is RecyclerView && it.holds("T0011") }
         assertTrue(screen.findViewById<View>(R.id.next_step_text).isEnabled)
+        assertFalse("T0003 is listed in TDL", listed("T0003"))
+        // in TDS, the TDS ticket alone, none chosen
+        screen.tapTdsTab(screen.sharedStore)
+        assertTrue(listed("T0003") && !listed("T0011") && !screen.findViewById<View>(R.id.next_step_text).isEnabled)
     }
 
     @Test
     fun inTdsAnAttractionsStandbyPassListsTheTicketsAndOneIsBooked() {
         val main = startMainInThePark(loggedIn = true, location = LatLng(35.6265, 139.885))
-        registerTdsTicketForToday("ENC-TICKET-020")
+        registerTicketForToday("ENC-TICKET-020")
         main.menuButton(R.string.label_fast_pass)!!.performClick()
         main.pressExplanationsButton()
         val screen = Robolectric.buildActivity(RefactoredRenlaTixActivity::class.java, main.startedForResult(1013)!!).setup().get()

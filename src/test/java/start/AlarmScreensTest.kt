@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.extensions.cancelNextPlanAlarms
 import app.extensions.requestExactAlarmPermission
@@ -17,6 +18,7 @@ import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.ReservationService
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.utils.RealmProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,7 +56,7 @@ class AlarmScreensTest {
         /** The coming reservation's time: 20 minutes from now, so its alarm rings in 5. */
         private val coming = Date(System.currentTimeMillis() / 1000 * 1000 + 20 * 60_000)
 
-        /** The seeded data, with today's restaurant reservations: one 10 minutes ago and one coming. */
+        /** The seeded data, with today's restaurant reservations: one 10 minutes ago, one coming and one an hour later. */
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -64,7 +66,7 @@ class AlarmScreensTest {
             // the seed's dates stay as they are: its day is today
             data.addProperty("seedDay", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
             val restaurants = data.getAsJsonObject("reservations").getAsJsonArray("restaurants")
-            listOf("R-1" to Date(coming.time - 30 * 60_000), "R-2" to coming).forEach { (no, at) ->
+            listOf("R-1" to Date(coming.time - 30 * 60_000), "R-2" to coming, "R-3" to Date(coming.time + 60 * 60_000)).forEach { (no, at) ->
                 restaurants.add(JsonObject().apply {
                     addProperty("owner", true)
                     addProperty("receiptNo", no)
@@ -119,8 +121,8 @@ class AlarmScreensTest {
     @Test
     fun mainScreenSchedulesTheComingReservationsAlarmWhichPostsItsNotification() {
         val main = startMain()
-        // The past reservation gets no alarm; the coming one's rings 15 minutes before it.
-        val alarm = alarmManager.scheduledAlarms.single()
+        // The past reservation gets no alarm; the first coming one's rings 15 minutes before it.
+        val alarm = alarmManager.scheduledAlarms.minBy { it.triggerAtTime }
         assertEquals(coming.time - 15 * 60_000, alarm.triggerAtTime)
 
         // The guest has left the app when the alarm rings.
@@ -157,5 +159,32 @@ class AlarmScreensTest {
         val main = startMain().get()
         main.cancelNextPlanAlarms()
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
+    }
+
+    /** Starts the app from its launcher with nothing stored, as a guest, and logs in from the My tab's settings. */
+    private fun logInAfterAGuestsStart(): MainActivity {
+        RealmProvider.realm.use { it.executeTransaction { realm -> realm.deleteAll() } }
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup()
+        idleUntil { main.get().findViewById<View>(R.id.text_settings) != null }
+        throughTheUserSettings(main) { logIn(it, ::idleUntil) }
+        return main.get()
+    }
+
+    @Test
+    fun afterALoginTheMainScreenSetsAnAlarmForEachComingReservation() {
+        logInAfterAGuestsStart()
+        idleUntil { alarmManager.scheduledAlarms.size == 2 }
+        assertEquals(listOf(coming.time, coming.time + 60 * 60_000).map { it - 15 * 60_000 }, alarmManager.scheduledAlarms.map { it.triggerAtTime }.sorted())
+    }
+
+    @Test
+    fun afterALoginWithExactAlarmsRefusedTheMainScreenAsksForThemOnce() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val main = logInAfterAGuestsStart()
+        idleUntil { main.supportFragmentManager.findFragmentByTag("ScheduleExactAlarmPermissionDialog") != null }
+        // one request for both plans, though the main screen's start hands them over again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, main.supportFragmentManager.fragments.count { it.tag == "ScheduleExactAlarmPermissionDialog" })
     }
 }

@@ -39,6 +39,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.getStartOfToday
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
 import java.time.Duration
@@ -143,19 +145,32 @@ class MyTabCardsTest {
         assertEquals(CallaZoActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 
-    @Test
-    fun aLoggedInUsersPhotoCardOpensThePhotokeyAndThePhotoMap() {
-        // the seeded user, logged in before the app starts, has no photo yet
+    /** Starts the app with the seeded user, who has no photo yet, logged in before, and waits for the photo card. */
+    private fun startMainLoggedIn(): ActivityController<MainActivity> {
         val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
             retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
         auth.saveLoginSession(auth.loginWithDisneyId("{SWID-0001}", "access-token").first)
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
-        idleUntil { main.findViewById<View>(R.id.button_photo_key) != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup()
+        idleUntil { main.get().findViewById<View>(R.id.button_photo_key) != null }
+        return main
+    }
+
+    @Test
+    fun aLoggedInUsersPhotoCardOpensThePhotokeyAndThePhotoMap() {
+        val main = startMainLoggedIn().get()
         generateSequence { shadowOf(main).nextStartedActivity }.toList()
         main.findViewById<View>(R.id.button_photo_key).performClick()
         assertEquals(PhotoKeyActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
         main.findViewById<View>(R.id.button_photo_map).performClick()
         assertEquals(PhotoMapActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun afterALogoutTheTabShowsNoPhotoCard() {
+        val main = startMainLoggedIn()
+        throughTheUserSettings(main) { it.findViewById<View>(R.id.logout_text).performClick() }
+        idleUntil { main.get().findViewById<View>(R.id.button_photo_key) == null }
+        assertNull(main.get().findViewById(R.id.button_photo_key))
     }
 }

@@ -10,11 +10,13 @@ import io.realm.RealmList
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.ReservationService
+import jp.lanvetra.portalapp.domain.data.HotelReservationV2
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
 import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
 import jp.lanvetra.portalapp.ui.login.RefactoringLoginActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
+import jp.lanvetra.portalapp.ui.main.map.MainMapView
 import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.reservationdetails.ReservationDetailActivity
 import jp.lanvetra.portalapp.ui.user.UserSettingsActivity
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
 import java.time.Duration
@@ -58,12 +61,13 @@ class MyTabPlansTest {
         }
     }
 
-    private lateinit var main: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val main get() = controller.get()
 
     /** Starts the app from its launcher, with what earlier tests stored dropped, and waits until [shown] finds a text on the My tab. */
     private fun startMainUntil(shown: (List<String>) -> Boolean): List<String> {
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup()
         return tabTextsUntil(shown)
     }
 
@@ -145,27 +149,53 @@ class MyTabPlansTest {
     }
 
     @Test
-    fun afterALoginTheTabShowsTheUsersStayWithoutAReload() {
+    fun afterALoginTheTabAndTheMapShowTheUsersStayWithoutAReload() {
         clearStoredData()
         val none = RuntimeEnvironment.getApplication().getString(R.string.label_my_tab_no_reservation)
         startMainUntil { none in it }
-        // the guest logs in from the tab's settings, with the seeded user's id, and the results come back as Android hands them
-        main.findViewById<View>(R.id.text_settings).performClick()
-        val settings = generateSequence { shadowOf(main).nextStartedActivityForResult }.toList().single { it.requestCode == 1011 }
-        val settingsScreen = Robolectric.buildActivity(UserSettingsActivity::class.java, settings.intent).setup().get()
-        settingsScreen.findViewById<View>(R.id.login_button).performClick()
-        val login = shadowOf(settingsScreen).nextStartedActivityForResult
-        val screen = Robolectric.buildActivity(RefactoringLoginActivity::class.java, login.intent).setup().get()
-        screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text = "hanako"
-        screen.findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
-        idleUntil { screen.findViewById<View>(R.id.login_button).isEnabled }
-        screen.findViewById<View>(R.id.login_button).performClick()
-        idleUntil { screen.isFinishing }
-        shadowOf(settingsScreen).receiveResult(login.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        settingsScreen.finish()
-        shadowOf(main).receiveResult(settings.intent, shadowOf(settingsScreen).resultCode, null)
+        // the guest logs in from the tab's settings, with the seeded user's id
+        throughTheUserSettings(controller) { logIn(it, ::idleUntil) }
         // the stay that begins today, with no tap on the reload button
         val texts = tabTextsUntil { "ベイサイドホテル" in it }
         assertEquals(listOf("ベイサイドホテル"), texts.filter { it == "ベイサイドホテル" })
+        // and among the My tab's items on the map
+        fun stays() = main.findViewById<MainMapView>(R.id.map_view).clusterItems.filter { it.mapItem is HotelReservationV2 }
+        idleUntil { stays().isNotEmpty() }
+        assertEquals(1, stays().size)
     }
+}
+
+/**
+ * Opens the user settings from the My tab of [main], does [inSettings] there and goes back: the main screen stops
+ * behind the settings, as on a device, and starts again with their result as Android hands it.
+ */
+internal fun throughTheUserSettings(main: ActivityController<MainActivity>, inSettings: (UserSettingsActivity) -> Unit) {
+    main.get().findViewById<View>(R.id.text_settings).performClick()
+    val settings = generateSequence { shadowOf(main.get()).nextStartedActivityForResult }.toList().single { it.requestCode == 1011 }
+    main.pause().stop()
+    val screen = Robolectric.buildActivity(UserSettingsActivity::class.java, settings.intent).setup().get()
+    inSettings(screen)
+    screen.finish()
+    main.restart()
+    shadowOf(main.get()).receiveResult(settings.intent, shadowOf(screen).resultCode, null)
+    main.resume()
+}
+
+/** Logs the seeded user in on the login screen that the user [settings] open, and hands them its result. */
+internal fun logIn(settings: UserSettingsActivity, idleUntil: (() -> Boolean) -> Unit) {
+    settings.findViewById<View>(R.id.login_button).performClick()
+    val login = shadowOf(settings).nextStartedActivityForResult
+    val screen = logInOn(login.intent, idleUntil)
+    shadowOf(settings).receiveResult(login.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+}
+
+/** Logs the seeded user in on the login screen that [login] starts, and returns the screen once it finishes. */
+internal fun logInOn(login: Intent, idleUntil: (() -> Boolean) -> Unit): RefactoringLoginActivity {
+    val screen = Robolectric.buildActivity(RefactoringLoginActivity::class.java, login).setup().get()
+    screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text = "hanako"
+    screen.findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
+    idleUntil { screen.findViewById<View>(R.id.login_button).isEnabled }
+    screen.findViewById<View>(R.id.login_button).performClick()
+    idleUntil { screen.isFinishing }
+    return screen
 }

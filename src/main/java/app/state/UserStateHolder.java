@@ -64,7 +64,8 @@ public final class UserStateHolder extends StateHolderBase<UserState> {
         // The session is a state: a screen that subscribes late (a second start's splash) gets it.
         loginSession = BehaviorSubject.create();
         userInfo = PublishSubject.create();
-        todaysReservations = PublishSubject.create();
+        // Today's reservations are a state too: the main screen, stopped behind the login, gets them when it starts.
+        todaysReservations = BehaviorSubject.create();
         ignoredActionsError = PublishSubject.create();
         actionsError = PublishSubject.create();
         reservation = PublishSubject.create();

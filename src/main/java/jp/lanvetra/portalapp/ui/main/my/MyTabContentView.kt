@@ -278,8 +278,8 @@ class MyTabContentView(
     private fun onLoginSession(session: LoginSession?) {
         loginUser = session?.let(ItemToLabelPairMapper)
         isLoggedIn = session?.isLogin == true
-        // A logged-in user has the photo card, with its default picture while no photo is kept.
-        if (isLoggedIn) updateMyPhoto()
+        // A logged-in user has the photo card, with its default picture while no photo is kept; a guest has none.
+        if (isLoggedIn) updateMyPhoto() else presenter.myPhotoItem = null
         presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
     }
 

@@ -422,7 +422,7 @@ class ParkServer(
     private fun issueKey(keyId: String): Reply {
         val hotel = hotels().firstOrNull { keyId(it) == keyId } ?: return notFound("error.galdeVan.keyNotFound")
         val status = keyStatus(hotel)
-        if (status.str("status") !in listOf("CHECKIN", "DONE")) return error(400, "error.galdeVan.notCheckedIn")
+        if (status.str("status") !in listOf("CHECKIN", "DONE")) return error(400, "error.galdeVan.notCheckedIn", "チェックインがお済みでないため、ルームキーをダウンロードできません。")
         val room = hotel.getAsJsonObject("hotelRoom")
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).apply { timeZone = PARK_ZONE }
         val start = iso(time.parse("${status.str("checkInDate")} ${room.str("checkInTime")}"))

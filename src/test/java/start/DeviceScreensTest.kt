@@ -338,7 +338,7 @@ class DeviceScreensTest {
         serveSeedCopy(URL(first.url).port) { it.replace("\"hotelRoom\"", "\"withdrawnRoom\"") }
         screen.downloadTheKey()
         idleUntil { dialogTexts(screen, "OlcBlurDialogFragment").isNotEmpty() }
-        assertTrue(context.getString(R.string.label_reload) in dialogTexts(screen, "OlcBlurDialogFragment"))
+        assertTrue(dialogTexts(screen, "OlcBlurDialogFragment").containsAll(listOf(context.getString(R.string.label_reload), "チェックインがお済みでないため、ルームキーをダウンロードできません。")))
         assertTrue(context.filesDir.list()!!.none { it.endsWith(".mp4") })
         assertTrue(screen.findViewById<View>(R.id.button_download_key).isShown)
     }

@@ -22,6 +22,7 @@ import java.net.URLDecoder
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.Locale
@@ -963,8 +964,9 @@ class ParkServer(
         val facilities = data.getAsJsonObject("passFacilities").arr(kind).map { it.asJsonObject }
             .filter { park == "TDR" || it.str("parkType") == park }
         val offered = facilities.map { facility ->
-            // on the minute, as the app asks for an offer's time in minutes
-            val start = iso(Date((System.currentTimeMillis() / 60_000 + facility["nextSlotMinutes"].asLong) * 60_000))
+            // on the minute, as the app asks for an offer's time in minutes, and today's at the latest in the day's last minute
+            val lastMinute = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 60_000
+            val start = iso(Date(minOf((System.currentTimeMillis() / 60_000 + facility["nextSlotMinutes"].asLong) * 60_000, lastMinute)))
             heldOffer(kind, facility.str("facilityCode"), requestId, tickets, start, plusMinutes(start, 60))
         }
         return ok(obj("requestId" to requestId, "offers" to JsonArray().also { a -> offered.forEach(a::add) },

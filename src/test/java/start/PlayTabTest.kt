@@ -280,6 +280,7 @@ class PlayTabTest {
         screen.findViewById<ViewGroup>(R.id.available_attraction_container).getChildAt(0).performClick()
         idleUntil { (screen.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment?)?.dialog != null }
         (screen.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment).requireDialog().findViewById<View>(R.id.button_confirm).performClick()
+        screen.onToThe(R.id.priorityPassConfirmFragment, R.id.priorityPassConflictFragment)
         fun step() = Navigation.findNavController(screen, R.id.nav_host_fragment).currentDestination?.id
         idleUntil { step() == R.id.priorityPassConfirmFragment && screen.findViewById<View>(R.id.next_step_text).isEnabled }
         screen.findViewById<View>(R.id.next_step_text).performClick()
@@ -357,6 +358,16 @@ class PlayTabTest {
 
     private fun Activity.destination() = Navigation.findNavController(this, R.id.nav_host_fragment).currentDestination?.id
 
+    /**
+     * Goes on to the [confirmation], through the conflict page's Next where the app shows that page first, as a guest
+     * does: it does while one of the guest's plans (the seed's hotel stay, at 06:00 UTC) is within an hour of the slot.
+     */
+    private fun Activity.onToThe(confirmation: Int, conflictPage: Int) {
+        idleUntil { destination() == confirmation || destination() == conflictPage }
+        if (destination() == conflictPage) tap { it.id == R.id.next_step_text && it.isEnabled }
+        idleUntil { destination() == confirmation }
+    }
+
     private fun View.holds(text: String) = descendants(this).any { it is TextView && it.text.toString() == text }
 
     /** Taps the ticket select's TDS tab once the tickets are in (the loading dialog stands over the screen until then). */
@@ -379,6 +390,7 @@ class PlayTabTest {
         // the facility list holds the TDS facility that the server offers a priority pass at
         screen.tap { (it.parent as? View)?.id == R.id.available_attraction_container && it.holds("ディープシー・エクスプレス") }
         screen.tap { it.id == R.id.button_confirm }
+        screen.onToThe(R.id.priorityPassConfirmFragment, R.id.priorityPassConflictFragment)
         // the confirmation of the TDS facility's pass for the ticket
         idleUntil { screen.destination() == R.id.priorityPassConfirmFragment && screen.sharedStore.priorityPassOffer.value != null }
         assertTrue(screen.window.decorView.holds("ディープシー・エクスプレス") && screen.window.decorView.holds("T0003"))
@@ -419,7 +431,7 @@ class PlayTabTest {
         // the TDS attraction's standby pass, at the hour the server offers
         screen.tap { it.id == R.id.available_renlatix && (it.parent.parent as View).holds("ディープシー・エクスプレス") }
         screen.tap { it.id == R.id.button_confirm }
-        idleUntil { screen.destination() == R.id.refactoredRenlaTixConfirmFragment }
+        screen.onToThe(R.id.refactoredRenlaTixConfirmFragment, R.id.refactoredRenlaTixConflictFragment)
         screen.tap { it.id == R.id.next_step_text && it.isEnabled }
         idleUntil { screen.isFinishing }
         assertTrue(shadowOf(screen).resultIntent.getStringExtra("key_offered_entitlement_id") != null)

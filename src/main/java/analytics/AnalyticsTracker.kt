@@ -242,8 +242,8 @@ class AnalyticsTracker(
             putString("app_screen", "Onlinephoto_PhotoSelect_Download")
         }
         firebaseAnalytics.logEvent("online_photo_download", download)
-        logEvent("action", "start")
-        logEvent("number", number.toString())
+        logEvent("online_photo_download", "action", "start")
+        logEvent("online_photo_download", "number", number.toString())
     }
 
     fun logPhotoMapPin(facilityId: String) {

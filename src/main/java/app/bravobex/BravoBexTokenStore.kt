@@ -31,8 +31,8 @@ class BravoBexTokenStore @Injectable constructor(val bravoBexService: BravoBexSe
 		// Cleared first so identifiers from an earlier response aren't mixed with the new ones.
 		token.bleIdentifierRealmList.clear()
 		response.bleIdentifiers.forEach { token.bleIdentifierRealmList.add(RealmString(it)) }
-		// The TTL is read as seconds since the epoch, so 60 becomes Date(60000).
-		token.expirationDateTime = Date(1000L * response.expirationTTL.toLong())
+		// The TTL is read as seconds from now, so 60 becomes one minute after the write.
+		token.expirationDateTime = Date(System.currentTimeMillis() + 1000L * response.expirationTTL.toLong())
 		token.guestOptInPreference = response.guestOptInPreference
 	}
 

@@ -183,7 +183,9 @@ class BuyListView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        setupBuyAdapter()
+        if (!::buyAdapter.isInitialized) {
+            setupBuyAdapter()
+        }
         notifyDisplayType()
         screenDelegate?.onViewAttached(this)
     }

@@ -171,6 +171,7 @@ class RoomKeySelectAdapter(val context: Context) :
             })
 
             binding.checkBox.apply {
+                onCheckedChanged = { }
 
                 // Fixed members are shown unchecked and unavailable, whatever the selection list
                 // holds.
@@ -235,6 +236,8 @@ class RoomKeySelectAdapter(val context: Context) :
             // Party members have no fixed state. Only the limit decides whether their row is
             // available.
             binding.checkBox.apply {
+                onCheckedChanged = { }
+                isChecked = selectedUuids.contains(member.userUuid)
                 setShowUnavailableCheck(false)
                 isAvailable = !disabled
 

@@ -2,7 +2,6 @@ package app.camera
 
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import java.nio.Buffer
 import java.util.concurrent.TimeUnit
 
 class FrameAnalyzer : ImageAnalysis.Analyzer {
@@ -22,16 +21,17 @@ class FrameAnalyzer : ImageAnalysis.Analyzer {
             val data = ByteArray(image.width * image.height + image.width * image.height / 2)
             // Copy each plane row by row into one buffer.
             var pos = 0
-            for (plane in image.planes) {
+            for ((index, plane) in image.planes.withIndex()) {
                 val buffer = plane.buffer
                 val rowStride = plane.rowStride
                 val pixelStride = plane.pixelStride
-                val rowLength = image.width / pixelStride
-                val rowCount = image.height / pixelStride
+                val shift = if (index == 0) 0 else 1
+                val rowLength = image.width shr shift
+                val rowCount = image.height shr shift
                 for (row in 0 until rowCount) {
-                    (buffer as Buffer).position(rowStride / pixelStride * row)
-                    buffer.get(data, pos, rowLength)
-                    pos += rowLength
+                    for (col in 0 until rowLength) {
+                        data[pos++] = buffer.get(row * rowStride + col * pixelStride)
+                    }
                 }
             }
             onFrame?.invoke(data, image.width, image.height)

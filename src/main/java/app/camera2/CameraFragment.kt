@@ -61,8 +61,11 @@ abstract class CameraFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         cameraExecutor = Executors.newSingleThreadExecutor()
-        // The ratio is fixed here and reused by both the preview and analysis builders.
-        aspectRatioIndex = computeAspectRatio()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cameraExecutor.shutdown()
     }
 
     override fun onStart() {
@@ -101,9 +104,14 @@ abstract class CameraFragment : BaseFragment() {
         if (cameraBound) return
         val context = context ?: return
         val providerFuture = ProcessCameraProvider.getInstance(context)
-        cameraProvider = providerFuture.get()
-        // Binding runs on the main thread once the future completes.
-        providerFuture.addListener({ bindCamera(context) }, ContextCompat.getMainExecutor(context))
+        // Binding runs on the main thread once the future completes and the preview is laid out.
+        providerFuture.addListener({
+            previewView.post {
+                runCatching { providerFuture.get() }
+                    .onSuccess { cameraProvider = it; bindCamera(context) }
+                    .onFailure { activity?.let { showCameraFailure(it) } }
+            }
+        }, ContextCompat.getMainExecutor(context))
         cameraBound = true
     }
 
@@ -111,12 +119,14 @@ abstract class CameraFragment : BaseFragment() {
         if (!cameraBound) return
         // The work is posted to the preview's queue, but the flag clears at once so a later start
         // can bind again.
-        previewView.post { cameraProvider.unbindAll() }
+        previewView.post { if (::cameraProvider.isInitialized) cameraProvider.unbindAll() }
         cameraBound = false
     }
 
     private fun bindCamera(context: Context) {
         try {
+            // The ratio is fixed here and reused by both the preview and analysis builders.
+            aspectRatioIndex = computeAspectRatio()
             cameraProvider.unbindAll()
             // Passing viewLifecycleOwner ties the use cases to the view's lifecycle rather than
             // the fragment's.

@@ -62,7 +62,7 @@ class AttendDividerDecoration(
 
     // Insets each divider horizontally by this margin on both sides.
     val decorationMargin =  R.dimen.size_16_dp.dimensionPixelSize(parent.context)
-    val childCount = parent.childCount - 1
+    val childCount = parent.childCount
     for (i in 0 until childCount) {
       val child = parent.getChildAt(i)
       val position = parent.getChildAdapterPosition(child)

@@ -12,6 +12,6 @@ data class LoginCredentials(
      * The printed prefix is RecommendGoodsAuthentication, not the class name.
      */
     override fun toString(): String {
-        return "RecommendGoodsAuthentication(id=$id, password=$password)"
+        return "RecommendGoodsAuthentication(id=$id, password=***)"
     }
 }

@@ -37,8 +37,8 @@ public class KeyEncryptionKey {
 
     /**
      * When nothing is stored, or the stored key is null or empty, a new random 16-byte key and
-     * 16-byte IV are generated and written as a new row. The returned object carries the new
-     * values.
+     * 16-byte IV are generated and written as a new row, or into row 1 when that row exists.
+     * The returned object carries the new values.
      */
     static KeyEncryptionKey getOrCreate(SQLiteDatabase database) {
         KeyEncryptionKey faultyOne = new KeyEncryptionKey();
@@ -51,7 +51,14 @@ public class KeyEncryptionKey {
             one.setInitialVector(CryptoUtils.randomBytes(16));
             faultyOne.setKey(one.getKey());
             faultyOne.setInitialVector(one.getInitialVector());
-            faultyOne.save(database);
+            if(one.rowId == 1) {
+                ContentValues values = new ContentValues();
+                values.put("key", one.getKey());
+                values.put("initialVector", one.getInitialVector());
+                database.update("key_encryption_key", values, "_id=?", new String[]{"" + 1});
+            } else {
+                faultyOne.save(database);
+            }
         }
         return one;
     }

@@ -297,6 +297,8 @@ class EatListAdapter(
      */
     private fun rebuildItems(facilityList: List<Restaurant>) {
         items.clear()
+        recommendShownCount = 0
+        wagonShownCount = 0
         // ヘッダ
         items += ListData(VIEW_TYPE_RECOMMENDED_FOODS, null)
         // おすすめレストランのラベル

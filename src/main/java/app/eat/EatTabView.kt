@@ -115,9 +115,13 @@ class EatTabView(
     }
 
     private fun setupAdapter() {
-        // A new adapter is built on every attach; values already held by the properties are not
+        // A new adapter is built on every attach; values already held by the properties are
         // pushed into it again.
         eatTabRecyclerAdapter = EatListAdapter(context, contentSelectListener)
+        openState?.let { eatTabRecyclerAdapter.filterState = it }
+        inPark?.let { eatTabRecyclerAdapter.expanded = it }
+        parkType?.let { eatTabRecyclerAdapter.park = it }
+        eatTabRecyclerAdapter.restaurants = restaurants
         eatTabRecyclerAdapter.onReservationClick = {
             screenDelegate?.onReservationClick?.invoke()
         }

@@ -70,6 +70,8 @@ class RestaurantItemView(
         inflate(context, R.layout.list_item_restaurant, this)
     }
 
+    private val defaultNotesDrawablePadding = specialNotes.compoundDrawablePadding
+
     fun bind(
         restaurant: Restaurant,
         openState: OpenState,
@@ -85,10 +87,12 @@ class RestaurantItemView(
             specialNotes.setText(R.string.label_reservation_required)
             // Clears any icon left on this view by an earlier bind.
             specialNotes.setCompoundDrawables(null, null, null, null)
+            specialNotes.compoundDrawablePadding = defaultNotesDrawablePadding
             specialNotes.visibility = View.VISIBLE
         } else if (restaurant.prioritySeating) {
             specialNotes.setText(R.string.label_target)
             specialNotes.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_ps_01.getDrawable(context), null, null, null)
+            specialNotes.compoundDrawablePadding = defaultNotesDrawablePadding
             specialNotes.visibility = View.VISIBLE
         } else if (restaurant.isStandbyPass) {
             specialNotes.text = restaurant.getRenlaTixText(context, shouldShowStandByTime)

@@ -57,7 +57,7 @@ sealed class WeldaDorEvent : Action {
         }
 
         override fun hashCode(): Int {
-            return weldaDorAvailablePerformance!!.hashCode()
+            return weldaDorAvailablePerformance?.hashCode() ?: 0
         }
 
         /**

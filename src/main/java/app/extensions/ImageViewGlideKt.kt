@@ -58,11 +58,10 @@ fun ImageView.loadWithCookie(
     val header = LazyHeaders.Builder().addHeader("Cookie", AppPreferences.signedCookies)
     val glideUrl = GlideUrl(url, header.build())
 
-    // preload only fetches into Glide's cache; nothing is shown in this view, and only the
-    // listener hears the result.
+    // The loaded image is shown in this view, and the listener hears the result.
     Glide.with(context)
             .load(glideUrl)
-            .listener(listener).preload()
+            .listener(listener).into(this)
 }
 
 fun ImageView.loadBase64Image(base64: String?, requestOptions: RequestOptions = RequestOptions()) {

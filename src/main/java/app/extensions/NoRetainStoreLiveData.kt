@@ -37,9 +37,9 @@ internal class NoRetainStoreLiveData<S, T : Action>(
     override fun observe(owner: LifecycleOwner, observer: Observer<in S>) {
         // Each observer is wrapped so the reset to defaultValue after every action is filtered
         // out.
-        super.observe(owner, Observer {
+        super.observe(owner, foreverObservers.getOrPut(observer) { Observer<S> {
             dispatchIfChanged(defaultValue, observer, it)
-        })
+        } })
     }
 
     // Observers without an owner, such as a MediatorLiveData's sources, are filtered the same way;
@@ -52,6 +52,7 @@ internal class NoRetainStoreLiveData<S, T : Action>(
 
     override fun removeObserver(observer: Observer<in S>) {
         val wrapper: Observer<in S> = foreverObservers.remove(observer) ?: observer
+        foreverObservers.values.remove(wrapper)
         super.removeObserver(wrapper)
     }
 

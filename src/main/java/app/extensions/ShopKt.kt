@@ -207,7 +207,11 @@ fun Shop.buildStatusSpannable(
         }
         // If this branch is entered but the second call returns null, the result is null. Later
         // branches are not tried.
-        getStandbyWaitMinutes(shouldShowCondition) != null -> {
+        getStandbyWaitMinutes(
+            shouldShowCondition = shouldShowCondition,
+            targetDate = targetDate,
+            isExcludedSearchStatusStandby = true
+        ) != null -> {
             getStandbyWaitMinutes(
                 shouldShowCondition = shouldShowCondition,
                 targetDate = targetDate,

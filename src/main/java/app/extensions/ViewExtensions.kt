@@ -121,12 +121,10 @@ fun View.setSystemPaddingTop(set: Boolean) {
         // later inset changes are ignored. The insets are returned untouched so children still
         // receive them.
         setOnApplyWindowInsetsListener { view, insets ->
-            if (view.layoutParams is ViewGroup.MarginLayoutParams) {
-                // The top padding is replaced by the status bar height, not added to it. Start,
-                // end and bottom padding are kept.
-                setPadding(paddingStart, getSystemTopInset(view), paddingEnd, paddingBottom)
-                requestLayout()
-            }
+            // The top padding is replaced by the status bar height, not added to it. Start,
+            // end and bottom padding are kept.
+            setPadding(paddingStart, getSystemTopInset(view), paddingEnd, paddingBottom)
+            requestLayout()
             view.setOnApplyWindowInsetsListener(null)
             insets
         }
@@ -169,6 +167,7 @@ fun View.setWidthPercent(widthPercent: Float) {
     } else {
         val width = getScreenRealSize(context).first.toInt() * widthPercent / 100
         layoutParams.width = width.toInt()
+        requestLayout()
     }
 }
 
@@ -253,9 +252,9 @@ fun View.slideInFromRight(exit: View) {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                // exit keeps translationX at the end value, so it must be reset before it is shown
-                // in place again.
+                // exit's translationX is reset, so it is shown in place when it is shown again.
                 exit.visibility = View.GONE
+                exit.translationX = 0f
             }
         })
         it.playTogether(animatorList)
@@ -279,6 +278,7 @@ fun View.slideInFromLeft(exit: View) {
 
             override fun onAnimationEnd(animation: Animator) {
                 exit.visibility = View.GONE
+                exit.translationX = 0f
             }
         })
         it.playTogether(animatorList)

@@ -43,6 +43,6 @@ fun WebView.loadHtml(data: String, encoding: String = "utf-8") {
 }
 
 fun WebView.setDefaultFontSize2(@DimenRes resource: Int) {
-    // Takes the dimension's pixel size: 16dp on a density-2 screen sets 32.
-    this.settings.defaultFontSize = this.resources.getDimensionPixelSize(resource)
+    // Takes the dimension in density-independent units: 16dp on a density-2 screen sets 16.
+    this.settings.defaultFontSize = (this.resources.getDimension(resource) / this.resources.displayMetrics.density).toInt()
 }

@@ -13,6 +13,7 @@ import mobileorder.MobileOrderConflictReserveInfo
 import mobileorder.MobileOrderEntry
 import mobileorder.MobileOrderRepository
 import user.UserRealmRepository
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Locale
@@ -42,8 +43,8 @@ class MobileOrderScreenActionCreator
         // device-local time.
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",locale)
         simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val parsedHourFrom =simpleDateFormat.parse(hourFrom)
-        val parsedHourTo = simpleDateFormat.parse(hourTo)
+        val parsedHourFrom =simpleDateFormat.parse(hourFrom, ParsePosition(0))
+        val parsedHourTo = simpleDateFormat.parse(hourTo, ParsePosition(0))
 
         // A missing restaurant or time still emits ConflictChecked, with a null restaurant, no
         // dates and an empty conflict list.

@@ -184,7 +184,8 @@ class GaldeVanRepository @Inject constructor(
     /** Every day of each key's stay, check-out day left out. */
     fun getSmartKeyDates(): List<Date> = allSmartKeys.flatMap { key ->
         val checkIn = key.checkInDatetime?.startOfDay() ?: return@flatMap emptyList()
-        generateSequence(checkIn) { it.plusDays(1) }.takeWhile { it.before(key.checkOutDatetime) }.toList()
+        val checkOut = key.checkOutDatetime?.startOfDay() ?: return@flatMap emptyList()
+        generateSequence(checkIn) { it.plusDays(1) }.takeWhile { it.before(checkOut) }.toList()
     }
 
     /**

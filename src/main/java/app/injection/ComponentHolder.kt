@@ -24,6 +24,7 @@ object ComponentHolder {
             component = SdkComponent.newBuilder()
                 .setModule(ComponentModule())
                 .build()
+            initialized = true
         }
     }
 }

@@ -74,6 +74,8 @@ class ReservationCardView @JvmOverloads constructor(
                         it.setBounds(0,0,it.intrinsicWidth,it.intrinsicHeight)
                         type.setCompoundDrawables(it,null,null,null)
                     }
+                } else {
+                    type.setCompoundDrawables(null,null,null,null)
                 }
                 // Entry requests have no type label
                 val showTypeName =

@@ -51,6 +51,8 @@ class RestaurantCardView @JvmOverloads constructor(
         View.inflate(context, R.layout.list_item_card_restaurant, this)
     }
 
+    private val defaultNotesDrawablePadding = specialNotes.compoundDrawablePadding
+
     // region. fun
     fun bind(restaurant: Restaurant, openState: OpenState) {
         // Computed once. It picks the stand-by pass text and decides whether the stand-by or
@@ -60,11 +62,13 @@ class RestaurantCardView @JvmOverloads constructor(
         title.text = restaurant.name
         // Only the first true flag fills the notes. Reservation required comes before priority
         // seating, which comes before the stand-by pass.
+        specialNotes.visibility = VISIBLE
         when {
             restaurant.isReservation -> {
                 specialNotes.setText(R.string.label_reservation_required)
                 // Clears any icon that an earlier bind set on this view.
                 specialNotes.setCompoundDrawables(null, null, null, null)
+                specialNotes.compoundDrawablePadding = defaultNotesDrawablePadding
             }
             restaurant.prioritySeating -> {
                 specialNotes.setText(R.string.label_target)
@@ -72,6 +76,7 @@ class RestaurantCardView @JvmOverloads constructor(
                 specialNotes.setCompoundDrawablesWithIntrinsicBounds(
                     getDrawable(R.drawable.icon_ps_01, context), null, null, null
                 )
+                specialNotes.compoundDrawablePadding = defaultNotesDrawablePadding
             }
             restaurant.standbyPass -> {
                 specialNotes.text = restaurant.getRenlaTixText(context, isOpen)

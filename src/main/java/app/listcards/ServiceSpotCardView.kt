@@ -43,6 +43,7 @@ class ServiceSpotCardView @JvmOverloads constructor(
                 // The reservation-required label applies only to spots with online reservation.
                 if (it.canMakeOnlineReservation()) {
                     reservationRequired.text = context.getString(R.string.label_reservation_required)
+                    reservationRequired.visibility = View.VISIBLE
                 } else {
                     reservationRequired.visibility = View.GONE
                 }

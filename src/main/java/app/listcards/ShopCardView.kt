@@ -130,6 +130,8 @@ internal class ShopCardView @JvmOverloads constructor(
                     0, 0, 0
                 )
                 specialMention.compoundDrawablePadding = dpToPixels(specialMention.context, 4).toInt()
+            } else {
+                specialMention.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
             specialMention.text = shop.getReservationLabel(specialMention.context, isOpen)
             // Shown when the shop has a reservation, a standby pass, or both; the label text is

@@ -34,7 +34,10 @@ class NewsListAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                 newsLayout.setOnClickListener {
                     // The position is read at click time, not bind time, so a reused or moved
                     // holder reports the entry it currently shows.
-                    onItemClickListener(newsList[adapterPosition])
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION) {
+                        onItemClickListener(newsList[position])
+                    }
                 }
             }
         }

@@ -49,9 +49,8 @@ class PhotoDownloader @a_2 constructor(
     documentFile?.let {
       // A null output stream also skips the write silently.
       val os = context.contentResolver.openOutputStream(it.uri)
-      os?.let {
+      os?.use {
         os.write(body.bytes())
-        os.close()
       }
     }
   }

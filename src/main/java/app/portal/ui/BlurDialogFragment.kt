@@ -110,6 +110,7 @@ class BlurDialogFragment : DialogFragment() {
         val padding = (24 * density).toInt()
         val card = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            isClickable = true
             setPadding(padding, padding, padding, padding)
             background = GradientDrawable().apply {
                 setColor(Color.WHITE)

@@ -106,6 +106,7 @@ class ImageFlipAnimator {
                 ): Boolean {
                     // Returning true tells Glide the failure is handled, so the target is left as
                     // it was.
+                    eventAnimationReadyCallback.invoke()
                     return true
                 }
 

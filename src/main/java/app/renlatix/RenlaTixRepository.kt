@@ -249,7 +249,7 @@ class RenlaTixRepository @Qualifier constructor(
 
     /**
      * execute() throws IOException on network failure, which leaves Realm untouched. A non-2xx
-     * response does not stop the local deletion below.
+     * response throws ServerErrorException before anything is deleted locally.
      */
     fun cancelRenlaTixEntitlements(cancelEntitlementList: List<RenlaTixStandardEntitlementV2>) {
         RealmProvider.getRealm().use { realm ->
@@ -270,7 +270,7 @@ class RenlaTixRepository @Qualifier constructor(
                             cancelEntitlementList.map {
                                 CancelEntitlement(it.ticketNo, it.entitlementId)
                             }
-                        )).execute()
+                        )).execute().takeIf { it.isSuccessful } ?: throw ServerErrorException()
                 }
                 BenefitType.SBP_SHOP, BenefitType.SBP_RESTAURANT -> {
                     ctokenStandbyPassService.cancelEntitlements(
@@ -278,7 +278,7 @@ class RenlaTixRepository @Qualifier constructor(
                             cancelEntitlementList.map {
                                 StandbyPassCancelEntitlement(it.ticketNo, it.entitlementId)
                             }
-                        )).execute()
+                        )).execute().takeIf { it.isSuccessful } ?: throw ServerErrorException()
                 }
                 else -> {
                     // No server-side cancellation for other pass types
@@ -290,10 +290,11 @@ class RenlaTixRepository @Qualifier constructor(
             // the sizes are compared.
             realm.executeTransaction { r ->
                 if (results?.entitlementsValue != null && results.entitlementsValue.size == cancelEntitlementList.size) {
+                    results.entitlementsValue.deleteAllFromRealm()
                     results.deleteFromRealm()
                 } else {
                     results?.entitlementsValue?.filter {
-                        cancelEntitlementList.contains(it)
+                        cancelEntitlementList.map { c -> c.entitlementId }.contains(it.entitlementId)
                     }?.map {
                         it.deleteFromRealm()
                     }

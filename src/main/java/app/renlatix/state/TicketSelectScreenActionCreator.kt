@@ -237,9 +237,11 @@ interface TicketSelectScreenActionCreator {
 
                     // 対象のチケットグループについて再度保存しなおす
                     exceptions += runAndCatch(TAG) {
-                        // This re-registers the tickets of the group read before the loop, so the
-                        // tickets just removed locally are stored again.
-                        self.ticketRepository.registerScannedTickets(tickets = ticketGroup.tickets)
+                        // This re-registers the tickets of the group as read again after the loop,
+                        // so the tickets just removed locally are not stored again.
+                        self.ticketGroupStore.getTicketGroup(date = date)?.let { group ->
+                            self.ticketRepository.registerScannedTickets(tickets = group.tickets)
+                        }
                     }
                 }
 

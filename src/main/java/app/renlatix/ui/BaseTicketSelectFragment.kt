@@ -152,7 +152,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
                     EventBus.post(ShowRenlatixUpgradeEvent(deleteNotice))
                 }
 
-            dispatcher.dispatch(actionCreator.clearScannedTicketNo())
+            dispatcher.dispatch(actionCreator.clearTicketSpecificCategories())
         }
 
         sharedStore.fetchTicketGroupResult.isNotNullLiveData().observe(viewLifecycleOwner) { isUpdating ->
@@ -197,8 +197,8 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
 
         binding.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                R.id.select_all -> dispatcher.dispatch(actionCreator.fetchReservation())
-                R.id.deselect_all -> dispatcher.dispatch(actionCreator.selectAllCheckedTickets())
+                R.id.select_all -> dispatcher.dispatch(actionCreator.selectAllTickets())
+                R.id.deselect_all -> dispatcher.dispatch(actionCreator.deselectAllTickets())
                 else -> return@setOnMenuItemClickListener false
             }
             true
@@ -274,7 +274,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
         val tickets = sharedStore.tickets.value.orEmpty()
         val ticketList = sharedStore.ticketList.value.orEmpty()
         val selectedList = sharedStore.errorTickets.value.orEmpty()
-        val allTickets = tickets + selectedList
+        val allTickets = tickets - selectedList
 
         // The menu is cleared first because inflateMenu adds items, and this runs on every list
         // update.
@@ -287,8 +287,8 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             binding.nextStepText.isEnabled = false
         } else {
 
-            // The deselect-all menu is shown only when the ticket list is as long as options plus
-            // selected tickets combined.
+            // The deselect-all menu is shown only when the ticket list is as long as the options
+            // that are not error tickets.
             @MenuRes val menuRes = if (ticketList.size == allTickets.size) {
                 R.menu.toolbar_deselect_all_right
             } else {

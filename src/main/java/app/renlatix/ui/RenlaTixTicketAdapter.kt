@@ -90,7 +90,9 @@ internal class RenlaTixTicketAdapter(val context: Context) : RecyclerView.Adapte
                 holder.itemView.setOnClickListener {
                     // The position is read at click time, not bind time, so it follows rows that
                     // moved after binding.
-                    val renlaTixTicket = tickets.get(holder.adapterPosition)
+                    val position = holder.adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val renlaTixTicket = tickets.get(position)
                     // Taps on disabled tickets are dropped.
                     if (!disabledTickets.contains(renlaTixTicket)) {
                         onItemClick(renlaTixTicket)

@@ -93,8 +93,9 @@ class TicketSelectAdapter(
                     itemView.setOnClickListener {
                         // adapterPosition is read at click time, so the ticket matches the row's
                         // current position. Unavailable tickets ignore clicks.
-                        if (!unavailableTickets.contains(tickets[adapterPosition])) {
-                            onItemClick(tickets[adapterPosition])
+                        val ticket = tickets.getOrNull(adapterPosition) ?: return@setOnClickListener
+                        if (!unavailableTickets.contains(ticket)) {
+                            onItemClick(ticket)
                         }
                     }
                 }

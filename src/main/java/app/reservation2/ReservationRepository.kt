@@ -327,9 +327,9 @@ class ReservationRepository @Injectable constructor(private val reservationServi
             if (orderedProgram != null) reserved.addAll(realm.copyFromRealm(orderedProgram))
 
 
-            val dateTime = Calendar.getInstance()
+            val dateTime = Calendar.getInstance().apply { time = date }
             dateTime.add(Calendar.DAY_OF_MONTH, -1)
-            // The lower bound starts at the beginning of the day before the current day, so the
+            // The lower bound starts at the beginning of the day before the requested day, so the
             // query covers more than the requested day.
             val beforeTimeDate = dateTime.apply { toStartOfDay() }.time
             // Hotelデータは範囲を一日ずらして

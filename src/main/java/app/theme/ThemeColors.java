@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.resources.MaterialAttributes;
@@ -25,7 +26,7 @@ public class ThemeColors {
         if (tv != null) {
             return tv.data;
         }
-        return fallbackColorResId;
+        return ContextCompat.getColor(context, fallbackColorResId);
     }
 
     public static int resolveColorByName(Context context, int attrResId, String fallbackHex) {

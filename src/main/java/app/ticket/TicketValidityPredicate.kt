@@ -8,5 +8,5 @@ import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
  */
 object TicketValidityPredicate : (TicketGroupTicketV3) -> Boolean {
 
-    override fun invoke(v: TicketGroupTicketV3): Boolean = v.isDisabled
+    override fun invoke(v: TicketGroupTicketV3): Boolean = !v.isDisabled
 }

@@ -120,7 +120,7 @@ class TicketListAdapter(private val context: Context) : RecyclerView.Adapter<Rec
     private fun onItemClicked(holder: TicketViewHolder, view: View) {
         // The position is read at click time, so it reflects where the row is now, not where it
         // was when bound.
-        val ticket = tickets[holder.adapterPosition]
+        val ticket = tickets.getOrNull(holder.adapterPosition) ?: return
         onTicketClick.invoke(ticket)
     }
 

@@ -51,6 +51,7 @@ internal class AspectVideoView(context: Context) : VideoView(context) {
         // はみ出した(desiredWidth - layoutWidth)の半分だけ左にずらして中央に寄せる
         (getLayoutParams() as ViewGroup.MarginLayoutParams).leftMargin =
           -((0.5 + (desiredWidth - layoutWidth).toDouble() / 2).toInt())
+        (getLayoutParams() as ViewGroup.MarginLayoutParams).topMargin = 0
       } else {
         // 親Viewの方が幅が広い
 
@@ -61,6 +62,7 @@ internal class AspectVideoView(context: Context) : VideoView(context) {
         // はみ出した(desiredHeight - layoutHeight)の半分だけ上にずらして中央に寄せる
         (getLayoutParams() as ViewGroup.MarginLayoutParams).topMargin =
           -((0.5 + (desiredHeight - layoutHeight).toDouble() / 2).toInt())
+        (getLayoutParams() as ViewGroup.MarginLayoutParams).leftMargin = 0
       }
     } else {
       // The parent has no size yet, so the video's own size is used.

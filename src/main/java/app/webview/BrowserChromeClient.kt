@@ -42,20 +42,24 @@ class BrowserChromeClient : WebChromeClient() {
         // WebView takes the window, and its filter sends every URL outside.
         return href?.let {
             ExternalLinkHelper.showConfirmDialog(view.context){
-                view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                try {
+                    view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)))
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
             false
         } ?: run {
             val newWebView = WebView(view.context).apply {
                 webViewClient = PageWebViewClient().apply {
                     externalUriFilter = { uri ->
-                        try {
-                            ExternalLinkHelper.showConfirmDialog(view.context){
+                        ExternalLinkHelper.showConfirmDialog(view.context){
+                            try {
                                 val intent = Intent(Intent.ACTION_VIEW).setData(uri)
                                 view.context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                e.printStackTrace()
                             }
-                        } catch (e: ActivityNotFoundException) {
-                            e.printStackTrace()
                         }
                         true
                     }

@@ -84,6 +84,7 @@ class PageWebViewClient : WebViewClient() {
     }
 
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+        handler.cancel()
         errorListener.invoke()
         // A null URL tells the listener that no page finished loading.
         pageFinishedListener.invoke(null)
@@ -93,6 +94,8 @@ class PageWebViewClient : WebViewClient() {
         // Credentials are offered only when both are non-blank.
         if (!httpUser.isBlank() && !httpPassword.isBlank()) {
             handler.proceed(httpUser, httpPassword)
+        } else {
+            handler.cancel()
         }
     }
 

@@ -88,7 +88,7 @@ class TokenRefreshAuthenticator(
                     if (tokenResult.exceptionOrNull() == null) {
                         performTokenRefresh()
                     } else if (tokenResult.exceptionOrNull() != null) {
-                        val error = initResult.exceptionOrNull()
+                        val error = tokenResult.exceptionOrNull()
                         if (error is ApiException && error.isRefreshTokenException()) {
                             throw error
                         }

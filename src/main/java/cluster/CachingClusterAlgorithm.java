@@ -31,7 +31,9 @@ public class CachingClusterAlgorithm<T extends ClusterItem> extends LockingClust
     }
 
     private void clearCache() {
+        lock.writeLock().lock();
         cache.evictAll();
+        lock.writeLock().unlock();
     }
 
     private Set<? extends Cluster<T>> loadClusters(int zoomLevel) {

@@ -211,6 +211,7 @@ class ArCoreImageProcessorSource(
         // A newer configure or stopProcessing cancels this task with interruption. In that case,
         // or when no input could be created, the caller gets false and the input is not published.
         if (Thread.currentThread().isInterrupted || input == null) {
+            input?.close()
             mainExecutor.execute { reportFailure(callback) }
         } else {
             inputRef.set(input)
@@ -238,6 +239,9 @@ class ArCoreImageProcessorSource(
                     } else {
                         callback.invoke(false)
                     }
+                } else {
+                    stopProcessing()
+                    callback.invoke(false)
                 }
             }
         }

@@ -114,9 +114,10 @@ open class LensesCarouselItemView : FrameLayout, Consumer<CarouselItem> {
         contentDescription = resources.getString(R.string.camera_kit_idle_lens_content_description)
         itemImage.background = null
         // An idle item has nothing to load, so the running load is closed.
-        currentLoad.get()?.close()
+        currentLoad.getAndSet(null)?.close()
         itemImage.setImageResource(R.drawable.camera_kit_lenses_carousel_ring_small)
         setFaded(false)
+        setLoading(false)
     }
 
     protected fun showLens(lens: CarouselItem.LoadableItem) {

@@ -215,7 +215,7 @@ class LensesCarouselListView : RecyclerView {
      */
     private fun getVisibleItems(): List<CarouselItem> {
         val range = (layoutManager?.run {
-            findFirstVisibleItemPosition() until findLastVisibleItemPosition()
+            findFirstVisibleItemPosition()..findLastVisibleItemPosition()
         } ?: IntRange.EMPTY).let { if (it.isEmpty()) null else it }
         return range?.let { indices ->
             adapter?.getItems()?.let { items ->

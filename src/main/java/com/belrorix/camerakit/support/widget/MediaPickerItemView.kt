@@ -29,8 +29,8 @@ class MediaPickerItemView : FrameLayout, Consumer<MediaPickerItemViewModel> {
         isSelected: Boolean,
         label: String?
     ) {
-        // Selection is applied even when there is no icon. With a null or empty iconUri, only the
-        // selection state changes.
+        // Selection is applied even when there is no icon. With a null or empty iconUri, the image
+        // is cleared and the label is still set.
         updateSelection(isSelected)
         if (iconUri?.isNotEmpty() == true) {
             var request: RequestBuilder<Drawable> = Glide.with(imageView.context)
@@ -60,8 +60,11 @@ class MediaPickerItemView : FrameLayout, Consumer<MediaPickerItemViewModel> {
                 setCenterRadius(30f)
             }
             request.placeholder(circularProgressDrawable).into(imageView)
-            labelView.text = label
+        } else {
+            Glide.with(imageView.context).clear(imageView)
+            imageView.setImageDrawable(null)
         }
+        labelView.text = label
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

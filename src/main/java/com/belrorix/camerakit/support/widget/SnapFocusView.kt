@@ -142,7 +142,7 @@ class SnapFocusView : View {
         if (elapsedFTime < firstSegmentEnd) {
             val progress = elapsedFTime / firstSegmentEnd
             // progress runs from 0 to 1 across the first segment.
-            strokeAlpha = 255 * interpolator.getInterpolation(progress).roundToInt()
+            strokeAlpha = (255 * interpolator.getInterpolation(progress)).roundToInt()
             val growProgress = elapsedFTime / secondSegmentEnd
             // Over the first two segments the stroke circle grows from half the fill radius to the
             // full fill radius, so it is continuous with the second branch.
@@ -173,17 +173,19 @@ class SnapFocusView : View {
             fillAlpha = 0
         } else if (elapsedFTime < thresholdTime) {
             // The argument runs from 1 at the start of the fifth segment to 0 at its end.
-            strokeAlpha = 255 * accelerateDecelerateInterpolator.getInterpolation(
+            strokeAlpha = (255 * accelerateDecelerateInterpolator.getInterpolation(
                 (firstSegmentEnd - (elapsedFTime - lastTimeSegmentEnd)) / firstSegmentEnd
-            ).roundToInt()
+            )).roundToInt()
             tapCircle = .83f * fillRadius
             fillAlpha = 0
         } else {
             // Reached on every draw after the duration has passed, not only the first.
             tapCircle = .83f * fillRadius
             removeCallbacks(invalidateRunnable)
+            if (animating && lastTapTime != 0L) {
+                onFocusRequestListener?.onAnimationEnd()
+            }
             animating = false
-            onFocusRequestListener?.onAnimationEnd()
             fillAlpha = 0
             strokeAlpha = 0
         }

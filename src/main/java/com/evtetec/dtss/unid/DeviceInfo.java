@@ -89,62 +89,70 @@ public final class DeviceInfo {
     public int hashCode() {
         int i;
         int i2 = 0;
-        // The hash is 217 plus the sum of each field's hash, using 0 for null, plus sdkInt.
+        // The hash is 217 plus the sum of each field's case-insensitive hash, using 0 for null, plus sdkInt.
         // Hardware is left out to match equals. The sum is order-independent and wraps silently on
         // int overflow. For example, all strings null with sdkInt 30 gives 247.
-        int result = (this.release == null ? 0 : this.release.hashCode()) + this.sdkInt;
+        int result = (this.release == null ? 0 : ciHash(this.release)) + this.sdkInt;
         if (this.codename == null) {
             i = 0;
         } else {
-            i = this.codename.hashCode();
+            i = ciHash(this.codename);
         }
         result += i;
         if (this.bootloader == null) {
             i = 0;
         } else {
-            i = this.bootloader.hashCode();
+            i = ciHash(this.bootloader);
         }
         result += i;
         if (this.display == null) {
             i = 0;
         } else {
-            i = this.display.hashCode();
+            i = ciHash(this.display);
         }
         result += i;
         if (this.host == null) {
             i = 0;
         } else {
-            i = this.host.hashCode();
+            i = ciHash(this.host);
         }
         result += i;
         if (this.id == null) {
             i = 0;
         } else {
-            i = this.id.hashCode();
+            i = ciHash(this.id);
         }
         result += i;
         if (this.manufacturer == null) {
             i = 0;
         } else {
-            i = this.manufacturer.hashCode();
+            i = ciHash(this.manufacturer);
         }
         result += i;
         if (this.model == null) {
             i = 0;
         } else {
-            i = this.model.hashCode();
+            i = ciHash(this.model);
         }
         result += i;
         if (this.product == null) {
             i = 0;
         } else {
-            i = this.product.hashCode();
+            i = ciHash(this.product);
         }
         result += i;
         if (this.serial != null) {
-            i2 = this.serial.hashCode();
+            i2 = ciHash(this.serial);
         }
         return 217 + (result + i2);
+    }
+
+    private static int ciHash(String s) {
+        int h = 0;
+        for (int k = 0; k < s.length(); k++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(k)));
+        }
+        return h;
     }
 
     public String getSerial() {

@@ -2,6 +2,8 @@ package com.evtetec.dtss.unid;
 
 import android.os.Debug;
 
+import java.util.Objects;
+
 import com.google.gson.GsonBuilder;
 
 /**
@@ -118,7 +120,7 @@ public class UnauthenticatedId {
         UnauthenticatedId rhs = (UnauthenticatedId) other;
         // String ids compare case-insensitively through Utils.equalsNullSafe. Consent compares by
         // its numeric value, not by identity.
-        if (Utils.equalsNullSafe(this.unid, rhs.unid) && Utils.equalsNullSafe(this.swid, rhs.swid) && Utils.equalsNullSafe(this.anonSwid, rhs.anonSwid) && Utils.equalsNullSafe(this.androidId, rhs.androidId) && Utils.equalsNullSafe(this.clientId, rhs.clientId) && Utils.equalsNullSafe(this.appName, rhs.appName) && this.consent.getValue() == rhs.getConsent().getValue() && this.device.equals(rhs.device) && this.connectionType.equals(rhs.connectionType) && this.unidInstallId.equals(rhs.unidInstallId) && Utils.equalsNullSafe(this.oneIdSdkVersion, rhs.oneIdSdkVersion)) {
+        if (Utils.equalsNullSafe(this.unid, rhs.unid) && Utils.equalsNullSafe(this.swid, rhs.swid) && Utils.equalsNullSafe(this.anonSwid, rhs.anonSwid) && Utils.equalsNullSafe(this.androidId, rhs.androidId) && Utils.equalsNullSafe(this.clientId, rhs.clientId) && Utils.equalsNullSafe(this.appName, rhs.appName) && this.consent.getValue() == rhs.getConsent().getValue() && this.expiredTtl == rhs.expiredTtl && Objects.equals(this.device, rhs.device) && Objects.equals(this.connectionType, rhs.connectionType) && Objects.equals(this.unidInstallId, rhs.unidInstallId) && Utils.equalsNullSafe(this.oneIdSdkVersion, rhs.oneIdSdkVersion)) {
             PreviousUnauthenticatedId previousUnauthenticatedId = this.previousUnknownId;
             // previousUnknownId matches when both sides are null or when they are equal.
             if (previousUnauthenticatedId == null ? rhs.previousUnknownId == null : previousUnauthenticatedId.equals(rhs.previousUnknownId)) {

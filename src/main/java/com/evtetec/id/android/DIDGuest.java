@@ -233,13 +233,13 @@ public class DIDGuest {
 	}
 
 	/**
-	 * Returns the token untouched when it has created and either no reset is asked for or expires,
-	 * refresh_expires and high_trust are all present. So a reset recalculates only when one of
-	 * those three is missing, and then it sets all three.
+	 * Returns the token untouched when it has created, no reset is asked for, and expires,
+	 * refresh_expires and high_trust are all present. Otherwise a reset sets all three, and
+	 * without a reset only the missing ones are filled in.
 	 */
 	private JSONObject fillTokenDefaults(JSONObject originalToken, boolean resetTokenExpirations) {
 		if (GuestJsonUtils.hasValue(originalToken, "created")
-				&& (!resetTokenExpirations || (GuestJsonUtils.hasValue(originalToken, "expires") && GuestJsonUtils.hasValue(originalToken, "refresh_expires") && GuestJsonUtils.hasValue(originalToken, "high_trust")))) {
+				&& !resetTokenExpirations && GuestJsonUtils.hasValue(originalToken, "expires") && GuestJsonUtils.hasValue(originalToken, "refresh_expires") && GuestJsonUtils.hasValue(originalToken, "high_trust")) {
 			return originalToken;
 		}
 		DIDToken token = new DIDToken(originalToken);

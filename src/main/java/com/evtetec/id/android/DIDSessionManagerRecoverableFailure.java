@@ -156,6 +156,11 @@ public class DIDSessionManagerRecoverableFailure extends DIDSessionManagerFailur
     }
 
     @Override
+    public boolean isRecoverable() {
+        return true;
+    }
+
+    @Override
     public String getLocalizedMessage() {
         try {
             JoinPoint joinPoint = Factory.makeJP(

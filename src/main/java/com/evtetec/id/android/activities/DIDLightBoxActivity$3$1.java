@@ -1,5 +1,6 @@
 package com.evtetec.id.android.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.MailTo;
@@ -61,20 +62,28 @@ class DIDLightBoxActivity$3$1 extends WebViewClient {
         if (url == null) {
             return false;
         }
-        // Locale.US keeps the match independent of the device locale. The original url is still
-        // what gets parsed and forwarded.
+        // Locale.US keeps the match independent of the device locale. Apart from a lowercased
+        // mailto scheme, the original url is what gets parsed and forwarded.
         final String lowerUrl = url.toLowerCase(Locale.US);
         if (lowerUrl.startsWith("mailto:")) {
-            MailTo mt = MailTo.parse(url);
+            MailTo mt = MailTo.parse("mailto:" + url.substring(7));
             Intent i = this$2.createEmailIntent(this$2.activity.context, mt.getTo(), mt.getSubject(), mt.getBody(), mt.getCc());
-            this$2.activity.context.startActivity(i);
+            try {
+                this$2.activity.context.startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                ErrorLogger.logDebug(DIDLightBoxActivity.TAG, "No activity to handle " + url);
+            }
             return true;
         } else if (lowerUrl.endsWith(".pdf")) {
             // Despite the name, this is a viewer URL with the PDF address appended as its url
             // parameter.
             final String mimeType = "http://drive.google.com/viewerng/viewer?embedded=true&url=" + url;
             final Intent openit = new Intent(Intent.ACTION_VIEW, Uri.parse(mimeType));
-            this$2.activity.context.startActivity(openit);
+            try {
+                this$2.activity.context.startActivity(openit);
+            } catch (ActivityNotFoundException e) {
+                ErrorLogger.logDebug(DIDLightBoxActivity.TAG, "No activity to handle " + url);
+            }
             return true;
         }
         return false;

@@ -95,11 +95,11 @@ class DIDLightBoxActivity$3 implements DIDWebViewBridgeOwner {
 
     final Intent createEmailIntent(final Context context, final String address, final String subject, final String body, final String cc) {
         Intent i = new Intent(Intent.ACTION_SEND);
-        // EXTRA_EMAIL takes an array even for one address. cc is passed as a single string.
+        // EXTRA_EMAIL and EXTRA_CC take an array even for one address.
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{address});
         i.putExtra(Intent.EXTRA_TEXT, body);
         i.putExtra(Intent.EXTRA_SUBJECT, subject);
-        i.putExtra(Intent.EXTRA_CC, cc);
+        i.putExtra(Intent.EXTRA_CC, new String[]{cc});
         // The rfc822 type targets apps that handle email messages.
         i.setType("message/rfc822");
         return i;

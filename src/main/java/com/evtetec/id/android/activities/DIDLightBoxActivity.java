@@ -164,11 +164,16 @@ public class DIDLightBoxActivity extends FragmentActivity implements SocialAuthC
                 // A queued request with the same id is replaced by the new one and keeps its place
                 // in the queue.
                 Queue<ActivityRequest> newPendingRequests = new LinkedList<>();
+                boolean replaced = false;
                 for (ActivityRequest pendingRequest : pendingRequests) {
                     if (pendingRequest.getRequestId() != newRequest.getRequestId()) {
                         newPendingRequests.add(pendingRequest);
                         continue;
                     }
+                    newPendingRequests.add(newRequest);
+                    replaced = true;
+                }
+                if (!replaced) {
                     newPendingRequests.add(newRequest);
                 }
                 pendingRequests = newPendingRequests;

@@ -280,13 +280,14 @@ public class SafetyUtil {
         }
 
         /**
-         * Removes the pending post and clears the weak reference, so a run that still happens
-         * finds null and only logs.
+         * Removes the pending post and clears the weak reference of a wrapper made by schedule,
+         * so a run that still happens finds null and only logs.
          */
         public void cancel() {
             if (handler != null && scheduled != null) {
                 handler.removeCallbacks(scheduled);
-                scheduled.ref.clear();
+                if (scheduled != runnable)
+                    scheduled.ref.clear();
                 scheduled = null;
             }
         }

@@ -907,7 +907,7 @@ public class Alv2Service extends BleSppService {
     */
 
     protected void dispatchReceived(byte[] buffer, int length) {
-        if (buffer.length < 2) {
+        if (length < 2) {
             logMessage("データ異常");
             resetConnection();
         } else {

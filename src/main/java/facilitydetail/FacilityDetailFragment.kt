@@ -71,6 +71,9 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
 
     private lateinit var binding: FacilityDetailScreenBinding
 
+    // Right margin delta currently applied to the bottom layout, or null before the first render
+    private var bottomLayoutRightDelta: Int? = null
+
     @javax.inject.Inject
     lateinit var store: FacilityDetailScreenStore
 
@@ -230,12 +233,19 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
             binding.menuButtonContainerWrapper.visibility =
                 if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
             // leave room for the next step button when it is shown
-            binding.bottomLayout.addMarginDeltas(bottom = resources.getDimensionPixelSize(R.dimen.size_16_dp),
-                                                 right = if (binding.nextStepText.visibility == View.VISIBLE) requireContext().dpToPixels(88)
-                                                     .toInt() else 0)
-            binding.bottomLayout.run {
-                setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + resources.getDimensionPixelSize(R.dimen.size_16_dp))
+            val rightDelta = if (binding.nextStepText.visibility == View.VISIBLE) requireContext().dpToPixels(88)
+                .toInt() else 0
+            val previousRightDelta = bottomLayoutRightDelta
+            if (previousRightDelta == null) {
+                binding.bottomLayout.addMarginDeltas(bottom = resources.getDimensionPixelSize(R.dimen.size_16_dp),
+                                                     right = rightDelta)
+                binding.bottomLayout.run {
+                    setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + resources.getDimensionPixelSize(R.dimen.size_16_dp))
+                }
+            } else if (previousRightDelta != rightDelta) {
+                binding.bottomLayout.addMarginDeltas(bottom = 0, right = rightDelta - previousRightDelta)
             }
+            bottomLayoutRightDelta = rightDelta
             // Only AttractionV2 carries autoRidePhotoLink. For any other status this passes null,
             // and the ride shot views are left untouched.
             updateRideShot((data.status as? AttractionV2)?.autoRidePhotoLink)
@@ -352,6 +362,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
         // Everything else reads this lateinit binding, so it must be set here before onViewCreated
         // and the observers run.
         binding = FacilityDetailScreenBinding.inflate(inflater)
+        bottomLayoutRightDelta = null
         return binding.root
     }
 

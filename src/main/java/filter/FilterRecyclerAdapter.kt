@@ -402,11 +402,15 @@ class FilterRecyclerAdapter(val context: Context) :
                         categoryViewHolder.itemView.setOnClickListener {
                             // The position is read at click time, because the holder's position
                             // changes as rows are inserted and removed.
-                            val categoryItem = filterItems[categoryViewHolder.adapterPosition] as CategoryItem
+                            val position = categoryViewHolder.adapterPosition
+                            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                            val categoryItem = filterItems[position] as CategoryItem
                             toggleCategoryExpanded(categoryItem)
                         }
                         categoryViewHolder.setOnCheckClickListener { view ->
-                            val categoryItem = filterItems[categoryViewHolder.adapterPosition] as CategoryItem
+                            val position = categoryViewHolder.adapterPosition
+                            if (position == RecyclerView.NO_POSITION) return@setOnCheckClickListener
+                            val categoryItem = filterItems[position] as CategoryItem
                             val isChecked = (view as CheckBox).isChecked
                             categoryItem.isChecked = isChecked
                             if (!isChecked) {

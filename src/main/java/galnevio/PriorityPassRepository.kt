@@ -52,7 +52,10 @@ class PriorityPassRepository @Inject constructor(
                 cancelList.add(PriorityPassCancelEntitlement(it.ticketNo, it.entitlementId))
             }
             val requestBody = PriorityPassCancelEntitlementRequest(cancelList)
-            ctokenPriorityPassService.cancelEntitlements(requestBody).execute()
+            val response = ctokenPriorityPassService.cancelEntitlements(requestBody).execute()
+            if (!response.isSuccessful) {
+                throw ServerErrorException()
+            }
 
             // The choice below compares only counts, not which entitlements match. For example, 2
             // stored and 2 cancelled deletes the whole pass record.
@@ -249,10 +252,10 @@ class PriorityPassRepository @Inject constructor(
         val restrictedTicketNoList = priorityPassSelectionTimeResponse.restrictedTicketNoList
         RealmProvider.realm.use { realm ->
             realm.executeTransaction {
-                // When a stored response exists, this is its restricted numbers minus those in the
-                // new response. With none stored, the new list is used as is.
+                // When a stored response exists, this is its restricted numbers together with those
+                // in the new response. With none stored, the new list is used as is.
                 val currentRestrictedTicketNoList = realm.where(PriorityPassSelectionTimeResponse::class.java).findFirst()?.let {
-                    realm.copyFromRealm(it).restrictedTicketNoList.toSet() - restrictedTicketNoList
+                    realm.copyFromRealm(it).restrictedTicketNoList.toSet() + restrictedTicketNoList
                 }?.let {
                     RealmList<RealmString>().apply { addAll(it) }
                 } ?: restrictedTicketNoList

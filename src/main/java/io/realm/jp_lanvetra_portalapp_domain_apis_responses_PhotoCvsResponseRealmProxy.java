@@ -209,7 +209,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
     public static PhotoCvsResponse copyOrUpdate(Realm realm, PhotoCvsResponseColumnInfo columnInfo, PhotoCvsResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy already bound to a Realm is either rejected when its Realm belongs to another
         // thread, or returned unchanged when it has the same file path as the target.
-        if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
+        if (object instanceof RealmObjectProxy && RealmObject.isManaged(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
@@ -252,7 +252,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
     }
 
     public static long insert(Realm realm, PhotoCvsResponse object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
+        if (object instanceof RealmObjectProxy && RealmObject.isManaged(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already bound to a Realm with the same path is not inserted again; its
             // existing row index is returned.
@@ -295,7 +295,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator produces only one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
+                if (object instanceof RealmObjectProxy && RealmObject.isManaged(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A proxy already bound to this Realm's path is recorded under its
@@ -323,7 +323,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
     }
 
     public static long insertOrUpdate(Realm realm, PhotoCvsResponse object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
+        if (object instanceof RealmObjectProxy && RealmObject.isManaged(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
@@ -365,7 +365,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
         while (objects.hasNext()) {
             object = (PhotoCvsResponse) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
+                if (object instanceof RealmObjectProxy && RealmObject.isManaged(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());

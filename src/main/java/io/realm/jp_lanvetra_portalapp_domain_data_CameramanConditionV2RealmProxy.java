@@ -10,7 +10,9 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -229,11 +231,12 @@ public class jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy ex
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.operatingsIndex);
+        final List<CameramanOperatingV2> items = (value == null) ? null : new ArrayList<CameramanOperatingV2>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (CameramanOperatingV2 item : value) {
+        for (CameramanOperatingV2 item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }

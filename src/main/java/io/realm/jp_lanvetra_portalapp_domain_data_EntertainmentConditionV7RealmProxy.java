@@ -246,6 +246,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentConditionV7RealmProx
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            value = new RealmList<EntertainmentOperatingV7>(value.toArray(new EntertainmentOperatingV7[0]));
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.operatingsIndex);
         osList.removeAll();
         if (value == null) {

@@ -10,7 +10,9 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -96,9 +98,10 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferRenlaTixRealmPro
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList links = proxyState.getRow$realm().getModelList(columnInfo.entitlementIdListIndex);
+        List<RealmString> items = value != null ? new ArrayList<RealmString>(value) : null;
         links.removeAll();
-        if (value != null) {
-            for (RealmString item : value) {
+        if (items != null) {
+            for (RealmString item : items) {
                 proxyState.checkValidObject(item);
                 links.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
             }

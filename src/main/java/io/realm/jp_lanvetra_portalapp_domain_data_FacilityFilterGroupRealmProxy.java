@@ -182,6 +182,9 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterGroupRealmProxy ext
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            value = new RealmList<FacilityFilter>(value.toArray(new FacilityFilter[value.size()]));
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filtersIndex);
         osList.removeAll();
         if (value == null) {

@@ -105,6 +105,9 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy extend
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.categoriesIndex);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<WeldaDorMasterByCategoryV2>(value.toArray(new WeldaDorMasterByCategoryV2[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

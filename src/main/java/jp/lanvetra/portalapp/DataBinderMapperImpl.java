@@ -2680,7 +2680,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     try {
       int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
-      return layoutTypes.get(layoutId) > 0 ? layoutId : 0;
+      boolean handWritten = layoutId == R.layout.activity_braze_web_view
+          || layoutId == R.layout.activity_renlatix
+          || layoutId == R.layout.fragment_entry_request_reselect
+          || layoutId == R.layout.fragment_room_guide;
+      return handWritten || layoutTypes.get(layoutId) > 0 ? layoutId : 0;
     } catch (ReflectiveOperationException e) {
       return 0;
     }

@@ -48,7 +48,7 @@ class MockCtokenPriorityPassService : CtokenPriorityPassService {
     ): Call<PriorityPassFacilityResponse> {
         // execute() blocks the calling thread until the forwarded call finishes. A null body
         // throws ServerErrorException, and I/O errors from execute() propagate unchanged.
-        val response = ctokenRenlaTixService.requestRenlaTixAttractions(ParkType.TDL, IdsRequest(priorityPassFacilityRequest.a()))
+        val response = ctokenRenlaTixService.requestRenlaTixAttractions(parkType, IdsRequest(priorityPassFacilityRequest.a()))
             .execute().body() ?: throw ServerErrorException()
 
         val response2 = PriorityPassFacilityResponse(

@@ -17,7 +17,7 @@ import jp.lanvetra.portalapp.domain.data.Station
  * Responses applied v2 API.
  *
  */
-data class FacilitiesResponseV2(
+open class FacilitiesResponseV2(
         /**
          * アトラクション
          */

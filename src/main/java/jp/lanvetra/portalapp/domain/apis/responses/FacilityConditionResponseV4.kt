@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.domain.data.SnapPhotoConditionV4
 /**
  * アプリケーション施設状況レスポンス(V4)
  */
-data class FacilityConditionResponseV4(
+open class FacilityConditionResponseV4(
         /**
          * アトラクション
          */

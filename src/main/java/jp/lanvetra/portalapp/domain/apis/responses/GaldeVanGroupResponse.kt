@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * Same shape as the registration response. galdeVanGroup is null until assigned.
  */
-data class GaldeVanGroupResponse(
+open class GaldeVanGroupResponse(
         @c_2("galdeVanGroup")
         var galdeVanGroup: GaldeVanGroup? = null
 ) : RealmObject()

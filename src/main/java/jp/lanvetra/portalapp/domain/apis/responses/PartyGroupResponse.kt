@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * Holds one party group under "partyGroup"; null until one is set.
  */
-data class PartyGroupResponse(
+open class PartyGroupResponse(
     @JsonName(value = "partyGroup")
     var partyGroup: PartyGroup? = null
 ): RealmObject()

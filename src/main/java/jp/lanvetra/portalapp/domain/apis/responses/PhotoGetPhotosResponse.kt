@@ -9,7 +9,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoImage
 /**
  * Either key missing from the JSON leaves an empty RealmList instead of null.
  */
-data class PhotoGetPhotosResponse(
+open class PhotoGetPhotosResponse(
     @SerializedName("photos")
     var photos: RealmList<PhotoImage> = RealmList(),
     @SerializedName("facilities")

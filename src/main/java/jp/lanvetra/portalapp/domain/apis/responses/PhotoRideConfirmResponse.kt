@@ -7,7 +7,7 @@ import io.realm.RealmObject
  * resultCode defaults to an empty string when absent; every other field stays null unless the JSON
  * supplies it.
  */
-data class PhotoRideConfirmResponse(
+open class PhotoRideConfirmResponse(
     @SerializedName("resultCode")
     var resultCode: String = "",
     @SerializedName("uploaded")

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoImage
 /**
  * Either object stays null when the response omits its key, so check before use.
  */
-data class PhotoRideDecideResponse(
+open class PhotoRideDecideResponse(
     @SerializedName("photo")
     var photo: PhotoImage? = null,
     @SerializedName("facility")

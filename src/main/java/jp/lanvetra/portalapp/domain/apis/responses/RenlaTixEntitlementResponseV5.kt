@@ -17,7 +17,7 @@ import jp.lanvetra.portalapp.domain.data.SbpAttractionSelectionTime
  * the response omits. A missing list stays an empty RealmList rather than null. A missing
  * currentDateTime keeps the device time at construction, not the server's.
  */
-data class RenlaTixEntitlementResponseV5(
+open class RenlaTixEntitlementResponseV5(
     @SerializedName("currentDateTime")
     var currentDateTime: Date = Date(),
 

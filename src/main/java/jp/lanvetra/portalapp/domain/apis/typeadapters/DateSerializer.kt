@@ -33,7 +33,7 @@ class DateSerializer(private val dateFormat: SimpleDateFormat = dateOnlyFormat) 
         return when(src) {
             // A null date gives no element rather than a formatted string.
             null -> null
-            else -> JsonPrimitive(dateFormat.format(src))
+            else -> JsonPrimitive(synchronized(dateFormat) { dateFormat.format(src) })
         }
     }
 }

@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName as c_2
 
 open class EntryRequestOfferOption(
     @c_2("message")
-    open val message: String? = null,
+    open var message: String? = null,
     @c_2("type")
-    open val typeEnumValue: String? = null,
+    open var typeEnumValue: String? = null,
 ) : RealmObject() {
 
     /**

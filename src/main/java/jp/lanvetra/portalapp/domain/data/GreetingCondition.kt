@@ -9,7 +9,7 @@ import jp.lanvetra.portalapp.domain.data.interfaces.FacilityConditionBase
 /**
  * Every property has a default so Kotlin generates the no-argument constructor Realm needs.
  */
-data class GreetingCondition(
+open class GreetingCondition(
 
         @SerializedName("id")
         override var id: Long = 0L,

@@ -66,11 +66,12 @@ open class ShopConditionV2(
 ) : RealmObject() {
 
     /**
-     * first throws NoSuchElementException when the stored string matches no
-     * StandbyTimeDisplayType, instead of returning null.
+     * Falls back to the "NORMAL" display type when the stored string matches no
+     * StandbyTimeDisplayType.
      */
     val standbyTimeDisplayTypeEnum: StandbyTimeDisplayType
-        get() = StandbyTimeDisplayType.values().first { it.code == standbyTimeDisplayTypeValue }
+        get() = StandbyTimeDisplayType.values().firstOrNull { it.code == standbyTimeDisplayTypeValue }
+            ?: StandbyTimeDisplayType.values().first { it.code == "NORMAL" }
 
     override fun equals(other: Any?): Boolean = when {
         this === other -> true

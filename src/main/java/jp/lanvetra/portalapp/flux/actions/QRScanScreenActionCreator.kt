@@ -34,6 +34,10 @@ class QRScanScreenActionCreator(
     private val locationStoreWrapper: LocationStoreWrapper
 ) {
 
+    /** The date that the last group registration was made for. */
+    @Volatile
+    private var lastTargetDate: Date? = null
+
     /** Looks up the ticket that the code's data names; its check starts as STILL. */
     fun readTicket(qrData: String): () -> Action<QRScanScreenState, ActionType> = {
         val ticketInfo = ticketLogic.getTicketInfoResponse(GetTicketInfoRequest(reading = listOf(qrData)))
@@ -60,6 +64,7 @@ class QRScanScreenActionCreator(
      * server's; a server failure is kept as a continuable error beside the result.
      */
     fun registerTicketGroup(ticketInfo: TicketInfoV7, targetDate: Date, isTargetUser: Boolean): () -> Action<QRScanScreenState, ActionType> = {
+        lastTargetDate = targetDate
         val registrable = ticketLogic.addTicketToDates(!ticketInfo.isAnnualPass, CheckinRequestType.QR_CODE_READING,
             true, ticketInfo, listOf(targetDate))
         val error = if (registrable && isTargetUser) registerRemote(ticketInfo, targetDate) else null
@@ -67,10 +72,10 @@ class QRScanScreenActionCreator(
             QRScanAction.TICKET_REGISTERED)
     }
 
-    /** Sends the held ticket to today's group on the server again; the result stays as it was. */
+    /** Sends the held ticket to the last registered date's group on the server again; the result stays as it was. */
     fun retryRegister(ticketInfo: TicketInfoV7?): () -> Action<QRScanScreenState, ActionType> = {
         val info = ticketInfo ?: throw TicketInfoNotFoundException()
-        TypedPayload(QRScanScreenState(error = registerRemote(info, getStartOfToday())), QRScanAction.REGISTER_RETRIED)
+        TypedPayload(QRScanScreenState(error = registerRemote(info, lastTargetDate ?: getStartOfToday())), QRScanAction.REGISTER_RETRIED)
     }
 
     fun reset(): () -> Action<QRScanScreenState, ActionType> = {

@@ -10,7 +10,7 @@ internal class CancelledTicketsHandler(
 ) : (TicketSelectionState.CancelledState) -> Unit {
     override fun invoke(state: TicketSelectionState.CancelledState) {
         val response = store.tickets.value
-            ?.filter { !(store.errorTickets.value?.contains(it) ?: true) }
+            ?.filter { !(store.errorTickets.value?.contains(it) ?: false) }
             ?: emptyList()
         ticketsLiveData.value = response
     }

@@ -9,10 +9,10 @@ class FilterAvailableTicketsHandler(
     private val store: MobileOrderTicketSelectScreenStore,
 ) : (TicketSelectionState.CancelledState) -> Unit {
     override fun invoke(p1: TicketSelectionState.CancelledState) {
-        // With no disabled list each check yields null, not false, so nothing passes; a null
-        // option list gives an empty list.
+        // With no disabled list each check yields null, which counts as not disabled, so every
+        // ticket passes; a null option list gives an empty list.
         val availableTickets = store.tickets.value?.filter { ticket ->
-            store.errorTickets.value?.contains(ticket) == false
+            store.errorTickets.value?.contains(ticket) != true
         } ?: emptyList()
 
         liveTickets.setValue(availableTickets)

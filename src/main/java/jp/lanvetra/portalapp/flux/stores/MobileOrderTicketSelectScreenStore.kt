@@ -84,6 +84,7 @@ class MobileOrderTicketSelectScreenStore(
                 val scannedTicket = tickets.value?.firstOrNull { it.ticket.encryptTicketNo == action.encryptTicketNo }
                     ?: return@addChannelSource
                 val newList = this@apply.value?.toMutableList()
+                if (newList?.any { it.ticket.encryptTicketNo == scannedTicket.ticket.encryptTicketNo } == true) return@addChannelSource
                 newList?.add(scannedTicket)
                 this@apply.value = newList
             }

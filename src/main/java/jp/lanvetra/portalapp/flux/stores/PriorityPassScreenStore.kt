@@ -79,7 +79,7 @@ class PriorityPassScreenStore(
             // below always passes and the scanned ticket is selected.
             val resort: ResortCode? = pinnedAttraction.value?.resortCode ?: selectedPark.value
             if (resort == selectedPark.value) {
-                postValue(value?.toMutableList()?.apply { add(ticket) })
+                postValue(value.orEmpty().let { selected -> if (ticket in selected) selected else selected + ticket })
             }
         }
         addChannelSource(dispatcher.subscribe<TicketSelectionState.CancelledState>()) {

@@ -171,7 +171,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             }
             // A park change re-filters the full available list and replaces any scanned additions.
             this.addLiveDataSource(selectedPark) { park ->
-                value = tickets.value?.filter { !it.isSelectableAt(park) || (it.getSelectionLabel(park) != null) }
+                val resortCode = pinnedAttraction.value?.resortCode ?: park
+                value = if (resortCode != park) tickets.value else tickets.value?.filter { !it.isSelectableAt(park) || (it.getSelectionLabel(park) != null) }
             }
         }
 
@@ -235,7 +236,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                     // The match uses the pinned attraction as it is when the facilities are
                     // published. Pinning later does not update this value until facilities are
                     // published again.
-                    (it.info as? AttractionV2)?.facilityCode == pinnedAttraction.value?.facilityCode
+                    (it.info as? AttractionV2)?.facilityCode.let { code -> code != null && code == pinnedAttraction.value?.facilityCode }
                 }
             }
 

@@ -48,7 +48,8 @@ class AppLinkActivity : PortalBaseActivity() {
 		// goes out as an EventBus action. If it is the root, the request is saved to
 		// AppPreferences or the intent for MainActivity, which is started at the end.
 		intent.data.let { rawUri ->
-			val uri = Uri.parse(URLDecoder.decode(rawUri?.toString(), "utf-8"))
+			val rawString = rawUri?.toString() ?: ""
+			val uri = Uri.parse(try { URLDecoder.decode(rawString, "utf-8") } catch (e: IllegalArgumentException) { rawString })
 			val eticketDeepLinkKey = uri.getLinkParameter(this, R.string.deep_link_link_type_eticket)
 			val groupCode = uri.getLinkParameter(this, R.string.deep_link_link_type_group)
 			val showRestaurantDetailDeepLinkKey = uri.getLinkParameter(this, R.string.deep_link_link_type_show_restaurant_detail)

@@ -57,11 +57,11 @@ class BravoBexAdvertisingManager(private val activity: AppCompatActivity) {
 					WorkInfo.State.SUCCEEDED,
 					WorkInfo.State.ENQUEUED -> {
 						// The work only counts as active if the worker has set currentBleId. An
-						// empty ID stops everything.
+						// empty ID on a finished run stops everything.
 						if (currentBleId.isNotEmpty()) {
 							isAdvertisingActive = true
 							bleIdList = bleIds
-						} else {
+						} else if (info?.state == WorkInfo.State.SUCCEEDED) {
 							// 変な応答が返って来た場合、念の為BLE送信を完全にストップする
 							cancelUniqueWork("BravoBex")
 							enqueueStopWork()

@@ -25,6 +25,8 @@ class BravoBexAdvertisingWorker(context: Context, params: WorkerParameters) : Wo
 	private val bluetoothManager = applicationContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
 	/** アドバタイザー */
 	private var advertiser: BluetoothLeAdvertiser? = null
+	/** 前回広告したID */
+	private var previousBleId = ""
 
 	/**
 	 * @see [Worker.doWork]のJavaDoc
@@ -36,6 +38,7 @@ class BravoBexAdvertisingWorker(context: Context, params: WorkerParameters) : Wo
 		when (action) {
 			0 /* 開始 */ -> {
 				// Cleared before the ID check, so a failed start leaves no stale ID.
+				previousBleId = BravoBexAdvertisingManager.currentBleId
 				BravoBexAdvertisingManager.currentBleId = "" // 次に広告を行うidが決まるまでidをクリアしておく
 				val bleIds = inputData.getStringArray(KEY_ADVERTISE_BLE_IDS)
 				return if (bleIds.isNullOrEmpty()) Result.failure()
@@ -71,7 +74,7 @@ class BravoBexAdvertisingWorker(context: Context, params: WorkerParameters) : Wo
 		// malformed ID, becomes Result.failure().
 		try {
 			// 前回広告したIDを除外してIDをランダムで1つ取得
-			val bleId = bleIds.filter { it != BravoBexAdvertisingManager.currentBleId }.random()
+			val bleId = bleIds.filter { it != previousBleId }.ifEmpty { bleIds }.random()
 			// アドバタイズデータを構築
 			val advertiseData = buildAdvertiseData(bleId)
 			val advertiseCallback = BravoBexAdvertisingManager.advertiseCallback

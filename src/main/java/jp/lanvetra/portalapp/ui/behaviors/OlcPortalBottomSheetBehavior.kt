@@ -40,7 +40,8 @@ class OlcPortalBottomSheetBehavior<V : View>(context: Context, attrs: AttributeS
     override fun setStateInternal(state: Long) {
         super.setStateInternal(state)
         // 4 is the collapsed state
-        if (!animating && state != 4L) {
+        if (state != 4L) {
+            animator?.cancel()
             val child = viewRef?.get()
             if (child != null) {
                 val tabView = (child as ViewGroup).getChildAt(0)

@@ -290,7 +290,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
             memberListAdapter.notifyDataSetChanged()
         }
 
-        sharedStore.errorLiveData.observeNonNull(this) { error ->
+        sharedStore.errorLiveData.observeNonNull(viewLifecycleOwner) { error ->
             val context = requireContext()
             binding.swipeRefresh.isRefreshing = false
             // Both tags must match the tags passed to dispatch, for group registration and for

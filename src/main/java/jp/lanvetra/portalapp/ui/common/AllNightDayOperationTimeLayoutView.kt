@@ -47,7 +47,7 @@ class AllNightDayOperationTimeLayoutView @JvmOverloads constructor(
 
     /**
      * Writes every field from the given data. With no end date, both end fields and the modifier
-     * are hidden. Nothing here sets textEndDay back to VISIBLE.
+     * are hidden. With an end date, they are shown again.
      */
     private fun setLayoutData(OperationTimeData: AllNightDayOperationTimeLayoutDate) {
         val startDayDate = OperationTimeData.startDayDate
@@ -64,6 +64,9 @@ class AllNightDayOperationTimeLayoutView @JvmOverloads constructor(
                 formatDate(it, context.getString(R.string.label_date_format_4))
             binding.textEndTime.text =
                 formatDate(it, context.getString(R.string.label_time))
+            binding.textEndDay.visibility = View.VISIBLE
+            binding.textEndTime.visibility = View.VISIBLE
+            binding.textModifier.visibility = View.VISIBLE
         } ?: run {
             binding.textEndDay.visibility = View.GONE
             binding.textEndTime.visibility = View.GONE

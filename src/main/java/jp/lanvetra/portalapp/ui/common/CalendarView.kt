@@ -96,8 +96,8 @@ class CalendarView @JvmOverloads constructor(
         for (i in 1..maxDay) {
             calendar.set(Calendar.DAY_OF_MONTH, i)
 
-            // Each Monday closes the current row before its day goes into a new one.
-            if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) {
+            // Each Monday closes the current row, unless it is still empty, before its day goes into a new one.
+            if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY && oneWeekRow.childCount > 0) {
                 calendarLayout.addView(oneWeekRow)
                 oneWeekRow = createWeekRow()
             }

@@ -84,8 +84,9 @@ open class ExplanationItemView @JvmOverloads constructor(
      */
     @UiThread
     fun addItem(title: String?, description: List<String>?, layoutRes: Int = R.layout.layout_accessibility_content) {
-        setTitleText(title)
-        setItemText(description, layoutRes, true)
+        val hasContent = description?.any { it.isNotBlank() } == true
+        if (hasContent) setTitleText(title)
+        setItemText(description, layoutRes, childCount == 0)
     }
 
     /**

@@ -104,9 +104,9 @@ class FloatLeftLayout(context: Context, attr: AttributeSet?) : FrameLayout(conte
             val layoutParams = view.layoutParams as FrameLayout.LayoutParams
             val childWidth = view.measuredWidth + layoutParams.marginStart + layoutParams.marginEnd
 
-            // Counts rows against the resolved width, and the height is the sum of each row's
+            // Counts rows against the resolved width minus horizontal padding, and the height is the sum of each row's
             // tallest child. Example: three 110-wide children in 300 make rows of 2 and 1.
-            if (rowWidth + childWidth > selfWidthSize) {
+            if (rowWidth + childWidth > selfWidthSize - paddingStart - paddingEnd) {
                 maxRowHeight += rowHeight
                 rowHeight = 0
                 rowWidth = 0

@@ -70,9 +70,8 @@ class LinkTextView @JvmOverloads constructor(
         text?.let {
             val spannableString = SpannableString(text)
             linkItems?.forEach {
-                // linkText is compiled as a regular expression, so characters such as "." or "("
-                // change what matches.
-                val pattern = Pattern.compile(it.linkText)
+                // linkText is matched literally, so characters such as "." or "(" match themselves.
+                val pattern = Pattern.compile(Pattern.quote(it.linkText))
                 val matcher = pattern.matcher(text.toString())
                 var startPosition = 0
                 var endPosition = 0
@@ -93,7 +92,7 @@ class LinkTextView @JvmOverloads constructor(
     /**
      * リンクを解除
      */
-    fun clearLinks() = linkItems?.clear()
+    fun clearLinks() = linkItems?.clear().also { setText(text?.toString(), null) }
 
     private fun createLinkSpans(linkTexts: List<String>, linkColors: List<Int>, isUnderlineTexts: List<Boolean>, onClickLinks: List<() -> Unit>?): List<LinkSpan> {
         // require same length (force crash)

@@ -43,7 +43,7 @@ class OperationTimeLayoutView @JvmOverloads constructor(
             if (isLeadingZero) {
                 setLeadingZeroWidth()
             }
-            setModifierText(modifier.toString())
+            setModifierText(modifier?.toString())
             if (isBold) {
                 setBoldTypeface()
             }

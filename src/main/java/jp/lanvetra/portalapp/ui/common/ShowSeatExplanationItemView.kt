@@ -105,6 +105,7 @@ class ShowSeatExplanationItemView @JvmOverloads constructor(
                     noImageRes = R.drawable.image_showseat_noimage,
                     url = area.showDetailImageUrl
                 )
+                binding.seatPositionImage.visibility = View.VISIBLE
                 visibility = View.VISIBLE
             } ?: run {
             // This block evaluates to seatNumbers, so a null there falls through to the branch

@@ -160,8 +160,8 @@ class ContentFacilityView @JvmOverloads constructor(
                 .subscribe {
                     // Reattaches this same instance, which still holds the facilityInfo it was
                     // built with. It runs on the main thread because view listeners are set from
-                    // the UI thread.
-                    button.setOnClickListener(this)
+                    // the UI thread. A listener set by a later bind is kept as it is.
+                    if (!button.hasOnClickListeners()) button.setOnClickListener(this)
                 }
             // The action runs immediately on the first tap. Only repeat taps wait for the timer.
             contentView.onClickAction(facilityInfo)

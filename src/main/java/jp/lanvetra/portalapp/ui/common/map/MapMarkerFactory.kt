@@ -311,7 +311,10 @@ class MapMarkerFactory(private val context: Context) {
      * Detail markers always use the facility style with detail-mode icon rules, whatever the
      * item's status.
      */
-    fun createDetailMarker(item: TdrClusterItem, selected: Boolean): TdrMarkerIcon = createFacilityMarkerWithPhoto(item, selected, true)
+    fun createDetailMarker(item: TdrClusterItem, selected: Boolean): TdrMarkerIcon {
+        smallIcon.setImageResource(0)
+        return createFacilityMarkerWithPhoto(item, selected, true)
+    }
 
     fun createClusterMarker(
         cluster: Cluster<TdrClusterItem>,

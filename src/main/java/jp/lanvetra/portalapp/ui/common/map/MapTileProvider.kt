@@ -3,8 +3,10 @@ package jp.lanvetra.portalapp.ui.common.map
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.request.FutureTarget
 import com.google.android.gms.maps.model.Tile
 import com.google.android.gms.maps.model.TileProvider
 import app.di.component.ApplicationComponent
@@ -49,21 +51,23 @@ class MapTileProvider constructor(
 
         // Download bitmap
         var bitmap: Bitmap = bitmapsByKey[dayNight.value] as Bitmap
+        var target: FutureTarget<Bitmap>? = null
         // The call blocks until Glide finishes. On any exception the bundled tile for the current
         // theme is kept, so a tile is always returned.
         try {
-            bitmap = GlideModule.provideImageLoader(context).asBitmap()
+            target = GlideModule.provideImageLoader(context).asBitmap()
                 .load(dayNight.cloudTileResource)
                 .error(dayNight.cloudTileResource)
                 .load(GlideUrl(imageUrl, headers))
                 .submit()
-                .get()
+            bitmap = target.get()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         // Transform to byte array
         val byteArray = bitmap.compressToBytes(Bitmap.CompressFormat.JPEG, 100)
+        Glide.with(context).clear(target)
         // Always reported as 256x256, whatever size the bitmap is. Quality 100 keeps the JPEG
         // re-encode from adding loss.
         return Tile(256, 256, byteArray)

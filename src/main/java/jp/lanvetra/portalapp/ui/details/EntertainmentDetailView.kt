@@ -83,6 +83,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
             visibility = if (entertainment.isWeldaDorWithoutCondition(isMatchingOpenStatus)) View.VISIBLE else View.GONE
         }
 
+        binding.explanationItem.removeAllViews()
         entertainment.showRunningTime?.let { runningTime ->
             binding.explanationItem.addView(
                     ExplanationItemView(
@@ -102,6 +103,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         // Only one operating-time source is used. Park-in rows are used when the open status
         // matches; the park-out text is used when it does not. If the status matches but there are
         // no park-in operatings, nothing is added.
+        binding.layoutPerformingTime.removeAllViews()
         if (entertainment.shouldShowOperatingTime()) {
             if (isMatchingOpenStatus && entertainment.hasParkInOperatings()) {
                 val isOpenToday = openState.isOpen(entertainment.parkType)

@@ -74,6 +74,7 @@ abstract class FacilityDetailView : FrameLayout {
             by bindView(R.id.text_overview)
     private val announcementLayout: LinearLayout
             by bindView(R.id.layout_announcement)
+    private val announcementViews = mutableListOf<View>()
 
     protected val layoutInflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -199,12 +200,15 @@ abstract class FacilityDetailView : FrameLayout {
     }
 
     private fun setAnnouncements(facilityDetail: Facility) {
-        // Announcements with a null or empty message are dropped; if none are left, the whole
+        // Announcements with a null or blank message are dropped; if none are left, the whole
         // section is hidden.
-        val announcements = facilityDetail.announcements.filter { !it.message.isNullOrEmpty() }
+        val announcements = facilityDetail.announcements.filter { !it.message.isNullOrBlank() }
+        announcementViews.forEach { announcementLayout.removeView(it) }
+        announcementViews.clear()
         if (announcements.isEmpty()) {
             announcementLayout.visibility = GONE
         } else {
+            announcementLayout.visibility = VISIBLE
             // Shown in ascending weight order, one full-width text view per announcement.
             announcements.sortedBy { it.weight }
                     .forEach { announcement ->
@@ -213,6 +217,7 @@ abstract class FacilityDetailView : FrameLayout {
                         textView.text = announcement.message
                         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         announcementLayout.addView(textView, params)
+                        announcementViews.add(textView)
                     }
         }
     }

@@ -69,6 +69,7 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
 
             // One time row is added per in-park operating entry. With an empty list no row is
             // added.
+            binding.performingTimeLayout.removeAllViews()
             parkInOperatings.addViews(binding.performingTimeLayout) { operating ->
                 val (status, color) = operating.getEntryRequestLabel(requireContext())
                 createTimeOpenView(
@@ -101,6 +102,7 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
             binding.reservationButton.bindReservationButton(entertainment.canMakeOnlineReservation(), entertainment.getReservationSiteId(), entertainment.facilityCodeForReservation)
             binding.weldaDorButton.bindWeldaDorButton(entertainment.isWeldaDor, RenlaTixCategory.SHOW, entertainment)
 
+            binding.explanationLayout.removeAllViews()
             binding.explanationLayout.addView(ExplanationItemView(
                     requireContext(), R.string.label_details_type, entertainment.entertainmentType?.name))
 

@@ -411,10 +411,13 @@ abstract class FacilityDetailFragment :
         overviewText.setHtmlTextOrHide(facility.overview)
 
         // Null and empty messages are dropped before the empty check. A list holding only blank
-        // messages hides the layout, the same as having none.
+        // messages hides the layout, the same as having none. Rows of an earlier value are
+        // cleared first.
+        announcementLayout.removeAllViews()
+        announcementLayout.isGone = false
         facility
             .announcements
-            .filter { (it.message?.length ?: 0) > 0 }
+            .filter { !it.message.isNullOrBlank() }
             .takeIf { it.isNotEmpty() }
             ?.sortedBy { it.weight }
             ?.forEach {

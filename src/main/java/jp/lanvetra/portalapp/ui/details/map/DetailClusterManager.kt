@@ -20,6 +20,7 @@ internal class DetailClusterManager(
     algorithm = ZoomClusterAlgorithm()
     setRenderer(renderer)
     getRenderer().setAnimation(false)
+    replaceClusterItems(initialClusterItems)
   }
 
   override fun onCameraIdle() {

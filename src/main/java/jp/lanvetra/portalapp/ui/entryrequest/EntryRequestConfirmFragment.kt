@@ -156,9 +156,8 @@ class EntryRequestConfirmFragment : BaseFragment() {
         winningEntryRequest: WinningEntryRequest
     ) {
         val resultIntent = if (matchedEntitlementId != null) {
-            // The detail intent takes the first entitlement id in the response, or an empty string
-            // when the list is missing or empty.
-            RenlaTixDetailActivity.createIntent(requireContext(), entryRequestOfferResponse.renlaTix?.entitlementIdList?.firstOrNull()?.value ?: "", true, NavigationAction.BackAction)
+            // The detail intent takes the matched entitlement id.
+            RenlaTixDetailActivity.createIntent(requireContext(), matchedEntitlementId, true, NavigationAction.BackAction)
         } else {
             WinningEntryRequestDetailActivity.createIntent(requireContext(), winningEntryRequest, true, true)
         }
@@ -184,9 +183,9 @@ class EntryRequestConfirmFragment : BaseFragment() {
         val parkCode = sharedStore.selectedStageId
         val anchorAreaCode = sharedStore.selectedAreaId
         val initializeParamSource = MediatorLiveData<EntryRequestConfirmScreenActionCreator.InitializeParams>()
-        // This starts from empty() rather than null, so `current != null` holds from the start.
-        // The real params replace it only once all four sources have values.
-        initializeParamSource.value = EntryRequestConfirmScreenActionCreator.InitializeParams.Empty
+        // This starts from null, so `current == null` holds until the params are set.
+        // The real params are set once, when all four sources have values.
+        initializeParamSource.value = null
         // Every source gets the same callback, and each callback reads all four values. The params
         // are therefore built from whichever source emits last, but only when none of the four is
         // null.
@@ -197,7 +196,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                 val date = visitorDate.value
                 val code = parkCode.value
                 val areaCode = anchorAreaCode.value
-                if (current != null && facilityList != null && date != null && code != null && areaCode != null) {
+                if (current == null && facilityList != null && date != null && code != null && areaCode != null) {
                     initializeParamSource.value = EntryRequestConfirmScreenActionCreator.InitializeParams(
                         facilityList,
                         date,

@@ -163,7 +163,7 @@ class EntryRequestConflictFragment : BaseFragment() {
         // Buttons are labelled with area names, so the tapped label is matched back by name. If
         // two areas share a name, the earlier one wins.
         dialog.setButtonClickAction { label ->
-            val choiceAreaInfo = areaInfos.first { it.name == label }
+            val choiceAreaInfo = areaInfos.first { it.name.orEmpty() == label }
             // Both actions go in one dispatch, the same pair the single-area path sends in
             // onClick.
             dispatcher.dispatch(

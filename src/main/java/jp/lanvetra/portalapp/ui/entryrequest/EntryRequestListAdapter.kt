@@ -35,7 +35,9 @@ class EntryRequestListAdapter : RecyclerView.Adapter<EntryRequestItemViewHolder>
                 itemView.setOnClickListener {
                     // The position is read at click time, so it follows the row after inserts or
                     // moves.
-                    onItemClick(items[bindingAdapterPosition])
+                    val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    onItemClick(items[position])
                 }
             }
             ViewHolderType.COUNTDOWN -> EntryRequestItemViewHolder.CautionViewHolder(parent)

@@ -76,19 +76,18 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
 
         // 3つの値がすべてそろったときに初期化パラメータを作る
         val merged = MediatorLiveData<InitializeParams>()
-        merged.value = InitializeParams.getEmpty()
         val showId = sharedStore.selectedShowId
         val showStageId = sharedStore.selectedStageId
         val showAreaId = sharedStore.selectedAreaId
         for (source in listOf(showId, showStageId, showAreaId)) {
             merged.addSource(source) {
-                val current = merged.value
+                val current = merged.value ?: InitializeParams.getEmpty()
                 val id = showId.value
                 val stage = showStageId.value
                 val area = showAreaId.value
-                // A value is emitted only once all three ids are non-null. Until then merged keeps
-                // InitializeParams.Empty.
-                if (current != null && id != null && stage != null && area != null) {
+                // A value is emitted only once all three ids are non-null. Until then merged holds
+                // no value.
+                if (id != null && stage != null && area != null) {
                     merged.value = current.copy(selectedShowId = id, selectedShowStageId = stage, selectedShowAreaId = area)
                 }
             }

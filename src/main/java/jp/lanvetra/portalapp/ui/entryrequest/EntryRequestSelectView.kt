@@ -12,6 +12,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
 import java.util.concurrent.TimeUnit
 import rx.Observable
+import rx.Subscription
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 
@@ -31,6 +32,9 @@ class EntryRequestSelectView @JvmOverloads constructor(
      * クリックリスナー
      */
     var onClick: (facility: EntryRequestFacilityV2) -> Unit = {}
+
+    /** クリック再設定待ちの購読 */
+    private var clickSubscription: Subscription? = null
 
     /**
      * 時間選択クリックリスナー
@@ -66,6 +70,7 @@ class EntryRequestSelectView @JvmOverloads constructor(
         }
 
         // クリック処理
+        clickSubscription?.unsubscribe()
         setOnClickListener(ThrottledClickListener(this, this, entryRequestFacility))
 
         // エントリーリクエスト/時間選択クリック領域
@@ -105,7 +110,7 @@ class EntryRequestSelectView @JvmOverloads constructor(
             // 即時クリック無効化
             view.setOnClickListener(null)
             // クリックされた場合に一定間隔後にクリック処理を設定
-            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+            parent.clickSubscription = Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {

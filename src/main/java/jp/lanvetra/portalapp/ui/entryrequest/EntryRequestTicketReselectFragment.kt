@@ -122,6 +122,7 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
         sharedStore.allTickets.zipLatest(sharedStore.unselectableTickets)
                 .observeNonNull(viewLifecycleOwner) { pair ->
             val (fullList, selectedList) = pair
+            binding.toolbar.menu.clear()
             binding.toolbar.inflateMenu(R.menu.menu_entry_request_cancel_select)
             adapterEntryRequest.setTickets(fullList)
             adapterEntryRequest.setUnselectableTickets(selectedList)
@@ -131,9 +132,9 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
             val allList: List<TicketGroupTicket> = if (sharedStore.allTickets.value != null) {
                 // The selectable tickets are all tickets minus the unselectable ones. For example,
                 // with 5 tickets of which 2 are unselectable, this gives 3. If unselectableTickets
-                // is null, contains() yields null and no ticket passes, so the list is empty.
+                // is null, contains() yields null and every ticket passes, so all are selectable.
                 sharedStore.allTickets.value!!.filter {
-                    sharedStore.unselectableTickets.value?.contains(it) == false
+                    sharedStore.unselectableTickets.value?.contains(it) != true
                 }
             } else {
                 listOf()
@@ -240,7 +241,7 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
             setOnButtonClickListener {
                 // The clicked label is matched back to an area by name. Duplicate names resolve to
                 // the first area in the list.
-                val selectedArea = areaList.first { area -> area.name == it }
+                val selectedArea = areaList.first { area -> (area.name ?: "") == it }
                 dispatcher.dispatch(
                         arrayOf(
                             actionCreator.selectArea(selectedArea),

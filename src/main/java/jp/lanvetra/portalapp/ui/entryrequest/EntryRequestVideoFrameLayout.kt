@@ -24,6 +24,7 @@ class EntryRequestVideoFrameLayout(
             setVideoSize(750, 1334)
             // Plays without requesting audio focus, so other audio is not interrupted.
             setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE)
+            setOnCompletionListener { _ -> this@EntryRequestVideoFrameLayout.onCompletionListener() }
         }.also { addView(it) }
         // Consume every touch so the video cannot be interacted with
         setOnTouchListener { _, _ -> true }

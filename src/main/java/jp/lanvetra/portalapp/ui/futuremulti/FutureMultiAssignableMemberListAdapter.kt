@@ -102,6 +102,7 @@ class FutureMultiAssignableMemberListAdapter(
                             // The position is read at click time because the holder may since have
                             // been rebound to another row.
                             val position = adapterPosition
+                            if (position == RecyclerView.NO_POSITION) return
                             selectedMember = items[position] as FutureMultiAssignableMemberData
                         }
                     })
@@ -132,8 +133,8 @@ class FutureMultiAssignableMemberListAdapter(
     ) {
 
         fun bindMember(data: FutureMultiAssignableMemberData) = bind {
-            // A full bind takes the checked state from the item itself, not from selectedMember.
-            radioButton.isChecked = data.isChecked
+            // A full bind takes the checked state from selectedMember, like the payload bind.
+            bindSelection(data, selectedMember)
 
             val imageView = this.imageView
             imageView.loadImage(data.avatarUrl, R.drawable.img_no_avatar_01)

@@ -215,9 +215,10 @@ class GaldeVanVideoView @JvmOverloads constructor(
                 }
             )
         }
+        val wasMessageHidden = binding.messageOperation.visibility == GONE
         binding.messageOperation.setTextOrGone(operationMessage)
-        // The check runs after setTextOrGone, so it sees the visibility that call left.
-        if (operationMessage != null && binding.messageOperation.visibility == GONE) {
+        // The visibility is read before setTextOrGone, so the check sees whether it was hidden.
+        if (operationMessage != null && wasMessageHidden) {
             binding.messageOperation.startAnimatorWithCallbacks(R.animator.fade_in, 0)
         }
     }

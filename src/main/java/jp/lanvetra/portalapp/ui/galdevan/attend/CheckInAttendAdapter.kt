@@ -154,9 +154,11 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
 
     class RouteStepViewHolder(parent: ViewGroup) : BindingViewHolder<ImageTextBinding>(parent, R.layout.list_item_online_check_in_route) {
 
+        private var bindGeneration = 0
 
         fun bindRouteStep(routeStep: CheckInAttendItem.RouteStep,
                           onRouteStepClickListener: (HotelRoomGuideRouteStep) -> Unit) {
+            val generation = ++bindGeneration
             bind {
                 secondImage.setImageResource(routeStep.step.findGuideSignType().imageResource)
                 secondText.text = routeStep.step.description
@@ -177,11 +179,12 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
                                         // Ignore further taps until the wait time has passed
                                         firstImage.setOnClickListener(null)
                                         // After waitTime milliseconds the same listener instance
-                                        // is restored, so every tap starts its own wait.
+                                        // is restored if the holder still shows this step, so
+                                        // every tap starts its own wait.
                                         Observable.timer(firstImage.getWaitTime(), TimeUnit.MILLISECONDS)
                                                 .subscribeOn(Schedulers.computation())
                                                 .observeOn(AndroidSchedulers.mainThread())
-                                                .subscribe { firstImage.setOnClickListener(this) }
+                                                .subscribe { if (generation == bindGeneration) firstImage.setOnClickListener(this) }
                                         // The step callback runs right away, without waiting for
                                         // the delay.
                                         onRouteStepClickListener(routeStep.step)
@@ -224,6 +227,11 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
                 if (type == null) {
                     rootLayout.visibility = View.GONE
                     detailLayout.visibility = View.GONE
+                } else {
+                    this@SubHeaderViewHolder.sticky?.let { isSticky ->
+                        rootLayout.visibility = if (isSticky) View.GONE else View.VISIBLE
+                        detailLayout.visibility = if (isSticky) View.VISIBLE else View.GONE
+                    }
                 }
                 statusText.text = type
                 priceText.text = type

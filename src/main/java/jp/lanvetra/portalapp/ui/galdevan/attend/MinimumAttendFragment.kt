@@ -75,6 +75,10 @@ class MinimumAttendFragment : BaseFragment() {
     
     private var bottomInset: Int = 0
 
+    private var routeListSuspended = false
+    private var savedNestedScrollingEnabled = true
+    private var savedItemAnimator: RecyclerView.ItemAnimator? = null
+
     // Draws the pin so that its bottom center sits on the given map point.
     private fun composePinBitmap(bitmap: Bitmap, mapX: Float, mapY: Float): Bitmap {
         // Draws into a fresh bitmap the map's size instead of onto the loaded one. Any part of the
@@ -152,8 +156,12 @@ class MinimumAttendFragment : BaseFragment() {
         // Captured before the submit, since the sheet and list settings below change until the
         // list is shown.
         val isSheetExpanded = bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED
-        val initialNestedScrollingEnabled = binding.routeListRecyclerView.isNestedScrollingEnabled
-        val initialItemAnimator = binding.routeListRecyclerView.itemAnimator
+        if (!routeListSuspended) {
+            savedNestedScrollingEnabled = binding.routeListRecyclerView.isNestedScrollingEnabled
+            savedItemAnimator = binding.routeListRecyclerView.itemAnimator
+        }
+        val initialNestedScrollingEnabled = savedNestedScrollingEnabled
+        val initialItemAnimator = savedItemAnimator
 
         // While expanded, suspend nested scrolling and animations until the new list is shown.
         if (isSheetExpanded) {
@@ -161,6 +169,7 @@ class MinimumAttendFragment : BaseFragment() {
             // restored in showRouteSteps.
             binding.routeListRecyclerView.isNestedScrollingEnabled = false
             binding.routeListRecyclerView.itemAnimator = null
+            routeListSuspended = true
         }
         // Runs only after the adapter has applied the new list.
         val showRouteSteps: () -> Unit = {
@@ -171,6 +180,7 @@ class MinimumAttendFragment : BaseFragment() {
                 binding.routeListRecyclerView.post {
                     binding.routeListRecyclerView.isNestedScrollingEnabled = initialNestedScrollingEnabled
                     binding.routeListRecyclerView.itemAnimator = initialItemAnimator
+                    routeListSuspended = false
                 }
                 // Sets expanded again after the content change.
                 binding.bottomSheetLayout.post {
@@ -252,6 +262,7 @@ class MinimumAttendFragment : BaseFragment() {
                 ).show(childFragmentManager, "RouteStepDetailDialogFragment")
             }
         }
+        routeListSuspended = false
         val layoutManager = LinearLayoutManager(requireContext())
         val stickyHeaderDecoration = StickyHeaderDecoration(routeStepListAdapter)
         val divider = AttendDividerDecoration(

@@ -13,8 +13,8 @@ import jp.lanvetra.portalapp.utils.viewViewById
  * default style.
  */
 class MinimumAttendMapView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyle: Int = R.style.ScrollBarNone
-) : HorizontalScrollView(context, attrs, defStyle) {
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
+) : HorizontalScrollView(context, attrs, defStyle, R.style.ScrollBarNone) {
     //region View
     val hotelMap: ImageView by viewViewById(R.id.image_hotel_map)
     //endregion

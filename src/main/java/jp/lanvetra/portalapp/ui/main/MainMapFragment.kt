@@ -283,7 +283,7 @@ class MainMapFragment : Fragment(),
     }
 
     private fun subscribeMyTabEvents() {
-        // Created once per view in onActivityCreated and released only in onDestroy, so these
+        // Created once per view in onActivityCreated and released when replaced or in onDestroy, so these
         // events still arrive while the fragment is stopped and can set the pending refresh flag.
         myTabEventSubscription = CompositeSubscription()
         // When the My tab page is the primary view it reloads at once; otherwise the reload is
@@ -647,8 +647,8 @@ class MainMapFragment : Fragment(),
                     }
                     userAsyncDispatcher.dispatch(arrayOf(userActionCreator.clearVisitedTicketAction()))
                     val context = requireContext()
-                    // true opens the mobile order store directly; false first shows a dialog and
-                    // opens it only on the positive button.
+                    // true opens the mobile order store directly; false first shows a dialog whose
+                    // button starts the ticket scan.
                     if (hasVisitedTicket) {
                         startMobileOrderActivity(
                                 this,
@@ -657,10 +657,7 @@ class MainMapFragment : Fragment(),
                     } else {
                         val dialog = OlcBlurDialogFragment.newInstance(BuildMobileOrderDialog(this))
                         dialog.setButtonClickAction {
-                            startMobileOrderActivity(
-                                    context as Activity,
-                                    AppScreen.APP_MOBILE_ORDER_STORE,
-                                    transitionType = NavigationAction.NoneAction())
+                            StartTicketScan(this@MainMapFragment, context).startTicketScan("")
                         }
                         dialog.show(childFragmentManager, "OlcBlurDialogFragment")
                     }
@@ -681,6 +678,10 @@ class MainMapFragment : Fragment(),
         reservationsRealmResult.removeAllChangeListeners()
         entryRequestOfferRealmResult.removeAllChangeListeners()
         facilitiesRealmResult.removeAllChangeListeners()
+        userInfoRealmResult.removeAllChangeListeners()
+        renlaTixStandardRealmResult.removeAllChangeListeners()
+        renlaTixNonStandardRealmResult.removeAllChangeListeners()
+        mobileOrderRealmResult.removeAllChangeListeners()
         realm.close()
         // Released here rather than in onStop because it is created once in onActivityCreated, not
         // on every start.
@@ -762,6 +763,12 @@ class MainMapFragment : Fragment(),
         tabContentViewPager.adapter = tabContentPagerAdapter
         mapView.onCreate(savedInstanceState)
         tabScreens.values.forEach { it.onLifecycleOwner(viewLifecycleOwner) }
+        if (::realm.isInitialized) {
+            realm.close()
+        }
+        if (::myTabEventSubscription.isInitialized) {
+            myTabEventSubscription.unsubscribe()
+        }
         realm = RealmProvider.getRealm()
         // userInfo and facility changes rebuild the map items; every reservation-type table
         // (reservations, entry requests, both RenlaTix tables, mobile orders) instead asks the

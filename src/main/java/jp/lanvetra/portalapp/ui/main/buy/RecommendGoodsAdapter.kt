@@ -47,6 +47,7 @@ class RecommendGoodsAdapter : RecyclerView.Adapter<RecommendGoodsAdapter.Recomme
         val card = holder.binding.card
         card.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return
                 // Ignore further taps until the wait time has passed
                 card.setOnClickListener(null)
                 Observable.timer(card.getWaitTime(), TimeUnit.MILLISECONDS)

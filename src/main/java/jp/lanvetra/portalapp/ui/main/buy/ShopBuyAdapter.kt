@@ -243,11 +243,11 @@ class ShopBuyAdapter (val context: Context,
                 recommendGoodsListView.setListData(recommendGoodsInformation)
                 if (recommendGoodsLoadingView.visibility == View.VISIBLE) recommendGoodsLoadingView.startAnimatorWithCallbacks(R.animator.recommend_contents_fade_out, 0, View.GONE)
                 recommendGoodsListView.startAnimatorWithCallbacks(R.animator.recommend_contents_fade_in, 0)
-                recommendGoodsLayout.setVisibility(if (recommendGoodsInformation.goodsList.isNotEmpty()) View.VISIBLE else View.GONE)
+                recommendGoodsLayout.setVisibility(if (!RemoteConfigRepository.isUnsupported() && recommendGoodsInformation.goodsList.isNotEmpty()) View.VISIBLE else View.GONE)
             } else {
                 // No data yet: the spinner is shown in place of the list, and the section is shown
-                // only on devices where online buying is enabled.
-                recommendGoodsLayout.setVisibility(if (buyOnlineEnabled) View.VISIBLE else View.GONE)
+                // only on devices where online buying is enabled and the app is supported.
+                recommendGoodsLayout.setVisibility(if (!RemoteConfigRepository.isUnsupported() && buyOnlineEnabled) View.VISIBLE else View.GONE)
                 recommendGoodsListView.visibility = View.GONE
                 recommendGoodsLoadingView.startAnimatorWithCallbacks(R.animator.fade_in, 0)
             }

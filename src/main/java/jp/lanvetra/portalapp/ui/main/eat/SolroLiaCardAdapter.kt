@@ -72,7 +72,7 @@ class SolroLiaCardAdapter : RecyclerView.Adapter<SolroLiaCardAdapter.FoodViewHol
                 })
             // The item is resolved through the holder at click time because holders are reused for
             // other positions.
-            adapter.onItemClickListener(adapter.items[holder.bindingAdapterPosition])
+            adapter.items.getOrNull(holder.bindingAdapterPosition)?.let(adapter.onItemClickListener)
         }
     }
 }

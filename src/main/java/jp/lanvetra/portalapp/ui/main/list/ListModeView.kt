@@ -71,6 +71,8 @@ class ListModeView @JvmOverloads constructor(
 
     private lateinit var compositeSubscription: CompositeSubscription
 
+    private var detachedOnPause = false
+
     /**
      * Falls back to TDL while the store has no selected park.
      */
@@ -157,6 +159,12 @@ class ListModeView @JvmOverloads constructor(
     fun onPause() {
         compositeSubscription.unsubscribe()
         super.onDetachedFromWindow()
+        detachedOnPause = true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        detachedOnPause = false
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -164,6 +172,11 @@ class ListModeView @JvmOverloads constructor(
         // A fresh container each resume, cleared in onPause. onPause must never run before the
         // first onResume, or the lateinit container throws.
         compositeSubscription = CompositeSubscription()
+
+        if (detachedOnPause && isAttachedToWindow) {
+            super.onAttachedToWindow()
+        }
+        detachedOnPause = false
 
         compositeSubscription.add(storeWrapper.store.status
                 .compose(MainThreadTransformer())

@@ -27,6 +27,7 @@ class MainMapClusterManager(context: Context, private val map: GoogleMap, initia
         setAlgorithm(ZoomClusterAlgorithm())
         setRenderer(renderer)
         getRenderer().setAnimation(false)
+        replaceClusterItems(clusterItems)
     }
 
     /**

@@ -195,27 +195,27 @@ class CameraCaptureSurfaceView : SurfaceView, LifecycleObserver {
         if (it == null) return@OnImageAvailableListener
         val image = it.acquireLatestImage() ?: return@OnImageAvailableListener
         val ySize = image.width * image.height
-        // Y plus half again for the two quarter-size chroma planes. With pixel stride 1 for Y and
-        // 2 for U and V, a 640x480 image fills it exactly: 307200 + 76800 + 76800 = 460800.
+        // Y plus half again for the two quarter-size chroma planes: a 640x480 image fills it
+        // exactly, 307200 + 76800 + 76800 = 460800.
         val bufferSize = ySize + ySize / 2
         val byteArray = ByteArray(bufferSize)
 
         var index = 0
-        image.planes.forEach { plane ->
+        image.planes.forEachIndexed { planeIndex, plane ->
 
             val buffer = plane.buffer
             val rowStride = plane.rowStride
             val pixelStride = plane.pixelStride
 
-            // For a plane with pixel stride 2, both the bytes copied per row and the row count are
-            // halved, e.g. 320 bytes × 240 rows for a 640x480 image.
-            val width = image.width / pixelStride
-            val height = image.height / pixelStride
+            // The chroma planes have half the width and half the rows, e.g. 320 bytes × 240 rows
+            // for a 640x480 image, each byte taken a pixel stride apart.
+            val width = if (planeIndex == 0) image.width else image.width / 2
+            val height = if (planeIndex == 0) image.height else image.height / 2
 
             (0 until height).forEach { row ->
-                buffer.position(row * (rowStride / pixelStride))
-                buffer.get(byteArray, index, width)
-                index += width
+                (0 until width).forEach { col ->
+                    byteArray[index++] = buffer.get(row * rowStride + col * pixelStride)
+                }
             }
         }
         notifyCaptured(byteArray)

@@ -93,11 +93,11 @@ class CameraController(
 
         // Both the provider callback and the analyzer run on the main thread.
         val cameraExecutors = ContextCompat.getMainExecutor(context)
-        // The view size is read when this is called, not when the provider is ready.
-        val aspectRatio = selectAspectRatio(previewView.measuredWidth, previewView.measuredHeight)
         val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
         cameraProviderFuture.addListener(
             {
+                // The listener is posted to the preview, so its size is read once it is laid out.
+                val aspectRatio = selectAspectRatio(previewView.measuredWidth, previewView.measuredHeight)
                 // The listener runs only after the future completes, so this get does not block.
                 cameraProvider = cameraProviderFuture.get()
                 previewUseCase =
@@ -130,7 +130,7 @@ class CameraController(
                 } catch (nscs: IllegalArgumentException) {
                     onCameraAccessFailed(nscs)
                 }
-            }, cameraExecutors
+            }, { previewView.post(it) }
         )
     }
 

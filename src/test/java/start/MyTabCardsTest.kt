@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
 import java.time.Duration
@@ -110,6 +112,16 @@ class MyTabCardsTest {
         fun ticketNo() = detail.findViewById<View>(R.id.ticket_detail_view_pager).findViewById<TextView>(R.id.text_ticket_no)?.text?.toString()
         idleUntil { ticketNo() == "T0002" }
         assertEquals("T0002", ticketNo())
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun theTicketDetailsNotesTakeTheirFontSizeInCssPixels() {
+        val main = startMainWithTicket()
+        (main.findViewById<View>(R.id.ticket_card_view).parent.parent as View).performClick()
+        val detail = Robolectric.buildActivity(TicketDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // 14sp, which the web view scales to this 3x screen itself: not 42
+        assertEquals(14, detail.findViewById<WebView>(R.id.web_view_annotation).settings.defaultFontSize)
     }
 
     @Test

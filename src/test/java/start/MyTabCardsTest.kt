@@ -1,10 +1,12 @@
 package start
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,7 @@ import app.checkin3.QrActionType
 import app.partygroup.PartyGroupRepository
 import app.ticket.TicketLogic
 import auth.session.AuthRepository
+import com.google.gson.JsonParser
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.AuthorizationCallaZoService
@@ -40,6 +43,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.getStartOfToday
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -52,6 +56,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -90,11 +95,12 @@ class MyTabCardsTest {
 
     private val retrofit by lazy { NetworkModule.provideRetrofit(NetworkModule.provideGson(), RuntimeEnvironment.getApplication()) }
 
-    /** Stores the guest's ticket for today as a scan does, starts the app and waits for the ticket card. */
-    private fun startMainWithTicket(): MainActivity {
+    /** Stores the guest's ticket for today as a scan does (with [qrImage] as its QR image), starts the app and waits for the ticket card. */
+    private fun startMainWithTicket(qrImage: String? = null): MainActivity {
         val tickets = TicketLogic(retrofit.create(TicketService::class.java), retrofit.create(CtokenTicketService::class.java),
             retrofit.create(CtokenIfNeedTicketService::class.java), retrofit.create(AuthorizationTicketService::class.java))
         val info = tickets.getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf("ENC-TICKET-002"))).purchaseList.single()
+        qrImage?.let { info.qrCodeWithMargin = it }
         tickets.addTicketToDates(true, CheckinRequestType.PURCHASE, true, info, listOf(getStartOfToday()))
         val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
@@ -112,6 +118,21 @@ class MyTabCardsTest {
         fun ticketNo() = detail.findViewById<View>(R.id.ticket_detail_view_pager).findViewById<TextView>(R.id.text_ticket_no)?.text?.toString()
         idleUntil { ticketNo() == "T0002" }
         assertEquals("T0002", ticketNo())
+    }
+
+    @Test
+    fun theTicketDetailShowsTheTicketsQrCode() {
+        // a QR image that the server serves
+        val qrImage = JsonParser.parseString(URL("${server.url}/rest/v1/photo/photokeys").readText()).asJsonObject["photokeyQrImageUrl"].asString
+        val main = startMainWithTicket(qrImage)
+        (main.findViewById<View>(R.id.ticket_card_view).parent.parent as View).performClick()
+        val detail = Robolectric.buildActivity(TicketDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // the layout's placeholder stands there until the image comes
+        val placeholder = detail.getDrawable(R.drawable.layout_placeholder)!!.intrinsicWidth
+        fun qr() = (detail.findViewById<View>(R.id.ticket_detail_view_pager).findViewById<ImageView>(R.id.image_ticket_qr)?.drawable as? BitmapDrawable)
+            ?.takeIf { it.intrinsicWidth != placeholder }
+        idleUntil { qr() != null }
+        assertNotNull(qr())
     }
 
     @Test

@@ -177,9 +177,9 @@ class EntryRequestScreenActionCreator(private val entryRequestLogic: EntryReques
                 )
             }
 
-            // Runs after the removals above and registers the same group's tickets again.
+            // Runs after the removals above and registers the group's tickets again, as read after them.
             actions += runAndCatch("EntryRequestScreenActionCreator") {
-                ticketLogic.registerScannedTickets(ticketGroup.tickets)
+                ticketLogic.getTicketGroupOn(date)?.let { ticketLogic.registerScannedTickets(it.tickets) }
             }
         }
 

@@ -72,8 +72,8 @@ class TpsTicketSelectActionCreator(
                 }
 
                 val exception = runAndCatch("TpsTicketSelectActionCreator") {
-                    // Re-registers the tickets of the group fetched above as scanned tickets.
-                    ticketLogic.registerScannedTickets(this.tickets.toList())
+                    // Re-registers the tickets of the group, as read after the removals, as scanned tickets.
+                    ticketLogic.getTicketGroupOn(todayStartTime)?.let { ticketLogic.registerScannedTickets(it.tickets.toList()) }
                 }
                 exceptions.add(exception)
             }

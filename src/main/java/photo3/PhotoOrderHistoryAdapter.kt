@@ -65,7 +65,7 @@ internal class PhotoOrderHistoryAdapter(private val context: Context) : Recycler
             // Set once per holder. The listener and position are read at click time, so the click
             // follows the item currently bound and any later listener assignment.
             historyLayout.setOnClickListener {
-                onItemClickListener.invoke(historyList[adapterPosition])
+                historyList.getOrNull(adapterPosition)?.let { onItemClickListener.invoke(it) }
             }
         }
     }

@@ -234,7 +234,7 @@ class TimeSelectAdapter @Inject constructor() :
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(RestoreClickListenerAction(view, this)))
 
-            val availableHour = (adapter.items[holder.bindingAdapterPosition] as? StandbyPassItem.EntryItem)
+            val availableHour = (adapter.items.getOrNull(holder.bindingAdapterPosition) as? StandbyPassItem.EntryItem)
                 ?.availableTime()
                 ?: return
 

@@ -95,12 +95,12 @@ class WeldaDorAdapter(private val context: Context) : RecyclerView.Adapter<Welda
                 WeldaDorItemViewHolder.DurationViewHolder(parent, context).apply {
                     // The item is looked up when the click happens, so a recycled holder reports
                     // its current row.
-                    itemView.setOnClickListener { onItemClick(items[adapterPosition]) }
+                    itemView.setOnClickListener { items.getOrNull(adapterPosition)?.let(onItemClick) }
                 }
             }
             1 -> {
                 WeldaDorItemViewHolder.AreaViewHolder(parent, context).apply {
-                    itemView.setOnClickListener { onItemClick(items[adapterPosition]) }
+                    itemView.setOnClickListener { items.getOrNull(adapterPosition)?.let(onItemClick) }
                 }
             }
             else -> {

@@ -56,7 +56,7 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
               .subscribe(Action1 { setOnClickListener(this) })
             // The item is looked up at click time rather than captured here, because a holder is
             // rebound to other positions.
-            onItemClick(items[holder.bindingAdapterPosition])
+            items.getOrNull(holder.bindingAdapterPosition)?.let(onItemClick)
           }
         }
       )

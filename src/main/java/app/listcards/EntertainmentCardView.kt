@@ -56,6 +56,8 @@ class EntertainmentCardView(
             if (specialMention.text.isNotEmpty()) {
                 specialMention.compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, specialMention.context)
             }
+        } else {
+            specialMention.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
         // Shown for either flag; when neither holds, the reservation text is hidden regardless.
         specialMention.isVisible = entertainment.isReservation || entertainment.isEntryRequest

@@ -77,6 +77,7 @@ class GreetingCardView constructor(
 
         if (isSnapPhoto) {
             textSpecialTicketingStatus.setTextOrGone(greeting.getSnapPhotoStatus(context, renlaTix))
+            textSpecialTicketingStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         } else {
             textSpecialTicketingStatus.text = greeting.getEntryRequestStatus(textSpecialTicketingStatus.context, renlaTix)
             textSpecialTicketingStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_er_orange, 0, 0, 0)

@@ -7,8 +7,8 @@ import app.webview.ExternalLinkHelper
 
 internal class OpenUriHandler(private val view: TpsWebView, private val activity: TpsWebViewActivity) : (Uri) -> Unit {
     override operator fun invoke(uri: Uri) {
-        try {
-            ExternalLinkHelper.showConfirmDialog(view.context) {
+        ExternalLinkHelper.showConfirmDialog(view.context) {
+            try {
                 val mimeTypes = arrayOf("application/pdf", "application/x-pdf")
 
                 Intent(Intent.ACTION_VIEW).let {
@@ -17,10 +17,8 @@ internal class OpenUriHandler(private val view: TpsWebView, private val activity
 
                     activity.startActivity(it)
                 }
-            }
-        } catch (ignored: ActivityNotFoundException) {
-            // Fall back to opening the link as an HTML page
-            ExternalLinkHelper.showConfirmDialog(view.context) {
+            } catch (ignored: ActivityNotFoundException) {
+                // Fall back to opening the link as an HTML page
                 Intent(Intent.ACTION_VIEW).let {
                     it.setDataAndType(uri, "text/html")
 

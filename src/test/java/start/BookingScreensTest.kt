@@ -200,6 +200,22 @@ class BookingScreensTest {
     }
 
     @Test
+    fun passTicketSelectionsToolbarSelectsAndDeselectsAllTickets() {
+        loadFacilities()
+        registerTicketForToday("ENC-TICKET-003")
+        val screen = open(PriorityPassActivity.createIntent(context, RenlaTixCategory.ATTRACTION, null)) {
+            it.findViewById<View>(R.id.select_all) != null
+        }
+        val store = (screen as PriorityPassActivity).sharedStore
+        screen.findViewById<View>(R.id.select_all).performClick()
+        wait { screen.findViewById<View>(R.id.deselect_all) != null }
+        assertTrue(store.ticketList.value.orEmpty().isNotEmpty() && screen.findViewById<View>(R.id.next_step_text).isEnabled)
+        screen.findViewById<View>(R.id.deselect_all).performClick()
+        wait { store.ticketList.value.isNullOrEmpty() }
+        assertTrue(store.ticketList.value.isNullOrEmpty())
+    }
+
+    @Test
     fun standbyPassAttractionDetailOpensWhereTheAttractionListNavigates() {
         val attraction = loadFacilities().getAttractionByFacilityCode("101")!!
         val screen = open(RefactoredRenlaTixActivity.createIntent(context, RenlaTixCategory.ATTRACTION, null)) as RefactoredRenlaTixActivity

@@ -579,7 +579,7 @@ class OrderFixingFragment : BaseFragment() {
 
         // Errors are routed by the tag given at dispatch time. Untagged or other tags fall through
         // to the generic handling at the end.
-        sharedStore.error.observeNonNull(this) {
+        sharedStore.error.observeNonNull(viewLifecycleOwner) {
             val error = it.error
             when (it.errorTag) {
                 TAG_CHECKOUT_PHOTO_BILLING -> {

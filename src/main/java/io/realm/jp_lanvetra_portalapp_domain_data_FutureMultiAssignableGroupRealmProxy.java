@@ -131,6 +131,9 @@ public class jp_lanvetra_portalapp_domain_data_FutureMultiAssignableGroupRealmPr
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            value = new RealmList<FutureMultiAssignableMember>(value.toArray(new FutureMultiAssignableMember[0]));
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.membersIndex);
         osList.removeAll();
         if (value == null) {

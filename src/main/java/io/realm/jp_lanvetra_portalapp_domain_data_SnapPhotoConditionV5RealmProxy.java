@@ -279,6 +279,9 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoConditionV5RealmProxy ex
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            value = new RealmList<SnapPhotoOperatingV5>(value.toArray(new SnapPhotoOperatingV5[0]));
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.operatingsIndex);
         osList.removeAll();
         if (value == null) {

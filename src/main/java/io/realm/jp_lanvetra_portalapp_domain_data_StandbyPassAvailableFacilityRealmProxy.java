@@ -179,6 +179,9 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableFacilityRealm
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            value = new RealmList<RealmString>(value.toArray(new RealmString[0]));
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.conflictsIndex);
         osList.removeAll();
         if (value == null) {

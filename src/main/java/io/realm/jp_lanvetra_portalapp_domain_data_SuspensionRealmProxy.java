@@ -160,6 +160,9 @@ public class jp_lanvetra_portalapp_domain_data_SuspensionRealmProxy extends Susp
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        if (value != null && value.isManaged()) {
+            value = new RealmList<SuspensionAnnotaion>(value.toArray(new SuspensionAnnotaion[0]));
+        }
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.annotationsIndex);
         osList.removeAll();
         if (value == null) {

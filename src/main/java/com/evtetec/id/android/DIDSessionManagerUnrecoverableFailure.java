@@ -152,6 +152,11 @@ public class DIDSessionManagerUnrecoverableFailure extends DIDSessionManagerFail
     }
 
     @Override
+    public boolean isRecoverable() {
+        return false;
+    }
+
+    @Override
     public String getLocalizedMessage() {
         try {
             JoinPoint joinPoint = Factory.makeJP(

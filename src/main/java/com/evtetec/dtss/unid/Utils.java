@@ -15,6 +15,16 @@ final class Utils {
         return in1 == null ? in2 == null : in1.equalsIgnoreCase(in2);
     }
 
+    public static int hashNullSafe(String in) {
+        // Agrees with equalsNullSafe: 0 for null, and each char is folded as equalsIgnoreCase
+        // folds it, so "AbC" and "abc" hash alike.
+        int h = 0;
+        for (int k = 0; in != null && k < in.length(); k++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(in.charAt(k)));
+        }
+        return h;
+    }
+
     /**
      * Uses three-letter ISO codes, e.g. "eng-USA" for English in the United States. Returns null
      * when the locale has no three-letter form.

@@ -144,18 +144,18 @@ public class UnauthenticatedId {
 
     @Override
     public int hashCode() {
-        int unidHash = this.unid == null ? 0 : this.unid.hashCode();
-        int swidHash = this.swid == null ? 0 : this.swid.hashCode();
-        int anonSwidHash = this.anonSwid == null ? 0 : this.anonSwid.hashCode();
-        int androidIdHash = this.androidId == null ? 0 : this.androidId.hashCode();
-        int appNameHash = this.appName == null ? 0 : this.appName.hashCode();
-        int clientIdHash = this.clientId == null ? 0 : this.clientId.hashCode();
+        int unidHash = Utils.hashNullSafe(this.unid);
+        int swidHash = Utils.hashNullSafe(this.swid);
+        int anonSwidHash = Utils.hashNullSafe(this.anonSwid);
+        int androidIdHash = Utils.hashNullSafe(this.androidId);
+        int appNameHash = Utils.hashNullSafe(this.appName);
+        int clientIdHash = Utils.hashNullSafe(this.clientId);
         int expiredTtlHash = this.expiredTtl ? 1 : 0;
         int value = this.consent.getValue();
         int previousUnknownIdHash = this.previousUnknownId == null ? 0 : this.previousUnknownId.hashCode();
         int connectionTypeHash = this.connectionType == null ? 0 : this.connectionType.hashCode();
         int unidInstallIdHash = this.unidInstallId == null ? 0 : this.unidInstallId.hashCode();
-        int oneIdSdkVersionHash = this.oneIdSdkVersion == null ? 0 : this.oneIdSdkVersion.hashCode();
+        int oneIdSdkVersionHash = Utils.hashNullSafe(this.oneIdSdkVersion);
         // This is a plain sum, so int overflow wraps and swapping values between two fields gives
         // the same hash. With every field null, expiredTtl false and consent UNKNOWN, the result
         // is 217 + 2 = 219.

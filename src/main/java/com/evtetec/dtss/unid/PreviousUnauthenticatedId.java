@@ -86,13 +86,9 @@ public class PreviousUnauthenticatedId {
     public int hashCode() {
         // Sum of 217, each id's hash (0 for null) and the consent value. With all ids null and a
         // consent value of 2, the result is 219.
-        int result = (this.unid == null ? 0 : this.unid.hashCode()) + 217;
-        if (this.swid == null) {
-            result += 0;
-        } else {
-            result += this.swid.hashCode();
-        }
-        return ((this.androidId == null ? 0 : this.androidId.hashCode()) + result) + this.vconsent.getValue();
+        int result = Utils.hashNullSafe(this.unid) + 217;
+        result += Utils.hashNullSafe(this.swid);
+        return (Utils.hashNullSafe(this.androidId) + result) + this.vconsent.getValue();
     }
 
     @Override

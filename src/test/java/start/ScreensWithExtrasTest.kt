@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -114,6 +115,22 @@ class ScreensWithExtrasTest {
             rowWith(it.findViewById(R.id.filter_recycler_view), category) != null
         }
         assertTrue(rowWith(screen.findViewById(R.id.filter_recycler_view), category) != null)
+    }
+
+    @Test
+    fun filterCategoryTappedAgainBeforeTheListRedrawsIsLeftAsItWas() {
+        val category = AttractionCategory.ATTRACTION.categoryLabel(context)
+        val screen = open(FilterActivity.createIntent(context, ResortCode.TDL, HomeTab.PLAY)) {
+            rowWith(it.findViewById(R.id.filter_recycler_view), category) != null
+        }
+        val list = screen.findViewById<RecyclerView>(R.id.filter_recycler_view)
+        val check = rowWith(list, category)!!.findViewById<CheckBox>(R.id.category_check)
+        if (!check.isChecked) check.performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+        // unchecking redraws the whole list; a quick second tap on the row comes before that redraw
+        check.performClick()
+        rowWith(list, category)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(rowWith(list, category)!!.findViewById<CheckBox>(R.id.category_check).isChecked)
     }
 
     @Test

@@ -143,7 +143,7 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
             areaInfo.forEach { info -> addButton(info.name ?: "", BlurDialogFragment.ButtonType.PRIMARY) }
         }.apply {
             setButtonClickAction { text ->
-                areaInfo.first { it.name == text }.let {
+                areaInfo.first { (it.name ?: "") == text }.let {
                     dispatcher.dispatch(
                         actionCreator.selectEntryRequestArea(it),
                         actionCreator.updateSelectedAreaId(it)

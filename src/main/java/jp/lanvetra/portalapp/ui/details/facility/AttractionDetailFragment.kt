@@ -123,6 +123,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
             )
 
             // Adds one time row per condition, in the sorted order.
+            binding.timeOpenLayout.removeAllViews()
             operatingConditions.addViews(binding.timeOpenLayout) {
                 createTimeOpenView(
                     isFacilityAllowed,
@@ -164,6 +165,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
             }
 
             // ▼ コンテンツ解説
+            binding.explanationLayout.removeAllViews()
             attraction.effects.takeIf { it.isNotEmpty() }?.let { data ->
                 binding.explanationLayout.addView(
                     ExplanationItemView(

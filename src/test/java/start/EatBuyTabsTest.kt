@@ -41,6 +41,7 @@ import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.MainMapFragment
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity
+import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
 import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.getStartOfToday
 import location.LocationLogic
@@ -230,18 +231,22 @@ class EatBuyTabsTest {
     }
 
     @Test
-    fun aGuestWhoLogsInWithNoTicketOfTodayOpensTheMobileOrderFromTheDialogsButton() {
+    fun aGuestWhoLogsInWithNoTicketOfTodayOpensTheMobileOrderThroughTheDialogsTicketScan() {
         val main = tapMobileOrder(openTab(HomeTab.EAT, EatTabView::class.java, LatLng(35.6265, 139.885))) // in TDS
         // the login that the tap asks for: the seeded user logs in there, and its OK comes back as Android hands it
         val login = generateSequence { shadowOf(main).nextStartedActivityForResult }
             .first { it.intent.component?.className == RefactoringLoginActivity::class.java.name }
         logIn()
         shadowOf(main).receiveResult(login.intent, Activity.RESULT_OK, null)
-        // no ticket entered the park today: the map's dialog asks first, and its button opens the store
+        // no ticket entered the park today: the map's dialog asks first, and its button starts the ticket scan
         val map = main.supportFragmentManager.findFragmentByTag("MainMapFragment") as MainMapFragment
         fun dialog() = map.childFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment?
         idleUntil { dialog()?.dialog?.isShowing == true }
         dialog()!!.requireDialog().window!!.decorView.allViews.first { it is Button }.performClick()
+        val scan = generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .first { it.intent.component?.className == TicketQRScanActivity::class.java.name }
+        // the scanned ticket, as the scan screen hands it back (the camera can't run here), opens the store
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("key_scanned_ticket_no", "ENC-TICKET-003"))
         assertTheMobileOrderStore(mobileOrderStartedBy(main))
     }
 }

@@ -218,9 +218,9 @@ class ParkServer(
             clientLogs += call.body.deepCopy().apply { addProperty("kind", p[0]) }; Reply(200)
         },
         Route("PUT", "rest/v1/radio-node/optin") { call, _ -> beaconOptIn = call.body["guestOptIn"]?.asBoolean ?: false; Reply(200) },
-        // the app keeps expirationTTL as the token's expiry in seconds since the epoch (BravoBexTokenStore)
+        // expirationTTL is the token's time to live in seconds (BravoBexTokenStore)
         Route("GET", "rest/v1/radio-node/token") { _, _ ->
-            ok(obj("bleIdentifiers" to if (beaconOptIn) data["bleIdentifiers"] else JsonArray(), "expirationTTL" to System.currentTimeMillis() / 1000 + 3600,
+            ok(obj("bleIdentifiers" to if (beaconOptIn) data["bleIdentifiers"] else JsonArray(), "expirationTTL" to 3600,
                 "guestOptInPreference" to beaconOptIn))
         },
         Route("GET", "rest/v1/park-shopping/token") { call, _ ->

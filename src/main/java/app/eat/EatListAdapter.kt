@@ -191,7 +191,7 @@ class EatListAdapter(
                 footerViewHolder.itemView.setOnClickListener {
                     // adapterPosition is read at click time, because the footer's index moves as
                     // rows are inserted above it.
-                    insertMoreItems(viewType, footerViewHolder.adapterPosition)
+                    footerViewHolder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { insertMoreItems(viewType, it) }
                 }
                 footerViewHolder
             }

@@ -42,10 +42,12 @@ class CircleScaleImageView @JvmOverloads constructor(
     companion object {
         private fun updateRadius(imageView: CircleScaleImageView, valueAnimator: ValueAnimator) {
             imageView.radius = valueAnimator.animatedValue as Float
+            imageView.invalidate()
         }
 
         private fun updateCenterX(imageView: CircleScaleImageView, valueAnimator: ValueAnimator) {
             imageView.centerX = valueAnimator.animatedValue as Float
+            imageView.invalidate()
         }
 
         private fun setRadius(imageView: CircleScaleImageView, value: Float?) {

@@ -41,6 +41,7 @@ class DummyBottomSheetView @JvmOverloads constructor(context: Context, attribute
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // One tab per HomeTab entry
+        tabs.removeAllTabs()
         for (tabItem in HomeTab.values()) {
             tabs.addTab(tabs.newTab().setIcon(tabItem.background))
         }

@@ -3,6 +3,7 @@ package jp.lanvetra.portalapp.ui.main.my
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import app.portal.ui.BindingViewHolder
 import app.databinding.CardImageBinding
 import app.extensions.loadImageWithOptions
@@ -25,7 +26,10 @@ class DataUtilizationAdapter : ListAdapter<CustomLinkItem, DataUtilizationAdapte
     override fun onBindViewHolder(holder: DataUtilizationViewHolder, position: Int) {
         holder.bind(getItem(position))
         holder.binding.root.setOnClickListener {
-            onItemClick(getItem(position))
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClick(getItem(currentPosition))
+            }
         }
     }
 

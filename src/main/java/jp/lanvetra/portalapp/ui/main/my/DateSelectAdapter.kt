@@ -64,13 +64,13 @@ class DateSelectAdapter : RecyclerView.Adapter<DateSelectAdapter.DateSelectHolde
         @SuppressLint("CheckResult")
         override fun onClick(clickedView: View?) {
             // 連打防止のため、待機時間が経過するまでクリックを無効にする
-            view.setOnClickListener(null)
-            // The listener passes itself back, so after the wait the same row and position become
-            // clickable again.
+            view.isEnabled = false
+            // The row is enabled again after the wait, keeping whichever listener the latest bind
+            // installed.
             Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { view.setOnClickListener(this) }
+                .subscribe { view.isEnabled = true }
             // The selection is stored before the callback runs, so the check mark moves even if
             // the callback closes the sheet.
             adapter.setSelectedIndex(position)

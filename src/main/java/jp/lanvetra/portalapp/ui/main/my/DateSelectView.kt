@@ -38,7 +38,7 @@ class DateSelectView @JvmOverloads constructor(
             val index = if (selectedDatePosition < 0) 0 else if (selectedDatePosition > selectableDateList.lastIndex) selectableDateList.lastIndex else selectedDatePosition
             // Example: position 5 with a three-item list gives index 2, so the last date is shown;
             // the stored position itself is not changed.
-            selectedDate = value[index]
+            selectedDate = value.getOrNull(index)
         }
 
     var selectedDatePosition: Int = 0

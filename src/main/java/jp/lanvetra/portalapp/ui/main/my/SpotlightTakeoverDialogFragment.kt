@@ -167,7 +167,8 @@ class SpotlightTakeoverDialogFragment : DialogFragment(), SpotlightTakeOver {
     //-- Lifecycle
 
     override fun onDestroyView() {
-        // The player is detached from the view before the view hierarchy is torn down.
+        // The player is released and detached from the view before the view hierarchy is torn down.
+        binding.videoView.player?.release()
         binding.videoView.player = null
         super.onDestroyView()
     }

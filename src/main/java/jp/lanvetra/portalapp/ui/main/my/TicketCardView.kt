@@ -63,16 +63,15 @@ class TicketCardView(
             // Without a ticket this does nothing; the ticket setter re-applies logos for the
             // current date.
             updateParkLogos(value, ticket?.ticketGroupTicket?.ticketInfo)
-            // This installs the plain listener, because setClickListener defaults needWait to
-            // false.
-            setClickListener()
+            // This reinstalls the listener that matches the current needWait.
+            setClickListener(needWait)
         }
 
     var ticketPosition: Int = 0
         set(value) {
             if (field == value) return
             field = value
-            setClickListener()
+            setClickListener(needWait)
         }
 
     var onClickTicketListener: (date: Date, position: Int) -> Unit = { _, _ -> }

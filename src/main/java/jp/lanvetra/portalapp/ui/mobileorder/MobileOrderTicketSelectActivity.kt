@@ -77,11 +77,12 @@ class MobileOrderTicketSelectActivity : PortalBaseActivity(), dagger.android.Has
 		ActivityInjector.inject(this)
 		super.onCreate(savedInstanceState)
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_mobile_order_ticket_select)
-		// replace runs on every onCreate, so after recreation the restored fragment is swapped for
-		// a new instance.
-		supportFragmentManager.beginTransaction().run {
-			replace(R.id.fragment_container_view, MobileOrderTicketSelectFragment())
-			commit()
+		// replace runs only on first creation, so after recreation the restored fragment is kept.
+		if (savedInstanceState == null) {
+			supportFragmentManager.beginTransaction().run {
+				replace(R.id.fragment_container_view, MobileOrderTicketSelectFragment())
+				commit()
+			}
 		}
 		openModal(this)
 		

@@ -228,9 +228,11 @@ class MessageDetailActivity : BaseActivity() {
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    // Re-attaches this same listener once the delay has passed, so it keeps the
-                    // item it was built with.
-                    button.setOnClickListener(this)
+                    // Re-attaches this same listener once the delay has passed, unless newer
+                    // content has already set its own listener.
+                    if (!button.hasOnClickListeners()) {
+                        button.setOnClickListener(this)
+                    }
                 }
 
             when (item?.actionType) {

@@ -43,6 +43,8 @@ class NicknameChangeActivity : PortalBaseActivity() {
 
     private lateinit var binding: CharacterInputBinding
 
+    private var observersRegistered = false
+
     @Inject
     lateinit var actionCreator: NicknameChangeActionCreator
 
@@ -101,13 +103,15 @@ class NicknameChangeActivity : PortalBaseActivity() {
         startRequestWorker()
 
         // A nickname may be at most 15 characters long
-        binding.run {
+        if (!observersRegistered) binding.run {
+            observersRegistered = true
             store.initNickname.observeNonNull(this@NicknameChangeActivity) {
                 editText.text = it
-                saveButton.isEnabled = !it.isBlank()
+                val initCount = Character.codePointCount(it, 0, it.length)
+                saveButton.isEnabled = !it.isBlank() && initCount <= 15
                 characterCount.text = getString(
                     R.string.label_change_nickname_slash,
-                    it.length,
+                    initCount,
                     15
                 )
             }

@@ -355,12 +355,16 @@ class OrderCompleteFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // A tap opens a link only when the live checkout response holds a CVS slip URL. For ATM or
+        // A tap opens a link only when the shown checkout response holds a CVS slip URL. For ATM or
         // a missing response it does nothing.
         binding.customerNumberOrTransferUrl.setOnClickListener {
-            sharedStore
-                .checkoutResponse
-                .value
+            val checkoutResponse =
+                if (OrderCompleteFragmentArgs.fromBundle(arguments as Bundle).fromOrderCompleteCdBuyButton) {
+                    sharedStore.storeOrderPaymentInformation.value?.checkoutResponse
+                } else {
+                    sharedStore.checkoutResponse.value
+                }
+            checkoutResponse
                 ?.cvsResponse
                 ?.haraikomiUrl
                 ?.let { url ->

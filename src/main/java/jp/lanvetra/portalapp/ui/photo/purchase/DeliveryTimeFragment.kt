@@ -74,10 +74,10 @@ class DeliveryTimeFragment : BaseFragment() {
         binding.change.setOnClickListener {
             val checkedRadioButtonId = binding.radioGroupDeliveryTime.checkedRadioButtonId
             val radioText =
-                binding.radioGroupDeliveryTime.findViewById<RadioButton>(checkedRadioButtonId).text.toString()
+                binding.radioGroupDeliveryTime.findViewById<RadioButton?>(checkedRadioButtonId)?.text?.toString()
             // The band key is the button text up to the first newline. For example, "A\nB" gives
             // "A". Text with no newline is used whole.
-            val key = radioText.split("\n").first()
+            val key = radioText?.split("\n")?.first()
             // 選択されたラジオボタンをListから選択
             val clickedTiming = sharedStore.deliveryTimeBands.value?.find {
                 it.name == key

@@ -116,6 +116,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
         // The original start time is kept across recreation. Otherwise the window would reset on
         // rotation.
         outState.putLong(KEY_START_TIME, startTime)
+        outState.putBoolean(KEY_TIMED_OUT, timedOut)
     }
 
     override fun onDestroy() {
@@ -131,6 +132,9 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
     private fun restoreStartTime(savedInstanceState: Bundle?) {
         if (savedInstanceState != null && savedInstanceState.containsKey(KEY_START_TIME)) {
             startTime = savedInstanceState.getLong(KEY_START_TIME)
+        }
+        if (savedInstanceState != null) {
+            timedOut = savedInstanceState.getBoolean(KEY_TIMED_OUT, false)
         }
         if (startTime == 0L) {
             startTime = System.currentTimeMillis()
@@ -225,6 +229,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
             binding.scrollView.scrollTo(0, 0)
         }
 
+        var offerObserversAdded = false
         sharedStore.priorityPassOffer.observeNonNull(viewLifecycleOwner) { offer ->
             binding.useTime.text = getString(
                 R.string.label_priority_pass_time_format,
@@ -245,8 +250,10 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
                 binding.useTime.setTextAppearanceCompat(R.style.B2B4)
             }
 
-            // These observers are only registered from inside the offer observer, after an offer
-            // has arrived.
+            // These observers are only registered once, from inside the offer observer, after an
+            // offer has arrived.
+            if (offerObserversAdded) return@observeNonNull
+            offerObserversAdded = true
             sharedStore.isAvailableSubmit.observeNonNull(viewLifecycleOwner) {
                 binding.nextStepText.isEnabled = it
             }
@@ -276,6 +283,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
 
     companion object {
         private const val KEY_START_TIME = "key_priority_pass_start_time"
+        private const val KEY_TIMED_OUT = "key_priority_pass_timed_out"
         /**
          * This is 180000 ms, measured from startTime.
          */

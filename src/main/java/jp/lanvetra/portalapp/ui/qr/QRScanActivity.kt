@@ -157,7 +157,7 @@ class QRScanActivity : PortalBaseActivity(),
                                     loadingDialogFragment = null
                                     asyncDispatcher.dispatch(actionCreator.reset())
                                     val message = scanResult.toMessage(this)
-                                    showDialog(this, null, message, {})
+                                    showDialog(this, null, message, { DWQRKit.sharedManager().isStopCapture = false })
                                 }
                             }
                         }
@@ -345,7 +345,7 @@ class QRScanActivity : PortalBaseActivity(),
         val fragment = OlcBlurDialogFragment.newInstance {
             setDescription(message)
         }
-        fragment.setOnDismissAction {}
+        fragment.setOnDismissAction { DWQRKit.sharedManager().isStopCapture = false }
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")
@@ -358,7 +358,7 @@ class QRScanActivity : PortalBaseActivity(),
             addButton(getString(R.string.label_dialog_button_ok), OlcBlurDialogFragment.ButtonType.TERTIARY)
         }
         fragment.setButtonClickAction {}
-        fragment.setOnDismissAction {}
+        fragment.setOnDismissAction { DWQRKit.sharedManager().isStopCapture = false }
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")
@@ -405,7 +405,7 @@ class QRScanActivity : PortalBaseActivity(),
             setDescription(getString(R.string.label_not_found_ticket_error))
             setCancelable(true)
         }
-        fragment.setOnDismissAction {}
+        fragment.setOnDismissAction { DWQRKit.sharedManager().isStopCapture = false }
         fragment.show(
                 supportFragmentManager,
                 "OlcBlurDialogFragment")

@@ -149,6 +149,7 @@ class RenlaTixActivity: BaseActivity() {
                 timeoutSubscription = Observable.timer(3, TimeUnit.MINUTES)
                     .compose(MainThreadTransformer())
                     .subscribe {
+                      TimeoutPrefs.setStartTime(null)
                       asyncDispatcher.dispatch(actionCreator.fetchAttractions(false))
                     }
               } else {

@@ -80,23 +80,26 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
 
     private val entitlementIdLazy by lazy { intent.getStringExtra(KEY_ENTITLEMENT_ID) }
     private val standardTypeLazy by lazy { intent.getStringExtra(KEY_CANCEL_STANDARD_TYPE_VALUE) }
-    private val facilityCategoryLazy by lazy { intent.getSerializableExtra(KEY_CANCEL_FACILITY_CATEGORY) as FacilityCategory }
+    private val facilityCategoryLazy by lazy { intent.getSerializableExtra(KEY_CANCEL_FACILITY_CATEGORY) as? FacilityCategory }
 
     override fun getRootView(): View = binding.root
     private lateinit var binding: RecyclerToolbarBinding
 
     private fun updateSelectionState(selectedTickets: List<RenlaTixStandardEntitlementV2>, tickets: List<RenlaTixStandardEntitlementV2>) {
-        // The menu is cleared first because inflateMenu adds items to the existing menu and would
-        // otherwise duplicate them.
-        binding.toolbar.menu.clear()
-        // Only cancellable tickets are counted, so tickets that can't be cancelled don't stop the
-        // menu from switching to "deselect all".
-        val label = if (selectedTickets.size == tickets.filter { it.canCancel }.size) {
-            R.menu.toolbar_deselect_all_right
-        } else {
-            R.menu.toolbar_select_all_right
+        val cancellableCount = tickets.filter { it.canCancel }.size
+        if (cancellableCount > 0) {
+            // The menu is cleared first because inflateMenu adds items to the existing menu and would
+            // otherwise duplicate them.
+            binding.toolbar.menu.clear()
+            // Only cancellable tickets are counted, so tickets that can't be cancelled don't stop the
+            // menu from switching to "deselect all".
+            val label = if (selectedTickets.size == cancellableCount) {
+                R.menu.toolbar_deselect_all_right
+            } else {
+                R.menu.toolbar_select_all_right
+            }
+            binding.toolbar.inflateMenu(label)
         }
-        binding.toolbar.inflateMenu(label)
         if (selectedTickets.isNotEmpty())
             binding.submit.text = resources.getQuantityString(R.plurals.label_select_ticket_submit, selectedTickets.size, selectedTickets.size)
         else

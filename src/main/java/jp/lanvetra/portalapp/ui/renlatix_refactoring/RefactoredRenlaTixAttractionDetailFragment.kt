@@ -101,9 +101,11 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
 
     // アトラクションの動的表示を行う
     private fun renderAnnouncements(attraction: AttractionData) {
+        binding.layoutAnnouncement.removeAllViews()
         // An empty announcement list hides the container entirely instead of leaving an empty
         // block.
         attraction.announcements.takeIf { it.size > 0 }?.let {
+            binding.layoutAnnouncement.visibility = View.VISIBLE
             // sortedWith is stable, so announcements with the same order keep their source order.
             // For example, orders [2, 1, 2] show as 1, then the first 2, then the second 2.
             it.sortedWith(AnnouncementComparator()).forEach {

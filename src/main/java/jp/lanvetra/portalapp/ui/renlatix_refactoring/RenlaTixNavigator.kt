@@ -50,7 +50,7 @@ interface RenlaTixNavigator {
                         actionCreator.requestStandbyPassAvailableTimeAndOffer(
                             facilityCode = facilityCode,
                             requestAvailableTicket = tickets.size,
-                            targetDate = null,
+                            targetDate = targetDate,
                             facilityCategory = RenlaTixCategory.toAttractionCategory(category)
                         )
                     )

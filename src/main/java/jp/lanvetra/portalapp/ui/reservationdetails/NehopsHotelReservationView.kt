@@ -65,6 +65,7 @@ internal class NehopsHotelReservationView(
         bindReservationButton(this, binding.buttonReservation, r)
         binding.menuButtonContainer.updateVisibilityByChildren()
 
+        binding.explanationItem.removeAllViews()
         // Inside this block, r refers to the room, not the reservation.
         r.hotelRoom?.let { r->
             r.roomName?.takeIf { it.isNotEmpty() }?.let {

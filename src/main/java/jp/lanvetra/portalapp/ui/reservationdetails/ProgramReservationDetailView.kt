@@ -45,6 +45,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Runs after bindReservationButton so the container sees the button's final visibility.
         menuButtonContainer.updateVisibilityByChildren()
 
+        explanationItem.removeAllViews()
         addExplanationView(reservationV2, explanationItem)
 
         // The venue row is added only for a non-empty name, after the base explanation rows.

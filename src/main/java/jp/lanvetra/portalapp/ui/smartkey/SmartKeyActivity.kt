@@ -992,16 +992,20 @@ class SmartKeyActivity : PortalBaseActivity(), BluetoothActivity {
 
     private fun startSearchLock() {
         storeWrapper.store.state.smartKey?.let {
-            val db = KeyDbHelper(this).readableDatabase
+            val dbHelper = KeyDbHelper(this)
+            val db = dbHelper.readableDatabase
             // A missing keyRecordId is looked up as -1L. If no entry is found, the search is stopped
             // and the front-desk error is shown instead of entering UNLOCK_START.
             val alEntryId = KeyRecord.findById(db, it.keyRecordId?.toLongOrNull() ?: -1L)
+            dbHelper.close()
             alEntryId?.let {
                 alvServiceStart.a(it.id, -70, -65, 10000)
 
                 asyncDispatcher(actionCreator.changeState(SmartKeyState.UNLOCK_START))
             } ?: run {
                 stopSearching()
+                stopReceiver()
+                asyncDispatcher(actionCreator.changeState(SmartKeyState.KEY_DONE))
 
                 val message = NoticeData.ErrorNotice(
                         getString(R.string.label_smart_key_unlock_error_title),

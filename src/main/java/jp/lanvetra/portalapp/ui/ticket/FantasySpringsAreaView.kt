@@ -139,6 +139,7 @@ class FantasySpringsAreaView @JvmOverloads constructor(context: Context, attrs: 
         // Each call rebuilds the list from scratch; without this, repeated refreshes would stack
         // duplicate rows.
         binding.entranceTimeLayout.removeAllViews()
+        setBackgroundResource(R.color.g1_alpha60)
 
         if (ParkFeatures.isEnabled.not()) {
             visibility = GONE

@@ -213,6 +213,7 @@ class TicketDetailBackView @JvmOverloads constructor(
                                             })
                                     }
                             } else {
+                                binding.contentLayout.isVisible = true
                                 // 利用時期
                                 val compatibles: List<SpecifiedUseDate> =
                                     this.specifiedUseDates.filter { it.useDate.isSameHour(start) }

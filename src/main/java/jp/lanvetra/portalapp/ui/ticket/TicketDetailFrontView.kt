@@ -181,8 +181,10 @@ class TicketDetailFrontView @JvmOverloads constructor(
             if (ticketDetailView.scrollY == 0) {
                 callBack()
             } else {
+                var called = false
                 ticketDetailView.setOnScrollChangeListener { view, i, i1, i2, i3 ->
-                    if (i1 == 0) {
+                    if (i1 == 0 && !called) {
+                        called = true
                         Handler(Looper.getMainLooper())
                             .postDelayed({
                                 callBack()

@@ -20,8 +20,8 @@ import jp.lanvetra.portalapp.utils.bindView
 import app.webview.BrowserChromeClient
 
 class TicketDetailNoticeView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.style.ScrollBarNone
-) : ScrollView(context, attrs, defStyleAttr) {
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ScrollView(context, attrs, defStyleAttr, R.style.ScrollBarNone) {
 
     private val noticeWebView: WebView by bindView(R.id.web_view_notice)
     private val moveToFrontButton: ImageButton by bindView(R.id.button_move_to_front)

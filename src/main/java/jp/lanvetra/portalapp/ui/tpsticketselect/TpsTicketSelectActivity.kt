@@ -57,6 +57,8 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
 
     private lateinit var recyclerAdapter: TicketListAdapter
 
+    private var isObservingStore = false
+
     override fun onRefresh() {
         // A missing login session counts as logged out. Unlike the first fetch in onCreate, this
         // fetch is limited to the park currently selected.
@@ -194,6 +196,10 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
 
         // Created here and disposed in onStop, so each start/stop cycle gets a fresh subscription.
         this.compositeSubscription = CompositeSubscription()
+
+        // Store observers are bound to this activity's lifecycle, so they are registered only once.
+        if (this.isObservingStore) return
+        this.isObservingStore = true
 
         this.store.selectedPark.observeNonNull(this@TpsTicketSelectActivity) {
             // Keep the tab in sync with the selected park

@@ -82,8 +82,18 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Access
         // evaluateJavascript has to run on the UI thread. Posting to the WebView queues it there,
         // whichever thread the token callback arrives on.
         binding.webView.post {
-            evaluateScript(this, response)
+            if (isPageFromSite()) {
+                evaluateScript(this, response)
+            }
         }
+    }
+
+    private fun isPageFromSite(): Boolean {
+        val current = binding.webView.url?.let { Uri.parse(it) } ?: return false
+        val expected = siteIdLazy?.let { Uri.parse(it) } ?: return false
+        return current.scheme.equals(expected.scheme, ignoreCase = true) &&
+            current.host.equals(expected.host, ignoreCase = true) &&
+            current.port == expected.port
     }
 
     private fun evaluateScript(activity: SalesforceWebViewActivity, response: String) {

@@ -98,6 +98,8 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
     private var pageLoaded = false
     // おすすめ商品フラグ
     private var recommendFlow = false
+    // The store observers live as long as this activity, so onStart adds them once.
+    private var observingStore = false
     // WECBF01003.html フラグ
     private var wecbfPage = false
     // ショップホーム画面フラグ
@@ -152,7 +154,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
                 pageFinishedListener = { url ->
                     webView.visibility = if (loggedIn) View.GONE else View.VISIBLE
                     errorContent.visibility = if (loggedIn) View.VISIBLE else View.GONE
-                    wecbfPage = url?.matches(Regex("\\.*WECBF01003")) ?: false
+                    wecbfPage = url?.matches(Regex(".*WECBF01003.*")) ?: false
                     // The back arrow is shown only when there is history, the page is not
                     // WECBF01003 and the load had no error.
                     toolbarView.navigationIcon =
@@ -290,6 +292,8 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
         // 非同期処理開始
         startRequestWorker()
 
+        if (observingStore) return
+        observingStore = true
         // ステート購読開始
         store.requestStatus.observeNonNull(this) { state ->
 

@@ -111,6 +111,8 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
         // Once timed out, the timer is not restarted, so the timeout error shows only once.
         if (!isTimedOut) {
             startTimeoutTimer()
+        } else {
+            dispatcher.dispatch(actionCreator.requestScreenTimeOut(R.id.weldaDorConfirmFragment))
         }
     }
 

@@ -36,6 +36,14 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
     ) : WeldaDorItemViewHolder(parent = parentGroup, R.layout.custom_select_duration_time) {
         private val durationText by holderViewById<TextView>(R.id.select_duration_time_text)
         private val container by holderViewById<ConstraintLayout>(R.id.container)
+        private val defaultConstraints = ConstraintSet().apply {
+            clone(container)
+            // Restoring the constraints keeps the time text's visibility, which bindItem sets first.
+            setVisibilityMode(durationText.id, ConstraintSet.VISIBILITY_MODE_IGNORE)
+        }
+        private val defaultTimeTextColors = durationText.textColors
+        private val defaultStatusTextColors =
+            (binding as? CustomSelectDurationTimeBinding)?.receptionStatusText?.textColors
 
         override fun bindItem(weldaDorRecycleViewItem: WeldaDorItem) {
             // A mismatched binding or item type returns early, leaving the row as it was.
@@ -75,6 +83,8 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
                         )
                         applyTo(container)
                     }
+                } else {
+                    defaultConstraints.applyTo(container)
                 }
             }
 
@@ -85,6 +95,11 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
                 binding.receptionStatusText.setTextColorRes(R.color.g3)
                 binding.disableRadioImage.visibility = View.VISIBLE
                 binding.rootLayout.isEnabled = false
+            } else {
+                binding.selectDurationTimeText.setTextColor(defaultTimeTextColors)
+                defaultStatusTextColors?.let { binding.receptionStatusText.setTextColor(it) }
+                binding.disableRadioImage.visibility = View.GONE
+                binding.rootLayout.isEnabled = true
             }
         }
 
@@ -101,6 +116,8 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
         private val parentGroup: ViewGroup,
         private val appContext: Context,
     ) : WeldaDorItemViewHolder(parent = parentGroup, R.layout.custom_select_area) {
+        private val defaultNameTextColors = (binding as? CustomSelectAreaBinding)?.areaNameText?.textColors
+        private val defaultPriceTextColors = (binding as? CustomSelectAreaBinding)?.perPriceText?.textColors
 
         override fun bindItem(weldaDorRecycleViewItem: WeldaDorItem) {
             val binding = binding as? CustomSelectAreaBinding ?: return
@@ -118,6 +135,12 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
                 binding.soldOutText.isVisible = true
                 binding.disableRadioImage.isVisible = true
                 binding.rootLayout.isEnabled = false
+            } else {
+                defaultNameTextColors?.let { binding.areaNameText.setTextColor(it) }
+                defaultPriceTextColors?.let { binding.perPriceText.setTextColor(it) }
+                binding.soldOutText.isVisible = false
+                binding.disableRadioImage.isVisible = false
+                binding.rootLayout.isEnabled = true
             }
         }
 

@@ -96,7 +96,10 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
             binding.nextStepText.isEnabled = it != null && it.available
         }
 
-        sharedStore.weldaDorEntertainmentOfferResponse.isNotNullLiveData().observeNonNull(viewLifecycleOwner){
+        sharedStore.weldaDorEntertainmentOfferResponse.isNotNullLiveData().observeNonNull(viewLifecycleOwner){ isNotNull ->
+            if (!isNotNull) {
+                return@observeNonNull
+            }
             val navController = this@WeldaDorSelectAreaFragment.findNavController()
             navController.navigate(R.id.action_weldaDorSelectAreaFragment_to_weldaDorPurchaseAgreementFragment)
         }

@@ -155,7 +155,9 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
                         // 競合がある場合は競合画面へ遷移
                         R.id.action_weldaDorTimeSelectFragment_to_weldaDorConflictFragment
                     }
-                    findNavController().navigate(destinationId)
+                    if (isAdded && findNavController().currentDestination?.id == R.id.weldaDorTimeSelectFragment) {
+                        findNavController().navigate(destinationId)
+                    }
                     // The conflict is cleared only after the destination has been chosen from it.
                     dispatcher.dispatch(activityCreator.clearConflict())
                 }, resources.getInteger(android.R.integer.config_longAnimTime).toLong())

@@ -15,7 +15,7 @@ fun downloadBitmap(url : String) : Bitmap {
     try {
         // This blocks on the network, so call it off the main thread. Any failure becomes
         // BitmapCreateErrorException, and the cause is dropped.
-        return BitmapFactory.decodeStream(URL(url).openConnection().getInputStream())
+        return URL(url).openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
     } catch (e : Exception) {
         throw BitmapCreateErrorException()
     }

@@ -9,7 +9,7 @@ fun getDateRange(startDate: Date, days: Int): List<Date> {
     // days below 1 throws. For example, days = 3 gives the start of startDate and of the two
     // following days.
     if(days < 1) {
-        throw IllegalAccessException()
+        throw IllegalArgumentException()
     }
     return mutableListOf<Date>().apply {
         for (i in 0..days - 1) {

@@ -21,7 +21,7 @@ class DateUtilsTest {
             getEndOfToday().fields(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND))
     }
 
-    @Test(expected = IllegalAccessException::class)
+    @Test(expected = IllegalArgumentException::class)
     fun dateRangeRefusesFewerThanOneDay() {
         getDateRange(Date(), 0)
     }

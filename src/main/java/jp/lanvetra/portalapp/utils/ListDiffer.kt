@@ -11,11 +11,11 @@ class ListDiffer<T, I>(
 ) {
     private inner class Callback : DiffUtil.Callback() {
         /**
-         * Items match by equals on the whole item. The identifier values are compared only for
+         * Items match by their identifier values. Equals on the whole item is compared only for
          * pairs that match, deciding whether a row is rebound.
          */
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return old[oldItemPosition] == new[newItemPosition]
+            return identifier(old[oldItemPosition]) == identifier(new[newItemPosition])
         }
 
         override fun getOldListSize(): Int = old.size
@@ -26,8 +26,8 @@ class ListDiffer<T, I>(
          * このメソッドはsameでtrueになるアイテムに対して呼ばれます。
          */
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            val oldItem = identifier(old[oldItemPosition])
-            val newItem = identifier(new[newItemPosition])
+            val oldItem = old[oldItemPosition]
+            val newItem = new[newItemPosition]
             return oldItem == newItem
         }
     }

@@ -19,6 +19,8 @@ class SoundEffectPlayer(private val context: Context) {
      */
     fun fadeOutAndStop() {
 
+        val player = mediaPlayer
+
         var volume = 1f
 
         mediaPlayer?.setVolume(
@@ -37,9 +39,14 @@ class SoundEffectPlayer(private val context: Context) {
         timer.schedule(
             object : TimerTask() {
 
-                override fun run() {
+                override fun run() = synchronized(this@SoundEffectPlayer) {
 
-                    mediaPlayer?.setVolume(
+                    if (mediaPlayer !== player) {
+                        timer.cancel()
+                        return
+                    }
+
+                    player?.setVolume(
                         volume,
                         volume
                     )
@@ -62,7 +69,10 @@ class SoundEffectPlayer(private val context: Context) {
     /**
      * Create and start playing sound effect which is indicated by [rawRes].
      */
+    @Synchronized
     fun play(rawRes: Int, isLooping: Boolean = false) {
+
+        stop()
 
         // create returns null when the player cannot be prepared, which is why every later call is
         // null-safe.
@@ -87,6 +97,7 @@ class SoundEffectPlayer(private val context: Context) {
     /**
      * Stop, reset, and release [MediaPlayer].
      */
+    @Synchronized
     fun stop() {
 
         mediaPlayer?.apply {

@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.utils
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,9 +36,10 @@ class StoreMediatorLiveData<T>(private val store : StoreViewModel) : MediatorLiv
     ) {
         // observeForever ignores lifecycles, so removing the observer through the store hook is
         // the only cleanup.
-        liveData.observeForever(reduce)
+        val observer = Observer<S> { reduce(it) }
+        liveData.observeForever(observer)
         store.addHook {
-            liveData.removeObserver(reduce)
+            liveData.removeObserver(observer)
         }
     }
     

@@ -66,9 +66,10 @@ abstract class TimeSelectFragment : BaseFragment() {
     // Scrolls to the entry of the available time whose offers are shown; falls back to the top
     private val scrollRunnable = Runnable {
         val availableTimes = timeSelectAdapter.items.mapNotNull { (it as? StandbyPassItem.EntryItem)?.availableTime() }
-        // Returns -1 when no offers are set or their time is not among the entries. It is coerced
-        // to 0, so the list then scrolls to the top.
-        val scrollIndex = (timeSelectAdapter.availableOffers?.first?.let { availableTimes.indexOf(it) } ?: -1).coerceAtLeast(0)
+        // The entry index is shifted by one for the header row. It is at most 0 when no offers are
+        // set or their time is not among the entries. It is coerced to 0, so the list then scrolls
+        // to the top.
+        val scrollIndex = (timeSelectAdapter.availableOffers?.first?.let { availableTimes.indexOf(it) + 1 } ?: -1).coerceAtLeast(0)
         (binding.timeSelectRecyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(scrollIndex, 0)
     }
 

@@ -62,7 +62,7 @@ class TimeSelectView @JvmOverloads constructor(
         }
     /**
      * Setting this to true empties the adapter while keeping timeRange. Setting it back to false
-     * does not resubmit the ranges.
+     * resubmits the ranges.
      */
     var hasSelectedError = false
         set(value) {
@@ -71,6 +71,8 @@ class TimeSelectView @JvmOverloads constructor(
             refreshHeader()
             if (value) {
                 submitRanges(listOf())
+            } else {
+                submitRanges(timeRange)
             }
         }
 

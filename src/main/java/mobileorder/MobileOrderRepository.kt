@@ -157,7 +157,7 @@ class MobileOrderRepository @javax.inject.Inject constructor(private val service
             // Only the first stored response receives tickets. One is created when none exists.
             var obj = realm.where<MobileOrderAvailableTicketResponse>().findFirst()
                 ?: realm.createObject(MobileOrderAvailableTicketResponse::class.java)
-            obj.mobileOrderAvailableInfoList.add(ticket)
+            if (!obj.mobileOrderAvailableInfoList.contains(ticket)) obj.mobileOrderAvailableInfoList.add(ticket)
         }
     }
 

@@ -77,7 +77,7 @@ class NoticeSnackbar private constructor(
             val navigationBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars())
             view.setPadding(
                 view.paddingLeft, view.paddingTop,
-                view.paddingRight, -navigationBarInsets.bottom
+                view.paddingRight, navigationBarInsets.bottom
             )
             return windowInsets
         }

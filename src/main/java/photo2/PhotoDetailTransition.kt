@@ -77,7 +77,7 @@ class PhotoDetailTransition(
         val defaultWidth = Math.min(targetView.width, targetView.height)
 
         val startWidth = Math.min(startView.width * startView.scaleX, startView.height * startView.scaleY)
-        val endWidth = Math.min(endView.width * endView.scaleX, endView.height * endView.scaleX)
+        val endWidth = Math.min(endView.width * endView.scaleX, endView.height * endView.scaleY)
         val startScale = startWidth / defaultWidth
         val endScale = endWidth / defaultWidth
 

@@ -116,9 +116,10 @@ class OtherTabView(
      * onFinishRefresh.
      */
     override fun refresh() {
-        Observable.timer(1000, TimeUnit.MILLISECONDS)
+        val subscription = Observable.timer(1000, TimeUnit.MILLISECONDS)
             .compose(MainThreadTransformer())
             .subscribe { initializeServiceSpots(DisplayType.FLOATING_BUTTON) }
+        if (::compositeSubscription.isInitialized) compositeSubscription.add(subscription)
     }
 
     override fun onForceRefresh(isNeedsForceRefresh: Boolean) {

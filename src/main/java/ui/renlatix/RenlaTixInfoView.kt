@@ -57,6 +57,8 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
     var onClickMultiAssignListener = { _: String, _: Date -> }
     private var qrRefreshTimer: Subscription? = null
     private val binding = RenlaTixInfoLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    private val defaultGuidelinePercent =
+        (binding.guidelineCenterVertical.layoutParams as ConstraintLayout.LayoutParams).guidePercent
 
     private val glideListener = object : RequestListener<Drawable> {
         override fun onResourceReady(
@@ -177,6 +179,8 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
             R.drawable.qr_02
         }
 
+        qrRefreshTimer?.takeIf { !it.isUnsubscribed }?.unsubscribe()
+        qrRefreshTimer = null
         binding.qrImage.setImageResource(resId)
 
         // 有効期限の取得
@@ -336,10 +340,13 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
             } else {
                 seatNameList.first()
             }
+        } else {
+            binding.viewSeatLabel.visibility = GONE
         }
 
         if ((binding.viewAreaLabel.visibility == VISIBLE) || (binding.viewSeatLabel.visibility == VISIBLE)) {
             binding.viewAreaTitle.visibility = VISIBLE
+            binding.guidelineCenterVertical.setGuidelinePercent(defaultGuidelinePercent)
         } else {
             binding.viewAreaTitle.visibility = GONE
             // With no area or seat line to show, the guideline moves to the far edge so the left

@@ -196,7 +196,7 @@ class WeldaDorSlot(
             val operatingFirstStartAt = entertainment?.condition?.operatingEntries?.firstOrNull()?.startAt
 
             val showStartDateTime = weldaDorContent.showStartDateTime
-            val showEndDateTime = weldaDorContent.endDateTime
+            val showEndDateTime = weldaDorContent.showEndDateTime
 
             val seatAmount = weldaDorContent.seatAmount
             val ticketUseSeatAmount = weldaDorContent.ticketUseSeatAmount

@@ -30,6 +30,7 @@ import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.RefreshController
 import rx.Observable
+import rx.Subscription
 
 class BuyListView(
     context: Context,
@@ -53,6 +54,7 @@ class BuyListView(
 
     private var recommendGoodsInfo: RecommendGoodsInfo? = null
     private var recommendGoodsAuthentication: LoginCredentials? = null
+    private var refreshSubscription: Subscription? = null
 
     /**
      * Each setter skips equal values, so the adapter is not re-bound needlessly. A null is stored
@@ -202,7 +204,7 @@ class BuyListView(
     override fun refresh() {
         // Waits 1000 ms before requesting the floating-button display. The requestStatus setter
         // then finishes the refresh when that request succeeds.
-        Observable.timer(1000L, TimeUnit.MILLISECONDS)
+        refreshSubscription = Observable.timer(1000L, TimeUnit.MILLISECONDS)
             .compose(MainThreadTransformer())
             .subscribe {
                 notifyDisplayType(DisplayType.FLOATING_BUTTON)
@@ -212,6 +214,7 @@ class BuyListView(
     override fun onDetachedFromWindow() {
         // Clears the delegate's view reference before the view detaches.
         screenDelegate?.onViewAttached(null)
+        refreshSubscription?.unsubscribe()
         super.onDetachedFromWindow()
     }
 

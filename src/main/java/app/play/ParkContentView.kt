@@ -26,6 +26,7 @@ import jp.lanvetra.portalapp.ui.common.LocationTabLayoutView
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.RefreshController
 import rx.Observable
+import rx.Subscription
 
 /**
  * Shows the play list for one park. The required listener and delegate leave no (Context,
@@ -176,8 +177,10 @@ class ParkContentView(
         }
     }
 
+    private var refreshSubscription: Subscription? = null
+
     override fun refresh() {
-        Observable.timer(1000, TimeUnit.MILLISECONDS)
+        refreshSubscription = Observable.timer(1000, TimeUnit.MILLISECONDS)
                 .compose(MainThreadTransformer())
                 .subscribe { dispatchDisplayType(displayType = DisplayType.FLOATING_BUTTON) }
     }
@@ -199,6 +202,7 @@ class ParkContentView(
      */
     override fun onDetachedFromWindow() {
         screenDelegate?.view = null
+        refreshSubscription?.unsubscribe()
         super.onDetachedFromWindow()
     }
 

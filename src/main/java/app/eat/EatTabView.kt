@@ -19,6 +19,7 @@ import jp.lanvetra.portalapp.domain.data.Restaurant
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.RefreshController
 import rx.Observable
+import rx.Subscription
 
 /**
  * Vertical list of eat-tab content; most state is forwarded to an adapter that exists only after
@@ -37,6 +38,7 @@ class EatTabView(
      * the first attach.
      */
     private lateinit var eatTabRecyclerAdapter: EatListAdapter
+    private var refreshSubscription: Subscription? = null
 
     /**
      * Defaults to a no-op so it can be invoked without a null check.
@@ -147,7 +149,7 @@ class EatTabView(
 
     // Requests a floating-button refresh after a one-second delay.
     override fun refresh() {
-        Observable.timer(1000, TimeUnit.MILLISECONDS)
+        refreshSubscription = Observable.timer(1000, TimeUnit.MILLISECONDS)
                 .compose(MainThreadTransformer())
                 .subscribe {
                     setDisplayType(DisplayType.FLOATING_BUTTON)
@@ -166,6 +168,7 @@ class EatTabView(
         // Clears the delegate's reference before detaching so it does not hold this view
         // afterwards.
         screenDelegate?.onViewAttached(null)
+        refreshSubscription?.unsubscribe()
         super.onDetachedFromWindow()
     }
 

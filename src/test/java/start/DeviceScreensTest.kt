@@ -27,6 +27,7 @@ import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
 import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
+import com.mellerix.dwqrkit.DWQRKit
 import com.zallania.alv2core.ble.Alv2Service
 import jp.lanvetra.portalapp.domain.movie.SmartKeyMovies
 import jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity
@@ -53,6 +54,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -412,6 +414,19 @@ class DeviceScreensTest {
         screen.onNoticeDecodeResult("https://www.parkapp.example/", "QR", null, 0, null, 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialogTexts(screen, "OlcBlurDialogFragment").contains(screen.getString(R.string.label_error_no_sqrc_code)))
+    }
+
+    @Test
+    fun qrScanCapturesAgainOnceItsNoticeIsClosed() {
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val screen = open(QRScanActivity.createIntent(context, ServiceKind.TPS)) { true } as QRScanActivity
+        screen.onNoticeDecodeResult("https://www.parkapp.example/", "QR", null, 0, null, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val notice = (screen.supportFragmentManager.findFragmentByTag("OlcBlurDialogFragment") as DialogFragment).requireDialog()
+        ArrayList<View>().also { notice.window!!.decorView.findViewsWithText(it, screen.getString(R.string.label_dialog_button_ok), View.FIND_VIEWS_WITH_TEXT) }
+            .single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(DWQRKit.sharedManager().isStopCapture)
     }
 
     @Test

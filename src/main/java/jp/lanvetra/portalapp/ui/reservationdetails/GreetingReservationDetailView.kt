@@ -48,6 +48,7 @@ class GreetingReservationDetailView @JvmOverloads constructor(
 
 
         // The order of addView calls sets the row order: time, then venue, then people.
+        explanationItemLayout.removeAllViews()
         addExplanationView(greetingReservationV2, explanationItemLayout)
 
         // A null or empty venue adds no venue row.

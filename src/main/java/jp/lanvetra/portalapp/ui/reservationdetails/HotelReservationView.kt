@@ -75,6 +75,7 @@ internal class HotelReservationView(
 
         // Rows are appended in call order, which is their display order. Null or empty values add
         // no row.
+        explanationItemLayout.removeAllViews()
         hotelReservation.hotelRoom?.getRoomName()?.takeIf { it.isNotEmpty() }?.let {
             explanationItemLayout.addView(ReservationExplanationItemView(context, R.string.label_reservation_detail_hotel_room_name, it))
         }

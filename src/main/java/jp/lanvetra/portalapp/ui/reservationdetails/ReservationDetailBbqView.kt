@@ -39,6 +39,7 @@ class ReservationDetailBbqView constructor(
         this.menuButtonContainer.updateVisibilityByChildren()
         // The shared explanation items come first. The venue, user name and age rows follow in
         // that order, then the assistance rows.
+        this.explanationItemLayout.removeAllViews()
         addExplanationView(bbqReservationV2, this.explanationItemLayout)
         // A null or empty venue name adds no row. The user name and age below follow the same
         // rule.

@@ -52,6 +52,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Called after both the menu and reservation buttons are set, so the container sees their
         // final visibility.
         menuButtonContainer.updateVisibilityByChildren()
+        explanationItem.removeAllViews()
         addExplanationView(reservationV2, explanationItem)
         val adultCount = reservationV2.adultNum
         val childCount = reservationV2.childNum

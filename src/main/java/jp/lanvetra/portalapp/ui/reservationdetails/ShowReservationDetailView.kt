@@ -47,6 +47,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         bindReservationButton(this, reservationButton, reservationV2)
         // Runs after bindReservationButton so the container sees the button's final visibility.
         menuButtonContainer.updateVisibilityByChildren()
+        explanationItem.removeAllViews()
         // The venue row is added only for a non-empty venue.
         reservationV2.venue?.takeIf { it.isNotEmpty() }?.let { venue ->
             ReservationExplanationItemView(context, R.string.label_reservation_detail_opening_place, venue)

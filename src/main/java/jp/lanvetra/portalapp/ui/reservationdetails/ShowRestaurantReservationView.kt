@@ -60,6 +60,7 @@ class ShowRestaurantReservationView @JvmOverloads constructor(
         // Must run after the menu and reservation buttons get their visibility, since the
         // container's visibility is derived from its children.
         menuButtonContainer.updateVisibilityByChildren()
+        explanationItem.removeAllViews()
         addExplanationView(reservation, explanationItem)
 
         // Rows appear in the order they are added: explanation, venue, people, representative

@@ -40,6 +40,7 @@ import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorTimeSelectFragment
 import jp.lanvetra.portalapp.ui.winningentryrequestdetail.WinningEntryRequestDetailActivity
 import jp.lanvetra.portalapp.utils.getStartOfToday
 import location.LocationLogic
@@ -223,6 +224,28 @@ class EntryRequestAndPremierAccessTest {
         assertFalse(screen.shown { it.id == R.id.next_step_text }!!.isEnabled)
         screen.tap { it.id == R.id.credit_add }
         assertEquals(CreditInfoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun premierAccessTimeSelectLeftWhileItWaitsToShowTheCheckedTimeStaysLeft() {
+        val screen = open(WeldaDorActivity::class.java, WeldaDorActivity.createIntent(startInTds(), RenlaTixCategory.ATTRACTION))
+        screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { (it.parent as? View)?.id == R.id.available_attraction_container }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.button_confirm }
+        screen.tap { it.id == R.id.time_selected_radio_button }
+        screen.tap { it.id == R.id.next_step }
+        screen.tap { it.id == R.id.confirm_check_box }
+        // the terms go back to the time select, which waits a moment after the conflict check before going on
+        screen.shown { it.id == R.id.next_step }!!.performClick()
+        fun timeSelect() = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as? WeldaDorTimeSelectFragment
+        repeat(100) { if (timeSelect()?.activityStore?.conflictedReservations?.value == null) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(50) } }
+        // the guest goes back within that moment
+        screen.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.weldaDorFacilitySelectFragment, screen.destination())
     }
 
     @Test

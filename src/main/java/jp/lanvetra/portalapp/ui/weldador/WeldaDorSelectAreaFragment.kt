@@ -162,14 +162,16 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
 
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
-                val navController = this@WeldaDorSelectAreaFragment.findNavController()
                 // The list is read before clearConflict is dispatched below, so the destination
                 // follows the conflicts as they stood. A null or empty list goes to confirmation,
                 // and any entry goes to the conflict screen.
                 val action = if(sharedStore.conflictedReservations.value.isNullOrEmpty())
                     R.id.action_weldaDorSelectAreaFragment_to_weldaDorConfirmFragment else
                         R.id.action_weldaDorSelectAreaFragment_to_weldaDorConflictFragment
-                navController.navigate(action)
+                // The user may have left this screen while the delay ran.
+                if (isAdded && findNavController().currentDestination?.id == R.id.weldaDorSelectAreaFragment) {
+                    findNavController().navigate(action)
+                }
                 dispatcher.dispatch(actionCreator.clearConflict())
             }, delay)
         }

@@ -40,6 +40,7 @@ import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorSelectAreaFragment
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorTimeSelectFragment
 import jp.lanvetra.portalapp.ui.winningentryrequestdetail.WinningEntryRequestDetailActivity
 import jp.lanvetra.portalapp.utils.getStartOfToday
@@ -269,5 +270,30 @@ class EntryRequestAndPremierAccessTest {
         idleUntil { screen.destination() == R.id.weldaDorConfirmFragment }
         assertTrue(screen.shows("ハーバー・シアター"))
         assertFalse(screen.shown { it.id == R.id.next_step_text }!!.isEnabled)
+    }
+
+    @Test
+    fun premierAccessAreaSelectLeftWhileItWaitsToShowTheCheckedAreaStaysLeft() {
+        val screen = open(WeldaDorActivity::class.java, WeldaDorActivity.createIntent(startInTds(), RenlaTixCategory.SHOW))
+        screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it is RadioButton && it.text == "お子さまはひざの上で鑑賞する" }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { (it.parent as? View)?.id == R.id.available_attraction_container }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.button_confirm }
+        screen.tap { it.parent is RecyclerView }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.parent is RecyclerView }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.confirm_check_box }
+        // the terms go back to the area select, which waits a moment after the conflict check; the guest goes back within it
+        screen.shown { it.id == R.id.next_step }!!.performClick()
+        fun areaSelect() = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as? WeldaDorSelectAreaFragment
+        repeat(100) { if (areaSelect()?.sharedStore?.conflictedReservations?.value == null) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(50) } }
+        screen.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.weldaDorSelectDurationFragment, screen.destination())
     }
 }

@@ -98,6 +98,8 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.Tvc2JsListener, On
     }
 
     private var showingError = false
+    // The store observers live as long as this activity, so onStart adds them once.
+    private var observingStore = false
     // 予約・購入系のWebViewから結果をもって戻ってきたときに設定する
     private var resultIntent: Intent? = null
 
@@ -255,6 +257,8 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.Tvc2JsListener, On
         super.onStart()
         startRequestWorker()
 
+        if (observingStore) return
+        observingStore = true
         // API：ログイン状態のレスポンスイベント
         store.loginSession
                 .observeNonNull(this) {

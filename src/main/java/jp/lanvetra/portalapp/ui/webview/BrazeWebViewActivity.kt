@@ -168,8 +168,18 @@ class BrazeWebViewActivity : BaseActivity(),
             getString(R.string.api_callback_on_request_access_token_succeeded, swId, accessToken)
         }
         binding.webView.post {
-            evaluateScript(script)
+            if (isPageFromSite()) {
+                evaluateScript(script)
+            }
         }
+    }
+
+    private fun isPageFromSite(): Boolean {
+        val current = binding.webView.url?.let { Uri.parse(it) } ?: return false
+        val expected = siteId?.let { Uri.parse(it) } ?: return false
+        return current.scheme.equals(expected.scheme, ignoreCase = true) &&
+            current.host.equals(expected.host, ignoreCase = true) &&
+            current.port == expected.port
     }
 
     private fun evaluateScript(script: String) {

@@ -406,7 +406,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                             Observable.timer(cancelButton.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { cancelButton.setOnClickListener(this) }
+                                .subscribe { if (!cancelButton.hasOnClickListeners()) cancelButton.setOnClickListener(this) }
 
                             // The cancel screen receives the id of the first related entitlement,
                             // cast to RenlaTixStandardEntitlementV2. That list must be non-empty
@@ -446,7 +446,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                             Observable.timer(cancelButton.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { cancelButton.setOnClickListener(this) }
+                                .subscribe { if (!cancelButton.hasOnClickListeners()) cancelButton.setOnClickListener(this) }
 
                             // Priority passes can only be canceled while usable today. Unlike the
                             // standard pass cancel, no attraction category is passed.

@@ -60,10 +60,13 @@ class GoodsBarcodeScanActivity : PortalBaseActivity(), HasInjector {
         binding = ActivityGoodsBarcodeScanBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.container.setSystemMarginTop(true)
-        supportFragmentManager.beginTransaction()
-            .setReorderingAllowed(true)
-            .add(binding.fragmentContainer.id, BarcodeScanFragment())
-            .commit()
+        // Added only on first creation: after recreation the restored fragment is already there.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .setReorderingAllowed(true)
+                .add(binding.fragmentContainer.id, BarcodeScanFragment())
+                .commit()
+        }
         // The handler returns true once it has used a value, so under observeUntilTrue only the
         // first scanned barcode is acted on.
         sharedStore.barcodeValue.observeUntilTrue(this) { barcodeValue ->

@@ -290,6 +290,19 @@ class AccountScreensTest {
     }
 
     @Test
+    fun nicknameChangeKeepsTheTypedNameWhenTheUserComesBackToIt() {
+        val controller = Robolectric.buildActivity(NicknameChangeActivity::class.java,
+            NicknameChangeActivity.createIntent(context, "unregistered")).setup().also { idle() }
+        val name = controller.get().findViewById<ClearEditTextView>(R.id.edit_text)
+        name.text = "Mickey"
+        idle()
+        // another app comes to the front, then the user returns to the screen
+        controller.pause().stop().restart().start().resume()
+        idle()
+        assertEquals("Mickey", name.text)
+    }
+
+    @Test
     fun loginEnablesItsButtonOnceIdAndPasswordAreFilled() {
         val screen = open(LoginNavigator.createIntent(context))
         val login = screen.findViewById<View>(R.id.login_button)

@@ -318,6 +318,15 @@ class BookingScreensTest {
     }
 
     @Test
+    fun tpsShopStaysOnItsWECBF01003PageWhenBackIsPressed() {
+        val page = open(TpsWebViewActivity.newIntent(context)) as TpsWebViewActivity
+        val webView = page.findViewById<WebView>(R.id.web_view)
+        shadowOf(webView).webViewClient.onPageFinished(webView, "${server.url}/shop/WECBF01003.html")
+        page.onBackPressedDispatcher.onBackPressed()
+        assertFalse(page.isFinishing)
+    }
+
+    @Test
     fun detailMapShowsTheFacility() {
         loadFacilities()
         val screen = open(DetailMapActivity.createFacilityIntent(context, 1L, SpotCategory.ATTRACTION)) { it.shows("スターライト・コースター") }

@@ -627,8 +627,18 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             getString(R.string.mobile_order_request_access_token_succeeded_script, swId, accessToken)
         }
         binding.webView.post {
-            binding.webView.evaluateJavascript(script) { }
+            if (isPageFromSite()) {
+                binding.webView.evaluateJavascript(script) { }
+            }
         }
+    }
+
+    private fun isPageFromSite(): Boolean {
+        val current = binding.webView.url?.let { Uri.parse(it) } ?: return false
+        val expected = siteIdType?.let { Uri.parse(it) } ?: return false
+        return current.scheme.equals(expected.scheme, ignoreCase = true) &&
+            current.host.equals(expected.host, ignoreCase = true) &&
+            current.port == expected.port
     }
 
     private fun setupToolbar() {

@@ -2,7 +2,7 @@ package api.request
 
 import app.checkin3.ClientAnalyticsEvent
 import app.checkin3.ClientAnalyticsScreen
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * クライアント分析用フォーム
@@ -16,12 +16,12 @@ import com.google.gson.annotations.SerializedName as c_2
  * @property deviceDateTime 端末日時
  */
 data class ClientAnalyticsForm(
-    @c_2("advertisingId") val advertisingId: String? = null,
-    @c_2("deviceId") val deviceId: String? = null,
-    @c_2("cid") val cid: String? = null,
-    @c_2("latitude") val latitude: String? = null,
-    @c_2("longitude") val longitude: String? = null,
-    @c_2("screen") val screen: ClientAnalyticsScreen? = null,
-    @c_2("event") val event: ClientAnalyticsEvent? = null,
-    @c_2("deviceDateTime") val deviceDateTime: String = "",
+    @SerializedName("advertisingId") val advertisingId: String? = null,
+    @SerializedName("deviceId") val deviceId: String? = null,
+    @SerializedName("cid") val cid: String? = null,
+    @SerializedName("latitude") val latitude: String? = null,
+    @SerializedName("longitude") val longitude: String? = null,
+    @SerializedName("screen") val screen: ClientAnalyticsScreen? = null,
+    @SerializedName("event") val event: ClientAnalyticsEvent? = null,
+    @SerializedName("deviceDateTime") val deviceDateTime: String = "",
 )

@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * パーティグループ解散リクエスト
  */
 data class DissolvePartyGroupRequest(
-    @c_2("groupUuid") val groupUuid: String = ""
+    @SerializedName("groupUuid") val groupUuid: String = ""
 )

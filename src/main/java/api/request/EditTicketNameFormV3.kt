@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the nickname, which defaults to an empty string.
  */
 data class EditTicketNameFormV3(
-    @c_2("nickname") val nickname: String = ""
+    @SerializedName("nickname") val nickname: String = ""
 )

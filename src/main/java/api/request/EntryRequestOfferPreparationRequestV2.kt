@@ -1,6 +1,6 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property encryptTicketNo 暗号チケット番号
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as c_2
  * @property additionalSeatAmount 追加希望シート数
  */
 data class EntryRequestOfferPreparationRequestV2(
-    @c_2("encryptTicketNo") val encryptTicketNo: String = "",
-    @c_2("stageId") val stageId: String = "",
-    @c_2("additionalSeatAmount") val additionalSeatAmount: Int? = null
+    @SerializedName("encryptTicketNo") val encryptTicketNo: String = "",
+    @SerializedName("stageId") val stageId: String = "",
+    @SerializedName("additionalSeatAmount") val additionalSeatAmount: Int? = null
 )

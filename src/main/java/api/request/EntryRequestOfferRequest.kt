@@ -1,12 +1,12 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property areaId エリアID
  * @property stageId ステージID
  */
 data class EntryRequestOfferRequest(
-    @c_2("areaId") val areaId: String = "",
-    @c_2("stageId") val stageId: String = ""
+    @SerializedName("areaId") val areaId: String = "",
+    @SerializedName("stageId") val stageId: String = ""
 )

@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other forms here, this field is nullable and defaults to null.
  */
 data class FutureMultiAssignRequest(
-    @c_2("assignMemberUuid") val assignMemberUuid: String? = null,
+    @SerializedName("assignMemberUuid") val assignMemberUuid: String? = null,
 )

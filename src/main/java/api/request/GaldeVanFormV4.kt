@@ -1,19 +1,19 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * reservationNumber is var and can change after construction; hotel code defaults to "DAH".
  */
 data class GaldeVanFormV4(
-    @c_2("reservationNumber")
+    @SerializedName("reservationNumber")
     var reservationNumber: String = "",
-    @c_2("touchSignal")
+    @SerializedName("touchSignal")
     val touchSignal: String = "",
-    @c_2("major")
+    @SerializedName("major")
     val major: Int = 0,
-    @c_2("minor")
+    @SerializedName("minor")
     val minor: Int = 0,
-    @c_2("hotelCode")
+    @SerializedName("hotelCode")
     val hotelCodeValue: String = "DAH"
 )

@@ -1,19 +1,19 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /** オンラインチェックイン・指定した部屋にユーザーを割り当てるリクエスト */
 data class GaldeVanGroupAssignRequest(
 
     /** 予約番号 */
-    @c_2("reservationNumber")
+    @SerializedName("reservationNumber")
     val reservationNumber: String = "",
 
     /** 部屋の通し番号 */
-    @c_2("roomSequenceNumber")
+    @SerializedName("roomSequenceNumber")
     val roomSequenceNumber: Int = 0,
 
     /** アサイン対象のユーザーのList */
-    @c_2("assignMembers")
+    @SerializedName("assignMembers")
     val assignMembers: List<String> = emptyList()
 )

@@ -1,19 +1,19 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlock request; all fields default empty except hotel code, which defaults to "DAH".
  */
 data class GaldeVanUnlockFormV3(
-    @c_2("status")
+    @SerializedName("status")
     val status: String = "",
-    @c_2("dateTime")
+    @SerializedName("dateTime")
     val dateTime: String = "",
-    @c_2("reservationNumber")
+    @SerializedName("reservationNumber")
     val reservationNumber: String = "",
-    @c_2("roomNumber")
+    @SerializedName("roomNumber")
     val roomNumber: String = "",
-    @c_2("hotelCode")
+    @SerializedName("hotelCode")
     val hotelCodeValue: String = "DAH"
 )

@@ -1,11 +1,11 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the group UUID, which defaults to an empty string.
  */
 data class InviteToPartyGroupRequest(
     // グループ_UUID
-    @c_2("groupUuid") val groupUuid: String = ""
+    @SerializedName("groupUuid") val groupUuid: String = ""
 )

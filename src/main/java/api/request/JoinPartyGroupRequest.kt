@@ -1,9 +1,9 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /** 参加コード参加リクエスト */
 data class JoinPartyGroupRequest(
-    @c_2("invitationCode")
+    @SerializedName("invitationCode")
     val invitationCode: String = "" // 招待コード
 )

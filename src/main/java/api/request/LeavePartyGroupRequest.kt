@@ -2,14 +2,14 @@ package api.request
 
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /** パーティー離脱リクエスト */
 data class LeavePartyGroupRequest(
     // グループID
-    @c_2("groupUuid")
+    @SerializedName("groupUuid")
     val groupUuid: String = "",
 
-    @c_2("userUuids")
+    @SerializedName("userUuids")
     val userUuids: RealmList<RealmString> = RealmList() // UUIDのリスト
 )

@@ -1,9 +1,9 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /** ログインリクエスト */
 data class LoginRequestV4(
-    @c_2("swid")
+    @SerializedName("swid")
     val swid: String = ""
 )

@@ -1,11 +1,11 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /** ログアウトリクエスト */
 data class LogoutForm(
-    @c_2("refreshToken")
+    @SerializedName("refreshToken")
     val refreshToken: String = "", // リフレッシュトークン
-    @c_2("deviceToken")
+    @SerializedName("deviceToken")
     val deviceToken: String? = null // デバイストークン
 )

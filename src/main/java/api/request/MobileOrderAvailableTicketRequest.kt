@@ -1,15 +1,15 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to empty, so a no-argument instance is possible.
  */
 data class MobileOrderAvailableTicketRequest(
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     val facilityCode: String = "",
-    @c_2("encryptTicketNoList")
+    @SerializedName("encryptTicketNoList")
     val encryptTicketNoList: List<String> = emptyList(),
-    @c_2("orderId")
+    @SerializedName("orderId")
     val orderId: String = ""
 )

@@ -1,16 +1,16 @@
 package api.request
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * targetDate defaults to the current time at construction; park type defaults to "TDL".
  */
 data class OpenTicketOrderRequest(
-    @c_2("encryptTicketNo")
+    @SerializedName("encryptTicketNo")
     val encryptTicketNo: String = "",
-    @c_2("targetDate")
+    @SerializedName("targetDate")
     val targetDate: Date = Date(),
-    @c_2("parkType")
+    @SerializedName("parkType")
     val openTicketParkTypeValue: String = "TDL"
 )

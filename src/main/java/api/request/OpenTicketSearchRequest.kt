@@ -1,13 +1,13 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ticket search request; park type defaults to "TDL" unless given.
  */
 data class OpenTicketSearchRequest(
-    @c_2("encryptTicketNo")
+    @SerializedName("encryptTicketNo")
     val encryptTicketNo: String = "",
-    @c_2("parkType")
+    @SerializedName("parkType")
     val openTicketParkTypeValue: String = "TDL"
 )

@@ -1,11 +1,11 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same single field as PhotoAddPhotokeyRequest; QR text defaults to empty.
  */
 data class PhotoDetermineQrCodeRequest(
-    @c_2("qrCodeText")
+    @SerializedName("qrCodeText")
     val qrCodeText: String = "", // QRｺｰﾄﾞ文字列
 )

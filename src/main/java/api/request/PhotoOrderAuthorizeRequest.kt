@@ -4,7 +4,7 @@ import app.checkin3.PhotoCardParams
 import app.checkin3.PhotoCustomerProfile
 import jp.lanvetra.portalapp.domain.data.PhotoBillingAddress
 import jp.lanvetra.portalapp.domain.data.PhotoShippingAddress
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the customer profile always has a value; billing, shipping, delivery time and card default
@@ -12,18 +12,18 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class PhotoOrderAuthorizeRequest(
     /** お客様情報 */
-    @c_2("customerProfile")
+    @SerializedName("customerProfile")
     val customerProfile: PhotoCustomerProfile = PhotoCustomerProfile(),
     /** 請求先情報 */
-    @c_2("billingAddress")
+    @SerializedName("billingAddress")
     val billingAddress: PhotoBillingAddress? = null,
     /** 配送情報 */
-    @c_2("shippingAddress")
+    @SerializedName("shippingAddress")
     val shippingAddress: PhotoShippingAddress? = null,
     /** お届け時間コード */
-    @c_2("deliveryTimeCode")
+    @SerializedName("deliveryTimeCode")
     val photoDeliveryTimeBandEnumValue: String? = null,
     /** 支払い情報 */
-    @c_2("cardParam")
+    @SerializedName("cardParam")
     val cardParam: PhotoCardParams? = null
 )

@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Private with no other members, so purchaseToken is set only through the constructor.
  */
 data class PhotoRegisterOrderPendingPaymentRequest(
-    @c_2("purchaseToken") private var purchaseToken: String = ""
+    @SerializedName("purchaseToken") private var purchaseToken: String = ""
 )

@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ridePhotoNumber defaults to an empty string when no argument is passed.
  */
 data class PhotoRideCancelAutoLinkRequest(
-    @c_2("ridePhotoNumber") private var ridePhotoNumber: String = ""
+    @SerializedName("ridePhotoNumber") private var ridePhotoNumber: String = ""
 )

@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are private; ridePhotoNumber can only be given at construction.
  */
 data class PhotoRideConfirmRequest(
-    @c_2("ridePhotoNumber") private var ridePhotoNumber: String = ""
+    @SerializedName("ridePhotoNumber") private var ridePhotoNumber: String = ""
 )

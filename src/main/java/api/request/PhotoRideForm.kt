@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Omitting the argument leaves ridePhotoNumber as an empty string.
  */
 data class PhotoRideForm(
-    @c_2("ridePhotoNumber") private var ridePhotoNumber: String = ""
+    @SerializedName("ridePhotoNumber") private var ridePhotoNumber: String = ""
 )

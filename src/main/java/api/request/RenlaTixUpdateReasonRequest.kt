@@ -1,11 +1,11 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 更新理由取得リクエスト
  */
 data class RenlaTixUpdateReasonRequest(
     // エンタイトルメントIDリスト
-    @c_2("entitlementIdList") val entitlementIdList: List<String> = emptyList()
+    @SerializedName("entitlementIdList") val entitlementIdList: List<String> = emptyList()
 )

@@ -1,7 +1,7 @@
 package api.request
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property facilityCode 施設コード
@@ -10,8 +10,8 @@ import com.google.gson.annotations.SerializedName as c_2
  * @property targetEndDateTime スタンバイパス取得時間の利用可能状態を確認する終了日時
  */
 data class StandbyPassOfferRequest(
-    @c_2("facilityCode") val facilityCode: String = "",
-    @c_2("encryptTicketNoList") val encryptTicketNoList: List<String> = emptyList(),
-    @c_2("targetStartDateTime") val targetStartDateTime: Date = Date(),
-    @c_2("targetEndDateTime") val targetEndDateTime: Date = Date(),
+    @SerializedName("facilityCode") val facilityCode: String = "",
+    @SerializedName("encryptTicketNoList") val encryptTicketNoList: List<String> = emptyList(),
+    @SerializedName("targetStartDateTime") val targetStartDateTime: Date = Date(),
+    @SerializedName("targetEndDateTime") val targetEndDateTime: Date = Date(),
 )

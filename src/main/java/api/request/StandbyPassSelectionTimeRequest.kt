@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty list of encrypted ticket numbers when none given.
  */
 data class StandbyPassSelectionTimeRequest (
-    @c_2("encryptTicketNoList") val encryptTicketNoList: List<String> = emptyList()
+    @SerializedName("encryptTicketNoList") val encryptTicketNoList: List<String> = emptyList()
 )

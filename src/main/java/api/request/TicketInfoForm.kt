@@ -1,10 +1,10 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Encrypted ticket numbers; the list defaults to empty when none are given.
  */
 data class TicketInfoForm(
-    @c_2("encryptTicketNoList") val encryptTicketNoList: List<String> = emptyList()
+    @SerializedName("encryptTicketNoList") val encryptTicketNoList: List<String> = emptyList()
 )

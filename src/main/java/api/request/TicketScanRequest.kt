@@ -1,6 +1,6 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property rowNum 行番号
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as c_2
  * @property cell セルの値
  */
 data class TicketScanRequest(
-    @c_2("rowNum") val rowNum: Int = 0,
-    @c_2("columnNum") val columnNum: Int = 0,
-    @c_2("cell") val cell: String = ""
+    @SerializedName("rowNum") val rowNum: Int = 0,
+    @SerializedName("columnNum") val columnNum: Int = 0,
+    @SerializedName("cell") val cell: String = ""
 )

@@ -1,11 +1,11 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are an empty ticket list and zero children.
  */
 data class WeldaDorAvailableFacilityRequestV2(
-    @c_2("encryptTicketNoList") private var encryptTicketNoList: List<String> = emptyList(),
-    @c_2("childNum") private var childNum: Int = 0
+    @SerializedName("encryptTicketNoList") private var encryptTicketNoList: List<String> = emptyList(),
+    @SerializedName("childNum") private var childNum: Int = 0
 ) {}

@@ -1,11 +1,11 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * プレミアアクセスパス購入承認リクエスト
  */
 data class WeldaDorCheckoutAuthorizeRequest(
-    @c_2("offerId") private var offerId: String = "",
-    @c_2("checkoutRequestId") private var checkoutRequestId: String = ""
+    @SerializedName("offerId") private var offerId: String = "",
+    @SerializedName("checkoutRequestId") private var checkoutRequestId: String = ""
 )

@@ -1,15 +1,15 @@
 package api.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * エンターテイメントのプレミアアクセスオファーリクエスト
  */
 data class WeldaDorEntertainmentOfferRequest(
-    @c_2("facilityCode") private var facilityCode: String = "",
-    @c_2("showNumber") private var showNumber: String = "",
-    @c_2("locationId") private var locationId: String = "",
-    @c_2("encryptTicketNoList") private var encryptTicketNoList: List<String> = emptyList(),
-    @c_2("childNum") private var childNum: Int = 0,
-    @c_2("requestId") private var requestId: String? = null
+    @SerializedName("facilityCode") private var facilityCode: String = "",
+    @SerializedName("showNumber") private var showNumber: String = "",
+    @SerializedName("locationId") private var locationId: String = "",
+    @SerializedName("encryptTicketNoList") private var encryptTicketNoList: List<String> = emptyList(),
+    @SerializedName("childNum") private var childNum: Int = 0,
+    @SerializedName("requestId") private var requestId: String? = null
 ) {}

@@ -1,11 +1,11 @@
 package api.response
 
 import app.checkin3.GaldeVanKeyStatus
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * keyStatuses defaults to an empty list rather than null.
  */
 data class GaldeVanKeyStatusResponseV4 (
-    @c_2("keyStatuses")val keyStatuses: List<GaldeVanKeyStatus> = listOf()
+    @SerializedName("keyStatuses")val keyStatuses: List<GaldeVanKeyStatus> = listOf()
 )

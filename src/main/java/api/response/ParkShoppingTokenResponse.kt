@@ -1,10 +1,10 @@
 package api.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A single-field wrapper; token defaults to an empty string.
  */
 data class ParkShoppingTokenResponse (
-    @c_2("token")val token: String = ""
+    @SerializedName("token")val token: String = ""
 )

@@ -1,10 +1,10 @@
 package api.response
 
 import app.checkin3.ProductKind
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PhotoDetermineQrCodeResponse (
-    @c_2("qrCodeType")private val photoQrCodeTypeValue: String = "RIDE"
+    @SerializedName("qrCodeType")private val photoQrCodeTypeValue: String = "RIDE"
 ) {
     /**
      * This is recomputed on each read, and is null when no ProductKind value matches.

@@ -1,10 +1,10 @@
 package api.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * orderUniqueId defaults to an empty string when built without arguments.
  */
 data class PhotoGetOrderPendingPaymentResponse (
-    @c_2("orderUniqueId")val orderUniqueId: String = ""
+    @SerializedName("orderUniqueId")val orderUniqueId: String = ""
 )

@@ -3,15 +3,15 @@ package api.response
 import app.checkin3.AcknowledgementStatus
 import app.checkin3.ConsumptionStatus
 import app.checkin3.PurchaseStatus
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Raw strings stay private; callers see only the enum lookups below.
  */
 data class PhotoGooglePlayBillingPurchaseProductTokenResponse (
-    @c_2("purchaseState")private val googlePlayBillingPurchaseStateValue: String? = null,
-    @c_2("consumptionState")private val googlePlayBillingConsumptionStateValue: String? = null,
-    @c_2("acknowledgementState")private val googlePlayBillingAcknowledgementStateValue: String? = null
+    @SerializedName("purchaseState")private val googlePlayBillingPurchaseStateValue: String? = null,
+    @SerializedName("consumptionState")private val googlePlayBillingConsumptionStateValue: String? = null,
+    @SerializedName("acknowledgementState")private val googlePlayBillingAcknowledgementStateValue: String? = null
 ) {
     /**
      * Each getter scans its enum per read, giving null when no value matches.

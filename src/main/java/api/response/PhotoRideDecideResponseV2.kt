@@ -2,12 +2,12 @@ package api.response
 
 import jp.lanvetra.portalapp.domain.data.PhotoFacility
 import jp.lanvetra.portalapp.domain.data.PhotoImageV2
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either part may be absent; both default to null.
  */
 data class PhotoRideDecideResponseV2(
-    @c_2("photo") val photo: PhotoImageV2? = null,
-    @c_2("facility") val facility: PhotoFacility? = null
+    @SerializedName("photo") val photo: PhotoImageV2? = null,
+    @SerializedName("facility") val facility: PhotoFacility? = null
 )

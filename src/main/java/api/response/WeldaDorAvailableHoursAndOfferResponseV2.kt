@@ -1,12 +1,12 @@
 package api.response
 
 import app.checkin3.WeldaDorAvailableHour
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * An absent field yields an empty hour list and a null offer.
  */
 data class WeldaDorAvailableHoursAndOfferResponseV2(
-    @c_2("availableHours") val availableHours: List<WeldaDorAvailableHour> = emptyList(),
-    @c_2("offer") val offer: WeldaDorOfferResponseV2? = null
+    @SerializedName("availableHours") val availableHours: List<WeldaDorAvailableHour> = emptyList(),
+    @SerializedName("offer") val offer: WeldaDorOfferResponseV2? = null
 )

@@ -1,12 +1,12 @@
 package api.response
 
 import app.checkin3.WeldaDorAvailablePerformance
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built without arguments, the performances list is empty, never null.
  */
 data class WeldaDorAvailablePerformanceResponse(
-    @c_2("performances")
+    @SerializedName("performances")
     var performances: List<WeldaDorAvailablePerformance> = emptyList()
 )

@@ -2,35 +2,35 @@ package api.response
 
 import app.checkin3.WeldaDorOfferV2 as WeldaDorOffer
 import app.checkin3.WeldaDorProduct
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Strings default to empty, seat counts to zero, offer and product to null; area name and image
  * URL stay nullable.
  */
 data class WeldaDorEntertainmentOfferResponse(
-    @c_2("requestId")
+    @SerializedName("requestId")
     var requestId: String = "",
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     var facilityCode: String = "",
-    @c_2("showNumber")
+    @SerializedName("showNumber")
     var showNumber: String = "",
-    @c_2("locationId")
+    @SerializedName("locationId")
     var locationId: String = "",
-    @c_2("seatAmount")
+    @SerializedName("seatAmount")
     var seatAmount: Int = 0,
-    @c_2("ticketUseSeatAmount")
+    @SerializedName("ticketUseSeatAmount")
     var ticketUseSeatAmount: Int = 0,
-    @c_2("additionalSeatAmount")
+    @SerializedName("additionalSeatAmount")
     var additionalSeatAmount: Int = 0,
-    @c_2("offer")
+    @SerializedName("offer")
     var offer: WeldaDorOffer? = null,
-    @c_2("product")
+    @SerializedName("product")
     var product: WeldaDorProduct? = null,
-    @c_2("caution")
+    @SerializedName("caution")
     var caution: String = "",
-    @c_2("weldaDorAreaName")
+    @SerializedName("weldaDorAreaName")
     var weldaDorAreaName: String? = null,
-    @c_2("weldaDorAreaAllImageUrl")
+    @SerializedName("weldaDorAreaAllImageUrl")
     var weldaDorAreaAllImageUrl: String? = null
 )

@@ -3,7 +3,7 @@ package app.category
 import android.content.Context
 import androidx.annotation.StringRes
 import jp.lanvetra.portalapp.R
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * スポットの種類を表すモデル
@@ -12,24 +12,24 @@ enum class SpotCategory(
     @StringRes private val typeRes: Int
 ) {
     /**
-     * Each constant pairs its JsonName string with a string resource, and toLabel resolves that
+     * Each constant pairs its SerializedName string with a string resource, and toLabel resolves that
      * resource through the given Context, so the label follows the context's locale.
      */
-    @JsonName("ATTRACTION")
+    @SerializedName("ATTRACTION")
     ATTRACTION(R.string.label_category_attraction),
-    @JsonName("ENTERTAINMENT")
+    @SerializedName("ENTERTAINMENT")
     ENTERTAINMENT(R.string.label_category_entertainment),
-    @JsonName("GREETING")
+    @SerializedName("GREETING")
     GREETING(R.string.label_category_greeting),
-    @JsonName("RESTAURANT")
+    @SerializedName("RESTAURANT")
     RESTAURANT(R.string.label_category_restaurant),
-    @JsonName("SHOP")
+    @SerializedName("SHOP")
     SHOP(R.string.label_category_shop),
-    @JsonName("SERVICE_SPOT")
+    @SerializedName("SERVICE_SPOT")
     SERVICE_SPOT(R.string.label_category_service_spot),
-    @JsonName("SNAP_PHOTO")
+    @SerializedName("SNAP_PHOTO")
     SNAP_PHOTO(R.string.label_category_snap_photo),
-    @JsonName("HOTEL_SPOT")
+    @SerializedName("HOTEL_SPOT")
     HOTEL_SPOT(R.string.label_category_hotel_spot);
 
     /**

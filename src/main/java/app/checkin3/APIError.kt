@@ -1,22 +1,22 @@
 package app.checkin3
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only code is non-nullable; every other field may stay null.
  */
 data class APIError(
-    @c_2("code")
+    @SerializedName("code")
     val code: String = "",
-    @c_2("property")
+    @SerializedName("property")
     val property: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     val value: String? = null,
-    @c_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @c_2("startAt")
+    @SerializedName("startAt")
     val startAt: Date? = null,
-    @c_2("endAt")
+    @SerializedName("endAt")
     val endAt: Date? = null
 )

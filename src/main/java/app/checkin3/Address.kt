@@ -1,24 +1,24 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; type stays a raw string and is mapped through addressType.
  */
 data class Address(
-    @c_2("type")
+    @SerializedName("type")
     val typeEnumValue: String? = null,
-    @c_2("line1")
+    @SerializedName("line1")
     val line1: String? = null,
-    @c_2("line2")
+    @SerializedName("line2")
     val line2: String? = null,
-    @c_2("stateProvince")
+    @SerializedName("stateProvince")
     val stateProvince: String? = null,
-    @c_2("stateProvinceName")
+    @SerializedName("stateProvinceName")
     val stateProvinceName: String? = null,
-    @c_2("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String? = null,
-    @c_2("country")
+    @SerializedName("country")
     val country: String? = null
 ) {
 
@@ -28,17 +28,17 @@ data class Address(
      */
     enum class AddressType(val wireValue: kotlin.String) {
 
-        @c_2("BILLING")
+        @SerializedName("BILLING")
         BILLING("BILLING"),
-        @c_2("HOME")
+        @SerializedName("HOME")
         HOME("HOME"),
-        @c_2("SCHOOL")
+        @SerializedName("SCHOOL")
         SCHOOL("SCHOOL"),
-        @c_2("SHIPPING")
+        @SerializedName("SHIPPING")
         SHIPPING("SHIPPING"),
-        @c_2("WORK")
+        @SerializedName("WORK")
         WORK("WORK"),
-        @c_2("OTHER")
+        @SerializedName("OTHER")
         OTHER("OTHER");
 
         override fun toString(): kotlin.String {

@@ -1,11 +1,11 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CancelEntitlement(
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     private var ticketNo: String? = null,
-    @c_2("entitlementId")
+    @SerializedName("entitlementId")
     private var entitlementId: String? = null,
 ) {
     /**

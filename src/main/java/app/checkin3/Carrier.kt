@@ -1,17 +1,17 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 携帯電話サービスプロバイダー
  */
 @Suppress("EnumEntryName")
 enum class Carrier(val value: String) {
-    @c_2("DOCOMO")
+    @SerializedName("DOCOMO")
     DOCOMO("DOCOMO"),
-    @c_2("SOFTBANK")
+    @SerializedName("SOFTBANK")
     SOFTBANK("SOFTBANK"),
-    @c_2("AU")
+    @SerializedName("AU")
     AU("AU");
     /**
      * toString returns value, so templates print the same text as value.

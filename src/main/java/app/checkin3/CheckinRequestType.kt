@@ -1,15 +1,15 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * toString returns value, so each constant prints as its JsonName string.
+ * toString returns value, so each constant prints as its SerializedName string.
  */
 enum class CheckinRequestType(val value: String) {
 
-    @JsonName("PURCHASE") PURCHASE("PURCHASE"),
-    @JsonName("PRESENT") PRESENT("PRESENT"),
-    @JsonName("QR_CODE_READING") QR_CODE_READING("QR_CODE_READING");
+    @SerializedName("PURCHASE") PURCHASE("PURCHASE"),
+    @SerializedName("PRESENT") PRESENT("PRESENT"),
+    @SerializedName("QR_CODE_READING") QR_CODE_READING("QR_CODE_READING");
 
     override fun toString() = value
 }

@@ -1,13 +1,13 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class ChildSeatOption(val wireValue: kotlin.String) {
-    @c_2("CHILD_NO")
+    @SerializedName("CHILD_NO")
     NO("CHILD_NO"),
-    @c_2("CHILD_SITTING")
+    @SerializedName("CHILD_SITTING")
     SITTING("CHILD_SITTING"),
-    @c_2("CHILD_ADD_SEAT")
+    @SerializedName("CHILD_ADD_SEAT")
     ADD_SEAT("CHILD_ADD_SEAT");
 
     /**

@@ -1,17 +1,17 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * category and action are non-null; label and value are optional.
  */
 data class ClientAnalyticsEvent(
-    @c_2("category")
+    @SerializedName("category")
     val category: String = "",
-    @c_2("action")
+    @SerializedName("action")
     val action: String = "",
-    @c_2("label")
+    @SerializedName("label")
     val label: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     val value: String? = null
 )

@@ -1,11 +1,11 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class ConfirmationAction(val value: String) {
-    @c_2("CANCEL") CANCEL("CANCEL"),
-    @c_2("CONFIRM_STATUS") CONFIRM_STATUS("CONFIRM_STATUS"),
-    @c_2("CONFIRM_SCHEDULE") CONFIRM_SCHEDULE("CONFIRM_SCHEDULE");
+    @SerializedName("CANCEL") CANCEL("CANCEL"),
+    @SerializedName("CONFIRM_STATUS") CONFIRM_STATUS("CONFIRM_STATUS"),
+    @SerializedName("CONFIRM_SCHEDULE") CONFIRM_SCHEDULE("CONFIRM_SCHEDULE");
 
     /**
      * Returns value, which here equals the constant name, for example CANCEL.

@@ -1,11 +1,11 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class DchOption(val wireValue: kotlin.String) {
-    @c_2("DCH_WISH")
+    @SerializedName("DCH_WISH")
     WISH("DCH_WISH"),
-    @c_2("DCH_DISCOVER")
+    @SerializedName("DCH_DISCOVER")
     DISCOVER("DCH_DISCOVER");
 
     /**

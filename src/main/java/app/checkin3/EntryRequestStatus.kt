@@ -1,12 +1,12 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class EntryRequestStatus(val value: String) {
-    @c_2("ENTRY_REQUEST_ACCEPTING") ACCEPTING("ENTRY_REQUEST_ACCEPTING"),
-    @c_2("ENTRY_REQUEST_SUSPEND") SUSPEND("ENTRY_REQUEST_SUSPEND"),
-    @c_2("ENTRY_REQUEST_ENDED") ENDED("ENTRY_REQUEST_ENDED"),
-    @c_2("ENTRY_REQUEST_NOT_ACCEPT_TODAY") NOT_ACCEPT_TODAY("ENTRY_REQUEST_NOT_ACCEPT_TODAY");
+    @SerializedName("ENTRY_REQUEST_ACCEPTING") ACCEPTING("ENTRY_REQUEST_ACCEPTING"),
+    @SerializedName("ENTRY_REQUEST_SUSPEND") SUSPEND("ENTRY_REQUEST_SUSPEND"),
+    @SerializedName("ENTRY_REQUEST_ENDED") ENDED("ENTRY_REQUEST_ENDED"),
+    @SerializedName("ENTRY_REQUEST_NOT_ACCEPT_TODAY") NOT_ACCEPT_TODAY("ENTRY_REQUEST_NOT_ACCEPT_TODAY");
 
     /**
      * Returns value, so interpolation prints ENTRY_REQUEST_SUSPEND, not the constant name SUSPEND.

@@ -2,7 +2,7 @@ package app.checkin3
 
 import java.util.Date
 import app.checkin3.ObdeBexHotelMap as HotelMap
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * @param key 予約キー
@@ -19,16 +19,16 @@ import com.google.gson.annotations.SerializedName as JsonName
  * @param hotelMap ホテルマップ
  */
 data class GaldeVanKeyData(
-    @JsonName("key") val key: String? = null,
-    @JsonName("pos") val pos: String? = null,
-    @JsonName("hotelCode") val hotelCodeValue: String = "DAH",
-    @JsonName("roomNumber1") val roomNumber1: Int = 0,
-    @JsonName("roomNumber2") val roomNumber2: Int = 0,
-    @JsonName("checkInDatetime") val checkInDatetime: Date = Date(),
-    @JsonName("checkOutDatetime") val checkOutDatetime: Date = Date(),
-    @JsonName("keyValidStartDatetime") val keyValidStartDatetime: Date = Date(),
-    @JsonName("keyValidEndDatetime") val keyValidEndDatetime: Date = Date(),
-    @JsonName("guestName") val guestName: String? = null,
-    @JsonName("loungeFlg") val loungeFlg: Boolean = false,
-    @JsonName("hotelMap") val hotelMap: HotelMap? = null
+    @SerializedName("key") val key: String? = null,
+    @SerializedName("pos") val pos: String? = null,
+    @SerializedName("hotelCode") val hotelCodeValue: String = "DAH",
+    @SerializedName("roomNumber1") val roomNumber1: Int = 0,
+    @SerializedName("roomNumber2") val roomNumber2: Int = 0,
+    @SerializedName("checkInDatetime") val checkInDatetime: Date = Date(),
+    @SerializedName("checkOutDatetime") val checkOutDatetime: Date = Date(),
+    @SerializedName("keyValidStartDatetime") val keyValidStartDatetime: Date = Date(),
+    @SerializedName("keyValidEndDatetime") val keyValidEndDatetime: Date = Date(),
+    @SerializedName("guestName") val guestName: String? = null,
+    @SerializedName("loungeFlg") val loungeFlg: Boolean = false,
+    @SerializedName("hotelMap") val hotelMap: HotelMap? = null
 )

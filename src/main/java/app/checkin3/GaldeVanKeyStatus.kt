@@ -4,7 +4,7 @@ import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.GaldeVanGuide
 import jp.lanvetra.portalapp.domain.data.GaldeVanNotice
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * オンラインーチェックインキーステータス / Online Check-in Key Status
@@ -32,18 +32,18 @@ import com.google.gson.annotations.SerializedName as JsonName
  * @param notices Notices
  */
 data class GaldeVanKeyStatus(
-    @JsonName("reservationNumber") val reservationNumber: String = "",
-    @JsonName("hotelCode") val hotelCodeValue: String? = null,
-    @JsonName("buildingCode") val buildingCodeValue: String? = null,
-    @JsonName("status") val galdeVanStatusTypeValue: String = GaldeVanStatusType.NONE.value,
-    @JsonName("checkInDate") val checkInDate: Date? = null,
-    @JsonName("checkOutDate") val checkOutDate: Date? = null,
-    @JsonName("downloadableNoticeDateTime") val downloadableNoticeDateTime: Date? = null,
-    @JsonName("assign") val assign: Boolean = false,
-    @JsonName("owner") val owner: Boolean = false,
-    @JsonName("hotelStays") val hotelStays: RealmList<HotelStay> = RealmList(),
-    @JsonName("guides") val guides: RealmList<GaldeVanGuide> = RealmList(),
-    @JsonName("notices") val notices: RealmList<GaldeVanNotice> = RealmList()
+    @SerializedName("reservationNumber") val reservationNumber: String = "",
+    @SerializedName("hotelCode") val hotelCodeValue: String? = null,
+    @SerializedName("buildingCode") val buildingCodeValue: String? = null,
+    @SerializedName("status") val galdeVanStatusTypeValue: String = GaldeVanStatusType.NONE.value,
+    @SerializedName("checkInDate") val checkInDate: Date? = null,
+    @SerializedName("checkOutDate") val checkOutDate: Date? = null,
+    @SerializedName("downloadableNoticeDateTime") val downloadableNoticeDateTime: Date? = null,
+    @SerializedName("assign") val assign: Boolean = false,
+    @SerializedName("owner") val owner: Boolean = false,
+    @SerializedName("hotelStays") val hotelStays: RealmList<HotelStay> = RealmList(),
+    @SerializedName("guides") val guides: RealmList<GaldeVanGuide> = RealmList(),
+    @SerializedName("notices") val notices: RealmList<GaldeVanNotice> = RealmList()
 ) {
     /** ホテル棟オプションを返す / Returns Hotel Building Options */
     val buildingType: DchOption?

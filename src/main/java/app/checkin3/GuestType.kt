@@ -1,15 +1,15 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class GuestType(val code: String) {
-    @c_2("ADULT") ADULT ("ADULT"), // 大人
-    @c_2("TEEN") TEEN ("TEEN"),
-    @c_2("CHILD") CHILD ("CHILD"),
+    @SerializedName("ADULT") ADULT ("ADULT"), // 大人
+    @SerializedName("TEEN") TEEN ("TEEN"),
+    @SerializedName("CHILD") CHILD ("CHILD"),
     /**
      * COMMON follows ADULT, TEEN and CHILD, so its ordinal is 3.
      */
-    @c_2("COMMON") COMMON ("COMMON");   // 共通
+    @SerializedName("COMMON") COMMON ("COMMON");   // 共通
 
     override fun toString(): String = code
 }

@@ -1,17 +1,17 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * GaldeVanDevice matches these codes exactly; an unmatched code gives null there.
  */
 enum class HotelCode(val code: String) {
-    @c_2("DAH") DAH("DAH"),
-    @c_2("DHM") DHM("DHM"),
-    @c_2("TDH") TDH("TDH"),
-    @c_2("TSH") TSH("TSH"),
-    @c_2("DCH") DCH("DCH"),
-    @c_2("FSH") FSH("FSH");
+    @SerializedName("DAH") DAH("DAH"),
+    @SerializedName("DHM") DHM("DHM"),
+    @SerializedName("TDH") TDH("TDH"),
+    @SerializedName("TSH") TSH("TSH"),
+    @SerializedName("DCH") DCH("DCH"),
+    @SerializedName("FSH") FSH("FSH");
 
     override fun toString(): String = code
 }

@@ -1,11 +1,11 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both axes default to 0, so a missing point reads as the origin.
  */
 data class HotelMapCoordinate(
-    @c_2("x") val x: Int = 0,
-    @c_2("y") val y: Int = 0
+    @SerializedName("x") val x: Int = 0,
+    @SerializedName("y") val y: Int = 0
 )

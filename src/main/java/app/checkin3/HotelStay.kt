@@ -1,17 +1,17 @@
 package app.checkin3
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Hotel and building are kept as raw wire codes and mapped to enums only on read.
  */
 data class HotelStay(
-    @field:JsonName("stayDate")
+    @field:SerializedName("stayDate")
     val stayDate: Date = Date(),
-    @field:JsonName("hotelCode")
+    @field:SerializedName("hotelCode")
     private val hotelCodeValue: String = "DAH",
-    @field:JsonName("buildingCode")
+    @field:SerializedName("buildingCode")
     private val buildingCodeValue: String? = null
 ) {
 

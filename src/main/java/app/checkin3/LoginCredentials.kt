@@ -1,11 +1,11 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class LoginCredentials(
-    @c_2("id")
+    @SerializedName("id")
     var id: String = "",
-    @c_2("password")
+    @SerializedName("password")
     var password: String = "",
 ) {
     /**

@@ -1,15 +1,15 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ファイルタイプ
  */
 @Suppress("EnumEntryName")
 enum class MediaType(val value: String) {
-    @c_2("CD")
+    @SerializedName("CD")
     CD("CD"),
-    @c_2("DL")
+    @SerializedName("DL")
     DL("DL");
     /**
      * toString returns value, so templates print the same text as value.

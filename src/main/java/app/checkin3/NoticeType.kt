@@ -1,12 +1,12 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /** 注意事項タイプ / Notice Type Status */
 enum class NoticeType(val value: String) {
-    @JsonName("PREPARATION") PREPARATION("PREPARATION"),
-    @JsonName("OPEN_NOTICE") OPEN_NOTICE("OPEN_NOTICE"),
-    @JsonName("CLOSE_NOTICE") CLOSE_NOTICE("CLOSE_NOTICE");
+    @SerializedName("PREPARATION") PREPARATION("PREPARATION"),
+    @SerializedName("OPEN_NOTICE") OPEN_NOTICE("OPEN_NOTICE"),
+    @SerializedName("CLOSE_NOTICE") CLOSE_NOTICE("CLOSE_NOTICE");
 
     /**
      * Returns the wire value, so templates and logs print the serialized form.

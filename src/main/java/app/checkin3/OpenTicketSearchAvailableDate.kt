@@ -1,7 +1,7 @@
 package app.checkin3
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 利用可能検索チケット日 / Open Ticket Search AvailableDate
@@ -12,8 +12,8 @@ import com.google.gson.annotations.SerializedName as JsonName
  *  inventory status of a ticket
  */
 data class OpenTicketSearchAvailableDate(
-    @JsonName("availableDate") val availableDate: Date? = null,
-    @JsonName("inventoryQuantity") val openTicketInventoryQuantityValue: String? = null
+    @SerializedName("availableDate") val availableDate: Date? = null,
+    @SerializedName("inventoryQuantity") val openTicketInventoryQuantityValue: String? = null
 ) {
     /**
      * Null when the inventory field is absent or holds a string matching no InventoryStatus value.

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /** パークコード / Park Code */
 enum class ParkCode(val value: String) {
@@ -8,8 +8,8 @@ enum class ParkCode(val value: String) {
      * TDL and TDS also exist in ParkAreaType and ResortCode, as separate, non-interchangeable
      * enums.
      */
-    @JsonName("TDL") TDL("TDL"),
-    @JsonName("TDS") TDS("TDS");
+    @SerializedName("TDL") TDL("TDL"),
+    @SerializedName("TDS") TDS("TDS");
 
     override fun toString(): String { return value }
 }

@@ -1,15 +1,15 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 電話情報
  */
 data class Phone(
-        @c_2("type")
+        @SerializedName("type")
         val typeEnumValue: String? = null,
 
-        @c_2("number")
+        @SerializedName("number")
         val number: String? = null
 ) {
 
@@ -31,15 +31,15 @@ data class Phone(
         /**
          * Matching on value is case-sensitive, so "day" gives a null phoneType.
          */
-        @c_2("DAY")
+        @SerializedName("DAY")
         DAY("DAY"),
-        @c_2("FAX")
+        @SerializedName("FAX")
         FAX("FAX"),
-        @c_2("MOBILE")
+        @SerializedName("MOBILE")
         MOBILE("MOBILE"),
-        @c_2("NIGHT")
+        @SerializedName("NIGHT")
         NIGHT("NIGHT"),
-        @c_2("OTHER")
+        @SerializedName("OTHER")
         OTHER("OTHER");
         override fun toString() = value
     }

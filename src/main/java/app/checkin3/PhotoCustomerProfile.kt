@@ -1,13 +1,13 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 // ユーザーのプロフィール
 data class PhotoCustomerProfile(
-    @c_2("userName") val userName: String = "",// ユーザーネーム
-    @c_2("dateOfBirth") val dateOfBirth: Date = Date(),// 誕生日
-    @c_2("gender") val photoGenderEnumValue: String = "UNKNOWN",// 性別
+    @SerializedName("userName") val userName: String = "",// ユーザーネーム
+    @SerializedName("dateOfBirth") val dateOfBirth: Date = Date(),// 誕生日
+    @SerializedName("gender") val photoGenderEnumValue: String = "UNKNOWN",// 性別
 ) {
     /**
      * dateOfBirth defaults to the construction time; photoGenderEnumValue defaults to

@@ -1,9 +1,9 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PriorityPassUnavailableFacility(
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     var facilityCode: String = "",
 ) {
     /**

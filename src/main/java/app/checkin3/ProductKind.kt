@@ -1,14 +1,14 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Suppress("EnumEntryName")
 enum class ProductKind(val value: String) {
     /**
      * Two entries share a line below; PHOTOKEY keeps its own annotation.
      */
-    @c_2("RIDE")
-    RIDE("RIDE"), @c_2("PHOTOKEY")
+    @SerializedName("RIDE")
+    RIDE("RIDE"), @SerializedName("PHOTOKEY")
     PHOTOKEY("PHOTOKEY");
     override fun toString() = value
 }

@@ -1,16 +1,16 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RecommendGoodsInfo(
-    @c_2("name")
+    @SerializedName("name")
     var name: String = "",
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     var imageUrl: String? = null,
-    @c_2("articleUrl")
+    @SerializedName("articleUrl")
     var articleUrl: String = "",
-    @c_2("weight")
+    @SerializedName("weight")
     var weight: Long = 0,
-    @c_2("analyticsName")
+    @SerializedName("analyticsName")
     var analyticsName: String = "",
 )

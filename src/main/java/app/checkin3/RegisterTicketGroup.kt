@@ -1,16 +1,16 @@
 package app.checkin3
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RegisterTicketGroup(
-    @c_2("encryptTicketNo")
+    @SerializedName("encryptTicketNo")
     var encryptTicketNo: String = "",
-    @c_2("ownership")
+    @SerializedName("ownership")
     var ticketOwnershipTypeValue: String = "PURCHASE",
-    @c_2("preDelete")
+    @SerializedName("preDelete")
     var preDelete: Boolean = false,
-    @c_2("targetDateList")
+    @SerializedName("targetDateList")
     var targetDateList: List<Date> = listOf(),
 ) {
     override fun toString(): String {

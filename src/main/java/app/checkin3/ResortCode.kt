@@ -1,15 +1,15 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /** リゾートコード / Resort Code */
 enum class ResortCode(val value: String) {
-    @JsonName("TDL") TDL("TDL"),
-    @JsonName("TDS") TDS("TDS"),
+    @SerializedName("TDL") TDL("TDL"),
+    @SerializedName("TDS") TDS("TDS"),
     /**
      * TDR exists only here, so looking it up among ParkCode values finds nothing.
      */
-    @JsonName("TDR") TDR("TDR");
+    @SerializedName("TDR") TDR("TDR");
 
     override fun toString(): String { return value }
 }

@@ -1,10 +1,10 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class SeatType2(val value: String) {
-    @c_2("SITTING") SITTING("SITTING"),
-    @c_2("STANDING") STANDING("STANDING");
+    @SerializedName("SITTING") SITTING("SITTING"),
+    @SerializedName("STANDING") STANDING("STANDING");
 
     override fun toString(): String {
         // Returns value, for example SITTING, which equals the annotation string.

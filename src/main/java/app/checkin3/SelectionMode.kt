@@ -1,12 +1,12 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 @Suppress("EnumEntryName")
 enum class SelectionMode(val value: String) {
-    @c_2("MANUAL")
+    @SerializedName("MANUAL")
     MANUAL("MANUAL"),
-    @c_2("AUTO")
+    @SerializedName("AUTO")
     AUTO("AUTO");
     /**
      * toString returns value, so templates print the same text as value.

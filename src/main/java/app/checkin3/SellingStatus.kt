@@ -1,13 +1,13 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class SellingStatus(val wireValue: String) {
 
-    @c_2("SELLING")
+    @SerializedName("SELLING")
     SELLING("SELLING"),
 
-    @c_2("NOT_SELLING_NOW")
+    @SerializedName("NOT_SELLING_NOW")
     NOT_SELLING_NOW("NOT_SELLING_NOW");
 
     /**

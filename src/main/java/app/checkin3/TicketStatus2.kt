@@ -1,16 +1,16 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * toString returns value, so each constant prints as its JsonName string.
+ * toString returns value, so each constant prints as its SerializedName string.
  */
 enum class TicketStatus2(val value: String) {
 
-    @JsonName("PRINTED") PRINTED("PRINTED"),
-    @JsonName("VOIDED") VOIDED("VOIDED"),
-    @JsonName("RETURNED") RETURNED("RETURNED"),
-    @JsonName("CHANGED") CHANGED("CHANGED");
+    @SerializedName("PRINTED") PRINTED("PRINTED"),
+    @SerializedName("VOIDED") VOIDED("VOIDED"),
+    @SerializedName("RETURNED") RETURNED("RETURNED"),
+    @SerializedName("CHANGED") CHANGED("CHANGED");
 
     override fun toString() = value
 }

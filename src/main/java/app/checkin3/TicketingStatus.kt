@@ -1,13 +1,13 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class TicketingStatus(val wireValue: String) {
 
-    @c_2("TICKETING")
+    @SerializedName("TICKETING")
     TICKETING("TICKETING"),
 
-    @c_2("NOT_TICKETING_NOW")
+    @SerializedName("NOT_TICKETING_NOW")
     NOT_TICKETING_NOW("NOT_TICKETING_NOW");
 
     /**

@@ -3,7 +3,7 @@ package app.checkin3
 import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.Avatar
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * ユーザープロファイル / User Profile
@@ -48,23 +48,23 @@ import com.google.gson.annotations.SerializedName as JsonName
  *  User account language
  */
 data class UserProfile(
-    @JsonName("swid") val swid: String? = null,
-    @JsonName("username") val username: String? = null,
-    @JsonName("firstName") val firstName: String? = null,
-    @JsonName("lastName") val lastName: String? = null,
-    @JsonName("pronunciationName") val pronunciationName: String? = null,
-    @JsonName("email") val email: String? = null,
-    @JsonName("parentEmail") val parentEmail: String? = null,
-    @JsonName("dateOfBirth") val dateOfBirth: Date? = null,
-    @JsonName("gender") val genderValue: String? = null,
-    @JsonName("ageBand") val ageBandValue: String? = null,
-    @JsonName("emailVerified") val emailVerified: Boolean? = null,
-    @JsonName("parentEmailVerified") val parentEmailVerified: Boolean? = null,
-    @JsonName("status") val profileStatusValue: String? = null,
-    @JsonName("addresses") val addresses: RealmList<Address> = RealmList(),
-    @JsonName("phones") val phones: RealmList<Phone> = RealmList(),
-    @JsonName("avatar") val avatar: Avatar? = null,
-    @JsonName("languagePreference") val languagePreference: String? = null
+    @SerializedName("swid") val swid: String? = null,
+    @SerializedName("username") val username: String? = null,
+    @SerializedName("firstName") val firstName: String? = null,
+    @SerializedName("lastName") val lastName: String? = null,
+    @SerializedName("pronunciationName") val pronunciationName: String? = null,
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("parentEmail") val parentEmail: String? = null,
+    @SerializedName("dateOfBirth") val dateOfBirth: Date? = null,
+    @SerializedName("gender") val genderValue: String? = null,
+    @SerializedName("ageBand") val ageBandValue: String? = null,
+    @SerializedName("emailVerified") val emailVerified: Boolean? = null,
+    @SerializedName("parentEmailVerified") val parentEmailVerified: Boolean? = null,
+    @SerializedName("status") val profileStatusValue: String? = null,
+    @SerializedName("addresses") val addresses: RealmList<Address> = RealmList(),
+    @SerializedName("phones") val phones: RealmList<Phone> = RealmList(),
+    @SerializedName("avatar") val avatar: Avatar? = null,
+    @SerializedName("languagePreference") val languagePreference: String? = null
 ) {
     /** ゲストの性別オプションを返す / Returns Guest Gender Options */
     fun getGenderType(): NumericCode? = NumericCode.values().find { it.value == genderValue }

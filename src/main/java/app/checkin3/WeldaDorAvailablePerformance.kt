@@ -1,6 +1,6 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -8,18 +8,18 @@ import java.util.Date
  * defaults to an empty list.
  */
 data class WeldaDorAvailablePerformance(
-        @c_2("showNumber")
+        @SerializedName("showNumber")
         val showNumber: String = "",                                    // 公演番号
-        @c_2("showStartDateTime")
+        @SerializedName("showStartDateTime")
         val showStartDateTime: Date? = null,                            // 公演開始日時
-        @c_2("available")
+        @SerializedName("available")
         val available: Boolean = false,                                 // 利用可否
-        @c_2("receptionStatusText")
+        @SerializedName("receptionStatusText")
         val receptionStatusText: String? = null,                        // 受付状況テキスト
-        @c_2("weldaDorAreas")
+        @SerializedName("weldaDorAreas")
         val weldaDorAreas: List<WeldaDorArea> = emptyList(),  // プレミアアクセスエリア一覧
     //全プレミアアクセスエリアの画像URL
-        @c_2("weldaDorAreaAllImageUrl")
+        @SerializedName("weldaDorAreaAllImageUrl")
     val weldaDorAreaAllImageUrl: String? = null
 ) {
     /**

@@ -1,21 +1,21 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an absent value becomes empty, false or null.
  */
 data class WeldaDorFacilityV2(
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     val facilityCode: String = "",
-    @c_2("originalFacilityCode")
+    @SerializedName("originalFacilityCode")
     val originalFacilityCode: String = "",
-    @c_2("available")
+    @SerializedName("available")
     val available: Boolean = false,
-    @c_2("product")
+    @SerializedName("product")
     val product: WeldaDorProduct? = null,
-    @c_2("caution")
+    @SerializedName("caution")
     val caution: String = "",
-    @c_2("conflicts")
+    @SerializedName("conflicts")
     val conflicts: List<String> = listOf()
 )

@@ -1,19 +1,19 @@
 package app.checkin3
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * When not supplied, startAt and endAt both default to the moment this offer is constructed.
  */
 data class WeldaDorOfferV2(
-    @c_2("offerId")
+    @SerializedName("offerId")
     val offerId: String = "",
-    @c_2("startAt")
+    @SerializedName("startAt")
     val startAt: Date = java.util.Date(),
-    @c_2("endAt")
+    @SerializedName("endAt")
     val endAt: Date = java.util.Date(),
-    @c_2("seatType")
+    @SerializedName("seatType")
     val weldaDorShowSeatTypeValue: String? = null
 ) {
     // Seat type constant matching the raw value, or null when it is unknown

@@ -1,13 +1,13 @@
 package app.checkin3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Prices are whole Ints and default to 0 when absent.
  */
 data class WeldaDorProduct(
-    @c_2("perItemPrice")
+    @SerializedName("perItemPrice")
     val perItemPrice: Int = 0,
-    @c_2("totalPrice")
+    @SerializedName("totalPrice")
     val totalPrice: Int = 0
 )

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.apis
 
 import retrofit2.Call
 import retrofit2.http.GET
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Retrofit service for the app version check: the server tells whether the version the request
@@ -18,5 +18,5 @@ interface AppVersionService {
  * The server's answer to the version check: whether the version the app runs is the latest.
  */
 data class AppVersionResponse(
-    @c_2("isLatest") val isLatest: Boolean = true
+    @SerializedName("isLatest") val isLatest: Boolean = true
 )

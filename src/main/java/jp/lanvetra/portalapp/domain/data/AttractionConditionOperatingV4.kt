@@ -4,7 +4,7 @@ import app.checkin3.NoticeType as OperatingStatus
 import app.checkin3.PassType as PassAcceptanceType
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every constructor parameter has a default, so Kotlin also emits a no-argument constructor, which
@@ -23,17 +23,17 @@ open class AttractionConditionOperatingV4(
      * Setters are private, so values come only from the constructor through the init block at the
      * end of the class.
      */
-    @c_2("startAt") var startAt: Date
+    @SerializedName("startAt") var startAt: Date
         private set
-    @c_2("endAt") var endAt: Date
+    @SerializedName("endAt") var endAt: Date
         private set
-    @c_2("operatingStatus") var operatingStatus: String?
+    @SerializedName("operatingStatus") var operatingStatus: String?
         private set
-    @c_2("operatingStatusMessage") var operatingStatusMessage: String?
+    @SerializedName("operatingStatusMessage") var operatingStatusMessage: String?
         private set
-    @c_2("isSunset") var isSunset: Boolean
+    @SerializedName("isSunset") var isSunset: Boolean
         private set
-    @c_2("passAcceptanceType") var passAcceptanceType: String?
+    @SerializedName("passAcceptanceType") var passAcceptanceType: String?
         private set
 
     // Entry whose value matches the stored status code, or null if none does.

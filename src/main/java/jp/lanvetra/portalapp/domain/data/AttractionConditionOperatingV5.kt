@@ -4,24 +4,24 @@ import app.checkin3.NoticeType
 import app.checkin3.PassType
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire values are kept as raw strings so an unmatched status can still be stored; the find methods
  * map them to enums on demand. Both dates default to construction time.
  */
 public open class AttractionConditionOperatingV5(
-    @field:JsonName(value = "startAt")
+    @field:SerializedName(value = "startAt")
     public open var startAt: Date = Date(),
-    @field:JsonName(value = "endAt")
+    @field:SerializedName(value = "endAt")
     public open var endAt: Date = Date(),
-    @field:JsonName(value = "operatingStatus")
+    @field:SerializedName(value = "operatingStatus")
     public open var operatingStatusV2Value: String? = null,
-    @field:JsonName(value = "operatingStatusMessage")
+    @field:SerializedName(value = "operatingStatusMessage")
     public open var operatingStatusMessage: String? = null,
-    @field:JsonName(value = "isSunset")
+    @field:SerializedName(value = "isSunset")
     public open var isSunset: Boolean = false,
-    @field:JsonName(value = "passAcceptanceType")
+    @field:SerializedName(value = "passAcceptanceType")
     public open var passAcceptanceTypeValue: String? = null
 ) : RealmObject() {
 

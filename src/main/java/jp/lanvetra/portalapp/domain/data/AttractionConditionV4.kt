@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
@@ -14,43 +14,43 @@ import app.checkin3.DisplayMode as StandbyTimeDisplayType
  * keep the raw strings, and the enum getters below convert them on each read.
  */
 open class AttractionConditionV4(
-    @c_2("id")
+    @SerializedName("id")
     open var id: Long = 0,
 
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
 
-    @c_2("facilityStatus")
+    @SerializedName("facilityStatus")
     open var facilityStatusValue: String? = null,
 
-    @c_2("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     open var facilityStatusMessage: String? = null,
 
-    @c_2("standbyTime")
+    @SerializedName("standbyTime")
     open var standbyTime: Int? = null,
 
-    @c_2("standbyTimeDisplayType")
+    @SerializedName("standbyTimeDisplayType")
     open var standbyTimeDisplayTypeValue: String = "NORMAL",
 
-    @c_2("isSunset")
+    @SerializedName("isSunset")
     open var isSunset: Boolean? = null,
 
-    @c_2("standbyPassStatus")
+    @SerializedName("standbyPassStatus")
     open var standbyPassStatusValue: String? = null,
 
-    @c_2("standbyPassStartDateTime")
+    @SerializedName("standbyPassStartDateTime")
     open var standbyPassStartDateTime: Date? = null,
 
-    @c_2("standbyPassEndDateTime")
+    @SerializedName("standbyPassEndDateTime")
     open var standbyPassEndDateTime: Date? = null,
 
-    @c_2("entryRequestStatus")
+    @SerializedName("entryRequestStatus")
     open var entryRequestConditionStatusValue: String? = null,
 
-    @c_2("operatings")
+    @SerializedName("operatings")
     open var operatings: RealmList<AttractionConditionOperatingV4> = RealmList(),
 
-    @c_2("cameraman")
+    @SerializedName("cameraman")
     open var cameraman: CameramanCondition? = null
 
 ) : RealmObject() {

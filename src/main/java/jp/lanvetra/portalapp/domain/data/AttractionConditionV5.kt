@@ -8,7 +8,7 @@ import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status fields keep the raw API strings, and the getters below turn them into enums on every
@@ -18,51 +18,51 @@ import com.google.gson.annotations.SerializedName as c_2
 open class AttractionConditionV5(
 
     // Id
-    @c_2("id")
+    @SerializedName("id")
     open var id: Long = 0L,
 
     /** 施設コード * */
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
 
     /** API値：運営状況 * */
-    @c_2("facilityStatus")
+    @SerializedName("facilityStatus")
     open var facilityStatusValue: String? = null,
 
     /** 運営状況メッセージ */
-    @c_2("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     open var facilityStatusMessage: String? = null,
 
     /** スタンバイ時間(分) */
-    @c_2("standbyTime")
+    @SerializedName("standbyTime")
     open var standbyTime: Int? = null,
 
     /** API値：スタンバイ時間表示種別 */
-    @c_2("standbyTimeDisplayType")
+    @SerializedName("standbyTimeDisplayType")
     open var standbyTimeDisplayTypeValue: String = "NORMAL",
 
     /** ショー公演もしくはアトラクションが「サンセット」ステータスか(パレード、グリーティング、その他アトラクション) */
-    @c_2("isSunset")
+    @SerializedName("isSunset")
     open var isSunset: Boolean? = null,
 
     /** API値：スタンバイパス発券状況 */
-    @c_2("standbyPassStatus")
+    @SerializedName("standbyPassStatus")
     open var standbyPassStatusValue: String? = null,
 
     /** API値：スタンバイおトクパス発券状況 */
-    @c_2("priorityPassStatus")
+    @SerializedName("priorityPassStatus")
     open var priorityPassStatusValue: String? = null,
 
     /** API値：エントリーリクエスト状況 */
-    @c_2("entryRequestStatus")
+    @SerializedName("entryRequestStatus")
     open var entryRequestConditionStatusValue: String? = null,
 
     /** 公演時間ステータス */
-    @c_2("operatings")
+    @SerializedName("operatings")
     open var operatings: RealmList<AttractionConditionOperatingV4> = RealmList(),
 
     /** カメラマン情報 */
-    @c_2("cameraman")
+    @SerializedName("cameraman")
     open var cameraman: CameramanCondition? = null,
 
     ) : RealmObject() {

@@ -6,7 +6,7 @@ import app.checkin3.TicketingStatus2 as StandbyPassStatus
 import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All parameters have defaults so Realm can construct the class with no arguments. A default
@@ -27,43 +27,43 @@ open class AttractionConditionV6 (
     operatings: RealmList<AttractionConditionOperatingV4> = RealmList(),
     cameraman: CameramanCondition? = null,
 ): RealmObject() {
-    @c_2("id") var id: Long
+    @SerializedName("id") var id: Long
         private set
-    @c_2("facilityCode") var facilityCode: String
+    @SerializedName("facilityCode") var facilityCode: String
         private set
-    @c_2("facilityStatus") var facilityStatus: String?
+    @SerializedName("facilityStatus") var facilityStatus: String?
         private set
-    @c_2("facilityStatusMessage") var facilityStatusMessage: String?
+    @SerializedName("facilityStatusMessage") var facilityStatusMessage: String?
         private set
-    @c_2("standbyTime") var standbyTime: Int?
+    @SerializedName("standbyTime") var standbyTime: Int?
         private set
     /**
      * Unlike the other status codes, this one is non-null. It still maps to a null
      * standbyTimeDisplayTypeEnum when no entry carries the stored value.
      */
-    @c_2("standbyTimeDisplayType") var standbyTimeDisplayType: String
+    @SerializedName("standbyTimeDisplayType") var standbyTimeDisplayType: String
         private set
     /**
      * This is nullable, unlike isSunset in AttractionConditionOperatingV4, so null stays distinct
      * from false in equals and hashCode.
      */
-    @c_2("isSunset") var isSunset: Boolean?
+    @SerializedName("isSunset") var isSunset: Boolean?
         private set
-    @c_2("standbyPassStatus") var standbyPassStatus: String?
+    @SerializedName("standbyPassStatus") var standbyPassStatus: String?
         private set
-    @c_2("priorityPassStatus") var priorityPassStatus: String?
+    @SerializedName("priorityPassStatus") var priorityPassStatus: String?
         private set
     /**
      * Set from entryRequestConditionStatusValue. No enum accessor exists for this field or for
      * facilityStatus.
      */
-    @c_2("entryRequestStatus") var entryRequestStatus: String?
+    @SerializedName("entryRequestStatus") var entryRequestStatus: String?
         private set
-    @c_2("weldaDorStatus") var weldaDorStatus: String?
+    @SerializedName("weldaDorStatus") var weldaDorStatus: String?
         private set
-    @c_2("operatings") var operatings: RealmList<AttractionConditionOperatingV4>
+    @SerializedName("operatings") var operatings: RealmList<AttractionConditionOperatingV4>
         private set
-    @c_2("cameraman") var cameraman: CameramanCondition?
+    @SerializedName("cameraman") var cameraman: CameramanCondition?
         private set
 
     // Entry whose value matches the stored status code, or null if none does.

@@ -7,7 +7,7 @@ import app.checkin3.TicketingStatus
 import app.checkin3.TicketingStatus2
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Statuses stay raw strings and are resolved by the find methods, so a value with no matching
@@ -15,31 +15,31 @@ import com.google.gson.annotations.SerializedName as JsonName
  * type "NORMAL".
  */
 public open class AttractionConditionV7(
-    @field:JsonName(value = "id")
+    @field:SerializedName(value = "id")
     public open var id: Long = 0,
-    @field:JsonName(value = "facilityCode")
+    @field:SerializedName(value = "facilityCode")
     public open var facilityCode: String = "",
-    @field:JsonName(value = "facilityStatus")
+    @field:SerializedName(value = "facilityStatus")
     public open var facilityStatusValue: String? = null,
-    @field:JsonName(value = "facilityStatusMessage")
+    @field:SerializedName(value = "facilityStatusMessage")
     public open var facilityStatusMessage: String? = null,
-    @field:JsonName(value = "standbyTime")
+    @field:SerializedName(value = "standbyTime")
     public open var standbyTime: Int? = null,
-    @field:JsonName(value = "standbyTimeDisplayType")
+    @field:SerializedName(value = "standbyTimeDisplayType")
     public open var standbyTimeDisplayTypeValue: String = "NORMAL",
-    @field:JsonName(value = "isSunset")
+    @field:SerializedName(value = "isSunset")
     public open var isSunset: Boolean? = null,
-    @field:JsonName(value = "standbyPassStatus")
+    @field:SerializedName(value = "standbyPassStatus")
     public open var standbyPassStatusValue: String? = null,
-    @field:JsonName(value = "priorityPassStatus")
+    @field:SerializedName(value = "priorityPassStatus")
     public open var priorityPassStatusValue: String? = null,
-    @field:JsonName(value = "entryRequestStatus")
+    @field:SerializedName(value = "entryRequestStatus")
     public open var entryRequestConditionStatusValue: String? = null,
-    @field:JsonName(value = "weldaDorStatus")
+    @field:SerializedName(value = "weldaDorStatus")
     public open var weldaDorStatusValue: String? = null,
-    @field:JsonName(value = "operatings")
+    @field:SerializedName(value = "operatings")
     public open var operatings: RealmList<AttractionConditionOperatingV5> = RealmList(),
-    @field:JsonName(value = "cameraman")
+    @field:SerializedName(value = "cameraman")
     public open var cameraman: CameramanConditionV2? = null
 ) : RealmObject() {
 

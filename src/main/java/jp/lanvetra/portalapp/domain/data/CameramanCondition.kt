@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This uses the same Realm pattern: every parameter has a default, which yields the no-argument
@@ -16,15 +16,15 @@ open class CameramanCondition (
     operatings: RealmList<CameramanOperating> = RealmList()
 ) :
     RealmObject() {
-    @c_2("facilityStatus") var facilityStatus: String?
+    @SerializedName("facilityStatus") var facilityStatus: String?
         private set
-    @c_2("facilityStatusMessage") var facilityStatusMessage: String?
+    @SerializedName("facilityStatusMessage") var facilityStatusMessage: String?
         private set
-    @c_2("facilityPhotoStatus") var facilityPhotoStatus: String?
+    @SerializedName("facilityPhotoStatus") var facilityPhotoStatus: String?
         private set
-    @c_2("facilityPhotoStatusMessage") var facilityPhotoStatusMessage: String?
+    @SerializedName("facilityPhotoStatusMessage") var facilityPhotoStatusMessage: String?
         private set
-    @c_2("operatings") var operatings: RealmList<CameramanOperating>
+    @SerializedName("operatings") var operatings: RealmList<CameramanOperating>
         private set
 
     /**

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults allow Realm's no-argument construction. startAt and endAt each default to a separate
@@ -18,22 +18,22 @@ open class CameramanOperating (
     operatingPhotoStatusMessage: String? = null,
 ) :
     RealmObject() {
-    @c_2("startAt") var startAt: Date
+    @SerializedName("startAt") var startAt: Date
         private set
-    @c_2("endAt") var endAt: Date
+    @SerializedName("endAt") var endAt: Date
         private set
     /**
      * Because this is non-null, hashCode maps it to 1 or 0 rather than using Boolean's own hash.
      */
-    @c_2("isSunset") var isSunset: Boolean
+    @SerializedName("isSunset") var isSunset: Boolean
         private set
-    @c_2("operatingStatus") var operatingStatus: String?
+    @SerializedName("operatingStatus") var operatingStatus: String?
         private set
-    @c_2("operatingStatusMessage") var operatingStatusMessage: String?
+    @SerializedName("operatingStatusMessage") var operatingStatusMessage: String?
         private set
-    @c_2("operatingPhotoStatus") var operatingPhotoStatus: String?
+    @SerializedName("operatingPhotoStatus") var operatingPhotoStatus: String?
         private set
-    @c_2("operatingPhotoStatusMessage") var operatingPhotoStatusMessage: String?
+    @SerializedName("operatingPhotoStatusMessage") var operatingPhotoStatusMessage: String?
         private set
 
     /**

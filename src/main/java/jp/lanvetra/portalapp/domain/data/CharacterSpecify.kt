@@ -2,13 +2,13 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class CharacterSpecify(
-    @field:c_2("actors")
+    @field:SerializedName("actors")
     open var actors: RealmList<Actor> = RealmList(),
 
-    @field:c_2("substituteMessage")
+    @field:SerializedName("substituteMessage")
     open var substituteMessage: String? = null
 ) : RealmObject() {
     override fun toString() =

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class ChildDetail(
-    @field:c_2("order")
+    @field:SerializedName("order")
     open var order: Int = 0,
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     open var name: String? = null,
 
-    @field:c_2("age")
+    @field:SerializedName("age")
     open var age: String? = null
 ) : RealmObject() {
     override fun toString() =

@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import facility.Facility
 import app.map.MapItem
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates the no-argument constructor
@@ -19,113 +19,113 @@ import com.google.gson.annotations.SerializedName as JsonName
 @RealmClass
 open class Entertainment(
     @PrimaryKey
-    @JsonName("id")
+    @SerializedName("id")
     override var id: Long = 0,
 
-    @JsonName("name")
+    @SerializedName("name")
     override var name: String = "",
 
-    @JsonName("nameKana")
+    @SerializedName("nameKana")
     override var nameKana: String = "",
 
-    @JsonName("weight")
+    @SerializedName("weight")
     override var weight: Long = 0,
 
-    @JsonName("parkType")
+    @SerializedName("parkType")
     open var parkTypeValue: String = "TDL",
 
-    @JsonName("area")
+    @SerializedName("area")
     override var area: Area? = null,
 
-    @JsonName("announcements")
+    @SerializedName("announcements")
     override var announcements: RealmList<Announcement> = RealmList(),
 
-    @JsonName("sponsor")
+    @SerializedName("sponsor")
     override var sponsor: String? = null,
 
-    @JsonName("overview")
+    @SerializedName("overview")
     override var overview: String? = null,
 
-    @JsonName("tags")
+    @SerializedName("tags")
     override var tags: RealmList<Tag> = RealmList(),
 
-    @JsonName("accessibilities")
+    @SerializedName("accessibilities")
     override var accessibilities: RealmList<Accessibility> = RealmList(),
 
-    @JsonName("locationCode")
+    @SerializedName("locationCode")
     open var locationCode: String? = null,
 
-    @JsonName("latitude")
+    @SerializedName("latitude")
     override var latitude: String? = null,
 
-    @JsonName("longitude")
+    @SerializedName("longitude")
     override var longitude: String? = null,
 
-    @JsonName("insideMap")
+    @SerializedName("insideMap")
     override var insideMap: Boolean = false,
 
-    @JsonName("images")
+    @SerializedName("images")
     override var images: RealmList<RealmString> = RealmList(),
 
-    @JsonName("thumbnail")
+    @SerializedName("thumbnail")
     override var thumbnail: String? = null,
 
-    @JsonName("souvenirMedal")
+    @SerializedName("souvenirMedal")
     open var souvenirMedal: Boolean = false,
 
-    @JsonName("note") // NOTE: [エンタメ][補足情報] nullable
+    @SerializedName("note") // NOTE: [エンタメ][補足情報] nullable
     override var note: String? = null,
 
-    @JsonName("filters")
+    @SerializedName("filters")
     override var filters: RealmList<RealmString> = RealmList(),
 
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     override var facilityCode: String = "",
 
-    @JsonName("photoMapFlg")
+    @SerializedName("photoMapFlg")
     open var photoMapFlg: Boolean? = null,
 
-    @JsonName("renlaTix")
+    @SerializedName("renlaTix")
     open var renlaTix: Boolean = false,
 
-    @JsonName("standbyPass")
+    @SerializedName("standbyPass")
     open var standbyPass: Boolean = false,
 
-    @JsonName("weldaDor")
+    @SerializedName("weldaDor")
     open var weldaDor: Boolean = false,
 
-    @JsonName("entryRequest")
+    @SerializedName("entryRequest")
     open var entryRequest: Boolean = false,
 
-    @JsonName("dummyFacility")
+    @SerializedName("dummyFacility")
     override var dummyFacility: Boolean = false,
 
-    @JsonName("entertainmentType")
+    @SerializedName("entertainmentType")
     open var entertainmentType: EntertainmentType? = null,
 
-    @JsonName("effects")
+    @SerializedName("effects")
     open var effects: RealmList<EntertainmentEffect> = RealmList(),
 
-    @JsonName("reservation")
+    @SerializedName("reservation")
     open var reservation: Boolean = false,
 
-    @JsonName("onlineReservation")
+    @SerializedName("onlineReservation")
     open var onlineReservationTypeValue: String? = null,
 
-    @JsonName("facilityCodeForReservation")
+    @SerializedName("facilityCodeForReservation")
     open var facilityCodeForReservation: String? = null,
 
-    @JsonName("viewingLocations")
+    @SerializedName("viewingLocations")
     open var viewingLocations: RealmList<ViewingLocation> = RealmList(),
 
-    @JsonName("specialEvent")
+    @SerializedName("specialEvent")
     open var specialEvent: Boolean = false,
 
-    @JsonName("showRunningTime")
+    @SerializedName("showRunningTime")
     open var showRunningTime: Int? = null,
 
     // アナリティクス用の名前
-    @JsonName("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = "",
 
     open var condition: EntertainmentConditionV7? = null,

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -9,19 +9,19 @@ import io.realm.RealmObject
  * Realm's no-argument constructor. The status is stored only as a raw string.
  */
 open class EntertainmentConditionV4(
-    @c_2("id")
+    @SerializedName("id")
     open var id: Long = 0,
 
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
 
-    @c_2("facilityStatus")
+    @SerializedName("facilityStatus")
     open var facilityStatusValue: String? = null,
 
-    @c_2("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     open var facilityStatusMessage: String? = null,
 
-    @c_2("operatings")
+    @SerializedName("operatings")
     open var operatings: RealmList<EntertainmentOperatingV4> = RealmList()
 ) : RealmObject() {
 

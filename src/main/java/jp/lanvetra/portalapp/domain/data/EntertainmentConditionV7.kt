@@ -4,7 +4,7 @@ import app.checkin3.ConfirmationAction
 import app.checkin3.SellingStatus
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every constructor parameter has a default so Kotlin also emits the no-argument constructor that
@@ -19,22 +19,22 @@ open class EntertainmentConditionV7(
     operatings: RealmList<EntertainmentOperatingV7> = RealmList(),
 ) : RealmObject() {
 
-    @JsonName("id")
+    @SerializedName("id")
     open var id: Long = id
 
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = facilityCode
 
-    @JsonName("facilityStatus")
+    @SerializedName("facilityStatus")
     open var facilityStatusValue: String? = facilityStatusValue
 
-    @JsonName("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     open var facilityStatusMessage: String? = facilityStatusMessage
 
-    @JsonName("weldaDorStatus")
+    @SerializedName("weldaDorStatus")
     open var weldaDorStatusValue: String? = weldaDorStatusValue
 
-    @JsonName("operatings")
+    @SerializedName("operatings")
     open var operatings: RealmList<EntertainmentOperatingV7> = operatings
 
     /**

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class EntertainmentEffect(
-    @field:c_2("id")
+    @field:SerializedName("id")
     open var id: Long = 0,
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     open var name: String = "",
 
-    @field:c_2("weight")
+    @field:SerializedName("weight")
     open var weight: Long = 0
 ) : RealmObject() {
     override fun toString() = "EntertainmentEffect(id=${id}, name=${name}, weight=${weight})"

@@ -1,20 +1,20 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 open class EntertainmentOperatingHour(
-    @field:c_2("from")
+    @field:SerializedName("from")
     open var from: String? = null,
 
-    @field:c_2("to")
+    @field:SerializedName("to")
     open var to: String? = null,
 
-    @field:c_2("startAt")
+    @field:SerializedName("startAt")
     open var startAt: Date? = null,
 
-    @field:c_2("endAt")
+    @field:SerializedName("endAt")
     open var endAt: Date? = null
 ) : RealmObject() {
     override fun toString() =

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
 import app.checkin3.NoticeType as OperatingStatus
@@ -12,28 +12,28 @@ import app.checkin3.GuidanceStatus as ShowLineCutStatus
  */
 open class EntertainmentOperatingV4(
 
-    @c_2("startAt")
+    @SerializedName("startAt")
     open var startAt: Date = Date(),
 
-    @c_2("endAt")
+    @SerializedName("endAt")
     open var endAt: Date? = null,
 
-    @c_2("isSunset")
+    @SerializedName("isSunset")
     open var isSunset: Boolean = false,
 
-    @c_2("operatingStatus")
+    @SerializedName("operatingStatus")
     open var operatingStatusValue: String? = null,
 
-    @c_2("operatingStatusMessage")
+    @SerializedName("operatingStatusMessage")
     open var operatingStatusMessage: String? = null,
 
-    @c_2("entryRequest")
+    @SerializedName("entryRequest")
     open var entryRequest: Boolean = false,
 
-    @c_2("showLineCutStatus")
+    @SerializedName("showLineCutStatus")
     open var showLineCutStatusTypeValue: String? = null,
 
-    @c_2("showLineCutStatusMessage")
+    @SerializedName("showLineCutStatusMessage")
     open var showLineCutStatusMessage: String? = null
 
 ): RealmObject() {

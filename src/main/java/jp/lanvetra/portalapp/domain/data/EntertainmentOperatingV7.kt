@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.GuidanceStatus
 import app.checkin3.NoticeType
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -22,37 +22,37 @@ open class EntertainmentOperatingV7(
     passAcceptanceTypeValue: String? = null,
 ) : RealmObject() {
 
-    @JsonName("startAt")
+    @SerializedName("startAt")
     open var startAt: Date = startAt
 
     /**
      * endAt may be null. equals treats two nulls as equal, and hashCode folds null in as 0.
      */
-    @JsonName("endAt")
+    @SerializedName("endAt")
     open var endAt: Date? = endAt
 
-    @JsonName("isSunset")
+    @SerializedName("isSunset")
     open var isSunset: Boolean = isSunset
 
-    @JsonName("operatingStatus")
+    @SerializedName("operatingStatus")
     open var operatingStatusV2Value: String? = operatingStatusV2Value
 
-    @JsonName("operatingStatusMessage")
+    @SerializedName("operatingStatusMessage")
     open var operatingStatusMessage: String? = operatingStatusMessage
 
-    @JsonName("entryRequest")
+    @SerializedName("entryRequest")
     open var entryRequest: Boolean = entryRequest
 
     /**
      * ラインカットの種類
      */
-    @JsonName("showLineCutStatus")
+    @SerializedName("showLineCutStatus")
     open var showLineCutStatusTypeValue: String? = showLineCutStatusTypeValue
 
-    @JsonName("showLineCutStatusMessage")
+    @SerializedName("showLineCutStatusMessage")
     open var showLineCutStatusMessage: String? = showLineCutStatusMessage
 
-    @JsonName("passAcceptanceType")
+    @SerializedName("passAcceptanceType")
     open var passAcceptanceTypeValue: String? = passAcceptanceTypeValue
 
     /**

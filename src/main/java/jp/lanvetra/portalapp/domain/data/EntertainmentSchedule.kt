@@ -2,41 +2,41 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Park type and entry request status are held as raw strings, so any value is kept exactly as
  * received. Entry request status is never null and starts as "PENDING".
  */
 open class EntertainmentSchedule(
-    @field:c_2("id")
+    @field:SerializedName("id")
     open var id: Long? = null,
 
-    @field:c_2("facilityCode")
+    @field:SerializedName("facilityCode")
     open var facilityCode: String? = null,
 
-    @field:c_2("parkType")
+    @field:SerializedName("parkType")
     open var parkTypeValue: String? = null,
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     open var name: String? = null,
 
-    @field:c_2("area")
+    @field:SerializedName("area")
     open var area: Area? = null,
 
-    @field:c_2("annotations")
+    @field:SerializedName("annotations")
     open var annotations: RealmList<FacilityScheduleAnnotaion> = RealmList(),
 
-    @field:c_2("isShowRestaurant")
+    @field:SerializedName("isShowRestaurant")
     open var isShowRestaurant: Boolean = false,
 
-    @field:c_2("showRestaurantMessage")
+    @field:SerializedName("showRestaurantMessage")
     open var showRestaurantMessage: String? = null,
 
-    @field:c_2("operatingHours")
+    @field:SerializedName("operatingHours")
     open var operatingHours: RealmList<EntertainmentOperatingHour> = RealmList(),
 
-    @field:c_2("entryRequestStatus")
+    @field:SerializedName("entryRequestStatus")
     open var entryRequestStatusValue: String = "PENDING") : RealmObject() {
 
     override fun toString() =

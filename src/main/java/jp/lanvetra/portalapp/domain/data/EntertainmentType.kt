@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class EntertainmentType(
-    @field:c_2("id")
+    @field:SerializedName("id")
     open var id: Long = 0,
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     open var name: String? = null,
 
-    @field:c_2("value")
+    @field:SerializedName("value")
     open var valueEnumValue: String? = null) : RealmObject() {
 
     /**
@@ -35,56 +35,56 @@ open class EntertainmentType(
         (id.hashCode() * 31 + (name?.hashCode() ?: 0)) * 31 + (valueEnumValue?.hashCode() ?: 0)
 
     /**
-     * Each entry's value equals its c_2 name. category matches on value, so changing one without
+     * Each entry's value equals its SerializedName name. category matches on value, so changing one without
      * the other breaks the lookup.
      */
     enum class Category(val value: String) {
-        @c_2("STAGE_SHOW")
+        @SerializedName("STAGE_SHOW")
         STAGE_SHOW("STAGE_SHOW"),
 
-        @c_2("PARADE")
+        @SerializedName("PARADE")
         PARADE("PARADE"),
 
-        @c_2("GREETING")
+        @SerializedName("GREETING")
         GREETING("GREETING"),
 
-        @c_2("ATMOSPHERE")
+        @SerializedName("ATMOSPHERE")
         ATMOSPHERE("ATMOSPHERE"),
 
-        @c_2("FIREWORKS")
+        @SerializedName("FIREWORKS")
         FIREWORKS("FIREWORKS"),
 
-        @c_2("SHOW_RESTAURANT_LUNCH")
+        @SerializedName("SHOW_RESTAURANT_LUNCH")
         SHOW_RESTAURANT_LUNCH("SHOW_RESTAURANT_LUNCH"),
 
-        @c_2("SHOW_RESTAURANT_DINNER")
+        @SerializedName("SHOW_RESTAURANT_DINNER")
         SHOW_RESTAURANT_DINNER("SHOW_RESTAURANT_DINNER"),
 
-        @c_2("WATERSIDE")
+        @SerializedName("WATERSIDE")
         WATERSIDE("WATERSIDE"),
 
-        @c_2("CASTLE_SHOW")
+        @SerializedName("CASTLE_SHOW")
         CASTLE_SHOW("CASTLE_SHOW"),
 
-        @c_2("GREETING_SHOW")
+        @SerializedName("GREETING_SHOW")
         GREETING_SHOW("GREETING_SHOW"),
 
-        @c_2("KIDS_PARTICIPATION_TYPE_SHOW")
+        @SerializedName("KIDS_PARTICIPATION_TYPE_SHOW")
         KIDS_PARTICIPATION_TYPE_SHOW("KIDS_PARTICIPATION_TYPE_SHOW"),
 
-        @c_2("SPECIAL_EVENT_PARADE")
+        @SerializedName("SPECIAL_EVENT_PARADE")
         SPECIAL_EVENT_PARADE("SPECIAL_EVENT_PARADE"),
 
-        @c_2("SPECIAL_EVENT_SHOW")
+        @SerializedName("SPECIAL_EVENT_SHOW")
         SPECIAL_EVENT_SHOW("SPECIAL_EVENT_SHOW"),
 
-        @c_2("GREETING_PARADE")
+        @SerializedName("GREETING_PARADE")
         GREETING_PARADE("GREETING_PARADE"),
 
-        @c_2("SHOW_RESTAURANT")
+        @SerializedName("SHOW_RESTAURANT")
         SHOW_RESTAURANT("SHOW_RESTAURANT"),
 
-        @c_2("WATER_AREA_SHOW")
+        @SerializedName("WATER_AREA_SHOW")
         WATER_AREA_SHOW("WATER_AREA_SHOW");
 
         // Returns value rather than name, which are the same text for every entry.

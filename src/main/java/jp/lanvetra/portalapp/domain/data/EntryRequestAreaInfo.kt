@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.SeatType2
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so an instance built with no arguments equals any
@@ -15,16 +15,16 @@ open class EntryRequestAreaInfo(
     showSeatTypeValue: String? = null,
 ) : RealmObject() {
 
-    @JsonName("id")
+    @SerializedName("id")
     open var id: String? = id
 
-    @JsonName("name")
+    @SerializedName("name")
     open var name: String? = name
 
-    @JsonName("shortName")
+    @SerializedName("shortName")
     open var shortName: String? = shortName
 
-    @JsonName("seatType")
+    @SerializedName("seatType")
     open var showSeatTypeValue: String? = showSeatTypeValue
 
     /**

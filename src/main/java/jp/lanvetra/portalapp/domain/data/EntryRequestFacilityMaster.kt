@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm model for a show open to entry requests. Every constructor parameter has a default, so
@@ -31,79 +31,79 @@ open class EntryRequestFacilityMaster(
         weight: Long = 0L
 ) : RealmObject() {
 
-    @c_2("showId")
+    @SerializedName("showId")
     open var showId: Long = showId;
 
     /** 演目名 */
-    @c_2("showName")
+    @SerializedName("showName")
     open var showName: String? = showName
 
     /** パークタイプ */
-    @c_2("parkType")
+    @SerializedName("parkType")
     private var parkType: String? = parkTypeValue
 
     /** 座席画像 */
-    @c_2("seatImages")
+    @SerializedName("seatImages")
     open var seatImages: RealmList<SeatImage> = seatImages
 
     /** ショーの説明 */
-    @c_2("description")
+    @SerializedName("description")
     open var description: String? = description
 
     /** 公演時間 */
-    @c_2("performanceTime")
+    @SerializedName("performanceTime")
     open var performanceTime: String? = performanceTime
 
     /** 座席種別情報 */
-    @c_2("seatTypeInfos")
+    @SerializedName("seatTypeInfos")
     open var seatTypeInfos: RealmList<EntryRequestSeatTypeInfo> = seatTypeInfos
 
     /** 注意事項 */
-    @c_2("caution")
+    @SerializedName("caution")
     open var caution: String? = caution
 
     /** 当選案内 */
-    @c_2("winningNote")
+    @SerializedName("winningNote")
     open var winningNote: String? = winningNote
 
     /** テキスト1 */
-    @c_2("displayText1")
+    @SerializedName("displayText1")
     open var displayText1: String? = displayText1
 
     /** テキスト2 */
-    @c_2("displayText2")
+    @SerializedName("displayText2")
     open var displayText2: String? = displayText2
 
     /** テキスト3 */
-    @c_2("displayText3")
+    @SerializedName("displayText3")
     open var displayText3: String? = displayText3
 
     /** テキスト4 */
-    @c_2("displayText4")
+    @SerializedName("displayText4")
     open var displayText4: String? = displayText4
 
     /** テキスト5 */
-    @c_2("displayText5")
+    @SerializedName("displayText5")
     open var displayText5: String? = displayText5
 
     /** 会場案内 */
-    @c_2("showVenue")
+    @SerializedName("showVenue")
     open var showVenue: String? = showVenue
 
     /** Tips */
-    @c_2("tip")
+    @SerializedName("tip")
     open var tip: String? = tip
 
     /** エンターテイメント */
-    @c_2("entertainment")
+    @SerializedName("entertainment")
     open var entertainment: Entertainment? = entertainment
 
     /** 受付会場 */
-    @c_2("entryRequestVenue")
+    @SerializedName("entryRequestVenue")
     open var entryRequestVenue: ServiceSpot? = entryRequestVenue
 
     /** 重み付け */
-    @c_2("weight")
+    @SerializedName("weight")
     open var weight: Long = weight
 
     open fun getParkType(): String? {

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -25,46 +25,46 @@ open class EntryRequestFacilityStage(
 ) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface {
 
     /** ステージのコード。  */
-    @c_2("stageId")
+    @SerializedName("stageId")
     private var stageId: String = stageId;
     override fun setStageId(stageId: String) { this.stageId = stageId }
 
     /** エリア情報 */
-    @c_2("areaInfos")
+    @SerializedName("areaInfos")
     private var areaInfos: RealmList<EntryRequestAreaInfo> = areaInfos;
     override fun setAreaInfos(areaInfos: RealmList<EntryRequestAreaInfo>) { this.areaInfos = areaInfos }
 
-    @c_2("curtainAt")
+    @SerializedName("curtainAt")
     private var curtainAt: Date? = curtainAt;
     override fun setCurtainAt(curtainAt: Date?) { this.curtainAt = curtainAt }
 
     /** 受付開始日時 */
-    @c_2("offerStartAt")
+    @SerializedName("offerStartAt")
     private var offerStartAt: Date? = offerStartAt
     override fun setOfferStartAt(offerStartAt: Date?) { this.offerStartAt = offerStartAt }
 
     /** 受付終了日時 */
-    @c_2("offerEndAt")
+    @SerializedName("offerEndAt")
     private var offerEndAt: Date? = offerEndAt
     override fun setOfferEndAt(offerEndAt: Date?) { this.offerEndAt = offerEndAt }
 
     /** 開演時間 */
-    @c_2("openAt")
+    @SerializedName("openAt")
     private var openAt: Date? = openAt
     override fun setOpenAt(openAt: Date?) { this.openAt = openAt }
 
     /** ステータス文言 */
-    @c_2("statusMessage")
+    @SerializedName("statusMessage")
     private var statusMessage: String? = statusMessage
     override fun setStatusMessage(statusMessage: String?) { this.statusMessage = statusMessage }
 
     /** お知らせ文言 */
-    @c_2("announcement")
+    @SerializedName("announcement")
     private var announcement: String? = announcement
     override fun setAnnouncement(announcement: String?) { this.announcement = announcement }
 
     /** アナウンスメントフラグ */
-    @c_2("announcementFlg")
+    @SerializedName("announcementFlg")
     private var announcementFlg: Boolean? = announcementFlg
     override fun setAnnouncementFlg(announcementFlg: Boolean?) { this.announcementFlg = announcementFlg }
 
@@ -72,11 +72,11 @@ open class EntryRequestFacilityStage(
      * null is kept apart from false. equals treats them as different, and hashCode gives 0 for
      * null, 1237 for false and 1231 for true.
      */
-    @c_2("stageEnabled")
+    @SerializedName("stageEnabled")
     private var stageEnabled: Boolean? = stageEnabled
     override fun setStageEnabled(stageEnabled: Boolean?) { this.stageEnabled = stageEnabled }
 
-    @c_2("offerEnabled")
+    @SerializedName("offerEnabled")
     private var offerEnabled: Boolean? = offerEnabled
     override fun setOfferEnabled(offerEnabled: Boolean?) { this.offerEnabled = offerEnabled }
 

@@ -6,59 +6,59 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every constructor parameter has a default, so Kotlin generates the no-argument constructor Realm
  * needs to create instances. The class is open so Realm can subclass it.
  */
 open class EntryRequestOfferHistoryV2(
-    @c_2("showId")
+    @SerializedName("showId")
     open var showId: Long = 0,
-    @c_2("parkType")
+    @SerializedName("parkType")
     open var parkTypeValue: String? = null,
-    @c_2("stageId")
+    @SerializedName("stageId")
     open var stageId: String? = null,
-    @c_2("stageNumber")
+    @SerializedName("stageNumber")
     open var stageNumber: String? = null,
-    @c_2("areaId")
+    @SerializedName("areaId")
     open var areaId: String? = null,
-    @c_2("offerId")
+    @SerializedName("offerId")
     open var offerId: String? = null,
-    @c_2("result")
+    @SerializedName("result")
     open var result: String? = null,
-    @c_2("seatBlockName")
+    @SerializedName("seatBlockName")
     open var seatBlockName: String? = null,
-    @c_2("seats")
+    @SerializedName("seats")
     open var seats: RealmList<RealmString> = RealmList(),
-    @c_2("entitlementIds")
+    @SerializedName("entitlementIds")
     open var entitlementIds: RealmList<RealmString> = RealmList(),
-    @c_2("openAt")
+    @SerializedName("openAt")
     open var openAt: Date? = null,
-    @c_2("curtainAt")
+    @SerializedName("curtainAt")
     open var curtainAt: Date? = null,
-    @c_2("ticketNos")
+    @SerializedName("ticketNos")
     open var ticketNos: RealmList<RealmString> = RealmList(),
-    @c_2("encryptTicketNos")
+    @SerializedName("encryptTicketNos")
     open var encryptTicketNos: RealmList<RealmString> = RealmList(),
-    @c_2("ticketInfoList")
+    @SerializedName("ticketInfoList")
     open var ticketInfoList: RealmList<EntryRequestOfferHistoryTicketInfo> = RealmList(),
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     open var imageUrl: String? = null,
-    @c_2("seatType")
+    @SerializedName("seatType")
     open var showSeatTypeValue: String? = null,
-    @c_2("seatAmount")
+    @SerializedName("seatAmount")
     open var seatAmount: Int? = null,
-    @c_2("ticketUseSeatAmount")
+    @SerializedName("ticketUseSeatAmount")
     open var ticketUseSeatAmount: Int? = null,
-    @c_2("additionalSeatAmount")
+    @SerializedName("additionalSeatAmount")
     open var additionalSeatAmount: Int? = null,
-    @c_2("entryRequestFacility")
+    @SerializedName("entryRequestFacility")
     open var entryRequestFacility: EntryRequestFacilityMaster? = null,
 ) : RealmObject() {
 
     // The message the server gives when the entry failed; empty for an entry that holds.
-    @c_2("entryErrorMessage")
+    @SerializedName("entryErrorMessage")
     open var entryErrorMessage: String = ""
 
     /**

@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class EntryRequestOfferOption(
-    @c_2("message")
+    @SerializedName("message")
     open var message: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     open var typeEnumValue: String? = null,
 ) : RealmObject() {
 
@@ -17,9 +17,9 @@ open class EntryRequestOfferOption(
         get() = OptionType.values().find { it.value == typeEnumValue }
 
     enum class OptionType(val value: String) {
-        @c_2("ENTRY_REQUEST_VENUE")
+        @SerializedName("ENTRY_REQUEST_VENUE")
         ENTRY_REQUEST_VENUE("ENTRY_REQUEST_VENUE"),
-        @c_2("MOBILE")
+        @SerializedName("MOBILE")
         MOBILE("MOBILE"),
         ;
 

@@ -3,24 +3,24 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.SeatType2
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class EntryRequestSeatTypeInfo(
-    @c_2("seatType")
+    @SerializedName("seatType")
     open var showSeatTypeValue: String = "SITTING",
-    @c_2("caution")
+    @SerializedName("caution")
     open var caution: String? = null,
-    @c_2("cautionText1")
+    @SerializedName("cautionText1")
     open var cautionText1: String? = null,
-    @c_2("cautionText2")
+    @SerializedName("cautionText2")
     open var cautionText2: String? = null,
-    @c_2("cautionText3")
+    @SerializedName("cautionText3")
     open var cautionText3: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     open var title: String? = null,
-    @c_2("seatNumberMessage")
+    @SerializedName("seatNumberMessage")
     open var seatNumberMessage: String? = null,
-    @c_2("offerOptions")
+    @SerializedName("offerOptions")
     open var offerOptions: RealmList<EntryRequestOfferOption> = RealmList(),
 ) : RealmObject() {
 

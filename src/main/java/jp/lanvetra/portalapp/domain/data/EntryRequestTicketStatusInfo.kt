@@ -1,20 +1,20 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm subclasses this at runtime, so the class stays open. Every parameter has a default, so
  * Realm gets the no-argument constructor it needs.
  */
 open class EntryRequestTicketStatusInfo constructor(
-    @c_2("encryptTicketNo")
+    @SerializedName("encryptTicketNo")
     private var encryptTicketNo: String = "",
-    @c_2("ticketStatus")
+    @SerializedName("ticketStatus")
     private var ticketStatus: String? = null,
-    @c_2("entryRequestTicketStatus")
+    @SerializedName("entryRequestTicketStatus")
     private var entryRequestTicketStatus: String? = null,
-    @c_2("ticketMessage")
+    @SerializedName("ticketMessage")
     private var ticketMessage: String? = null
 ) : RealmObject() {
 

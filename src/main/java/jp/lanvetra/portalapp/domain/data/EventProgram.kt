@@ -4,40 +4,40 @@ import app.checkin3.ResortCode
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Park type is kept as its raw string; read it through toParkType.
  */
 open class EventProgram(
-    @c_2("id")
+    @SerializedName("id")
     open var id: Long = 0L,
-    @c_2("name")
+    @SerializedName("name")
     open var name: String = "",
-    @c_2("nameKana")
+    @SerializedName("nameKana")
     open var nameKana: String = "",
-    @c_2("parkType")
+    @SerializedName("parkType")
     open var parkTypeValue: String = "TDL",
-    @c_2("area")
+    @SerializedName("area")
     open var area: Area? = null,
-    @c_2("sponsor")
+    @SerializedName("sponsor")
     open var sponsor: String? = null,
-    @c_2("insideMap")
+    @SerializedName("insideMap")
     open var insideMap: Boolean = false,
-    @c_2("images")
+    @SerializedName("images")
     open var images: RealmList<RealmString> = RealmList(),
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     open var thumbnail: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     open var type: EventProgramType? = null,
-    @c_2("venue")
+    @SerializedName("venue")
     open var venue: Venue? = null,
-    @c_2("meetingPlace")
+    @SerializedName("meetingPlace")
     open var meetingPlace: MeetingPlace? = null
 ) : RealmObject() {
     // Flags the reservation rows read: a special program is included, guests take part.
-    @c_2("hasSpecialProgram") open var hasSpecialProgram: Boolean = false
-    @c_2("isGuestEvent") open var isGuestEvent: Boolean = false
+    @SerializedName("hasSpecialProgram") open var hasSpecialProgram: Boolean = false
+    @SerializedName("isGuestEvent") open var isGuestEvent: Boolean = false
 
     fun toParkType(): ResortCode {
         // Any string with no matching ResortCode, including the empty string, yields TDL, the same

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The raw string in valueEnumValue may be null.
  */
 open class EventProgramType(
-    @c_2("id")
+    @SerializedName("id")
     open var id: Long = 0L,
-    @c_2("name")
+    @SerializedName("name")
     open var name: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     open var valueEnumValue: String? = null
 ) : RealmObject()

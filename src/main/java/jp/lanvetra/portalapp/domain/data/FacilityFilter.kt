@@ -4,20 +4,20 @@ import app.checkin3.AttractionCategory
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class FacilityFilter(
-    @c_2("type")
+    @SerializedName("type")
     open var type: String = "",
-    @c_2("name")
+    @SerializedName("name")
     open var name: String = "",
-    @c_2("weight")
+    @SerializedName("weight")
     open var weight: Long = 0,
-    @c_2("facilityCategories")
+    @SerializedName("facilityCategories")
     open var facilityCategoriesEnumValues: RealmList<RealmString> = RealmList(),
-    @c_2("condition")
+    @SerializedName("condition")
     open var conditionEnumValue: String? = null,
-    @c_2("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = ""
 ) : RealmObject() {
     /**
@@ -33,7 +33,7 @@ open class FacilityFilter(
         .map { rs -> AttractionCategory.values().find { it.value == rs.value } }
 
     enum class FacilityCondition(val value: String) {
-        @c_2("TDS_ONLY")
+        @SerializedName("TDS_ONLY")
         ONLY("TDS_ONLY");
 
         /**

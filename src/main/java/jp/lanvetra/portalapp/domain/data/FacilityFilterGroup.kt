@@ -2,16 +2,16 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class FacilityFilterGroup(
-    @c_2("type")
+    @SerializedName("type")
     open var typeEnumValue: String = "",
-    @c_2("name")
+    @SerializedName("name")
     open var name: String = "",
-    @c_2("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = "",
-    @c_2("filters")
+    @SerializedName("filters")
     open var filters: RealmList<FacilityFilter> = RealmList()
 ) : RealmObject() {
     /**
@@ -36,33 +36,33 @@ open class FacilityFilterGroup(
      * three alike, or the lookup in resolveType will miss it.
      */
     enum class FilterGroupType(val value: String) {
-        @c_2("FEATURE")
+        @SerializedName("FEATURE")
         FEATURE("FEATURE"),
-        @c_2("ATTRACTION_TYPE")
+        @SerializedName("ATTRACTION_TYPE")
         ATTRACTION_TYPE("ATTRACTION_TYPE"),
-        @c_2("HEIGHT_RESTRICTION")
+        @SerializedName("HEIGHT_RESTRICTION")
         HEIGHT_RESTRICTION("HEIGHT_RESTRICTION"),
-        @c_2("HEALTH_CONDITION")
+        @SerializedName("HEALTH_CONDITION")
         HEALTH_CONDITION("HEALTH_CONDITION"),
-        @c_2("ACCESSIBILITY")
+        @SerializedName("ACCESSIBILITY")
         ACCESSIBILITY("ACCESSIBILITY"),
-        @c_2("ENTERTAINMENT_TYPE")
+        @SerializedName("ENTERTAINMENT_TYPE")
         ENTERTAINMENT_TYPE("ENTERTAINMENT_TYPE"),
-        @c_2("CHARACTER")
+        @SerializedName("CHARACTER")
         CHARACTER("CHARACTER"),
-        @c_2("SHOP_CATEGORY")
+        @SerializedName("SHOP_CATEGORY")
         SHOP_CATEGORY("SHOP_CATEGORY"),
-        @c_2("SHOP_PRODUCT")
+        @SerializedName("SHOP_PRODUCT")
         SHOP_PRODUCT("SHOP_PRODUCT"),
-        @c_2("RESTAURANT_CATEGORY")
+        @SerializedName("RESTAURANT_CATEGORY")
         RESTAURANT_CATEGORY("RESTAURANT_CATEGORY"),
-        @c_2("RESTAURANT_PRICE")
+        @SerializedName("RESTAURANT_PRICE")
         RESTAURANT_PRICE("RESTAURANT_PRICE"),
-        @c_2("RESTAURANT_TYPE")
+        @SerializedName("RESTAURANT_TYPE")
         RESTAURANT_TYPE("RESTAURANT_TYPE"),
-        @c_2("SERVICE_SPOT_CATEGORY")
+        @SerializedName("SERVICE_SPOT_CATEGORY")
         SERVICE_SPOT_CATEGORY("SERVICE_SPOT_CATEGORY"),
-        @c_2("VACATION_PACKAGE")
+        @SerializedName("VACATION_PACKAGE")
         VACATION_PACKAGE("VACATION_PACKAGE");
 
         /**

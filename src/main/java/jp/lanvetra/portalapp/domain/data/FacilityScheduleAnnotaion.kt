@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /** A note on a facility's schedule of a day; a lower weight is shown first. */
 open class FacilityScheduleAnnotaion(
-    @field:c_2("annotation")
+    @field:SerializedName("annotation")
     open var annotation: String = "",
 
-    @field:c_2("weight")
+    @field:SerializedName("weight")
     open var weight: Long = 0
 ) : RealmObject()

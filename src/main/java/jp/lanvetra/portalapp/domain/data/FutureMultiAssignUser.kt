@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 未来リザベーションユーザー情報
@@ -14,17 +14,17 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class FutureMultiAssignUser(
     // ユーザーUUID
-    @c_2("userUuid") open var userUuid: String? = null,
+    @SerializedName("userUuid") open var userUuid: String? = null,
     // 姓
-    @c_2("lastName") open var lastName: String? = null,
+    @SerializedName("lastName") open var lastName: String? = null,
     // 名
-    @c_2("firstName") open var firstName: String? = null,
+    @SerializedName("firstName") open var firstName: String? = null,
     // 発音なまえ
-    @c_2("pronunciationName") open var pronunciationName: String? = null,
+    @SerializedName("pronunciationName") open var pronunciationName: String? = null,
     // アバター画像
-    @c_2("avatarImage") open var avatarImage: String? = null,
+    @SerializedName("avatarImage") open var avatarImage: String? = null,
     // 国コード
-    @c_2("countryCode") open var countryCode: String? = null
+    @SerializedName("countryCode") open var countryCode: String? = null
 ) : RealmObject() {
 
     /**

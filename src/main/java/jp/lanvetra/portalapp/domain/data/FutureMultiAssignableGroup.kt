@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -15,10 +15,10 @@ open class FutureMultiAssignableGroup(
     members: RealmList<FutureMultiAssignableMember> = RealmList()
 ) : RealmObject() {
     // 対象日
-    @c_2("date")
+    @SerializedName("date")
     open var date: Date = date
     // マルチアサイン対象メンバー配列
-    @c_2("members")
+    @SerializedName("members")
     open var members : RealmList<FutureMultiAssignableMember> = members
 
     /**

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -31,25 +31,25 @@ open class FutureMultiAssignableMember(
    joinedAt: Date = Date()
 ) : RealmObject() {
     // ご利用者UUID
-    @c_2("userUuid")
+    @SerializedName("userUuid")
     open var userUuid : String = userUuid
     // 家族名
-    @c_2("lastName")
+    @SerializedName("lastName")
     open var lastName : String? = null
     // 個人名
-    @c_2("firstName")
+    @SerializedName("firstName")
     open var firstName : String? = null
     // なまえ
-    @c_2("pronunciationName")
+    @SerializedName("pronunciationName")
     open var pronunciationName : String? = null
     // アバター画像
-    @c_2("avatarImage")
+    @SerializedName("avatarImage")
     open var avatarImage : String? = null
     // 国コード
-    @c_2("countryCode")
+    @SerializedName("countryCode")
     open var countryCode : String? = null
     // 入園日
-    @c_2("joinedAt")
+    @SerializedName("joinedAt")
     open var joinedAt : Date = joinedAt
 
     /**

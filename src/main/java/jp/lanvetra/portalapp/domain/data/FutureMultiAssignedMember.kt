@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * アサイン対象メンバー情報
@@ -28,22 +28,22 @@ open class FutureMultiAssignedMember(
 ) : RealmObject() {
 
     // ユーザーUUID
-    @c_2("userUuid")
+    @SerializedName("userUuid")
     open var userUuid : String? = null
     // 姓
-    @c_2("lastName")
+    @SerializedName("lastName")
     open var lastName : String? = null
     // 名
-    @c_2("firstName")
+    @SerializedName("firstName")
     open var firstName : String? = null
     // 発音なまえ
-    @c_2("pronunciationName")
+    @SerializedName("pronunciationName")
     open var pronunciationName : String? = null
     // アバター画像
-    @c_2("avatarImage")
+    @SerializedName("avatarImage")
     open var avatarImage : String? = null
     // 国コード
-    @c_2("countryCode")
+    @SerializedName("countryCode")
     open var countryCode : String? = null
 
     /**

@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Identity is userUuid alone, so instances with the same userUuid are equal and hash alike.
  */
 open class GaldeVanAssignMember(
-    @JsonName("userUuid")
+    @SerializedName("userUuid")
     var userUuid: String = ""
 ) : RealmObject() {
 

@@ -2,35 +2,35 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality covers all eight fields, so one userUuid with a different memberFixed or assignedAt is
  * a different value. assignedAt defaults to the construction time.
  */
 open class GaldeVanAssignedMember(
-    @JsonName("userUuid")
+    @SerializedName("userUuid")
     open var userUuid: String = "",
 
-    @JsonName("memberFixed")
+    @SerializedName("memberFixed")
     open var memberFixed: Boolean = false,
 
-    @JsonName("lastName")
+    @SerializedName("lastName")
     open var lastName: String? = null,
 
-    @JsonName("firstName")
+    @SerializedName("firstName")
     open var firstName: String? = null,
 
-    @JsonName("pronunciationName")
+    @SerializedName("pronunciationName")
     open var pronunciationName: String? = null,
 
-    @JsonName("avatarImage")
+    @SerializedName("avatarImage")
     open var avatarImage: String? = null,
 
-    @JsonName("assignedAt")
+    @SerializedName("assignedAt")
     open var assignedAt: Date = Date(),
 
-    @JsonName("countryCode")
+    @SerializedName("countryCode")
     open var countryCode: String? = null
 
 ) : RealmObject() {

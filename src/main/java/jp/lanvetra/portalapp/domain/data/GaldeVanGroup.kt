@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import androidx.annotation.Keep
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * オンラインチェックイン予約グループ
@@ -15,27 +15,27 @@ open class GaldeVanGroup(
     /**
      * 予約番号
      */
-    @c_2("reservationNumber") override var reservationNumber: String = "",
+    @SerializedName("reservationNumber") override var reservationNumber: String = "",
 
     /**
      * 部屋の連番
      */
-    @c_2("roomSequenceNumber") override var roomSequenceNumber: Int = 0,
+    @SerializedName("roomSequenceNumber") override var roomSequenceNumber: Int = 0,
 
     /**
      * 最大アサイン可能人数
      */
-    @c_2("maxAssignCount") override var maxAssignCount: Int = 0,
+    @SerializedName("maxAssignCount") override var maxAssignCount: Int = 0,
 
     /**
      * 予約者
      */
-    @c_2("reserver") override var reserver: GaldeVanReserver? = null,
+    @SerializedName("reserver") override var reserver: GaldeVanReserver? = null,
 
     /**
      * オンラインチェックイン済メンバー
      */
-    @c_2("galdeVanAssignedMembers") override var galdeVanAssignedMembers: RealmList<GaldeVanAssignedMember> = RealmList(),
+    @SerializedName("galdeVanAssignedMembers") override var galdeVanAssignedMembers: RealmList<GaldeVanAssignedMember> = RealmList(),
 
 ) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface {
 

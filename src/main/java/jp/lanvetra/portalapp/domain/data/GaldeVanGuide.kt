@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import androidx.annotation.Keep
 import app.checkin3.FacilityType
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * オンラインチェックインの案内
@@ -15,32 +15,32 @@ open class GaldeVanGuide(
     /**
      * 案内ID
      */
-    @c_2("id") override var id: Int = 0,
+    @SerializedName("id") override var id: Int = 0,
 
     /**
      * 案内コード
      */
-    @c_2("guideCode") override var galdeVanGuideCodeValue: String = "MONORAIL",
+    @SerializedName("guideCode") override var galdeVanGuideCodeValue: String = "MONORAIL",
 
     /**
      * 表示順
      */
-    @c_2("sort") override var sort: Int = 0,
+    @SerializedName("sort") override var sort: Int = 0,
 
     /**
      * 案内文タイトル
      */
-    @c_2("title") override var title: String = "",
+    @SerializedName("title") override var title: String = "",
 
     /**
      * URL
      */
-    @c_2("url") override var url: String = "",
+    @SerializedName("url") override var url: String = "",
 
     /**
      * 施設の場所種別
      */
-    @c_2("location") override var locationTypeValue: String? = null,
+    @SerializedName("location") override var locationTypeValue: String? = null,
 
 ) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface {
 

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import androidx.annotation.Keep
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * オンラインチェックインの注意事項
@@ -15,27 +15,27 @@ open class GaldeVanNotice(
     /**
      * 注意事項ID
      */
-    @c_2("id") open var id: Int = 0,
+    @SerializedName("id") open var id: Int = 0,
 
     /**
      * 表示順
      */
-    @c_2("sort") open var sort: Int = 0,
+    @SerializedName("sort") open var sort: Int = 0,
 
     /**
      * タイトル
      */
-    @c_2("title") open var title: String = "",
+    @SerializedName("title") open var title: String = "",
 
     /**
      * URL
      */
-    @c_2("url") open var url: String = "",
+    @SerializedName("url") open var url: String = "",
 
     /**
      * 更新日時
      */
-    @c_2("updatedAt") open var updatedAt: Date? = null,
+    @SerializedName("updatedAt") open var updatedAt: Date? = null,
 ) : RealmObject() {
 
     /**

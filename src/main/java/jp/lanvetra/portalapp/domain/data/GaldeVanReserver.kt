@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import androidx.annotation.Keep
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * オンラインチェックイン予約者
@@ -14,32 +14,32 @@ open class GaldeVanReserver(
     /**
      * 姓
      */
-    @c_2("lastName") open var lastName: String? = null,
+    @SerializedName("lastName") open var lastName: String? = null,
 
     /**
      * 名
      */
-    @c_2("firstName") open var firstName: String? = null,
+    @SerializedName("firstName") open var firstName: String? = null,
 
     /**
      * カナ　ふりがな
      */
-    @c_2("pronunciationName") open var pronunciationName: String? = null,
+    @SerializedName("pronunciationName") open var pronunciationName: String? = null,
 
     /**
      * アバター画像のURL
      */
-    @c_2("avatarImage") open var avatarImage: String? = null,
+    @SerializedName("avatarImage") open var avatarImage: String? = null,
 
     /**
      * 予約者の国コード
      */
-    @c_2("countryCode") open var countryCode: String? = null,
+    @SerializedName("countryCode") open var countryCode: String? = null,
 
     /**
      * キーのダウンロード済か
      */
-    @c_2("keyDownloaded") open var keyDownloaded: Boolean = false,
+    @SerializedName("keyDownloaded") open var keyDownloaded: Boolean = false,
 
 ) : RealmObject() {
 

@@ -6,7 +6,7 @@ import facility.Facility
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A character greeting spot, stored in Realm and filled from the facilities JSON. Every
@@ -14,35 +14,35 @@ import com.google.gson.annotations.SerializedName as c_2
  * Realm needs.
  */
 open class Greeting(
-    @c_2("id") override var id: Long = 0,
-    @c_2("name") override var name: String = "",
-    @c_2("nameKana") override var nameKana: String = "",
-    @c_2("weight") override var weight: Long = 0,
-    @c_2("parkType") open var parkTypeValue: String = "TDL",
-    @c_2("area") override var area: Area? = null,
-    @c_2("announcements") override var announcements: RealmList<Announcement> = RealmList(),
-    @c_2("sponsor") override var sponsor: String? = null,
-    @c_2("overview") override var overview: String? = null,
-    @c_2("tags") override var tags: RealmList<Tag> = RealmList(),
-    @c_2("accessibilities") override var accessibilities: RealmList<Accessibility> = RealmList(),
-    @c_2("locationCode") open var locationCode: String? = null,
-    @c_2("latitude") override var latitude: String? = null,
-    @c_2("longitude") override var longitude: String? = null,
-    @c_2("insideMap") override var insideMap: Boolean = false,
-    @c_2("images") override var images: RealmList<RealmString> = RealmList(),
-    @c_2("thumbnail") override var thumbnail: String? = null,
-    @c_2("souvenirMedal") open var souvenirMedal: Boolean = false,
-    @c_2("note") override var note: String? = null,
-    @c_2("filters") override var filters: RealmList<RealmString> = RealmList(),
-    @c_2("facilityCode") override var facilityCode: String = "",
-    @c_2("photoMapFlg") open var photoMapFlg: Boolean? = null,
-    @c_2("renlaTix") open var renlaTix: Boolean = false,
-    @c_2("standbyPass") open var standbyPass: Boolean = false,
-    @c_2("weldaDor") open var weldaDor: Boolean = false,
-    @c_2("entryRequest") open var entryRequest: Boolean = false,
-    @c_2("dummyFacility") override var dummyFacility: Boolean = false,
-    @c_2("characterSpecify") open var characterSpecify: CharacterSpecify? = null,
-    @c_2("analyticsName") open var analyticsName: String = "",
+    @SerializedName("id") override var id: Long = 0,
+    @SerializedName("name") override var name: String = "",
+    @SerializedName("nameKana") override var nameKana: String = "",
+    @SerializedName("weight") override var weight: Long = 0,
+    @SerializedName("parkType") open var parkTypeValue: String = "TDL",
+    @SerializedName("area") override var area: Area? = null,
+    @SerializedName("announcements") override var announcements: RealmList<Announcement> = RealmList(),
+    @SerializedName("sponsor") override var sponsor: String? = null,
+    @SerializedName("overview") override var overview: String? = null,
+    @SerializedName("tags") override var tags: RealmList<Tag> = RealmList(),
+    @SerializedName("accessibilities") override var accessibilities: RealmList<Accessibility> = RealmList(),
+    @SerializedName("locationCode") open var locationCode: String? = null,
+    @SerializedName("latitude") override var latitude: String? = null,
+    @SerializedName("longitude") override var longitude: String? = null,
+    @SerializedName("insideMap") override var insideMap: Boolean = false,
+    @SerializedName("images") override var images: RealmList<RealmString> = RealmList(),
+    @SerializedName("thumbnail") override var thumbnail: String? = null,
+    @SerializedName("souvenirMedal") open var souvenirMedal: Boolean = false,
+    @SerializedName("note") override var note: String? = null,
+    @SerializedName("filters") override var filters: RealmList<RealmString> = RealmList(),
+    @SerializedName("facilityCode") override var facilityCode: String = "",
+    @SerializedName("photoMapFlg") open var photoMapFlg: Boolean? = null,
+    @SerializedName("renlaTix") open var renlaTix: Boolean = false,
+    @SerializedName("standbyPass") open var standbyPass: Boolean = false,
+    @SerializedName("weldaDor") open var weldaDor: Boolean = false,
+    @SerializedName("entryRequest") open var entryRequest: Boolean = false,
+    @SerializedName("dummyFacility") override var dummyFacility: Boolean = false,
+    @SerializedName("characterSpecify") open var characterSpecify: CharacterSpecify? = null,
+    @SerializedName("analyticsName") open var analyticsName: String = "",
     open var condition: GreetingConditionV5? = null,
     open var schedule: GreetingSchedule? = null
 ) : RealmObject(), Facility, MapItem {

@@ -5,7 +5,7 @@ import app.checkin3.DisplayMode
 import app.checkin3.EntryRequestStatus
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm-persisted record for one facility. The class is open and every constructor parameter has a
@@ -13,31 +13,31 @@ import com.google.gson.annotations.SerializedName as JsonName
  * empty facilityCode and an empty operatings list.
  */
 open class GreetingConditionV5(
-    @JsonName("id")
+    @SerializedName("id")
     private var id: Long = 0,
 
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     private var facilityCode: String = "",
 
-    @JsonName("facilityStatus")
+    @SerializedName("facilityStatus")
     private var facilityStatus: String? = null,
 
-    @JsonName("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     private var facilityStatusMessage: String? = null,
 
-    @JsonName("standbyTime")
+    @SerializedName("standbyTime")
     private var standbyTime: Int? = null,
 
-    @JsonName("standbyTimeDisplayType")
+    @SerializedName("standbyTimeDisplayType")
     private var standbyTimeDisplayType: String = "NORMAL",
 
-    @JsonName("entryRequestStatus")
+    @SerializedName("entryRequestStatus")
     private var entryRequestStatus: String? = null,
 
-    @JsonName("operatings")
+    @SerializedName("operatings")
     private var operatings: RealmList<GreetingOperatingV5> = RealmList(),
 
-    @JsonName("cameraman")
+    @SerializedName("cameraman")
     private var cameraman: CameramanConditionV2? = null
 
 ) : RealmObject() {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 open class GreetingOperatingHour(
@@ -11,23 +11,23 @@ open class GreetingOperatingHour(
     endAt: Date? = null,
     isSunset: Boolean = false
 ) : RealmObject() {
-    @c_2("from")
+    @SerializedName("from")
     private var from: String? = from
     open fun setFrom(from: String?) { this.from = from }
 
-    @c_2("to")
+    @SerializedName("to")
     private var to: String? = to
     open fun setTo(to: String?) { this.to = to }
 
-    @c_2("startAt")
+    @SerializedName("startAt")
     private var startAt: Date? = startAt
     open fun setStartAt(startAt: Date?) { this.startAt = startAt }
 
-    @c_2("endAt")
+    @SerializedName("endAt")
     private var endAt: Date? = endAt
     open fun setEndAt(endAt: Date?) { this.endAt = endAt }
 
-    @c_2("isSunset")
+    @SerializedName("isSunset")
     private var isSunset: Boolean = isSunset
     open fun setSunset(isSunset: Boolean) { this.isSunset = isSunset }
 

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.NoticeType
 import app.checkin3.PassType
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -11,22 +11,22 @@ import java.util.Date
  * a record built without them gets a zero-length window.
  */
 open class GreetingOperatingV5(
-    @JsonName("startAt")
+    @SerializedName("startAt")
     private var startAt: Date = Date(),
 
-    @JsonName("endAt")
+    @SerializedName("endAt")
     private var endAt: Date = Date(),
 
-    @JsonName("isSunset")
+    @SerializedName("isSunset")
     private var isSunset: Boolean = false,
 
-    @JsonName("operatingStatus")
+    @SerializedName("operatingStatus")
     private var operatingStatus: String? = null,
 
-    @JsonName("operatingStatusMessage")
+    @SerializedName("operatingStatusMessage")
     private var operatingStatusMessage: String? = null,
 
-    @JsonName("passAcceptanceType")
+    @SerializedName("passAcceptanceType")
     private var passAcceptanceType: String? = null
 
 ) : RealmObject() {

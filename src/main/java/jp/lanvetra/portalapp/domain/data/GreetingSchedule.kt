@@ -2,30 +2,30 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One greeting's schedule of a day, as the facility schedule response lists it under "greetings".
  */
 open class GreetingSchedule(
-    @field:c_2("id")
+    @field:SerializedName("id")
     open var id: Long? = null,
 
-    @field:c_2("facilityCode")
+    @field:SerializedName("facilityCode")
     open var facilityCode: String? = null,
 
-    @field:c_2("parkType")
+    @field:SerializedName("parkType")
     open var parkTypeValue: String? = null,
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     open var name: String? = null,
 
-    @field:c_2("area")
+    @field:SerializedName("area")
     open var area: Area? = null,
 
-    @field:c_2("annotations")
+    @field:SerializedName("annotations")
     open var annotations: RealmList<FacilityScheduleAnnotaion> = RealmList(),
 
-    @field:c_2("operatingHours")
+    @field:SerializedName("operatingHours")
     open var operatingHours: RealmList<GreetingOperatingHour> = RealmList()
 ) : RealmObject()

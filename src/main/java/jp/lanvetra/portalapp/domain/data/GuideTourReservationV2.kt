@@ -8,7 +8,7 @@ import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ガイドツアーの予約情報を格納
@@ -17,79 +17,79 @@ open class GuideTourReservationV2(
     override var id: String = "",
 
     /** 会員情報のオーナーの予約かどうか */
-    @c_2("owner")
+    @SerializedName("owner")
     override var owner: Boolean = false,
 
     /** 詳細ページのURL */
-    @c_2("url")
+    @SerializedName("url")
     override var url: String? = null,
 
     /** 利用日時リスト(例:03/08 17:00、03/09 09:15 など) */
-    @c_2("displayDates")
+    @SerializedName("displayDates")
     open var displayDates: RealmList<RealmString> = RealmList(),
 
     /** 申込み番号 */
-    @c_2("receiptNo")
+    @SerializedName("receiptNo")
     override var receiptNo: String = "",
 
     /** 予約番号 */
-    @c_2("reservationNo")
+    @SerializedName("reservationNo")
     open var reservationNo: String = "",
 
     /** 申込み日時 */
-    @c_2("receiptDatetime")
+    @SerializedName("receiptDatetime")
     open var receiptDatetime: Date = Date(),
 
     /** 変更申込み日時 */
-    @c_2("changeReceiptDatetime")
+    @SerializedName("changeReceiptDatetime")
     open var changeReceiptDatetime: Date? = null,
 
     /** 予約代表者 */
-    @c_2("reservationName")
+    @SerializedName("reservationName")
     open var reservationName: String? = null,
 
     /** オールインクルーシヴ予約かどうか */
-    @c_2("allInclusive")
+    @SerializedName("allInclusive")
     override var allInclusive: Boolean = false,
 
     /** イベント・プログラム */
-    @c_2("eventProgram")
+    @SerializedName("eventProgram")
     open var eventProgram: EventProgram? = null,
 
     /** 商品名 */
-    @c_2("productName")
+    @SerializedName("productName")
     open var productName: String? = null,
 
     /** 利用日 */
-    @c_2("useDate")
+    @SerializedName("useDate")
     open var useDate: Date = Date(),
 
     /** 利用日時 */
-    @c_2("useDateTime")
+    @SerializedName("useDateTime")
     open var useDateTime: Date? = null,
 
     /** seq連番 */
-    @c_2("seqNum")
+    @SerializedName("seqNum")
     open var seqNum: Int = 0,
 
     /** 大人人数 */
-    @c_2("adultNum")
+    @SerializedName("adultNum")
     open var adultNum: Int? = null,
 
     /** 子供人数 */
-    @c_2("childNum")
+    @SerializedName("childNum")
     open var childNum: Int? = null,
 
     /** 子供の詳細情報 */
-    @c_2("childDetails")
+    @SerializedName("childDetails")
     open var childDetails: RealmList<RealmString> = RealmList(),
 
     /** 車椅子対応人数 */
-    @c_2("wheelChairNum")
+    @SerializedName("wheelChairNum")
     open var wheelChairNum: Int? = null,
 
     /** Analytics用の名前 */
-    @c_2("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = ""
 ) : RealmObject(), EntryItem, MapItem {
 

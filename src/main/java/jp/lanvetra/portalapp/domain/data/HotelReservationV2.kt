@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import reservation.Reservation
 import app.map.MapItem
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -20,67 +20,67 @@ open class HotelReservationV2(
 
         override var id: String = "",
 
-        @c_2("owner")
+        @SerializedName("owner")
         override var owner: Boolean = false,
 
-        @c_2("url")
+        @SerializedName("url")
         override var url: String? = null,
 
-        @c_2("displayDates")
+        @SerializedName("displayDates")
         open var displayDates: RealmList<RealmString> = RealmList(),
 
-        @c_2("receiptNo")
+        @SerializedName("receiptNo")
         override var receiptNo: String = "",
 
-        @c_2("reservationNo")
+        @SerializedName("reservationNo")
         open var reservationNo: String = "",
 
-        @c_2("receiptDatetime")
+        @SerializedName("receiptDatetime")
         open var receiptDatetime: Date = Date(),
 
-        @c_2("changeReceiptDatetime")
+        @SerializedName("changeReceiptDatetime")
         open var changeReceiptDatetime: Date? = null,
 
-        @c_2("reservationName")
+        @SerializedName("reservationName")
         open var reservationName: String? = null,
 
-        @c_2("allInclusive")
+        @SerializedName("allInclusive")
         override var allInclusive: Boolean = false,
 
-        @c_2("hotelSpot")
+        @SerializedName("hotelSpot")
         open var hotelSpot: HotelSpot? = null,
 
-        @c_2("useDate")
+        @SerializedName("useDate")
         open var useDate: Date = Date(),
 
-        @c_2("adultNum")
+        @SerializedName("adultNum")
         open var adultNum: Int? = null,
 
-        @c_2("childNum")
+        @SerializedName("childNum")
         open var childNum: Int? = null,
 
-        @c_2("childDetails")
+        @SerializedName("childDetails")
         open var childDetails: RealmList<RealmString> = RealmList(),
 
         /**
          * ホテルコード
          */
-        @c_2("hotelCode")
+        @SerializedName("hotelCode")
         open var hotelCodeValue: String? = null,
 
-        @c_2("hotelName")
+        @SerializedName("hotelName")
         open var hotelName: String? = null,
 
-        @c_2("obdeBexFlag")
+        @SerializedName("obdeBexFlag")
         open var obdeBexFlag: Boolean = false,
 
-        @c_2("stayDays")
+        @SerializedName("stayDays")
         open var stayDays: Int? = null,
 
-        @c_2("hotelRoom")
+        @SerializedName("hotelRoom")
         open var hotelRoom: HotelRoom? = null,
 
-        @c_2("analyticsName")
+        @SerializedName("analyticsName")
         open var analyticsName: String = ""
 
 ) : RealmObject(),

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 open class HotelRoom(
@@ -11,16 +11,16 @@ open class HotelRoom(
     options: RealmList<HotelRoomOption> = RealmList(),
     checkInDateTime: Date? = null
 ) : RealmObject() {
-    @c_2("roomName")
+    @SerializedName("roomName")
     private var roomName: String? = roomName
 
-    @c_2("representativeName")
+    @SerializedName("representativeName")
     private var representativeName: String? = representativeName
 
-    @c_2("options")
+    @SerializedName("options")
     private var options: RealmList<HotelRoomOption> = options
 
-    @c_2("checkInDateTime")
+    @SerializedName("checkInDateTime")
     private var checkInDateTime: Date? = checkInDateTime
 
     open fun getCheckInDateTime(): Date? {

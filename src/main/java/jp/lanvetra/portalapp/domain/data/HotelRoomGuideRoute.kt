@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm model for one guide route. All parameters have defaults, which gives Realm its no-argument
@@ -13,13 +13,13 @@ open class HotelRoomGuideRoute(
         /**
          * スタートポイントを表す文字列
          */
-        @c_2("startPoint")
+        @SerializedName("startPoint")
         open var startPoint: String = "",
 
-        @c_2("routeSteps")
+        @SerializedName("routeSteps")
         open var routeSteps: RealmList<HotelRoomGuideRouteStep> = RealmList(),     // 案内ステップ一覧
 
-        @c_2("weight")
+        @SerializedName("weight")
         open var weight: Int = 0
 
 ) : RealmObject()

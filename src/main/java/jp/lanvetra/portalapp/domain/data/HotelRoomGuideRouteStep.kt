@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.Direction
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm model for a single route step. The raw guideSign string is kept as stored.
@@ -11,25 +11,25 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class HotelRoomGuideRouteStep(
 
-        @c_2("guideSign")
+        @SerializedName("guideSign")
         open var hotelGuideSignValue: String? = null,
 
         /**
          * 本文テキスト(説明文)
          */
-        @c_2("description")
+        @SerializedName("description")
         open var description: String? = null,
 
-        @c_2("imageUrl")
+        @SerializedName("imageUrl")
         open var imageUrl: String? = null,
 
-        @c_2("thumbnailImageUrl")
+        @SerializedName("thumbnailImageUrl")
         open var thumbnailImageUrl: String? = null,
 
-        @c_2("floor")
+        @SerializedName("floor")
         open var floor: Int? = null,
 
-        @c_2("weight")
+        @SerializedName("weight")
         open var weight: Int = 0
 
 ) : RealmObject()

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class HotelRoomOption(
     name: String = "",
     weight: Long = 0
 ) : RealmObject() {
-    @c_2("name")
+    @SerializedName("name")
     private var name: String = name
 
-    @c_2("weight")
+    @SerializedName("weight")
     private var weight: Long = weight
 
     open fun getName(): String {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -21,30 +21,30 @@ open class InformationV4(
     startAt: Date? = null
 ) : RealmObject() {
     // ID
-    @c_2("id")
+    @SerializedName("id")
     private var informationId: Long = id
     open fun setId(id: Long) { this.informationId = id }
 
     // カテゴリー
-    @c_2("category")
+    @SerializedName("category")
     open var informationCategoryValue: String = informationCategoryValue
 
     // ターゲット
-    @c_2("target")
+    @SerializedName("target")
     open var informationTargetValue: String? = informationTargetValue
 
     // タイトル
-    @c_2("title")
+    @SerializedName("title")
     private var informationTitle: String = title
     open fun setTitle(title: String) { this.informationTitle = title }
 
     // 遷移先URL(詳細ページなど)
-    @c_2("url")
+    @SerializedName("url")
     private var informationUrl: String = url
     open fun setUrl(url: String) { this.informationUrl = url }
 
     // お知らせを出す期間の開始時刻
-    @c_2("startAt")
+    @SerializedName("startAt")
     private var startAt: Date? = startAt
     open fun setStartAt(startAt: Date?) { this.startAt = startAt }
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ロケーション情報
@@ -9,13 +9,13 @@ enum class LocationType(val value: String) {
     /**
      * タッチ
      */
-    @c_2("TOUCH")
+    @SerializedName("TOUCH")
     TOUCH("TOUCH"),
 
     /**
      * ロック解除
      */
-    @c_2("UNLOCK")
+    @SerializedName("UNLOCK")
     UNLOCK("UNLOCK");
 
     /**

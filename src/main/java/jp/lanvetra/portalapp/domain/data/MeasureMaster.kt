@@ -1,19 +1,19 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 
 /**
  * Times are kept as raw strings; nothing here parses or orders them.
  */
 open class MeasureMaster(
-    @c_2("startTime")
+    @SerializedName("startTime")
     var startTime: String = "",
 
-    @c_2("endTime")
+    @SerializedName("endTime")
     var endTime: String = "",
 
-    @c_2("transmissionLimit")
+    @SerializedName("transmissionLimit")
     var transmissionLimit: Int = 0
 ) : RealmObject() {
     override fun equals(other: Any?): Boolean {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import app.checkin3.ParkArea
 
 /**
@@ -19,21 +19,21 @@ open class MeasureMasterByCategory(
 ) : RealmObject() {
 
     // 計測カテゴリ
-    @c_2("measureCategory")
+    @SerializedName("measureCategory")
     open var measureCategoryValue: String = measureCategoryValue
 
     // 開始時間
-    @c_2("startTime")
+    @SerializedName("startTime")
     private var startTime: String = startTime
     open fun setStartTime(startTime: String) { this.startTime = startTime }
 
     // 終了時間
-    @c_2("endTime")
+    @SerializedName("endTime")
     private var endTime: String = endTime
     open fun setEndTime(endTime: String) { this.endTime = endTime }
 
     // 送信回数の閾値
-    @c_2("transmissionLimit")
+    @SerializedName("transmissionLimit")
     private var transmissionLimit: Int = transmissionLimit
     open fun setTransmissionLimit(transmissionLimit: Int) { this.transmissionLimit = transmissionLimit }
 

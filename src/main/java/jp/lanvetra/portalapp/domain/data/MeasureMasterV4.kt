@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 計測設定情報
@@ -12,7 +12,7 @@ open class MeasureMasterV4(
     categories: RealmList<MeasureMasterByCategory> = RealmList()
 ) : RealmObject() {
     // 計測設定リスト
-    @c_2("categories")
+    @SerializedName("categories")
     private var categories: RealmList<MeasureMasterByCategory> = categories
 
     // 計測設定リストを返します。

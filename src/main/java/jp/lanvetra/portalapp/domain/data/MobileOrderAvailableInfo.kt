@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * チケットごとのモバイルオーダー注文可能情報
@@ -12,15 +12,15 @@ open class MobileOrderAvailableInfo(
     reasonForNotOrdering: String? = null
 ) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_MobileOrderAvailableInfoRealmProxyInterface {
     // チケット番号
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     private var ticketNo: String = ""
 
     // 注文可否フラグ
-    @c_2("orderableFlag")
+    @SerializedName("orderableFlag")
     private var orderableFlag: Boolean = false
 
     // 注文不可の理由
-    @c_2("reasonForNotOrdering")
+    @SerializedName("reasonForNotOrdering")
     private var reasonForNotOrdering: String? = null
 
     /**

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -16,31 +16,31 @@ open class MobileOrderOrderInfo(
     owner: Boolean = false,
     url: String = ""
 ) : RealmObject() {
-    @c_2("orderId")
+    @SerializedName("orderId")
     private var orderId: String = ""
     open fun setOrderId(orderId: String) { this.orderId = orderId }
 
-    @c_2("startAt")
+    @SerializedName("startAt")
     private var startAt: Date = Date()
     open fun setStartAt(startAt: Date) { this.startAt = startAt }
 
-    @c_2("endAt")
+    @SerializedName("endAt")
     private var endAt: Date = Date()
     open fun setEndAt(endAt: Date) { this.endAt = endAt }
 
-    @c_2("isEnded")
+    @SerializedName("isEnded")
     private var isEnded: Boolean = false
     open fun setEnded(isEnded: Boolean) { this.isEnded = isEnded }
 
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     private var facilityCode: String = ""
     open fun setFacilityCode(facilityCode: String) { this.facilityCode = facilityCode }
 
-    @c_2("owner")
+    @SerializedName("owner")
     private var owner: Boolean = false
     open fun setOwner(owner: Boolean) { this.owner = owner }
 
-    @c_2("url")
+    @SerializedName("url")
     private var url: String = ""
     open fun setUrl(url: String) { this.url = url }
 

@@ -5,7 +5,7 @@ import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import app.map.MapItem
 import reservation.Reservation
 import app.checkin3.HotelCode
@@ -14,49 +14,49 @@ import app.checkin3.ResortCode
 open class NehopsHotelReservation(
     override var id: String = "",
 
-    @JsonName("owner")
+    @SerializedName("owner")
     override var owner: Boolean = false,
 
-    @JsonName("url")
+    @SerializedName("url")
     override var url: String? = null,
 
-    @JsonName("displayDates")
+    @SerializedName("displayDates")
     open var displayDates: RealmList<RealmString> = RealmList(),
 
-    @JsonName("nehopsAccountNo")
+    @SerializedName("nehopsAccountNo")
     open var nehopsAccountNo: String = "",
 
-    @JsonName("nehopsReservationNo")
+    @SerializedName("nehopsReservationNo")
     open var nehopsReservationNo: String = "",
 
-    @JsonName("agencyName")
+    @SerializedName("agencyName")
     open var agencyName: String? = null,
 
-    @JsonName("hotelCode")
+    @SerializedName("hotelCode")
     open var hotelCodeValue: String? = null,
 
-    @JsonName("useDate")
+    @SerializedName("useDate")
     open var useDate: Date = Date(),
 
-    @JsonName("useGuestNum")
+    @SerializedName("useGuestNum")
     open var useGuestNum: Int = 0,
 
-    @JsonName("stayDays")
+    @SerializedName("stayDays")
     open var stayDays: Int = 0,
 
-    @JsonName("hotelName")
+    @SerializedName("hotelName")
     open var hotelName: String = "",
 
-    @JsonName("obdeBexFlag")
+    @SerializedName("obdeBexFlag")
     open var obdeBexFlag: Boolean = false,
 
-    @JsonName("hotelSpot")
+    @SerializedName("hotelSpot")
     open var hotelSpot: HotelSpot? = null,
 
-    @JsonName("hotelRoom")
+    @SerializedName("hotelRoom")
     open var hotelRoom: NehopsHotelRoom? = null,
 
-    @JsonName("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String? = null
 
 ) : RealmObject(), Reservation, MapItem {

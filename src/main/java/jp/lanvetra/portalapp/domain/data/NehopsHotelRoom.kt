@@ -2,20 +2,20 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm-stored room details; roomName and checkInDateTime may be null, while
  * roomRepresentativeName defaults to an empty string.
  */
 open class NehopsHotelRoom(
-    @JsonName("roomName")
+    @SerializedName("roomName")
     open var roomName: String? = null,
 
-    @JsonName("roomRepresentativeName")
+    @SerializedName("roomRepresentativeName")
     open var roomRepresentativeName: String = "",
 
-    @JsonName("checkInDateTime")
+    @SerializedName("checkInDateTime")
     open var checkInDateTime: Date? = null
 
 ) : RealmObject() {

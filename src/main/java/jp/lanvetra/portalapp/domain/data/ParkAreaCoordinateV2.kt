@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import androidx.annotation.Keep
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * エリア座標 v2
@@ -14,37 +14,37 @@ open class ParkAreaCoordinateV2(
     /**
      * エリアID
      */
-    @c_2("id") override var id: Long = 0L,
+    @SerializedName("id") override var id: Long = 0L,
 
     /**
      * エリアタイプ
      */
-    @c_2("type") override var parkAreaCoordinateTypeValue: String = "PARK",
+    @SerializedName("type") override var parkAreaCoordinateTypeValue: String = "PARK",
 
     /**
      * エリア名
      */
-    @c_2("name") override var name: String = "",
+    @SerializedName("name") override var name: String = "",
 
     /**
      * 北東緯度
      */
-    @c_2("northeastLatitude") override var northeastLatitude: String = "",
+    @SerializedName("northeastLatitude") override var northeastLatitude: String = "",
 
     /**
      * 北東経度
      */
-    @c_2("northeastLongitude") override var northeastLongitude: String = "",
+    @SerializedName("northeastLongitude") override var northeastLongitude: String = "",
 
     /**
      * 南西緯度
      */
-    @c_2("southwestLatitude") override var southwestLatitude: String = "",
+    @SerializedName("southwestLatitude") override var southwestLatitude: String = "",
 
     /**
      * 南西経度
      */
-    @c_2("southwestLongitude") override var southwestLongitude: String = "",
+    @SerializedName("southwestLongitude") override var southwestLongitude: String = "",
 
 ) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface {
 

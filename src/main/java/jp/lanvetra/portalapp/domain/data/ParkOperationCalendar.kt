@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import app.checkin3.ResortCode
 import java.util.Date
 
@@ -9,23 +9,23 @@ import java.util.Date
  * Every field has a default, so Kotlin generates the no-argument constructor Realm requires.
  */
 open class ParkOperationCalendar(
-        @field:JsonName("parkType")
+        @field:SerializedName("parkType")
         override var parkTypeValue: String = "TDL",
-        @field:JsonName("date")
+        @field:SerializedName("date")
         override var date: Date = Date(),
-        @field:JsonName("openTime")
+        @field:SerializedName("openTime")
         override var openTime: String = "",
-        @field:JsonName("closeTime")
+        @field:SerializedName("closeTime")
         override var closeTime: String = "",
-        @field:JsonName("closedDay")
+        @field:SerializedName("closedDay")
         override var closedDay: Boolean = false,
-        @field:JsonName("spOpenTime")
+        @field:SerializedName("spOpenTime")
         override var spOpenTime: String? = null,
-        @field:JsonName("spCloseTime")
+        @field:SerializedName("spCloseTime")
         override var spCloseTime: String? = null,
-        @field:JsonName("spWord")
+        @field:SerializedName("spWord")
         override var spWord: String? = null,
-        @field:JsonName("undecided")
+        @field:SerializedName("undecided")
         override var undecided: Boolean = false
 ) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface {
     /**

@@ -1,17 +1,17 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults on every field give the no-argument constructor Realm requires.
  */
 open class ParkOutArea(
-        @field:JsonName("id")
+        @field:SerializedName("id")
         open var id: Long = 0,
-        @field:JsonName("name")
+        @field:SerializedName("name")
         open var name: String = "",
-        @field:JsonName("weight")
+        @field:SerializedName("weight")
         open var weight: Int = 0
 ) : RealmObject() {
 }

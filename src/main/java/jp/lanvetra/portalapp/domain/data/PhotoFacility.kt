@@ -1,19 +1,19 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import app.checkin3.ResortCode
 
 open class PhotoFacility(
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
-    @c_2("name")
+    @SerializedName("name")
     open var name: String = "",
-    @c_2("parkType")
+    @SerializedName("parkType")
     open var parkTypeValue: String = "TDL",
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     open var thumbnail: String? = null,
-    @c_2("facilityImage")
+    @SerializedName("facilityImage")
     open var facilityImage: String? = null,
 ) : RealmObject() {
     /**

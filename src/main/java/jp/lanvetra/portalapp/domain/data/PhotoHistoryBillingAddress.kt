@@ -1,29 +1,29 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * lastName, firstName and emailAddress are non-null. The other six fields may be null.
  */
 open class PhotoHistoryBillingAddress(
-    @c_2("lastName")
+    @SerializedName("lastName")
     open var lastName: String = "",
-    @c_2("firstName")
+    @SerializedName("firstName")
     open var firstName: String = "",
-    @c_2("kana")
+    @SerializedName("kana")
     open var kana: String? = null,
-    @c_2("postalCode")
+    @SerializedName("postalCode")
     open var postalCode: String? = null,
-    @c_2("state")
+    @SerializedName("state")
     open var state: String? = null,
-    @c_2("city")
+    @SerializedName("city")
     open var city: String? = null,
-    @c_2("addressLine")
+    @SerializedName("addressLine")
     open var addressLine: String? = null,
-    @c_2("phoneNumber")
+    @SerializedName("phoneNumber")
     open var phoneNumber: String? = null,
-    @c_2("emailAddress")
+    @SerializedName("emailAddress")
     open var emailAddress: String = "",
 ) : RealmObject() {
     /**

@@ -2,28 +2,28 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
 import io.realm.jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field here is nullable and there is no emailAddress, unlike the billing address. So an
  * instance with all fields null is valid.
  */
 open class PhotoHistoryShippingAddress(
-    @c_2("lastName")
+    @SerializedName("lastName")
     override var lastName: String? = null,
-    @c_2("firstName")
+    @SerializedName("firstName")
     override var firstName: String? = null,
-    @c_2("kana")
+    @SerializedName("kana")
     override var kana: String? = null,
-    @c_2("postalCode")
+    @SerializedName("postalCode")
     override var postalCode: String? = null,
-    @c_2("state")
+    @SerializedName("state")
     override var state: String? = null,
-    @c_2("city")
+    @SerializedName("city")
     override var city: String? = null,
-    @c_2("addressLine")
+    @SerializedName("addressLine")
     override var addressLine: String? = null,
-    @c_2("phoneNumber")
+    @SerializedName("phoneNumber")
     override var phoneNumber: String? = null
 ) : RealmObject(), jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface {
     /**

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so the class also gets a no-argument constructor.
@@ -10,43 +10,43 @@ import com.google.gson.annotations.SerializedName as c_2
  * default instances made at different times are not equal.
  */
 open class PhotoImageV2(
-    @c_2("photoId")
+    @SerializedName("photoId")
     open var photoId: String? = null,
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     open var imageUrl: String = "",
-    @c_2("imageWithoutWaterMarkUrl")
+    @SerializedName("imageWithoutWaterMarkUrl")
     open var imageWithoutWaterMarkUrl: String? = null,
-    @c_2("previewVideoUrl")
+    @SerializedName("previewVideoUrl")
     open var previewVideoUrl: String? = null,
-    @c_2("width")
+    @SerializedName("width")
     open var width: Int = 0,
-    @c_2("height")
+    @SerializedName("height")
     open var height: Int = 0,
-    @c_2("shootingDateTime")
+    @SerializedName("shootingDateTime")
     open var shootingDateTime: Date = Date(),
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
-    @c_2("boughtDownLoad")
+    @SerializedName("boughtDownLoad")
     open var boughtDownLoad: Boolean? = null,
-    @c_2("boughtCd")
+    @SerializedName("boughtCd")
     open var boughtCd: Boolean? = null,
-    @c_2("downloadUniqueId")
+    @SerializedName("downloadUniqueId")
     open var downloadUniqueId: String? = null,
-    @c_2("downloadImageUrl")
+    @SerializedName("downloadImageUrl")
     open var downloadImageUrl: String? = null,
-    @c_2("downloadOrderDateTime")
+    @SerializedName("downloadOrderDateTime")
     open var downloadOrderDateTime: Date? = null,
-    @c_2("ridePhotoNumber")
+    @SerializedName("ridePhotoNumber")
     open var ridePhotoNumber: String? = null,
-    @c_2("expiration")
+    @SerializedName("expiration")
     open var expiration: Boolean = false,
-    @c_2("downloadExpiration")
+    @SerializedName("downloadExpiration")
     open var downloadExpiration: Boolean? = null,
-    @c_2("expirationDate")
+    @SerializedName("expirationDate")
     open var expirationDate: Date = Date(),
-    @c_2("downloadExpirationDate")
+    @SerializedName("downloadExpirationDate")
     open var downloadExpirationDate: Date? = null,
-    @c_2("cancelRidePhotoLink")
+    @SerializedName("cancelRidePhotoLink")
     open var cancelRidePhotoLink: Boolean = false
 ): RealmObject() {
 

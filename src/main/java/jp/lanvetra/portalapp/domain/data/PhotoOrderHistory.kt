@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter defaults to null, so the class also has a no-argument constructor. The property
@@ -10,21 +10,21 @@ import com.google.gson.annotations.SerializedName as c_2
  * value that findPaymentMethodEnum maps.
  */
 open class PhotoOrderHistory(
-    @c_2("item") override var item: PhotoOrderItem? = null,
-    @c_2("billingAddress") override var billingAddress: PhotoHistoryBillingAddress? = null,
-    @c_2("shippingAddress") override var shippingAddress: PhotoHistoryShippingAddress? = null,
-    @c_2("orderNumber") override var orderNumber: String? = null,
-    @c_2("orderDateTime") override var orderDateTime: Date? = null,
-    @c_2("paymentMethod") override var photoPaymentMethodEnumValue: String? = null,
-    @c_2("paymentFee") override var paymentFee: Int? = null,
-    @c_2("shippingFee") override var shippingFee: Int? = null,
-    @c_2("subTotal") override var subTotal: Int? = null,
-    @c_2("totalAmount") override var totalAmount: Int? = null,
-    @c_2("deliveryTimeBandName") override var deliveryTimeBandName: String? = null,
-    @c_2("creditCardNumber") override var creditCardNumber: String? = null,
-    @c_2("reorderEnabled") override var reorderEnabled: Boolean? = null,
-    @c_2("numberOfCd") override var numberOfCd: Int? = null,
-    @c_2("downloadExpiration") override var downloadExpiration: Boolean? = null
+    @SerializedName("item") override var item: PhotoOrderItem? = null,
+    @SerializedName("billingAddress") override var billingAddress: PhotoHistoryBillingAddress? = null,
+    @SerializedName("shippingAddress") override var shippingAddress: PhotoHistoryShippingAddress? = null,
+    @SerializedName("orderNumber") override var orderNumber: String? = null,
+    @SerializedName("orderDateTime") override var orderDateTime: Date? = null,
+    @SerializedName("paymentMethod") override var photoPaymentMethodEnumValue: String? = null,
+    @SerializedName("paymentFee") override var paymentFee: Int? = null,
+    @SerializedName("shippingFee") override var shippingFee: Int? = null,
+    @SerializedName("subTotal") override var subTotal: Int? = null,
+    @SerializedName("totalAmount") override var totalAmount: Int? = null,
+    @SerializedName("deliveryTimeBandName") override var deliveryTimeBandName: String? = null,
+    @SerializedName("creditCardNumber") override var creditCardNumber: String? = null,
+    @SerializedName("reorderEnabled") override var reorderEnabled: Boolean? = null,
+    @SerializedName("numberOfCd") override var numberOfCd: Int? = null,
+    @SerializedName("downloadExpiration") override var downloadExpiration: Boolean? = null
 ): RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface {
     /** Returns the payment method whose value matches [photoPaymentMethodEnumValue], or null if none does. */
     fun findPaymentMethodEnum(): PhotoPaymentMethodEnum? {

@@ -4,7 +4,7 @@ import app.checkin3.MediaType as PhotoProductCategoryEnum
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All parameters have defaults, so Kotlin also generates a no-argument constructor; Realm needs
@@ -16,13 +16,13 @@ open class PhotoOrderItem(photoCategoryEnumValue: String = "CD",
     /**
      * JSON uses "category"; the Kotlin field name differs.
      */
-    @JsonName("category")
+    @SerializedName("category")
     private var photoCategory: String
 
-    @JsonName("quantity")
+    @SerializedName("quantity")
     open var quantity: Int = quantity
 
-    @JsonName("orderPhotoIds")
+    @SerializedName("orderPhotoIds")
     open var orderPhotoIds: RealmList<RealmString> = orderPhotoIds
 
     init {

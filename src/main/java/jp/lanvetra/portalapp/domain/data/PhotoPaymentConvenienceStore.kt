@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default so Realm gets a no-argument constructor; the code defaults to
@@ -15,22 +15,22 @@ open class PhotoPaymentConvenienceStore(photoConvenienceStoreEnumValue: String =
     /**
      * JSON key "code" holds the store enum value exposed as photoConvenienceStoreEnumValue.
      */
-    @JsonName("code")
+    @SerializedName("code")
     private var code: String
 
     /**
      * JSON key "name" is stored in storeName and read through the name property.
      */
-    @JsonName("name")
+    @SerializedName("name")
     private var storeName: String
 
     /**
      * Nullable. A null category hashes as 0 and equals another null.
      */
-    @JsonName("category")
+    @SerializedName("category")
     private var category: String?
 
-    @JsonName("sort")
+    @SerializedName("sort")
     private var sort: Int
 
     init {

@@ -1,25 +1,25 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 enum class PhotoPaymentMethodEnum(val value: String) {
-    @JsonName("APPLE_IN_APP")
+    @SerializedName("APPLE_IN_APP")
     APPLE_IN_APP("APPLE_IN_APP"),
-    @JsonName("CARD")
+    @SerializedName("CARD")
     CARD("CARD"),
-    @JsonName("DOCOMO")
+    @SerializedName("DOCOMO")
     DOCOMO("DOCOMO"),
-    @JsonName("AU")
+    @SerializedName("AU")
     AU("AU"),
-    @JsonName("SOFTBANK")
+    @SerializedName("SOFTBANK")
     SOFTBANK("SOFTBANK"),
-    @JsonName("CVS")
+    @SerializedName("CVS")
     CVS("CVS"),
-    @JsonName("ATM")
+    @SerializedName("ATM")
     ATM("ATM"),
-    @JsonName("YAMATO_DEFERRED")
+    @SerializedName("YAMATO_DEFERRED")
     YAMATO_DEFERRED("YAMATO_DEFERRED"),
-    @JsonName("GOOGLE_PLAY_BILLING")
+    @SerializedName("GOOGLE_PLAY_BILLING")
     GOOGLE_PLAY_BILLING("GOOGLE_PLAY_BILLING");
 
     /**

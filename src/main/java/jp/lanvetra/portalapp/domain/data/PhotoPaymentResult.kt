@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable and default to null, which gives Realm a no-argument constructor.
@@ -10,13 +10,13 @@ open class PhotoPaymentResult(status: String? = null,
                     resultCode: String? = null,
                     errorMessage: String? = null) : RealmObject() {
 
-    @JsonName("status")
+    @SerializedName("status")
     open var status: String? = status
 
-    @JsonName("resultCode")
+    @SerializedName("resultCode")
     open var resultCode: String? = resultCode
 
-    @JsonName("errorMessage")
+    @SerializedName("errorMessage")
     open var errorMessage: String? = errorMessage
 
     init {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give a zero price with quantity bounds 0 and 0; Realm needs this no-argument form.
@@ -14,20 +14,20 @@ open class PhotoPrice(priceTaxIncluded: Int = 0,
     /**
      * Stored as a whole Int amount with no fractional part.
      */
-    @JsonName("priceTaxIncluded")
+    @SerializedName("priceTaxIncluded")
     open var priceTaxIncluded: Int = priceTaxIncluded // 税込価格
 
     /**
      * Lower and upper quantity bounds are stored as given; nothing here checks that the minimum is
      * at most the maximum.
      */
-    @JsonName("quantityMin")
+    @SerializedName("quantityMin")
     open var quantityMin: Int = quantityMin // 最小数量
 
-    @JsonName("quantityMax")
+    @SerializedName("quantityMax")
     open var quantityMax: Int = quantityMax // 最大数量
 
-    @JsonName("productId")
+    @SerializedName("productId")
     open var productId: String? = productId // 商品ID
 
     init {

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.MediaType as PhotoProductCategoryEnum
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to category "CD" with no prices and no image, so Realm gets a no-argument constructor.
@@ -12,13 +12,13 @@ open class PhotoProduct(photoCategoryEnumValue: String = "CD",
                    prices: RealmList<PhotoPrice> = RealmList(),
                    imageUrl: String? = null) : RealmObject() {
 
-    @JsonName("category")
+    @SerializedName("category")
     private var photoCategory: String
 
-    @JsonName("prices")
+    @SerializedName("prices")
     open var prices: RealmList<PhotoPrice> = prices
 
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     open var imageUrl: String? = imageUrl
 
     init {

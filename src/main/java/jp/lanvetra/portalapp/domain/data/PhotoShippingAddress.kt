@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a non-null String defaulting to "", so an unset field is stored as empty text,
@@ -18,28 +18,28 @@ open class PhotoShippingAddress(lastName: String = "",
     /**
      * Each JSON key matches its field name.
      */
-    @JsonName("lastName")
+    @SerializedName("lastName")
     private var lastName: String
 
-    @JsonName("firstName")
+    @SerializedName("firstName")
     private var firstName: String
 
-    @JsonName("kana")
+    @SerializedName("kana")
     private var kana: String
 
-    @JsonName("postalCode")
+    @SerializedName("postalCode")
     private var postalCode: String
 
-    @JsonName("state")
+    @SerializedName("state")
     private var state: String
 
-    @JsonName("city")
+    @SerializedName("city")
     private var city: String
 
-    @JsonName("addressLine")
+    @SerializedName("addressLine")
     private var addressLine: String
 
-    @JsonName("phoneNumber")
+    @SerializedName("phoneNumber")
     private var phoneNumber: String
 
     init {

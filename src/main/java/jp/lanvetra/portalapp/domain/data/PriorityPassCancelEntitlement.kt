@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a ticket number with an entitlement id. Both may be null, and two instances with both
@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class PriorityPassCancelEntitlement: RealmObject {
 
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     var ticketNo: String? = null
         private set
 
-    @c_2("entitlementId")
+    @SerializedName("entitlementId")
     var entitlementId: String? = null
         private set
 

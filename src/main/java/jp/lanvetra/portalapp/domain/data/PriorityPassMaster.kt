@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as WeldaDorMasterV3 but holds PriorityPassMasterByCategory entries. Equality is
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class PriorityPassMaster: RealmObject {
 
-    @c_2("categories")
+    @SerializedName("categories")
     open var categories: RealmList<PriorityPassMasterByCategory> = RealmList()
 
     /**

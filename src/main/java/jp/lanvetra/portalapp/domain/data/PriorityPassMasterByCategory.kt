@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Like WeldaDorMasterByCategoryV2 but without checkBeforeRequest or a category lookup, so the
@@ -9,16 +9,16 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class PriorityPassMasterByCategory: RealmObject, io.realm.jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface {
 
-    @c_2("facilityCategory")
+    @SerializedName("facilityCategory")
     override var facilityCategoryValue: String = "ATTRACTION"
 
-    @c_2("title")
+    @SerializedName("title")
     override var title: String? = null
 
-    @c_2("caution")
+    @SerializedName("caution")
     override var caution: String? = null
 
-    @c_2("buttonLabel")
+    @SerializedName("buttonLabel")
     override var buttonLabel: String? = null
 
     constructor()

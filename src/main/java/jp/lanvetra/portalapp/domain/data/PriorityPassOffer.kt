@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -11,22 +11,22 @@ import java.util.Date
  * construction, not to an "unset" value.
  */
 open class PriorityPassOffer (
-    @c_2("offerId")
+    @SerializedName("offerId")
     open var offerId: String = "",
 
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
 
-    @c_2("startAt")
+    @SerializedName("startAt")
     open var startAt: Date = Date(),
 
-    @c_2("endAt")
+    @SerializedName("endAt")
     open var endAt: Date = Date(),
 
-    @c_2("caution")
+    @SerializedName("caution")
     open var caution: String? = null,
 
-    @c_2("conflicts")
+    @SerializedName("conflicts")
     open var conflicts: RealmList<RealmString> = RealmList(),
 
 ) : RealmObject() {

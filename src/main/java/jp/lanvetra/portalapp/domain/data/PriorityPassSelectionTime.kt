@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -9,19 +9,19 @@ import java.util.Date
  * reads as "now" rather than as missing.
  */
 open class PriorityPassSelectionTime(
-    @c_2("canIssue")
+    @SerializedName("canIssue")
     open var canIssue: Boolean = false,
 
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     open var ticketNo: String = "",
 
-    @c_2("nextSelectionTime")
+    @SerializedName("nextSelectionTime")
     open var nextSelectionTime: Date = Date(),
 
-    @c_2("hasSelectedTdl")
+    @SerializedName("hasSelectedTdl")
     open var hasSelectedTdl: Boolean = false,
 
-    @c_2("hasSelectedTds")
+    @SerializedName("hasSelectedTds")
     open var hasSelectedTds: Boolean = false,
 
 ) : RealmObject() {

@@ -2,16 +2,16 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.UnavailableStatus as PriorityPassUnavailableStatus
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field is ever null: the code defaults to "" and the status to "CLOSED".
  * findUnavailableStatus throws when the stored status matches no PriorityPassUnavailableStatus.
  */
 open class PriorityPassUnavailableFacility (
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     var facilityCode: String = "",
-    @c_2("unavailableStatus")
+    @SerializedName("unavailableStatus")
     var priorityPassUnavailableStatusValue: String = "CLOSED"
 ): RealmObject() {
 

@@ -7,58 +7,58 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import reservation.Reservation
 import app.map.MapItem
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 open class ProgramReservationV2(
     override var id: String = "",
 
-    @c_2("owner")
+    @SerializedName("owner")
     override var owner: Boolean = false,
 
-    @c_2("url")
+    @SerializedName("url")
     override var url: String? = null,
 
-    @c_2("displayDates")
+    @SerializedName("displayDates")
     open var displayDates: RealmList<RealmString> = RealmList(),
 
-    @c_2("receiptNo")
+    @SerializedName("receiptNo")
     override var receiptNo: String = "",
 
-    @c_2("reservationNo")
+    @SerializedName("reservationNo")
     open var reservationNo: String = "",
 
-    @c_2("receiptDatetime")
+    @SerializedName("receiptDatetime")
     open var receiptDatetime: Date = Date(),
 
-    @c_2("changeReceiptDatetime")
+    @SerializedName("changeReceiptDatetime")
     open var changeReceiptDatetime: Date? = null,
 
-    @c_2("reservationName")
+    @SerializedName("reservationName")
     open var reservationName: String? = null,
 
-    @c_2("allInclusive")
+    @SerializedName("allInclusive")
     override var allInclusive: Boolean = false,
 
-    @c_2("eventProgram")
+    @SerializedName("eventProgram")
     open var eventProgram: EventProgram? = null,
 
-    @c_2("programName")
+    @SerializedName("programName")
     open var programName: String? = null,
 
-    @c_2("useDate")
+    @SerializedName("useDate")
     open var useDate: Date = Date(),
 
-    @c_2("useDateTime")
+    @SerializedName("useDateTime")
     open var useDateTime: Date? = null,
 
-    @c_2("seqNum")
+    @SerializedName("seqNum")
     open var seqNum: Int = 0,
 
-    @c_2("childDetails")
+    @SerializedName("childDetails")
     open var childDetails: RealmList<ChildDetail> = RealmList(),
 
-    @c_2("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = "",
 
 ) : RealmObject(), Reservation, MapItem {

@@ -2,16 +2,16 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.AttractionCategory
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Open, with defaults on every parameter, so Realm can subclass and construct it. An instance
  * built with no arguments has category "ATTRACTION".
  */
 open class RenlaTixAvailableFacility constructor(
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     private var facilityCode: String = "",
-    @c_2("facilityCategory")
+    @SerializedName("facilityCategory")
     private var facilityCategory: String = "ATTRACTION"
 ) : RealmObject() {
 

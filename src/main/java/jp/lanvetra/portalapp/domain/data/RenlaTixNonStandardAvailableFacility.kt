@@ -4,24 +4,24 @@ import app.checkin3.AttractionCategory
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Open, with defaults for Realm. With no arguments, category is "ATTRACTION", parkType is "TDL"
  * and the image list is empty.
  */
 open class RenlaTixNonStandardAvailableFacility constructor(
-    @c_2("code")
+    @SerializedName("code")
     private var code: String = "",
-    @c_2("name")
+    @SerializedName("name")
     private var name: String = "",
-    @c_2("category")
+    @SerializedName("category")
     private var facilityCategory: String = "ATTRACTION",
-    @c_2("images")
+    @SerializedName("images")
     private var images: RealmList<RealmString> = RealmList(),
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     private var thumbnail: String? = null,
-    @c_2("parkType")
+    @SerializedName("parkType")
     private var parkType: String = "TDL"
 ) : RealmObject() {
 

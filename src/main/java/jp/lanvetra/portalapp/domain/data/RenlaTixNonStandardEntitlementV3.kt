@@ -4,7 +4,7 @@ import app.checkin3.BookingStatus
 import app.checkin3.GuestType
 import app.entitlement.Entitlement
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -12,33 +12,33 @@ import java.util.Date
  * canRedeem is false, usesRemaining is 0 and issueDate is the moment of construction.
  */
 open class RenlaTixNonStandardEntitlementV3 constructor(
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     override var ticketNo: String = "",
-    @c_2("ticketName")
+    @SerializedName("ticketName")
     override var ticketName: String? = null,
-    @c_2("ageDiv")
+    @SerializedName("ageDiv")
     private var ticketAgeTypeValue: String? = null,
-    @c_2("ageDivName")
+    @SerializedName("ageDivName")
     override var ageDivName: String? = null,
-    @c_2("entitlementId")
+    @SerializedName("entitlementId")
     override var entitlementId: String = "",
-    @c_2("useStatus")
+    @SerializedName("useStatus")
     private var renlaTixUseStatusValue: String = "BOOKED",
-    @c_2("nickname")
+    @SerializedName("nickname")
     override var nickname: String? = null,
-    @c_2("qrCode")
+    @SerializedName("qrCode")
     override var qrCode: String? = null,
-    @c_2("canRedeem")
+    @SerializedName("canRedeem")
     private var canRedeem: Boolean = false,
-    @c_2("usesRemaining")
+    @SerializedName("usesRemaining")
     private var usesRemaining: Int = 0,
-    @c_2("originalFacilityCode")
+    @SerializedName("originalFacilityCode")
     private var originalFacilityCode: String? = null,
-    @c_2("owner")
+    @SerializedName("owner")
     private var owner: Boolean = false,
-    @c_2("assigned")
+    @SerializedName("assigned")
     private var assigned: Boolean? = null,
-    @c_2("issueDate")
+    @SerializedName("issueDate")
     private var issueDate: Date = Date()
 ) : RealmObject(), Entitlement {
 

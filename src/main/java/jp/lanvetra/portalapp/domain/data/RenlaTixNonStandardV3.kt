@@ -4,7 +4,7 @@ import app.checkin3.TicketProductType
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -13,33 +13,33 @@ import java.util.Date
  * moment of construction, so two freshly built instances may differ.
  */
 open class RenlaTixNonStandardV3(
-    @c_2("startDateTime")
+    @SerializedName("startDateTime")
     open var startDateTime: Date = Date(),
-    @c_2("endDateTime")
+    @SerializedName("endDateTime")
     open var endDateTime: Date = Date(),
-    @c_2("bookingId")
+    @SerializedName("bookingId")
     open var bookingId: String? = null,
-    @c_2("returnStartDate")
+    @SerializedName("returnStartDate")
     open var returnStartDate: Date? = null,
-    @c_2("returnEndDate")
+    @SerializedName("returnEndDate")
     open var returnEndDate: Date? = null,
-    @c_2("type")
+    @SerializedName("type")
     open var renlaTixNonStandardTypeValue: String = "TODAY_RENLATIX",
-    @c_2("usesAllowed")
+    @SerializedName("usesAllowed")
     open var usesAllowed: Int = 0,
-    @c_2("entitlements")
+    @SerializedName("entitlements")
     open var entitlements: RealmList<RenlaTixNonStandardEntitlementV3> = RealmList(),
-    @c_2("availableFacilityCodeList")
+    @SerializedName("availableFacilityCodeList")
     open var availableFacilityCodeList: RealmList<RealmString> = RealmList(),
-    @c_2("availableFacilityList")
+    @SerializedName("availableFacilityList")
     open var availableFacilityList: RealmList<RenlaTixNonStandardAvailableFacility> = RealmList(),
-    @c_2("caution")
+    @SerializedName("caution")
     open var caution: String? = null,
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     open var imageUrl: String? = null,
-    @c_2("isShowStartTime")
+    @SerializedName("isShowStartTime")
     open var isShowStartTime: Boolean? = null,
-    @c_2("refundHtmlText")
+    @SerializedName("refundHtmlText")
     open var refundHtmlText: String? = null
 ) : RealmObject() {
 

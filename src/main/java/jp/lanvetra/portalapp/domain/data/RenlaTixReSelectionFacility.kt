@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm model pairing a facility code with whether it has been selected. The code defaults to an
  * empty string.
  */
 open class RenlaTixReSelectionFacility(
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
-    @c_2("hasSelected")
+    @SerializedName("hasSelected")
     open var hasSelected: Boolean = false
 ) : RealmObject() {
     /**

@@ -1,24 +1,24 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
 
 // FP選択可能時間
 open class RenlaTixSelectionTime(
-    @c_2("canIssue")
+    @SerializedName("canIssue")
     var canIssue: Boolean = false,
 
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     var ticketNo: String = "",
 
-    @c_2("nextSelectionTime")
+    @SerializedName("nextSelectionTime")
     var nextSelectionTime: Date = Date(),
 
-    @c_2("hasSelectedTdl")
+    @SerializedName("hasSelectedTdl")
     var hasSelectedTdl: Boolean = false,
 
-    @c_2("hasSelectedTds")
+    @SerializedName("hasSelectedTds")
     var hasSelectedTds: Boolean = false
 ) : RealmObject() {
     /**

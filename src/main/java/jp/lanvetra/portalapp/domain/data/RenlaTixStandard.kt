@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
@@ -10,28 +10,28 @@ import java.util.Date
  * unset dates differ between instances.
  */
 open class RenlaTixStandard(
-    @c_2("startDateTime")
+    @SerializedName("startDateTime")
     var startDateTime: Date = Date(),
 
-    @c_2("endDateTime")
+    @SerializedName("endDateTime")
     var endDateTime: Date = Date(),
 
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     var facilityCode: String = "",
 
-    @c_2("availableFacility")
+    @SerializedName("availableFacility")
     var availableFacility: RenlaTixAvailableFacility? = null,
 
-    @c_2("caution")
+    @SerializedName("caution")
     var caution: String? = null,
 
-    @c_2("operationalDate")
+    @SerializedName("operationalDate")
     var operationalDate: Date = Date(),
 
-    @c_2("entitlements")
+    @SerializedName("entitlements")
     var entitlements: RealmList<RenlaTixStandardEntitlement> = RealmList(),
 
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     var imageUrl: String? = null
 ) : RealmObject() {
     /**

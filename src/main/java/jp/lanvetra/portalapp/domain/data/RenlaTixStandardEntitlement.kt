@@ -1,37 +1,37 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import app.checkin3.BookingStatus as FastPassUseStatus
 import app.checkin3.GuestType as TicketAgeType
 import app.entitlement.Entitlement as FastPassEntitlement
 
 open class RenlaTixStandardEntitlement(
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     override var ticketNo: String = "",
 
-    @c_2("ticketName")
+    @SerializedName("ticketName")
     override var ticketName: String? = null,
 
-    @c_2("ageDiv")
+    @SerializedName("ageDiv")
     var ticketAgeTypeValue: String? = null,
 
-    @c_2("ageDivName")
+    @SerializedName("ageDivName")
     override var ageDivName: String? = null,
 
-    @c_2("entitlementId")
+    @SerializedName("entitlementId")
     override var entitlementId: String = "",
 
-    @c_2("useStatus")
+    @SerializedName("useStatus")
     var renlaTixUseStatusValue: String = "BOOKED",
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     override var nickname: String? = null,
 
-    @c_2("qrCode")
+    @SerializedName("qrCode")
     override var qrCode: String? = null,
 
-    @c_2("canCancel")
+    @SerializedName("canCancel")
     var canCancel: Boolean = false
 ) : RealmObject(), FastPassEntitlement {
 

@@ -4,7 +4,7 @@ import app.checkin3.BookingStatus
 import app.checkin3.GuestType
 import app.entitlement.Entitlement
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm entitlement whose status and age division are kept as raw strings. The use status defaults
@@ -12,23 +12,23 @@ import com.google.gson.annotations.SerializedName as c_2
  * yields null for an unknown or missing string.
  */
 open class RenlaTixStandardEntitlementV2(
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     override var ticketNo: String = "",
-    @c_2("ticketName")
+    @SerializedName("ticketName")
     override var ticketName: String? = null,
-    @c_2("ageDiv")
+    @SerializedName("ageDiv")
     open var ticketAgeTypeValue: String? = null,
-    @c_2("ageDivName")
+    @SerializedName("ageDivName")
     override var ageDivName: String? = null,
-    @c_2("entitlementId")
+    @SerializedName("entitlementId")
     override var entitlementId: String = "",
-    @c_2("useStatus")
+    @SerializedName("useStatus")
     open var renlaTixUseStatusValue: String = "BOOKED",
-    @c_2("nickname")
+    @SerializedName("nickname")
     override var nickname: String? = null,
-    @c_2("qrCode")
+    @SerializedName("qrCode")
     override var qrCode: String? = null,
-    @c_2("canCancel")
+    @SerializedName("canCancel")
     open var canCancel: Boolean = false
 ) : RealmObject(), Entitlement {
 

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.BenefitType
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -32,44 +32,44 @@ open class RenlaTixStandardV2(
         standardTypeValue: String = "PRIORITY_PASS"
 ) : RealmObject() {
     // 有効開始
-    @c_2("startDateTime")
+    @SerializedName("startDateTime")
     open var startDateTime
             :Date = startDateTime
     // 有効終了
-    @c_2("endDateTime")
+    @SerializedName("endDateTime")
     open var endDateTime : Date = endDateTime
 
     // 予約ID
-    @c_2("bookingId")
+    @SerializedName("bookingId")
     open var bookingId : String? = bookingId
 
     // 施設コード
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode : String = facilityCode
 
     // 案内施設情報
-    @c_2("availableFacility")
+    @SerializedName("availableFacility")
     open var availableFacility : RenlaTixAvailableFacility? = availableFacility
     // 注記
-    @c_2("caution")
+    @SerializedName("caution")
     open var caution : String? = caution
     // 運営日
-    @c_2("operationalDate")
+    @SerializedName("operationalDate")
     open var operationalDate : Date = operationalDate
 
     //　エンタイトルメント詳細
-    @c_2("entitlements")
+    @SerializedName("entitlements")
     open var entitlements  : RealmList<RenlaTixStandardEntitlementV2> = entitlements
 
     // アイコン画像URL
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     open var imageUrl : String? = imageUrl
 
     /**
      * Stored under the key "standardType" while the constructor names it standardTypeValue; it
      * defaults to "PRIORITY_PASS" and is the code that standardTypeEnum looks up.
      */
-    @c_2("standardType")
+    @SerializedName("standardType")
     open var standardType : String = standardTypeValue
 
     /**

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import app.checkin3.UnavailableStatus as FastPassUnavailableStatus
 
 open class RenlaTixUnavailableAttraction(
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     var facilityCode: String = "",
 
-    @c_2("unavailableStatus")
+    @SerializedName("unavailableStatus")
     var renlaTixUnavailableStatusValue: String = "CLOSED"
 ) : RealmObject() {
     /**

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
@@ -17,159 +17,159 @@ open class Restaurant(
     /**
      * 飲食ID
      */
-    @JsonName("id")
+    @SerializedName("id")
     override var id: Long = 0L,
     /**
      * 飲食名
      */
-    @JsonName("name")
+    @SerializedName("name")
     override var name: String = "",
     /**
      * 飲食名フリガナ
      */
-    @JsonName("nameKana")
+    @SerializedName("nameKana")
     override var nameKana: String = "",
     /**
      * 飲食重み
      */
-    @JsonName("weight")
+    @SerializedName("weight")
     override var weight: Long = 0L,
-    @JsonName("parkType")
+    @SerializedName("parkType")
     open var parkTypeValue: String = "TDL",
     /**
      * エリア情報
      */
-    @JsonName("area")
+    @SerializedName("area")
     override var area: Area? = null,
     /**
      * アナウンス文言
      */
-    @JsonName("announcements")
+    @SerializedName("announcements")
     override var announcements: RealmList<Announcement> = RealmList(),
     /**
      * スポンサー
      */
-    @JsonName("sponsor")
+    @SerializedName("sponsor")
     override var sponsor: String? = null,
     /**
      * 飲食概要
      */
-    @JsonName("overview")
+    @SerializedName("overview")
     override var overview: String? = null,
     /**
      * タグ
      */
-    @JsonName("tags")
+    @SerializedName("tags")
     override var tags: RealmList<Tag> = RealmList(),
     /**
      * アクセシビリティ
      */
-    @JsonName("accessibilities")
+    @SerializedName("accessibilities")
     override var accessibilities: RealmList<Accessibility> = RealmList(),
     /**
      * ロケーションコード
      */
-    @JsonName("locationCode")
+    @SerializedName("locationCode")
     open var locationCode: String? = null,
     /**
      * 緯度
      */
-    @JsonName("latitude")
+    @SerializedName("latitude")
     override var latitude: String? = null,
     /**
      * 経度
      */
-    @JsonName("longitude")
+    @SerializedName("longitude")
     override var longitude: String? = null,
     /**
      * 地図内のフラグ
      */
-    @JsonName("insideMap")
+    @SerializedName("insideMap")
     override var insideMap: Boolean = false,
-    @JsonName("images")
+    @SerializedName("images")
     override var images: RealmList<RealmString> = RealmList(),
     /**
      * サムネイル
      */
-    @JsonName("thumbnail")
+    @SerializedName("thumbnail")
     override var thumbnail: String? = null,
-    @JsonName("souvenirMedal")
+    @SerializedName("souvenirMedal")
     open var souvenirMedal: Boolean = false,
-    @JsonName("note")
+    @SerializedName("note")
     override var note: String? = null,
     /**
      * フィルター情報
      */
-    @JsonName("filters")
+    @SerializedName("filters")
     override var filters: RealmList<RealmString> = RealmList(),
     /**
      * 施設コード
      */
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     override var facilityCode: String = "",
     /**
      * 写真マップ有効フラグ
      */
-    @JsonName("photoMapFlg")
+    @SerializedName("photoMapFlg")
     open var photoMapFlg: Boolean? = null,
     /**
      * ファストパス設定フラグ
      */
-    @JsonName("renlaTix")
+    @SerializedName("renlaTix")
     open var renlaTix: Boolean = false,
     /**
      * スタンバイパス設定フラグ
      */
-    @JsonName("standbyPass")
+    @SerializedName("standbyPass")
     open var standbyPass: Boolean = false,
-    @JsonName("weldaDor")
+    @SerializedName("weldaDor")
     open var weldaDor: Boolean = false,
-    @JsonName("entryRequest")
+    @SerializedName("entryRequest")
     open var entryRequest: Boolean = false,
     /**
      * ダミー施設フラグ
      */
-    @JsonName("dummyFacility")
+    @SerializedName("dummyFacility")
     override var dummyFacility: Boolean = false,
     /**
      * 飲食タイプ
      */
-    @JsonName("type")
+    @SerializedName("type")
     open var type: RestaurantType? = null,
     /**
      * オンラインの予約種別
      */
-    @JsonName("onlineReservation")
+    @SerializedName("onlineReservation")
     open var onlineReservationTypeValue: String? = null,
-    @JsonName("facilityCodeForReservation")
+    @SerializedName("facilityCodeForReservation")
     open var facilityCodeForReservation: String? = null,
-    @JsonName("prioritySeating")
+    @SerializedName("prioritySeating")
     open var prioritySeating: Boolean = false,
-    @JsonName("reservation")
+    @SerializedName("reservation")
     open var reservation: Boolean = false,
     /**
      * モバイルオーダー可否
      */
-    @JsonName("mobileOrder")
+    @SerializedName("mobileOrder")
     open var mobileOrder: Boolean = false,
-    @JsonName("categories")
+    @SerializedName("categories")
     open var categories: RealmList<RestaurantCategory> = RealmList(),
-    @JsonName("parkOutArea")
+    @SerializedName("parkOutArea")
     open var parkOutArea: ParkOutArea? = null,
-    @JsonName("prices")
+    @SerializedName("prices")
     open var prices: RealmList<RestaurantPrice> = RealmList(),
     /**
      * メニューURL
      */
-    @JsonName("menuUrl")
+    @SerializedName("menuUrl")
     open var menuUrl: String? = null,
-    @JsonName("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = "",
     open var condition: RestaurantConditionV5? = null
 ) : RealmObject(), Facility, DurationListItem {
 
     // This and the next three properties are declared outside the constructor and carry no
-    // JsonName. They are excluded from equals, hashCode and toString, so changing them never
+    // SerializedName. They are excluded from equals, hashCode and toString, so changing them never
     // alters the object's identity or its hash.
     open var reservationText: String = ""
 

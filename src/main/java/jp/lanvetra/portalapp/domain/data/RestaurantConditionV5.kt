@@ -6,7 +6,7 @@ import app.checkin3.TicketingStatus2
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxyInterface
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * レストラン混雑状況 V5
@@ -17,61 +17,61 @@ open class RestaurantConditionV5 (
     /**
      * ID
      */
-    @JsonName("id")
+    @SerializedName("id")
     override var id: Long = 0,
 
     /**
      * レストランコード
      */
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     override var facilityCode: String = "",
 
     /**
      * 施設ステータス値
      */
-    @JsonName("facilityStatus")
+    @SerializedName("facilityStatus")
     override var facilityStatusValue: String? = null,
 
     /**
      * 施設ステータス説明文
      */
-    @JsonName("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     override var facilityStatusMessage: String? = null,
 
     /**
      * 待ち時間(分)最小値
      */
-    @JsonName("standbyTimeMin")
+    @SerializedName("standbyTimeMin")
     override var standbyTimeMin: Int? = null,
 
     /**
      * 待ち時間(分)最大値
      */
-    @JsonName("standbyTimeMax")
+    @SerializedName("standbyTimeMax")
     override var standbyTimeMax: Int? = null,
 
     /**
      * 表示モード
      */
-    @JsonName("standbyTimeDisplayType")
+    @SerializedName("standbyTimeDisplayType")
     override var standbyTimeDisplayTypeValue: String = "NORMAL",
 
     /**
      * 味・食事スタイル
      */
-    @JsonName("flavor")
+    @SerializedName("flavor")
     override var flavor: String? = null,
 
     /**
      * 当日の整理券受付状態コード
      */
-    @JsonName("standbyPassStatus")
+    @SerializedName("standbyPassStatus")
     override var standbyPassStatusValue: String? = null,
 
     /**
      * 当日の詳細営業情報
      */
-    @JsonName("operatings")
+    @SerializedName("operatings")
     override var operatings: RealmList<RestaurantOperatingV5> = RealmList()
 
 ) : RealmObject(), jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxyInterface {

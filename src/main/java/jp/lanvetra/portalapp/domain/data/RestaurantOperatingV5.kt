@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.NoticeType
 import app.checkin3.PassType
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -15,37 +15,37 @@ open class RestaurantOperatingV5 (
     /**
      * 開始日時
      */
-    @JsonName("startAt")
+    @SerializedName("startAt")
     open var startAt: Date = Date(),
 
     /**
      * 終了日時
      */
-    @JsonName("endAt")
+    @SerializedName("endAt")
     open var endAt: Date = Date(),
 
     /**
      * サンセットフラグ
      */
-    @JsonName("isSunset")
+    @SerializedName("isSunset")
     open var isSunset: Boolean = false,
 
     /**
      * 営業ステータス値
      */
-    @JsonName("operatingStatus")
+    @SerializedName("operatingStatus")
     open var operatingStatusV2Value: String? = null,
 
     /**
      * 営業ステータス説明文
      */
-    @JsonName("operatingStatusMessage")
+    @SerializedName("operatingStatusMessage")
     open var operatingStatusMessage: String? = null,
 
     /**
      * スタンバイパス対応状況
      */
-    @JsonName("passAcceptanceType")
+    @SerializedName("passAcceptanceType")
     open var passAcceptanceTypeValue: String? = null
 
 ) : RealmObject() {

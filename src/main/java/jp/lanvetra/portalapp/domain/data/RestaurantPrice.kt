@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 // Realm
 open class RestaurantPrice(
@@ -9,19 +9,19 @@ open class RestaurantPrice(
     /**
      * 時間区分
      */
-    @JsonName("timeDivision")
+    @SerializedName("timeDivision")
     open var timeDivision: TimeDivision? = null,
 
     /**
      * 下限
      */
-    @JsonName("lower")
+    @SerializedName("lower")
     open var lower: Int? = null,
 
     /**
      * 上限
      */
-    @JsonName("upper")
+    @SerializedName("upper")
     open var upper: Int? = null,
 
 ) : RealmObject() {

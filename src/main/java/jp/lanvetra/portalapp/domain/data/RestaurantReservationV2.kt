@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import reservation.Reservation
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A guest's table reservation at a restaurant, stored in Realm and filled from the reservation
@@ -14,28 +14,28 @@ import com.google.gson.annotations.SerializedName as c_2
  * restaurant at hand.
  */
 open class RestaurantReservationV2(
-    @c_2("id") override var id: String = "",
-    @c_2("owner") override var owner: Boolean = false,
-    @c_2("url") override var url: String? = null,
-    @c_2("displayDates") open var displayDates: RealmList<RealmString> = RealmList(),
-    @c_2("receiptNo") override var receiptNo: String = "",
-    @c_2("reservationNo") open var reservationNo: String = "",
-    @c_2("receiptDatetime") open var receiptDatetime: Date = Date(),
-    @c_2("changeReceiptDatetime") open var changeReceiptDatetime: Date? = null,
-    @c_2("reservationName") open var reservationName: String? = null,
-    @c_2("allInclusive") override var allInclusive: Boolean = false,
-    @c_2("restaurant") open var restaurant: Restaurant? = null,
-    @c_2("productName") open var productName: String? = null,
-    @c_2("useDate") open var useDate: Date = Date(),
-    @c_2("useDateTime") open var useDateTime: Date? = null,
-    @c_2("seqNum") open var seqNum: Int = 0,
-    @c_2("adultNum") open var adultNum: Int? = null,
-    @c_2("childNum") open var childNum: Int? = null,
-    @c_2("childDetails") open var childDetails: RealmList<RealmString> = RealmList(),
-    @c_2("wheelChairNum") open var wheelChairNum: Int? = null,
-    @c_2("stretcherNum") open var stretcherNum: Int? = null,
-    @c_2("options") open var options: RealmList<RestaurantOption> = RealmList(),
-    @c_2("analyticsName") open var analyticsName: String = ""
+    @SerializedName("id") override var id: String = "",
+    @SerializedName("owner") override var owner: Boolean = false,
+    @SerializedName("url") override var url: String? = null,
+    @SerializedName("displayDates") open var displayDates: RealmList<RealmString> = RealmList(),
+    @SerializedName("receiptNo") override var receiptNo: String = "",
+    @SerializedName("reservationNo") open var reservationNo: String = "",
+    @SerializedName("receiptDatetime") open var receiptDatetime: Date = Date(),
+    @SerializedName("changeReceiptDatetime") open var changeReceiptDatetime: Date? = null,
+    @SerializedName("reservationName") open var reservationName: String? = null,
+    @SerializedName("allInclusive") override var allInclusive: Boolean = false,
+    @SerializedName("restaurant") open var restaurant: Restaurant? = null,
+    @SerializedName("productName") open var productName: String? = null,
+    @SerializedName("useDate") open var useDate: Date = Date(),
+    @SerializedName("useDateTime") open var useDateTime: Date? = null,
+    @SerializedName("seqNum") open var seqNum: Int = 0,
+    @SerializedName("adultNum") open var adultNum: Int? = null,
+    @SerializedName("childNum") open var childNum: Int? = null,
+    @SerializedName("childDetails") open var childDetails: RealmList<RealmString> = RealmList(),
+    @SerializedName("wheelChairNum") open var wheelChairNum: Int? = null,
+    @SerializedName("stretcherNum") open var stretcherNum: Int? = null,
+    @SerializedName("options") open var options: RealmList<RestaurantOption> = RealmList(),
+    @SerializedName("analyticsName") open var analyticsName: String = ""
 ) : RealmObject(), Reservation, MapItem {
     // Map pin fields, copied from the restaurant when the reservation is stored.
     open var mapId: String = ""

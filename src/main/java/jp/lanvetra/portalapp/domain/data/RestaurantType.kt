@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 open class RestaurantType(
-        @field:JsonName("id") open var id: Long = 0L,
-        @field:JsonName("name") open var name: String? = null,
-        @field:JsonName("value") open var valueEnumValue: String? = null,
-        @field:JsonName("text") open var text: String? = null
+        @field:SerializedName("id") open var id: Long = 0L,
+        @field:SerializedName("name") open var name: String? = null,
+        @field:SerializedName("value") open var valueEnumValue: String? = null,
+        @field:SerializedName("text") open var text: String? = null
 ) : RealmObject() {
     /**
      * Exact, case-sensitive match on the raw value. A null or unknown value yields null rather
@@ -24,27 +24,27 @@ open class RestaurantType(
         }
 
     enum class RestaurantTypeValue (val value: String) {
-        @JsonName("TABLE")
+        @SerializedName("TABLE")
         TABLE("TABLE"),
-        @JsonName("BUFFETERIA")
+        @SerializedName("BUFFETERIA")
         BUFFETERIA("BUFFETERIA"),
-        @JsonName("COUNTER")
+        @SerializedName("COUNTER")
         COUNTER("COUNTER"),
-        @JsonName("POPCORN")
+        @SerializedName("POPCORN")
         POPCORN("POPCORN"),
-        @JsonName("WAGGON")
+        @SerializedName("WAGGON")
         WAGGON("WAGGON"),
-        @JsonName("BUFFET")
+        @SerializedName("BUFFET")
         BUFFET("BUFFET"),
-        @JsonName("BREAKFAST")
+        @SerializedName("BREAKFAST")
         BREAKFAST("BREAKFAST"),
-        @JsonName("DINNER")
+        @SerializedName("DINNER")
         DINNER("DINNER"),
-        @JsonName("SHOW_RESTAURANT")
+        @SerializedName("SHOW_RESTAURANT")
         SHOW_RESTAURANT("SHOW_RESTAURANT"),
-        @JsonName("OTHER")
+        @SerializedName("OTHER")
         OTHER("OTHER"),
-        @JsonName("COUNTER_WITH_SELF_ORDER")
+        @SerializedName("COUNTER_WITH_SELF_ORDER")
         COUNTER_WITH_SELF_ORDER("COUNTER_WITH_SELF_ORDER");
 
         /**

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.L3_2
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -17,10 +17,10 @@ open class SbpAttractionSelectionTime(
     tdsNotIssueReasonText: String? = null
 ) : RealmObject(), L3_2 {
 
-    @c_2("tdlCanIssue")
+    @SerializedName("tdlCanIssue")
     private var _tdlCanIssue: Boolean = false
 
-    @c_2("tdsCanIssue")
+    @SerializedName("tdsCanIssue")
     private var _tdsCanIssue: Boolean = false
 
     /**
@@ -28,16 +28,16 @@ open class SbpAttractionSelectionTime(
      * UninitializedPropertyAccessException. The init block always assigns it, so every constructed
      * instance has a value.
      */
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     private lateinit var _ticketNo: String
 
-    @c_2("nextSelectionTime")
+    @SerializedName("nextSelectionTime")
     private lateinit var _nextSelectionTime: Date
 
-    @c_2("tdlNotIssueReasonText")
+    @SerializedName("tdlNotIssueReasonText")
     private var _tdlNotIssueReasonText: String? = null
 
-    @c_2("tdsNotIssueReasonText")
+    @SerializedName("tdsNotIssueReasonText")
     private var _tdsNotIssueReasonText: String? = null
 
     /**

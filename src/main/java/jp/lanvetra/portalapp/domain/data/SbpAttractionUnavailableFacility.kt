@@ -2,15 +2,15 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.UnavailableStatus as SbpAttractionUnavailableStatus
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, with the same defaults as PriorityPassUnavailableFacility.
  */
 open class SbpAttractionUnavailableFacility (
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     var facilityCode: String = "",
-    @c_2("unavailableStatus")
+    @SerializedName("unavailableStatus")
     var sbpAttractionUnavailableStatusValue: String = "CLOSED"
 ): RealmObject() {
 

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.O3_2
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class ServiceSpotType(
     id: Long = 0L,
@@ -11,16 +11,16 @@ open class ServiceSpotType(
     weight: Long = 0L
 ) : RealmObject(), O3_2 {
 
-    @c_2("id")
+    @SerializedName("id")
     private var _id: Long = 0
 
-    @c_2("name")
+    @SerializedName("name")
     private var _name: String? = null
 
-    @c_2("value")
+    @SerializedName("value")
     private var _valueEnumValue: String? = null
 
-    @c_2("weight")
+    @SerializedName("weight")
     private var _weight: Long = 0
 
     /**
@@ -94,75 +94,75 @@ open class ServiceSpotType(
      * only that string, and toString would no longer return the name.
      */
     enum class SpotCategory(private val value: String) {
-        @c_2("RESTROOM")
+        @SerializedName("RESTROOM")
         RESTROOM("RESTROOM"),
-        @c_2("HAND_WASHING_AREA")
+        @SerializedName("HAND_WASHING_AREA")
         HAND_WASHING_AREA("HAND_WASHING_AREA"),
-        @c_2("GUEST_RELATION")
+        @SerializedName("GUEST_RELATION")
         GUEST_RELATION("GUEST_RELATION"),
-        @c_2("BABY_CENTER")
+        @SerializedName("BABY_CENTER")
         BABY_CENTER("BABY_CENTER"),
-        @c_2("MAILBOX")
+        @SerializedName("MAILBOX")
         MAILBOX("MAILBOX"),
-        @c_2("COIN_LOCKER")
+        @SerializedName("COIN_LOCKER")
         COIN_LOCKER("COIN_LOCKER"),
-        @c_2("FIRST_AID")
+        @SerializedName("FIRST_AID")
         FIRST_AID("FIRST_AID"),
-        @c_2("PET_CLUB")
+        @SerializedName("PET_CLUB")
         PET_CLUB("PET_CLUB"),
-        @c_2("DRINK_VENDING_MACHINE")
+        @SerializedName("DRINK_VENDING_MACHINE")
         DRINK_VENDING_MACHINE("DRINK_VENDING_MACHINE"),
-        @c_2("STROLLER_AND_WHEELCHAIR_RENTAL")
+        @SerializedName("STROLLER_AND_WHEELCHAIR_RENTAL")
         STROLLER_AND_WHEELCHAIR_RENTAL("STROLLER_AND_WHEELCHAIR_RENTAL"),
-        @c_2("LOST_CHILDREN_CENTER")
+        @SerializedName("LOST_CHILDREN_CENTER")
         LOST_CHILDREN_CENTER("LOST_CHILDREN_CENTER"),
-        @c_2("BANKING")
+        @SerializedName("BANKING")
         BANKING("BANKING"),
-        @c_2("HOME_DELIVERY_CENTER")
+        @SerializedName("HOME_DELIVERY_CENTER")
         HOME_DELIVERY_CENTER("HOME_DELIVERY_CENTER"),
-        @c_2("AED")
+        @SerializedName("AED")
         AED("AED"),
-        @c_2("ENTRANCE_AND_TICKET_BOOTH")
+        @SerializedName("ENTRANCE_AND_TICKET_BOOTH")
         ENTRANCE_AND_TICKET_BOOTH("ENTRANCE_AND_TICKET_BOOTH"),
-        @c_2("SMOKING_AREA")
+        @SerializedName("SMOKING_AREA")
         SMOKING_AREA("SMOKING_AREA"),
-        @c_2("GROUP_SALES_WINDOW")
+        @SerializedName("GROUP_SALES_WINDOW")
         GROUP_SALES_WINDOW("GROUP_SALES_WINDOW"),
-        @c_2("PHOTO_SPOT")
+        @SerializedName("PHOTO_SPOT")
         PHOTO_SPOT("PHOTO_SPOT"),
-        @c_2("PHOTO_POINT_OF_DUFFY")
+        @SerializedName("PHOTO_POINT_OF_DUFFY")
         PHOTO_POINT_OF_DUFFY("PHOTO_POINT_OF_DUFFY"),
-        @c_2("PARKING_LOT")
+        @SerializedName("PARKING_LOT")
         PARKING_LOT("PARKING_LOT"),
-        @c_2("GROUP_PHOTO_SPOT")
+        @SerializedName("GROUP_PHOTO_SPOT")
         GROUP_PHOTO_SPOT("GROUP_PHOTO_SPOT"),
-        @c_2("VIDEO_SPOT")
+        @SerializedName("VIDEO_SPOT")
         VIDEO_SPOT("VIDEO_SPOT"),
-        @c_2("PICNIC_AREA")
+        @SerializedName("PICNIC_AREA")
         PICNIC_AREA("PICNIC_AREA"),
-        @c_2("PUBLIC_PHONE")
+        @SerializedName("PUBLIC_PHONE")
         PUBLIC_PHONE("PUBLIC_PHONE"),
-        @c_2("INFORMATION")
+        @SerializedName("INFORMATION")
         INFORMATION("INFORMATION"),
-        @c_2("INFORMATION_BOARD")
+        @SerializedName("INFORMATION_BOARD")
         INFORMATION_BOARD("INFORMATION_BOARD"),
-        @c_2("EAST_GATE_RECEPTION")
+        @SerializedName("EAST_GATE_RECEPTION")
         EAST_GATE_RECEPTION("EAST_GATE_RECEPTION"),
-        @c_2("ENTRY_REQUEST_VENUE")
+        @SerializedName("ENTRY_REQUEST_VENUE")
         ENTRY_REQUEST_VENUE("ENTRY_REQUEST_VENUE"),
-        @c_2("BUS_TERMINAL")
+        @SerializedName("BUS_TERMINAL")
         BUS_TERMINAL("BUS_TERMINAL"),
-        @c_2("HAPPIEST_MICKEY_SPOT")
+        @SerializedName("HAPPIEST_MICKEY_SPOT")
         HAPPIEST_MICKEY_SPOT("HAPPIEST_MICKEY_SPOT"),
-        @c_2("BABY_CARE_ROOM")
+        @SerializedName("BABY_CARE_ROOM")
         BABY_CARE_ROOM("BABY_CARE_ROOM"),
-        @c_2("NURSING_ROOM")
+        @SerializedName("NURSING_ROOM")
         NURSING_ROOM("NURSING_ROOM"),
-        @c_2("DRESSING_ROOM")
+        @SerializedName("DRESSING_ROOM")
         DRESSING_ROOM("DRESSING_ROOM"),
-        @c_2("WI_FI")
+        @SerializedName("WI_FI")
         WI_FI("WI_FI"),
-        @c_2("MOBILE_BATTERY_RENTAL_SERVICE")
+        @SerializedName("MOBILE_BATTERY_RENTAL_SERVICE")
         MOBILE_BATTERY_RENTAL_SERVICE("MOBILE_BATTERY_RENTAL_SERVICE");
 
         fun stringValue(): String {

@@ -12,120 +12,120 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates the no-argument constructor
  * that Realm needs to create instances, and the class is open so Realm can subclass it.
  */
 open class Shop(
-    @JsonName("id")
+    @SerializedName("id")
     override var id: Long = 0L,
 
-    @JsonName("name")
+    @SerializedName("name")
     override var name: String = "",
 
-    @JsonName("nameKana")
+    @SerializedName("nameKana")
     override var nameKana: String = "",
 
-    @JsonName("weight")
+    @SerializedName("weight")
     override var weight: Long = 0,
 
-    @JsonName("parkType")
+    @SerializedName("parkType")
     open var parkTypeValue: String = "TDL",
 
-    @JsonName("area")
+    @SerializedName("area")
     override var area: Area? = null,
 
-    @JsonName("announcements")
+    @SerializedName("announcements")
     override var announcements: RealmList<Announcement> = RealmList(),
 
-    @JsonName("sponsor")
+    @SerializedName("sponsor")
     override var sponsor: String? = null,
 
-    @JsonName("overview")
+    @SerializedName("overview")
     override var overview: String? = null,
 
-    @JsonName("tags")
+    @SerializedName("tags")
     override var tags: RealmList<Tag> = RealmList(),
 
-    @JsonName("accessibilities")
+    @SerializedName("accessibilities")
     override var accessibilities: RealmList<Accessibility> = RealmList(),
 
-    @JsonName("locationCode")
+    @SerializedName("locationCode")
     open var locationCode: String? = null,
 
-    @JsonName("latitude")
+    @SerializedName("latitude")
     override var latitude: String? = null,
 
-    @JsonName("longitude")
+    @SerializedName("longitude")
     override var longitude: String? = null,
 
-    @JsonName("insideMap")
+    @SerializedName("insideMap")
     override var insideMap: Boolean = false,
 
-    @JsonName("images")
+    @SerializedName("images")
     override var images: RealmList<RealmString> = RealmList(),
 
-    @JsonName("thumbnail")
+    @SerializedName("thumbnail")
     override var thumbnail: String? = null,
 
-    @JsonName("souvenirMedal")
+    @SerializedName("souvenirMedal")
     open var souvenirMedal: Boolean = false,
 
-    @JsonName("note")
+    @SerializedName("note")
     override var note: String? = null,
 
-    @JsonName("filters")
+    @SerializedName("filters")
     override var filters: RealmList<RealmString> = RealmList(),
 
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     override var facilityCode: String = "",
 
-    @JsonName("photoMapFlg")
+    @SerializedName("photoMapFlg")
     open var photoMapFlg: Boolean? = null,
 
-    @JsonName("renlaTix")
+    @SerializedName("renlaTix")
     open var renlaTix: Boolean = false,
 
-    @JsonName("standbyPass")
+    @SerializedName("standbyPass")
     open var standbyPass: Boolean = false,
 
-    @JsonName("weldaDor")
+    @SerializedName("weldaDor")
     open var weldaDor: Boolean = false,
 
-    @JsonName("entryRequest")
+    @SerializedName("entryRequest")
     open var entryRequest: Boolean = false,
 
-    @JsonName("dummyFacility")
+    @SerializedName("dummyFacility")
     override var dummyFacility: Boolean = false,
 
-    @JsonName("onlineReservation")
+    @SerializedName("onlineReservation")
     open var onlineReservationTypeValue: String? = null,
 
-    @JsonName("facilityCodeForReservation")
+    @SerializedName("facilityCodeForReservation")
     open var facilityCodeForReservation: String? = null,
 
-    @JsonName("reservation")
+    @SerializedName("reservation")
     open var reservation: Boolean = false,
 
-    @JsonName("categories")
+    @SerializedName("categories")
     open var categories: RealmList<ShopCategory> = RealmList(),
 
-    @JsonName("products")
+    @SerializedName("products")
     open var products: RealmList<ShopProduct> = RealmList(),
 
-    @JsonName("parkOutArea")
+    @SerializedName("parkOutArea")
     open var parkOutArea: ParkOutArea? = null,
 
-    @JsonName("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = "",
 
     open var condition: ShopConditionV5? = null
 ) : RealmObject(), Facility, MapItem {
 
     // Declared in the body rather than the constructor, so this and the next three fields have no
-    // JsonName mapping and are left out of equals, hashCode and toString.
+    // SerializedName mapping and are left out of equals, hashCode and toString.
     var code: String = ""
 
     var queueLimit: Int = 0

@@ -1,15 +1,15 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Open and fully defaulted so Realm can subclass it and build it without arguments.
  */
 open class ShopCategory(
-    @field:JsonName("id") open var id: Long = 0L,
-    @field:JsonName("name") open var name: String = "",
-    @field:JsonName("weight") open var weight: Long = 0L
+    @field:SerializedName("id") open var id: Long = 0L,
+    @field:SerializedName("name") open var name: String = "",
+    @field:SerializedName("weight") open var weight: Long = 0L
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

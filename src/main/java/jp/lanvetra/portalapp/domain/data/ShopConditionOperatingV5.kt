@@ -4,7 +4,7 @@ import app.checkin3.NoticeType
 import app.checkin3.PassType
 import io.realm.Q3_2
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -20,22 +20,22 @@ open class ShopConditionOperatingV5(
     passAcceptanceTypeValue: String? = null
 ) : RealmObject(), Q3_2 {
 
-    @c_2("startAt")
+    @SerializedName("startAt")
     private lateinit var _startAt: Date
 
-    @c_2("endAt")
+    @SerializedName("endAt")
     private lateinit var _endAt: Date
 
-    @c_2("operatingStatus")
+    @SerializedName("operatingStatus")
     private var _operatingStatusV2Value: String? = null
 
-    @c_2("operatingStatusMessage")
+    @SerializedName("operatingStatusMessage")
     private var _operatingStatusMessage: String? = null
 
-    @c_2("isSunset")
+    @SerializedName("isSunset")
     private var _isSunset: Boolean = false
 
-    @c_2("passAcceptanceType")
+    @SerializedName("passAcceptanceType")
     private var _passAcceptanceTypeValue: String? = null
 
     /**

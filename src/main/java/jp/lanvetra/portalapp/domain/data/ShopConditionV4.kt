@@ -4,28 +4,28 @@ import app.checkin3.TicketingStatus2 as StandbyPassStatus
 import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class ShopConditionV4 : RealmObject {
-    @c_2("id")
+    @SerializedName("id")
     private var id: Long = 0
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     private var facilityCode: String
-    @c_2("facilityStatus")
+    @SerializedName("facilityStatus")
     private var facilityStatus: String?
-    @c_2("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     private var facilityStatusMessage: String?
-    @c_2("standbyTime")
+    @SerializedName("standbyTime")
     private var standbyTime: Int?
-    @c_2("standbyTimeDisplayType")
+    @SerializedName("standbyTimeDisplayType")
     private var standbyTimeDisplayType: String
-    @c_2("isSunset")
+    @SerializedName("isSunset")
     private var isSunset: Boolean?
-    @c_2("standbyPassStatus")
+    @SerializedName("standbyPassStatus")
     private var standbyPassStatus: String?
-    @c_2("operatings")
+    @SerializedName("operatings")
     private var operatings: RealmList<ShopConditionOperatingV4>
-    @c_2("cameraman")
+    @SerializedName("cameraman")
     private var cameraman: CameramanCondition?
 
     fun getId(): Long {

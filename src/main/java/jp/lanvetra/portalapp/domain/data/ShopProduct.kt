@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 open class ShopProduct(
-    @field:JsonName("id") open var id: Long = 0L,
-    @field:JsonName("name") open var name: String = "",
-    @field:JsonName("weight") open var weight: Long = 0L
+    @field:SerializedName("id") open var id: Long = 0L,
+    @field:SerializedName("name") open var name: String = "",
+    @field:SerializedName("weight") open var weight: Long = 0L
 ) : RealmObject() {
 
     /**

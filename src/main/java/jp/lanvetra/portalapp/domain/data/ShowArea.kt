@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class ShowArea(
-    @c_2("showAreaName")
+    @SerializedName("showAreaName")
     var showAreaName: String? = null,
-    @c_2("showDetailImageUrl")
+    @SerializedName("showDetailImageUrl")
     var showDetailImageUrl: String? = null
 ): RealmObject() {
 

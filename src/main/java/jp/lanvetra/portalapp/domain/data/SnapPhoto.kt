@@ -7,7 +7,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 // フォトスポット
 
@@ -64,91 +64,91 @@ open class SnapPhoto(
      * that Realm needs to create RealmObject instances. The class and its fields stay open so
      * Realm can subclass them.
      */
-    @c_2("id")
+    @SerializedName("id")
     override var id: Long = id
 
-    @c_2("name")
+    @SerializedName("name")
     override var name: String = name
 
-    @c_2("nameKana")
+    @SerializedName("nameKana")
     override var nameKana: String = nameKana
 
-    @c_2("weight")
+    @SerializedName("weight")
     override var weight: Long = weight
 
     /**
      * This field is stored under the key "parkType". resolveParkType turns it into a ResortCode.
      */
-    @c_2("parkType")
+    @SerializedName("parkType")
     open var parkTypeValue: String = parkTypeValue
 
-    @c_2("area")
+    @SerializedName("area")
     override var area: Area? = area
 
-    @c_2("announcements")
+    @SerializedName("announcements")
     override var announcements: RealmList<Announcement> = announcements
 
-    @c_2("sponsor")
+    @SerializedName("sponsor")
     override var sponsor: String? = sponsor
 
-    @c_2("overview")
+    @SerializedName("overview")
     override var overview: String? = overview
 
-    @c_2("tags")
+    @SerializedName("tags")
     override var tags: RealmList<Tag> = tags
 
-    @c_2("accessibilities")
+    @SerializedName("accessibilities")
     override var accessibilities: RealmList<Accessibility> = accessibilities
 
-    @c_2("locationCode")
+    @SerializedName("locationCode")
     open var locationCode: String? = locationCode
 
-    @c_2("latitude")
+    @SerializedName("latitude")
     override var latitude: String? = latitude
 
-    @c_2("longitude")
+    @SerializedName("longitude")
     override var longitude: String? = longitude
 
-    @c_2("insideMap")
+    @SerializedName("insideMap")
     override var insideMap: Boolean = insideMap
 
-    @c_2("images")
+    @SerializedName("images")
     override var images: RealmList<RealmString> = images
 
-    @c_2("thumbnail")
+    @SerializedName("thumbnail")
     override var thumbnail: String? = thumbnail
 
-    @c_2("souvenirMedal")
+    @SerializedName("souvenirMedal")
     open var souvenirMedal: Boolean = souvenirMedal
 
-    @c_2("note")
+    @SerializedName("note")
     override var note: String? = note
 
-    @c_2("filters")
+    @SerializedName("filters")
     override var filters: RealmList<RealmString> = filters
 
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     override var facilityCode: String = facilityCode
 
-    @c_2("photoMapFlg")
+    @SerializedName("photoMapFlg")
     open var photoMapFlg: Boolean? = photoMapFlg
 
-    @c_2("renlaTix")
+    @SerializedName("renlaTix")
     open var renlaTix: Boolean = renlaTix
 
-    @c_2("standbyPass")
+    @SerializedName("standbyPass")
     open var standbyPass: Boolean = standbyPass
 
-    @c_2("weldaDor")
+    @SerializedName("weldaDor")
     open var weldaDor: Boolean = weldaDor
 
-    @c_2("entryRequest")
+    @SerializedName("entryRequest")
     open var entryRequest: Boolean = entryRequest
 
-    @c_2("dummyFacility")
+    @SerializedName("dummyFacility")
     override var dummyFacility: Boolean = dummyFacility
 
-    @c_2("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = analyticsName
 
     open var condition: SnapPhotoConditionV5? = condition

@@ -3,28 +3,28 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shop-style condition without the top-level isSunset and standbyPassStatus. Sunset is known only
  * per operating entry.
  */
 open class SnapPhotoConditionV4 : RealmObject {
-    @c_2("id")
+    @SerializedName("id")
     private var id: Long = 0
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     private var facilityCode: String
-    @c_2("facilityStatus")
+    @SerializedName("facilityStatus")
     private var facilityStatus: String?
-    @c_2("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     private var facilityStatusMessage: String?
-    @c_2("standbyTime")
+    @SerializedName("standbyTime")
     private var standbyTime: Int?
-    @c_2("standbyTimeDisplayType")
+    @SerializedName("standbyTimeDisplayType")
     private var standbyTimeDisplayType: String
-    @c_2("operatings")
+    @SerializedName("operatings")
     private var operatings: RealmList<SnapPhotoOperatingV4>
-    @c_2("cameraman")
+    @SerializedName("cameraman")
     private var cameraman: CameramanCondition?
 
     fun getId(): Long {

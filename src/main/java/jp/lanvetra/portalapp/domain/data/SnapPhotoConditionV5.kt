@@ -4,35 +4,35 @@ import app.checkin3.ConfirmationAction
 import app.checkin3.DisplayMode
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * スナップ写真撮影実施状況
  */
 @Suppress("CanBeParameter")
 open class SnapPhotoConditionV5(
-    @JsonName("id")
+    @SerializedName("id")
     public open var id: Long = 0,
 
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     public open var facilityCode: String = "",
 
-    @JsonName("facilityStatus")
+    @SerializedName("facilityStatus")
     public open var facilityStatusValue: String? = null,
 
-    @JsonName("facilityStatusMessage")
+    @SerializedName("facilityStatusMessage")
     public open var facilityStatusMessage: String? = null,
 
-    @JsonName("standbyTime")
+    @SerializedName("standbyTime")
     public open var standbyTime: Int? = null,
 
-    @JsonName("standbyTimeDisplayType")
+    @SerializedName("standbyTimeDisplayType")
     public open var standbyTimeDisplayTypeValue: String = "NORMAL",
 
-    @JsonName("operatings")
+    @SerializedName("operatings")
     public open var operatings: RealmList<SnapPhotoOperatingV5> = RealmList(),
 
-    @JsonName("cameraman")
+    @SerializedName("cameraman")
     public open var cameraman: CameramanConditionV2? = null
 ) : RealmObject() {
 

@@ -2,19 +2,19 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.NoticeType as OperatingStatus
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 open class SnapPhotoOperatingV4 : RealmObject {
-    @c_2("startAt")
+    @SerializedName("startAt")
     private var startAt: Date
-    @c_2("endAt")
+    @SerializedName("endAt")
     private var endAt: Date
-    @c_2("isSunset")
+    @SerializedName("isSunset")
     private var isSunset: Boolean
-    @c_2("operatingStatus")
+    @SerializedName("operatingStatus")
     private var operatingStatus: String?
-    @c_2("operatingStatusMessage")
+    @SerializedName("operatingStatusMessage")
     private var operatingStatusMessage: String?
 
     fun getStartAt(): Date {

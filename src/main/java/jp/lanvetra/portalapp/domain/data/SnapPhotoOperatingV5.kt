@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.NoticeType
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -10,19 +10,19 @@ import java.util.Date
  */
 @Suppress("CanBeParameter")
 open class SnapPhotoOperatingV5(
-    @JsonName("startAt")
+    @SerializedName("startAt")
     public var startAt: Date = Date(),
 
-    @JsonName("endAt")
+    @SerializedName("endAt")
     public var endAt: Date = Date(),
 
-    @JsonName("isSunset")
+    @SerializedName("isSunset")
     public var isSunset: Boolean = false,
 
-    @JsonName("operatingStatus")
+    @SerializedName("operatingStatus")
     public var operatingStatusV2Value: String? = null,
 
-    @JsonName("operatingStatusMessage")
+    @SerializedName("operatingStatusMessage")
     public var operatingStatusMessage: String? = null
 ) : RealmObject() {
 

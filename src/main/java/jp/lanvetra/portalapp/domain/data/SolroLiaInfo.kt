@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Open, with a default for every parameter, so Realm can subclass it and create it with no
@@ -19,28 +19,28 @@ open class SolroLiaInfo(
     analyticsName: String = ""
 ) : RealmObject() {
 
-    @c_2("menuId")
+    @SerializedName("menuId")
     open var menuId: String = menuId
 
-    @c_2("menuName")
+    @SerializedName("menuName")
     open var menuName: String = menuName
 
-    @c_2("salesFacilities")
+    @SerializedName("salesFacilities")
     open var salesFacilities: RealmList<SolroLiaSalesFacility> = salesFacilities
 
-    @c_2("menuImageUrl")
+    @SerializedName("menuImageUrl")
     open var menuImageUrl: String? = menuImageUrl
 
-    @c_2("menuDetails")
+    @SerializedName("menuDetails")
     open var menuDetails: String? = menuDetails
 
-    @c_2("menuDetailsAnnotation")
+    @SerializedName("menuDetailsAnnotation")
     open var menuDetailsAnnotation: String? = menuDetailsAnnotation
 
-    @c_2("prices")
+    @SerializedName("prices")
     open var prices: SolroLiaPriceInfo? = prices
 
-    @c_2("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = analyticsName
 
     /**

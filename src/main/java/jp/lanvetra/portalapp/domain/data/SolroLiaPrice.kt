@@ -1,17 +1,17 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class SolroLiaPrice(
     price: Int? = null,
     note: String? = null
 ) : RealmObject() {
 
-    @c_2("price")
+    @SerializedName("price")
     open var price: Int? = price
 
-    @c_2("note")
+    @SerializedName("note")
     open var note: String? = note
 
     override fun equals(other: Any?): Boolean {

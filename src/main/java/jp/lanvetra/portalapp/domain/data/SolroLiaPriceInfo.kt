@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class SolroLiaPriceInfo(
     price1: SolroLiaPrice? = null,
@@ -12,22 +12,22 @@ open class SolroLiaPriceInfo(
     priceRange: SolroLiaPriceRange? = null
 ) : RealmObject() {
 
-    @c_2("price1")
+    @SerializedName("price1")
     open var price1: SolroLiaPrice? = price1
 
-    @c_2("price2")
+    @SerializedName("price2")
     open var price2: SolroLiaPrice? = price2
 
-    @c_2("price3")
+    @SerializedName("price3")
     open var price3: SolroLiaPrice? = price3
 
-    @c_2("price4")
+    @SerializedName("price4")
     open var price4: SolroLiaPrice? = price4
 
-    @c_2("price5")
+    @SerializedName("price5")
     open var price5: SolroLiaPrice? = price5
 
-    @c_2("priceRange")
+    @SerializedName("priceRange")
     open var priceRange: SolroLiaPriceRange? = priceRange
 
     /**

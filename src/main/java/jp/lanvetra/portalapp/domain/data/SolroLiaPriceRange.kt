@@ -1,17 +1,17 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class SolroLiaPriceRange(
     min: Int? = null,
     max: Int? = null
 ) : RealmObject() {
 
-    @c_2("min")
+    @SerializedName("min")
     open var min: Int? = min
 
-    @c_2("max")
+    @SerializedName("max")
     open var max: Int? = max
 
     override fun equals(other: Any?): Boolean {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import app.checkin3.ResortCode
 
 /**
@@ -12,10 +12,10 @@ open class SolroLiaSalesFacility(
     parkTypeValue: String = "TDL"
 ) : RealmObject() {
 
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = facilityCode
 
-    @c_2("parkType")
+    @SerializedName("parkType")
     open var parkTypeValue: String = parkTypeValue
 
     // Resolves the stored park code to its enum entry, or null if unknown

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.ResortCode
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -11,10 +11,10 @@ import java.util.Date
 @Suppress("CanBeParameter")
 open class SpecifiedUseDate(
 
-    @JsonName("parkType")
+    @SerializedName("parkType")
     public open var parkTypeValue: String = "TDL",
 
-    @JsonName("useDate")
+    @SerializedName("useDate")
     public open var useDate: Date = Date()
 
 ) : RealmObject() {

@@ -2,24 +2,24 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.ExperienceType
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept open because Realm builds proxy subclasses of model classes. equals uses `is` so those
  * proxies still match.
  */
 open class Spotlight(
-    @JsonName("banner")
+    @SerializedName("banner")
     open var banner: SpotlightBanner? = null,
-    @JsonName("bodyTextUrl")
+    @SerializedName("bodyTextUrl")
     open var bodyTextUrl: String = "",
-    @JsonName("button")
+    @SerializedName("button")
     open var button: SpotlightButton? = null,
-    @JsonName("weight")
+    @SerializedName("weight")
     open var weight: Long = 0L,
-    @JsonName("analyticsName")
+    @SerializedName("analyticsName")
     open var analyticsName: String = "",
-    @JsonName("spotlightId")
+    @SerializedName("spotlightId")
     open var spotlightIdentifierValue: String? = null
 ) : RealmObject(){
 

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 open class SpotlightBanner(
 
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     public open var imageUrl: String = "",
 
-    @JsonName("text")
+    @SerializedName("text")
     public open var text: String? = null
 
 ) : RealmObject() {

@@ -2,16 +2,16 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.AttractionCategory
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The notes shown before a Standby Pass is requested for one facility category.
  */
 open class StandbyPassCategory(
-    @field:JsonName("facilityCategory") open var facilityCategoryValue: String = "",
-    @field:JsonName("title") open var title: String? = null,
-    @field:JsonName("caution") open var caution: String? = null,
-    @field:JsonName("buttonLabel") open var buttonLabel: String? = null
+    @field:SerializedName("facilityCategory") open var facilityCategoryValue: String = "",
+    @field:SerializedName("title") open var title: String? = null,
+    @field:SerializedName("caution") open var caution: String? = null,
+    @field:SerializedName("buttonLabel") open var buttonLabel: String? = null
 ) : RealmObject() {
 
     /** The category these notes are for; null when the value is no AttractionCategory. */

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import facility.Facility
 import app.map.MapItem
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 駅
@@ -28,91 +28,91 @@ import com.google.gson.annotations.SerializedName as c_2
  * @property stationTypeValue 駅タイプ
  */
 open class Station(
-        @c_2("id")
+        @SerializedName("id")
         override var id: Long = 0L,
 
-        @c_2("name")
+        @SerializedName("name")
         override var name: String = "",
 
-        @c_2("nameKana")
+        @SerializedName("nameKana")
         override var nameKana: String = "",
 
-        @c_2("weight")
+        @SerializedName("weight")
         override var weight: Long = 0L,
 
-        @c_2("parkType")
+        @SerializedName("parkType")
         open var parkTypeValue: String = "TDL",
 
-        @c_2("area")
+        @SerializedName("area")
         override var area: Area? = null,
 
-        @c_2("announcements")
+        @SerializedName("announcements")
         override var announcements: RealmList<Announcement> = RealmList(),
 
-        @c_2("sponsor")
+        @SerializedName("sponsor")
         override var sponsor: String? = null,
 
-        @c_2("overview")
+        @SerializedName("overview")
         override var overview: String? = null,
 
-        @c_2("tags")
+        @SerializedName("tags")
         override var tags: RealmList<Tag> = RealmList(),
 
-        @c_2("accessibilities")
+        @SerializedName("accessibilities")
         override var accessibilities: RealmList<Accessibility> = RealmList(),
 
-        @c_2("locationCode")
+        @SerializedName("locationCode")
         open var locationCode: String? = null,
 
-        @c_2("latitude")
+        @SerializedName("latitude")
         override var latitude: String? = null,
 
-        @c_2("longitude")
+        @SerializedName("longitude")
         override var longitude: String? = null,
 
-        @c_2("insideMap")
+        @SerializedName("insideMap")
         override var insideMap: Boolean = false,
 
-        @c_2("images")
+        @SerializedName("images")
         override var images: RealmList<RealmString> = RealmList(),  // 画像配列
 
-        @c_2("thumbnail")
+        @SerializedName("thumbnail")
         override var thumbnail: String? = null,
 
-        @c_2("souvenirMedal")
+        @SerializedName("souvenirMedal")
         open var souvenirMedal: Boolean = false,
 
-        @c_2("note")
+        @SerializedName("note")
         override var note: String? = null,
 
-        @c_2("filters")
+        @SerializedName("filters")
         override var filters: RealmList<RealmString> = RealmList(),
 
-        @c_2("facilityCode")
+        @SerializedName("facilityCode")
         override var facilityCode: String = "",
 
-        @c_2("photoMapFlg")
+        @SerializedName("photoMapFlg")
         open var photoMapFlg: Boolean? = null,
 
-        @c_2("renlaTix")
+        @SerializedName("renlaTix")
         open var renlaTix: Boolean = false,
 
-        @c_2("standbyPass")
+        @SerializedName("standbyPass")
         open var standbyPass: Boolean = false,
 
-        @c_2("weldaDor")
+        @SerializedName("weldaDor")
         open var weldaDor: Boolean = false,
 
-        @c_2("entryRequest")
+        @SerializedName("entryRequest")
         open var entryRequest: Boolean = false,
 
-        @c_2("dummyFacility")
+        @SerializedName("dummyFacility")
         override var dummyFacility: Boolean = false,
 
-        @c_2("stationType")
+        @SerializedName("stationType")
         open var stationTypeValue: String? = null,
 
-        @c_2("facilityLabelImageUrl")
+        @SerializedName("facilityLabelImageUrl")
         open var facilityLabelImageUrl: String? = null
 ) : RealmObject(), Facility, MapItem {
 

@@ -3,17 +3,17 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.ResortCode
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /** A facility that is closed for a while, as the park calendar lists it, with its notes. */
 open class Suspension(
-    @field:c_2("name")
+    @field:SerializedName("name")
     open var name: String = "",
 
-    @field:c_2("parkType")
+    @field:SerializedName("parkType")
     open var parkTypeValue: String = "TDL",
 
-    @field:c_2("annotations")
+    @field:SerializedName("annotations")
     open var annotations: RealmList<SuspensionAnnotaion> = RealmList()
 ) : RealmObject() {
 
@@ -22,6 +22,6 @@ open class Suspension(
         get() = ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
 
     // The day the suspension begins; FacilitySuspensionsView sorts each section by it.
-    @field:c_2("startDate")
+    @field:SerializedName("startDate")
     open var startDate: java.util.Date? = null
 }

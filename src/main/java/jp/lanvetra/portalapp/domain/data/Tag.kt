@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 open class Tag(
-    @JsonName("id")
+    @SerializedName("id")
     open var id: Long = 0,
 
-    @JsonName("name")
+    @SerializedName("name")
     open var name: String = "",
 
-    @JsonName("weight")
+    @SerializedName("weight")
     open var weight: Long = 0L
 ) : RealmObject() {
     /**

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import app.checkin3.CheckinRequestType
 
 /**
@@ -9,13 +9,13 @@ import app.checkin3.CheckinRequestType
  * CheckinRequestType value, because it uses first rather than firstOrNull.
  */
 open class TicketGroupTicketV3(
-    @JsonName("encryptTicketNo")
+    @SerializedName("encryptTicketNo")
     open var encryptTicketNo: String = "",
 
-    @JsonName("ownership")
+    @SerializedName("ownership")
     open var ticketOwnershipTypeValue: String = "PURCHASE",
 
-    @JsonName("owner")
+    @SerializedName("owner")
     open var owner: Boolean = false,
 
     open var ticketInfo: TicketInfoV7? = null

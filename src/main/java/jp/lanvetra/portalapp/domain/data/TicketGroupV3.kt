@@ -2,17 +2,17 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
  * The default date is the construction instant, so two default-built groups rarely compare equal.
  */
 open class TicketGroupV3(
-    @JsonName("date")
+    @SerializedName("date")
     open var date: Date = Date(),
 
-    @JsonName("tickets")
+    @SerializedName("tickets")
     open var tickets: RealmList<TicketGroupTicketV3> = RealmList()
 ) : RealmObject() {
     override fun equals(other: Any?): Boolean {

@@ -9,7 +9,7 @@ import io.realm.RealmObject
 
 import java.util.Date
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * チケット情報
@@ -50,80 +50,80 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class TicketInfoV4(
 
-        @c_2("uses")
+        @SerializedName("uses")
         open var uses: TicketUsedStatusResponseV3? = null,
 
-        @c_2("isAdmitted")
+        @SerializedName("isAdmitted")
         open var isAdmitted: Boolean? = null,
 
-        @c_2("ticketNo")
+        @SerializedName("ticketNo")
         open var ticketNo: String = "",
-        @c_2("encryptTicketNo")
+        @SerializedName("encryptTicketNo")
         open var encryptTicketNo: String = "",
-        @c_2("verificationValue")
+        @SerializedName("verificationValue")
         open var verificationValue: String = "",
-        @c_2("ticketName")
+        @SerializedName("ticketName")
         open var ticketName: String? = null,
-        @c_2("ticketCode")
+        @SerializedName("ticketCode")
         open var ticketCode: String? = null,
-        @c_2("ageDiv")
+        @SerializedName("ageDiv")
         open var ticketAgeTypeValue: String? = null,
-        @c_2("ageDivName")
+        @SerializedName("ageDivName")
         open var ageDivName: String? = null,
-        @c_2("availableParks")
+        @SerializedName("availableParks")
         open var availableParks: RealmList<AvailablePark> = RealmList(),
-        @c_2("validTermDay")
+        @SerializedName("validTermDay")
         open var validTermDay: Int? = null,
-        @c_2("designatedDateTicket")
+        @SerializedName("designatedDateTicket")
         open var designatedDateTicket: Boolean? = null,
-        @c_2("annualPass")
+        @SerializedName("annualPass")
         open var annualPass: Boolean? = null,
-        @c_2("ticketPrice")
+        @SerializedName("ticketPrice")
         open var ticketPrice: Int? = null,
-        @c_2("printStatus")
+        @SerializedName("printStatus")
         open var ticketPrintStatusValue: String? = null,
-        @c_2("ticketSpecificCategory")
+        @SerializedName("ticketSpecificCategory")
         open var ticketSpecificCategoryValue: String? = null,
-        @c_2("ticketUsed")
+        @SerializedName("ticketUsed")
         open var ticketUsed: Boolean? = null,
 
-        @c_2("specifiedUseDates")
+        @SerializedName("specifiedUseDates")
         open var specifiedUseDates: RealmList<SpecifiedUseDate> = RealmList(),
-        @c_2("useValidStartDate")
+        @SerializedName("useValidStartDate")
         open var useValidStartDate: Date? = null,
-        @c_2("useValidEndDate")
+        @SerializedName("useValidEndDate")
         open var useValidEndDate: Date? = null,
-        @c_2("expirationDate")
+        @SerializedName("expirationDate")
         open var expirationDate: Date? = null,
-        @c_2("isValid")
+        @SerializedName("isValid")
         open var isValidTicket: Boolean? = null,
-        @c_2("shoppingUseStatus")
+        @SerializedName("shoppingUseStatus")
         open var shoppingUseStatusValue: String? = null,
-        @c_2("shoppingUseDateTime")
+        @SerializedName("shoppingUseDateTime")
         open var shoppingUseDateTime: Date? = null,
-        @c_2("buyerName")
+        @SerializedName("buyerName")
         open var buyerName: String? = null,
-        @c_2("nickname")
+        @SerializedName("nickname")
         open var nickname: String? = null,
-        @c_2("qrCode")
+        @SerializedName("qrCode")
         open var qrCode: String? = null,
-        @c_2("qrCodeWithMargin")
+        @SerializedName("qrCodeWithMargin")
         open var qrCodeWithMargin: String? = null,
-        @c_2("parkEnterSecurityFlg")
+        @SerializedName("parkEnterSecurityFlg")
         open var parkEnterSecurityFlg: Boolean? = null,
 
-        @c_2("availableAllNight")
+        @SerializedName("availableAllNight")
         open var availableAllNight: Boolean = false,
-        @c_2("annotationHtml")
+        @SerializedName("annotationHtml")
         open var annotationHtml: String? = null,
-        @c_2("noticeHtml")
+        @SerializedName("noticeHtml")
         open var noticeHtml: String? = null,
-        @c_2("imageUrl")
+        @SerializedName("imageUrl")
         open var imageUrl: String? = null,
         /**
          * 他アカウントでリンク済みかどうか
          */
-        @c_2("isLinkedOtherAccount")
+        @SerializedName("isLinkedOtherAccount")
         open var isLinkedOtherAccount: Boolean? = null
 ) : RealmObject() {
 

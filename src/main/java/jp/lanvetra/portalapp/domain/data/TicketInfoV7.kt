@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import app.checkin3.OwnershipType
 import app.checkin3.TicketIssueType
 import app.checkin3.TicketStatus2
@@ -17,153 +17,153 @@ open class TicketInfoV7(
     /**
      * 使用履歴 軽量版
      */
-    @c_2("uses")
+    @SerializedName("uses")
     open var uses: TicketUsedStatusResponseV3? = null,
 
     /**
      * 入場済みか
      */
-    @c_2("isAdmitted")
+    @SerializedName("isAdmitted")
     open var isAdmitted: Boolean? = null,
 
     /** チケット番号 */
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     open var ticketNo: String = "",
 
     /** チケット番号(暗号化) */
-    @c_2("encryptTicketNo")
+    @SerializedName("encryptTicketNo")
     open var encryptTicketNo: String = "",
 
     /** 認証値 */
-    @c_2("verificationValue")
+    @SerializedName("verificationValue")
     open var verificationValue: String = "",
 
     /** チケット名 */
-    @c_2("ticketName")
+    @SerializedName("ticketName")
     open var ticketName: String? = null,
 
     /** チケットコード */
-    @c_2("ticketCode")
+    @SerializedName("ticketCode")
     open var ticketCode: String? = null,
 
     /** 年齢区分コード */
-    @c_2("ageDiv")
+    @SerializedName("ageDiv")
     open var ticketAgeTypeValue: String? = null,
 
     /** 年齢区分名 */
-    @c_2("ageDivName")
+    @SerializedName("ageDivName")
     open var ageDivName: String? = null,
 
     /** 使用可能パークリスト */
-    @c_2("availableParks")
+    @SerializedName("availableParks")
     open var availableParks: RealmList<AvailablePark> = RealmList<AvailablePark>(),
 
     /** パスポート有効期間 */
-    @c_2("validTermDay")
+    @SerializedName("validTermDay")
     open var validTermDay: Int? = null,
 
     /** 日付指定PPか */
-    @c_2("designatedDateTicket")
+    @SerializedName("designatedDateTicket")
     open var designatedDateTicket: Boolean? = null,
 
     /** 年間PPか */
-    @c_2("annualPass")
+    @SerializedName("annualPass")
     open var annualPass: Boolean? = null,
 
     /** チケット価格 */
-    @c_2("ticketPrice")
+    @SerializedName("ticketPrice")
     open var ticketPrice: Int? = null,
 
     /** 印刷ステータス */
-    @c_2("printStatus")
+    @SerializedName("printStatus")
     open var ticketPrintStatusValue: String? = null,
 
     /** チケット固有カテゴリ */
-    @c_2("ticketSpecificCategory")
+    @SerializedName("ticketSpecificCategory")
     open var ticketSpecificCategoryValue: String? = null,
 
     /** 使用済みか */
-    @c_2("ticketUsed")
+    @SerializedName("ticketUsed")
     open var ticketUsed: Boolean? = null,
 
     /** 特定利用日付リスト */
-    @c_2("specifiedUseDates")
+    @SerializedName("specifiedUseDates")
     open var specifiedUseDates: RealmList<SpecifiedUseDate> = RealmList<SpecifiedUseDate>(),
 
     /** 利用有効期限開始日時 */
-    @c_2("useValidStartDate")
+    @SerializedName("useValidStartDate")
     open var useValidStartDate: Date? = null,
 
     /** 利用有効期限終了日時 */
-    @c_2("useValidEndDate")
+    @SerializedName("useValidEndDate")
     open var useValidEndDate: Date? = null,
 
     /** 有効期限 */
-    @c_2("expirationDate")
+    @SerializedName("expirationDate")
     open var expirationDate: Date? = null,
 
     /** 有効チケットフラグ */
-    @c_2("isValid")
+    @SerializedName("isValid")
     open var isValidTicket: Boolean? = null,
 
     /** ショッピング利用状態 */
-    @c_2("shoppingUseStatus")
+    @SerializedName("shoppingUseStatus")
     open var shoppingUseStatusValue: String? = null,
 
     /** ショッピング利用日時 */
-    @c_2("shoppingUseDateTime")
+    @SerializedName("shoppingUseDateTime")
     open var shoppingUseDateTime: Date? = null,
 
     /** 購入者名 */
-    @c_2("buyerName")
+    @SerializedName("buyerName")
     open var buyerName: String? = null,
 
     /** ニックネーム */
-    @c_2("nickname")
+    @SerializedName("nickname")
     open var nickname: String? = null,
 
     /**
      * QRコード
      */
-    @c_2("qrCode")
+    @SerializedName("qrCode")
     open var qrCode: String? = null,
 
     /**
      * QRコード(余白付き)
      */
-    @c_2("qrCodeWithMargin")
+    @SerializedName("qrCodeWithMargin")
     open var qrCodeWithMargin: String? = null,
 
     /** パーク入場セキュリティフラグ */
-    @c_2("parkEnterSecurityFlg")
+    @SerializedName("parkEnterSecurityFlg")
     open var parkEnterSecurityFlg: Boolean? = null,
 
     /**
      * 全夜間有効パスか
      */
-    @c_2("availableAllNight")
+    @SerializedName("availableAllNight")
     open var availableAllNight: Boolean = false,
 
     /**
      * 注釈
      */
-    @c_2("annotationHtml")
+    @SerializedName("annotationHtml")
     open var annotationHtml: String? = null,
 
     /**
      * 注意事項
      */
-    @c_2("noticeHtml")
+    @SerializedName("noticeHtml")
     open var noticeHtml: String? = null,
 
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     open var imageUrl: String? = null,
 
     /** 他アカウント連携済みか */
-    @c_2("isLinkedOtherAccount")
+    @SerializedName("isLinkedOtherAccount")
     open var isLinkedOtherAccount: Boolean? = null,
 
-    @c_2("fsATicketFlg")
+    @SerializedName("fsATicketFlg")
     open var fsATicketFlg: Boolean? = null,
 
 ) : RealmObject() {

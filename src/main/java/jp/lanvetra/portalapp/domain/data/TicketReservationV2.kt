@@ -4,72 +4,72 @@ import reservation.Reservation
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
  * Persisted reservation that also serves as an EntryItem; the override members implement that
- * interface. Unlike the other fields, id carries no JsonName. Every non-null Date defaults to the
+ * interface. Unlike the other fields, id carries no SerializedName. Every non-null Date defaults to the
  * construction instant.
  */
 open class TicketReservationV2(
     override var id: String = "",
 
-    @JsonName("owner")
+    @SerializedName("owner")
     override var owner: Boolean = false,
 
-    @JsonName("url")
+    @SerializedName("url")
     override var url: String? = null,
 
-    @JsonName("displayDates")
+    @SerializedName("displayDates")
     open var displayDates: RealmList<RealmString> = RealmList(),
 
-    @JsonName("receiptNo")
+    @SerializedName("receiptNo")
     override var receiptNo: String = "",
 
-    @JsonName("reservationNo")
+    @SerializedName("reservationNo")
     open var reservationNo: String = "",
 
-    @JsonName("receiptDatetime")
+    @SerializedName("receiptDatetime")
     open var receiptDatetime: Date = Date(),
 
-    @JsonName("changeReceiptDatetime")
+    @SerializedName("changeReceiptDatetime")
     open var changeReceiptDatetime: Date? = null,
 
-    @JsonName("reservationName")
+    @SerializedName("reservationName")
     open var reservationName: String? = null,
 
-    @JsonName("allInclusive")
+    @SerializedName("allInclusive")
     override var allInclusive: Boolean = false,
 
-    @JsonName("ticketNo")
+    @SerializedName("ticketNo")
     open var ticketNo: String = "",
 
-    @JsonName("encryptTicketNo")
+    @SerializedName("encryptTicketNo")
     open var encryptTicketNo: String = "",
 
-    @JsonName("verificationValue")
+    @SerializedName("verificationValue")
     open var verificationValue: String = "",
 
-    @JsonName("ticketName")
+    @SerializedName("ticketName")
     open var ticketName: String? = null,
 
-    @JsonName("openTicket")
+    @SerializedName("openTicket")
     open var openTicket: Boolean? = null,
 
-    @JsonName("printStatus")
+    @SerializedName("printStatus")
     open var ticketReservationPrintStatusValue: String? = null,
 
-    @JsonName("used")
+    @SerializedName("used")
     open var used: Boolean? = null,
 
-    @JsonName("useValidStartDate")
+    @SerializedName("useValidStartDate")
     open var useValidStartDate: Date = Date(),
 
-    @JsonName("expirationDate")
+    @SerializedName("expirationDate")
     open var expirationDate: Date = Date(),
 
-    @JsonName("validTermDay")
+    @SerializedName("validTermDay")
     open var validTermDay: Int? = null
 ) : RealmObject(), Reservation {
     // Compares all twenty fields. Any field hashed below must also be compared here, or equal

@@ -3,14 +3,14 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.ResortCode
 import io.realm.RealmObject
 import io.realm.jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The ticket sales message shown for one park.
  */
 open class TicketSaleCondition(
-    @field:JsonName("parkType") override var parkType: String? = null,
-    @field:JsonName("message") override var message: String? = null
+    @field:SerializedName("parkType") override var parkType: String? = null,
+    @field:SerializedName("message") override var message: String? = null
 ) : RealmObject(), jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface {
 
     /** The park the message is for; null when parkType is no ResortCode value. */

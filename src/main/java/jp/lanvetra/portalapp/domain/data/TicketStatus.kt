@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The status of one ticket, keyed by its encrypted ticket number.
  */
 open class TicketStatus(
-    @field:JsonName("encryptTicketNo") open var encryptTicketNo: String = "",
-    @field:JsonName("ticketStatus") open var ticketStatus: String? = null
+    @field:SerializedName("encryptTicketNo") open var encryptTicketNo: String = "",
+    @field:SerializedName("ticketStatus") open var ticketStatus: String? = null
 ) : RealmObject()

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.AdmissionStatus
 import io.realm.RealmObject
 import io.realm.jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -11,11 +11,11 @@ import java.util.Date
  * strings, so an unrecognised code is still kept as-is.
  */
 open class TicketUsedStatusResponseV3(
-    @JsonName("tdlUseDate") override var tdlUseDate: Date? = null,
-    @JsonName("tdlAdmissionStatus") private var ticketTdlAdmissionStatusValue: String? = null,
-    @JsonName("tdsUseDate") override var tdsUseDate: Date? = null,
-    @JsonName("tdsAdmissionStatus") private var ticketTdsAdmissionStatusValue: String? = null,
-    @JsonName("assumed") override var assumed: Boolean = false
+    @SerializedName("tdlUseDate") override var tdlUseDate: Date? = null,
+    @SerializedName("tdlAdmissionStatus") private var ticketTdlAdmissionStatusValue: String? = null,
+    @SerializedName("tdsUseDate") override var tdsUseDate: Date? = null,
+    @SerializedName("tdsAdmissionStatus") private var ticketTdsAdmissionStatusValue: String? = null,
+    @SerializedName("assumed") override var assumed: Boolean = false
 ) : RealmObject(), jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface {
 
     override fun getTicketTdlAdmissionStatusValue(): String? {

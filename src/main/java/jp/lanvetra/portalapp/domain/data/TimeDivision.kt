@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /** The part of the day a restaurant price holds for, such as lunch; weight orders the parts. */
 open class TimeDivision(
-    @JsonName("name")
+    @SerializedName("name")
     open var name: String? = null,
 
-    @JsonName("weight")
+    @SerializedName("weight")
     open var weight: Long? = null
 ) : RealmObject() {
     override fun equals(other: Any?): Boolean {

@@ -3,15 +3,15 @@ package jp.lanvetra.portalapp.domain.data
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults for every parameter give Realm the no-argument constructor it requires.
  */
 open class UpdateTicketGroupUseDate(
-    @JsonName("encryptTicketNo")
+    @SerializedName("encryptTicketNo")
     open var encryptTicketNo: String = "",
-    @JsonName("targetDateList")
+    @SerializedName("targetDateList")
     open var targetDateList: RealmList<RealmString> = RealmList<RealmString>()
 ) : RealmObject() {
 

@@ -1,18 +1,18 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All parameters have defaults, so Realm gets a no-argument constructor. siteIdTypeValue starts as
  * "TVC2_BUY_TICKET".
  */
 open class Url(
-    @JsonName("siteIdType")
+    @SerializedName("siteIdType")
     var siteIdTypeValue: String = "TVC2_BUY_TICKET",
-    @JsonName("language")
+    @SerializedName("language")
     var language: String = "",
-    @JsonName("url")
+    @SerializedName("url")
     var url: String = ""
 ) : RealmObject() {
 

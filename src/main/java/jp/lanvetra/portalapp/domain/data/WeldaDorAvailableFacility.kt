@@ -2,14 +2,14 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.AttractionCategory
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class WeldaDorAvailableFacility(
-    @c_2("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
-    @c_2("facilityCategory")
+    @SerializedName("facilityCategory")
     open var facilityCategoryValue: String = "ATTRACTION",
-    @c_2("originalFacilityCode")
+    @SerializedName("originalFacilityCode")
     open var originalFacilityCode: String = ""
 ) : RealmObject() {
 

@@ -4,7 +4,7 @@ import app.checkin3.SeatType as PremierAccessShowSeatType
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm needs an open class and a no-arg constructor, which the defaults on every parameter
@@ -12,23 +12,23 @@ import com.google.gson.annotations.SerializedName as c_2
  * real one.
  */
 open class WeldaDorContentV2 (
-    @c_2("startDateTime")
+    @SerializedName("startDateTime")
     var startDateTime: Date = Date(),
-    @c_2("endDateTime")
+    @SerializedName("endDateTime")
     var endDateTime: Date = Date(),
-    @c_2("bookingId")
+    @SerializedName("bookingId")
     var bookingId: String? = null,
-    @c_2("operationalDate")
+    @SerializedName("operationalDate")
     var operationalDate: Date = Date(),
-    @c_2("seatType")
+    @SerializedName("seatType")
     var weldaDorShowSeatTypeValue: String? = null,
-    @c_2("entitlements")
+    @SerializedName("entitlements")
     var entitlements: RealmList<WeldaDorEntitlementV2> = RealmList(),
-    @c_2("availableFacility")
+    @SerializedName("availableFacility")
     var availableFacility: WeldaDorAvailableFacility? = null,
-    @c_2("caution")
+    @SerializedName("caution")
     var caution: String? = null,
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     var imageUrl: String? = null
 ): RealmObject() {
 

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.SeatType
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -12,43 +12,43 @@ import java.util.Date
  * exactly as received.
  */
 open class WeldaDorContentV3(
-    @c_2("startDateTime")
+    @SerializedName("startDateTime")
     open var startDateTime: Date = Date(),
-    @c_2("endDateTime")
+    @SerializedName("endDateTime")
     open var endDateTime: Date = Date(),
-    @c_2("bookingId")
+    @SerializedName("bookingId")
     open var bookingId: String? = null,
-    @c_2("operationalDate")
+    @SerializedName("operationalDate")
     open var operationalDate: Date = Date(),
-    @c_2("showStartDateTime")
+    @SerializedName("showStartDateTime")
     open var showStartDateTime: Date? = null,
-    @c_2("showEndDateTime")
+    @SerializedName("showEndDateTime")
     open var showEndDateTime: Date? = null,
-    @c_2("seatType")
+    @SerializedName("seatType")
     open var weldaDorShowSeatTypeValue: String? = null,
-    @c_2("seatAmount")
+    @SerializedName("seatAmount")
     open var seatAmount: Int? = null,
-    @c_2("ticketUseSeatAmount")
+    @SerializedName("ticketUseSeatAmount")
     open var ticketUseSeatAmount: Int? = null,
-    @c_2("additionalSeatAmount")
+    @SerializedName("additionalSeatAmount")
     open var additionalSeatAmount: Int? = null,
-    @c_2("entitlements")
+    @SerializedName("entitlements")
     open var entitlements: RealmList<WeldaDorEntitlementV2> = RealmList(),
-    @c_2("availableFacility")
+    @SerializedName("availableFacility")
     open var availableFacility: WeldaDorAvailableFacility? = null,
-    @c_2("caution")
+    @SerializedName("caution")
     open var caution: String? = null,
-    @c_2("imageUrl")
+    @SerializedName("imageUrl")
     open var imageUrl: String? = null,
-    @c_2("weldaDorAreaName")
+    @SerializedName("weldaDorAreaName")
     open var weldaDorAreaName: String? = null,
-    @c_2("weldaDorAreaAllImageUrl")
+    @SerializedName("weldaDorAreaAllImageUrl")
     open var weldaDorAreaAllImageUrl: String? = null,
-    @c_2("weldaDorAreaDetailImageUrl")
+    @SerializedName("weldaDorAreaDetailImageUrl")
     open var weldaDorAreaDetailImageUrl: String? = null,
-    @c_2("weldaDorAreaLatitude")
+    @SerializedName("weldaDorAreaLatitude")
     open var weldaDorAreaLatitude: String? = null,
-    @c_2("weldaDorAreaLongitude")
+    @SerializedName("weldaDorAreaLongitude")
     open var weldaDorAreaLongitude: String? = null
 
 ) : RealmObject() {

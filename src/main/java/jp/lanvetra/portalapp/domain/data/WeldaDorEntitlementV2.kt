@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.BookingStatus
 import app.checkin3.GuestType
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import app.entitlement.Entitlement
 
 /**
@@ -11,25 +11,25 @@ import app.entitlement.Entitlement
  * it out.
  */
 open class WeldaDorEntitlementV2(
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     override var ticketNo: String = "",
-    @c_2("ticketName")
+    @SerializedName("ticketName")
     override var ticketName: String? = null,
-    @c_2("ageDiv")
+    @SerializedName("ageDiv")
     open var ticketAgeTypeValue: String? = null,
-    @c_2("ageDivName")
+    @SerializedName("ageDivName")
     override var ageDivName: String? = null,
-    @c_2("entitlementId")
+    @SerializedName("entitlementId")
     override var entitlementId: String = "",
-    @c_2("useStatus")
+    @SerializedName("useStatus")
     open var renlaTixUseStatusValue: String = "BOOKED",
-    @c_2("nickname")
+    @SerializedName("nickname")
     override var nickname: String? = null,
-    @c_2("qrCode")
+    @SerializedName("qrCode")
     override var qrCode: String? = null,
-    @c_2("canRedeem")
+    @SerializedName("canRedeem")
     open var canRedeem: Boolean = false,
-    @c_2("seatNumber")
+    @SerializedName("seatNumber")
     open var seatNumber: String? = null
 ) : RealmObject(), Entitlement {
 

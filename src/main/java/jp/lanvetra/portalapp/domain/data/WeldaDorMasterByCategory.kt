@@ -2,20 +2,20 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.AttractionCategory as FacilityCategory
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * facilityCategoryValue is non-null with a default, so findFacilityCategory never fails on null.
  * It fails only on a string that no FacilityCategory carries.
  */
 open class WeldaDorMasterByCategory (
-    @c_2("facilityCategory")
+    @SerializedName("facilityCategory")
     var facilityCategoryValue: String = "ATTRACTION",
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("caution")
+    @SerializedName("caution")
     var caution: String? = null,
-    @c_2("buttonLabel")
+    @SerializedName("buttonLabel")
     var buttonLabel: String? = null
 ): RealmObject() {
 

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.AttractionCategory
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.apis.form.WeldaDorCheckBeforeRequest
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm model for one category's entry in the premier access master. It stays open because Realm
@@ -11,19 +11,19 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class WeldaDorMasterByCategoryV2: RealmObject {
 
-    @c_2("facilityCategory")
+    @SerializedName("facilityCategory")
     open var facilityCategoryValue: String = "ATTRACTION"
 
-    @c_2("title")
+    @SerializedName("title")
     open var title: String? = null
 
-    @c_2("caution")
+    @SerializedName("caution")
     open var caution: String? = null
 
-    @c_2("buttonLabel")
+    @SerializedName("buttonLabel")
     open var buttonLabel: String? = null
 
-    @c_2("checkBeforeRequest")
+    @SerializedName("checkBeforeRequest")
     open var checkBeforeRequest: WeldaDorCheckBeforeRequest? = null
 
     /** Returns the category whose value matches [facilityCategoryValue], or null if none does. */

@@ -2,14 +2,14 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the category list, and equals and hashCode both delegate to it. Two masters are equal
  * exactly when their category lists are equal.
  */
 open class WeldaDorMasterV2(
-    @c_2("categories")
+    @SerializedName("categories")
     var categories: RealmList<WeldaDorMasterByCategory> = RealmList()
 ): RealmObject() {
 

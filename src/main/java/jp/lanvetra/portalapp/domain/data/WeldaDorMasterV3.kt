@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the per-category entries. Equality and hash follow the list, compared element by element
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class WeldaDorMasterV3: RealmObject {
 
-    @c_2("categories")
+    @SerializedName("categories")
     open var categories: RealmList<WeldaDorMasterByCategoryV2> = RealmList()
 
     /**

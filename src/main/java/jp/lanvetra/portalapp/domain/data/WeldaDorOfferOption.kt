@@ -2,20 +2,20 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.ChildSeatOption
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One offer option. Setters are private, so values are set only through the constructor.
  */
 open class WeldaDorOfferOption: RealmObject {
 
-    @c_2("weight")
+    @SerializedName("weight")
     open var weight: Long = 0
 
-    @c_2("message")
+    @SerializedName("message")
     open var message: String = ""
 
-    @c_2("type")
+    @SerializedName("type")
     open var weldaDorOfferOptionTypeValue: String = "CHILD_NO"
 
     /** Returns the option type whose value matches [weldaDorOfferOptionTypeValue], or null if none does. */

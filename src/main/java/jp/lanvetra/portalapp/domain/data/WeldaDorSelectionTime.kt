@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.AttractionCategory
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other models here, these fields have public setters, so instances can change after
@@ -11,16 +11,16 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class WeldaDorSelectionTime: RealmObject {
 
-    @c_2("facilityCategory")
+    @SerializedName("facilityCategory")
     open var facilityCategoryValue: String = "ATTRACTION"
 
-    @c_2("purchasable")
+    @SerializedName("purchasable")
     open var purchasable: Boolean = false
 
-    @c_2("ticketNo")
+    @SerializedName("ticketNo")
     open var ticketNo: String = ""
 
-    @c_2("nextSelectionTime")
+    @SerializedName("nextSelectionTime")
     open var nextSelectionTime: Date = Date()
 
     /** Returns the category whose value matches [facilityCategoryValue], or null if none does. */

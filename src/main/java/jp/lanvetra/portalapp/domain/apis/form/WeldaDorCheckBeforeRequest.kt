@@ -3,22 +3,22 @@ package jp.lanvetra.portalapp.domain.apis.form
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.WeldaDorOfferOption
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates a no-argument constructor.
  * The class and its properties stay open so that Realm can subclass them.
  */
 open class WeldaDorCheckBeforeRequest(
-        @field:c_2("cautionTitle")
+        @field:SerializedName("cautionTitle")
         open var cautionTitle: String? = null,
-        @field:c_2("caution")
+        @field:SerializedName("caution")
         open var caution: String? = null,
-        @field:c_2("representationText")
+        @field:SerializedName("representationText")
         open var representationText: String? = null,
-        @field:c_2("limitText")
+        @field:SerializedName("limitText")
         open var limitText: String? = null,
-        @field:c_2("offerOptions")
+        @field:SerializedName("offerOptions")
         open var offerOptions: RealmList<WeldaDorOfferOption> = RealmList()
 ) : RealmObject() {
 

@@ -6,22 +6,22 @@ import jp.lanvetra.portalapp.domain.data.MeasureMasterV4
 import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3
 import jp.lanvetra.portalapp.domain.data.PriorityPassMaster
 import jp.lanvetra.portalapp.domain.data.StandbyPassMaster
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nested object that defaults to null. A new instance therefore equals any other
  * all-null instance, and both hash to 0.
  */
 open class ApplicationGeneralMasterResponseV8(
-        @field:c_2("standbyPass")
+        @field:SerializedName("standbyPass")
         open var standbyPass: StandbyPassMaster? = null,
-        @field:c_2("measure")
+        @field:SerializedName("measure")
         open var measure: MeasureMasterV4? = null,
-        @field:c_2("entryRequest")
+        @field:SerializedName("entryRequest")
         open var entryRequest: EntryRequestMasterV2? = null,
-        @field:c_2("weldaDor")
+        @field:SerializedName("weldaDor")
         open var weldaDor: WeldaDorMasterV3? = null,
-        @field:c_2("priorityPass")
+        @field:SerializedName("priorityPass")
         open var priorityPass: PriorityPassMaster? = null
 ) : RealmObject() {
 

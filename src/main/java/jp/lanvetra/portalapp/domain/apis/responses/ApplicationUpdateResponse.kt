@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class ApplicationUpdateResponse(
-        @field:c_2("latest")
+        @field:SerializedName("latest")
         open var latest: Boolean = false
 ) : RealmObject() {
 

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm models must be open, and giving every parameter a default lets Kotlin emit the no-argument
  * constructor Realm needs.
  */
 open class CreditCardResponse(
-    @field:JsonName("cardNumber") open var cardNumber: String? = null,
-    @field:JsonName("cardExpire") open var cardExpire: String? = null,
-    @field:JsonName("cardholderName") open var cardholderName: String? = null
+    @field:SerializedName("cardNumber") open var cardNumber: String? = null,
+    @field:SerializedName("cardExpire") open var cardExpire: String? = null,
+    @field:SerializedName("cardholderName") open var cardholderName: String? = null
 ) : RealmObject() {
 
     /**

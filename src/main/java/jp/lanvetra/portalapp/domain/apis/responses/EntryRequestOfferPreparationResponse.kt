@@ -3,12 +3,12 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.TicketStatus
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class EntryRequestOfferPreparationResponse(
-        @field:c_2("offerId")
+        @field:SerializedName("offerId")
         open var offerId: String = "",
-        @field:c_2("ticketStatuses")
+        @field:SerializedName("ticketStatuses")
         open var ticketStatuses: RealmList<TicketStatus> = RealmList()
 ) : RealmObject() {
 

@@ -4,24 +4,24 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.EntryRequestOfferRenlaTix
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 open class EntryRequestOfferResponseV2(
-        @field:c_2("result")
+        @field:SerializedName("result")
         open var result: String? = null,
-        @field:c_2("seatBlockName")
+        @field:SerializedName("seatBlockName")
         open var seatBlockName: String? = null,
-        @field:c_2("seats")
+        @field:SerializedName("seats")
         open var seats: RealmList<RealmString> = RealmList(),
-        @field:c_2("seatType")
+        @field:SerializedName("seatType")
         open var showSeatTypeValue: String? = null,
-        @field:c_2("seatAmount")
+        @field:SerializedName("seatAmount")
         open var seatAmount: Int? = null,
-        @field:c_2("ticketUseSeatAmount")
+        @field:SerializedName("ticketUseSeatAmount")
         open var ticketUseSeatAmount: Int? = null,
-        @field:c_2("additionalSeatAmount")
+        @field:SerializedName("additionalSeatAmount")
         open var additionalSeatAmount: Int? = null,
-        @field:c_2("renlaTix")
+        @field:SerializedName("renlaTix")
         open var renlaTix: EntryRequestOfferRenlaTix? = null
 ) : RealmObject() {
 

@@ -3,14 +3,14 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.FacilityFilterGroup
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The default empty RealmList means groups is never null, so equals and hashCode need no null
  * checks.
  */
 open class FacilityFilterResponse(
-    @field:JsonName("groups") open var groups: RealmList<FacilityFilterGroup> = RealmList()
+    @field:SerializedName("groups") open var groups: RealmList<FacilityFilterGroup> = RealmList()
 ) : RealmObject() {
 
     /**

@@ -4,11 +4,11 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.EntertainmentSchedule
 import jp.lanvetra.portalapp.domain.data.GreetingSchedule
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 open class FacilityScheduleResponse(
-    @field:JsonName("greetings") open var greetings: RealmList<GreetingSchedule> = RealmList(),
-    @field:JsonName("entertainments") open var entertainments: RealmList<EntertainmentSchedule> = RealmList()
+    @field:SerializedName("greetings") open var greetings: RealmList<GreetingSchedule> = RealmList(),
+    @field:SerializedName("entertainments") open var entertainments: RealmList<EntertainmentSchedule> = RealmList()
 ) : RealmObject() {
 
     /**

@@ -3,19 +3,19 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.Suspension
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six lists hold Suspension, so only the field keeps a suspension's category. Moving an entry
  * between lists changes equality.
  */
 open class FacilitySuspensionResponse(
-    @field:JsonName("attractions") open var attractions: RealmList<Suspension> = RealmList(),
-    @field:JsonName("entertainments") open var entertainments: RealmList<Suspension> = RealmList(),
-    @field:JsonName("greetings") open var greetings: RealmList<Suspension> = RealmList(),
-    @field:JsonName("shops") open var shops: RealmList<Suspension> = RealmList(),
-    @field:JsonName("restaurants") open var restaurants: RealmList<Suspension> = RealmList(),
-    @field:JsonName("serviceSpots") open var serviceSpots: RealmList<Suspension> = RealmList()
+    @field:SerializedName("attractions") open var attractions: RealmList<Suspension> = RealmList(),
+    @field:SerializedName("entertainments") open var entertainments: RealmList<Suspension> = RealmList(),
+    @field:SerializedName("greetings") open var greetings: RealmList<Suspension> = RealmList(),
+    @field:SerializedName("shops") open var shops: RealmList<Suspension> = RealmList(),
+    @field:SerializedName("restaurants") open var restaurants: RealmList<Suspension> = RealmList(),
+    @field:SerializedName("serviceSpots") open var serviceSpots: RealmList<Suspension> = RealmList()
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

@@ -7,22 +7,22 @@ import jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser
 import jp.lanvetra.portalapp.domain.data.FutureMultiAssignableGroup
 import jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ticket multi-assign data. Every parameter has a default, so Kotlin generates the no-argument
  * constructor Realm needs; user and assignedMember may be null.
  */
 open class FutureMultiAssignResponse(
-        @c_2("ticketNo")
+        @SerializedName("ticketNo")
         open var ticketNo: String = "",
 
-        @c_2("user")
+        @SerializedName("user")
         open var user: FutureMultiAssignUser? = null,
 
-        @c_2("assignedMember")
+        @SerializedName("assignedMember")
         open var assignedMember: FutureMultiAssignedMember? = null,
 
-        @c_2("groups")
+        @SerializedName("groups")
         open var groups: RealmList<FutureMultiAssignableGroup> = RealmList()
 ) : RealmObject()

@@ -4,14 +4,14 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.GaldeVanGroup
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Registration result. galdeVanGroup stays null until set; the default enables no-argument
  * Realm construction.
  */
 open class GaldeVanGroupRegistrationResponse(
-    @c_2("galdeVanGroup")
+    @SerializedName("galdeVanGroup")
     open var galdeVanGroup: GaldeVanGroup? = null
 
 ) : RealmObject()

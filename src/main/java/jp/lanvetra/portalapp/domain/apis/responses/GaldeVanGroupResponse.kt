@@ -4,12 +4,12 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.GaldeVanGroup
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as the registration response. galdeVanGroup is null until assigned.
  */
 open class GaldeVanGroupResponse(
-        @c_2("galdeVanGroup")
+        @SerializedName("galdeVanGroup")
         var galdeVanGroup: GaldeVanGroup? = null
 ) : RealmObject()

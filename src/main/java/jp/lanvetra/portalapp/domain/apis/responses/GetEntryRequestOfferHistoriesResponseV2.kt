@@ -5,12 +5,12 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * エントリー機能の申し込み履歴結果
  */
 open class GetEntryRequestOfferHistoriesResponseV2(
-    @c_2("histories")
+    @SerializedName("histories")
     open var histories: RealmList<EntryRequestOfferHistoryV2> = RealmList()
 ) : RealmObject()

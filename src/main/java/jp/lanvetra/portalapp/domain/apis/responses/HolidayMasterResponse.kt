@@ -5,11 +5,11 @@ import io.realm.RealmObject
 
 import java.util.Date
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holiday dates. The empty default gives Realm its required no-argument constructor.
  */
 open class HolidayMasterResponse(
-        @c_2("holidays")
+        @SerializedName("holidays")
         open var holidays: RealmList<Date> = RealmList()) : RealmObject()

@@ -6,13 +6,13 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.InformationV4
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * News items. The empty default list supplies the no-argument constructor Realm needs.
  */
 open class InformationResponseV4(
-    @c_2("news")
+    @SerializedName("news")
     open var news: RealmList<InformationV4> = RealmList()
 ) : RealmObject(), D0_2 {
     override fun Md() = news

@@ -5,13 +5,13 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.MobileOrderAvailableInfo
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mobile order availability entries. The list is non-null and starts empty, allowing no-argument
  * Realm construction.
  */
 open class MobileOrderAvailableTicketResponse(
-    @c_2("mobileOrderAvailableInfoList")
+    @SerializedName("mobileOrderAvailableInfoList")
     open var mobileOrderAvailableInfoList: RealmList<MobileOrderAvailableInfo> = RealmList()
 ): RealmObject()

@@ -5,12 +5,12 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Order list. It starts empty, so Realm can create this with no arguments.
  */
 open class MobileOrderGetOrderResponse(
-    @c_2("orderList")
+    @SerializedName("orderList")
     open var orderList: RealmList<MobileOrderOrderInfo> = RealmList()
 ) : RealmObject()

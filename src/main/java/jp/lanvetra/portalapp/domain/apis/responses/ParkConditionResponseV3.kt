@@ -7,19 +7,19 @@ import io.realm.jp_lanvetra_portalapp_domain_apis_responses_ParkConditionRespons
 import jp.lanvetra.portalapp.domain.data.ParkScheduleV2
 import jp.lanvetra.portalapp.domain.data.TicketSaleCondition
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Schedules, ticket sales and outsideParkOpenFlg. Defaults are empty lists and false, giving Realm
  * its no-argument constructor.
  */
 open class ParkConditionResponseV3(
-    @c_2("schedules")
+    @SerializedName("schedules")
     override var schedules: RealmList<ParkScheduleV2> = RealmList(),
 
-    @c_2("outsideParkOpenFlg")
+    @SerializedName("outsideParkOpenFlg")
     override var outsideParkOpenFlg: Boolean = false,
 
-    @c_2("ticketSales")
+    @SerializedName("ticketSales")
     override var ticketSales: RealmList<TicketSaleCondition> = RealmList()
 ) : RealmObject(), jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface

@@ -2,25 +2,25 @@ package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * ATM決済情報
  */
 open class PhotoAtmResponse(
     /** 収納機関番号 */
-    @JsonName(value = "shunoKikanNumber")
+    @SerializedName(value = "shunoKikanNumber")
     open var shunoKikanNumber: String? = null,
 
     /** お客様番号 */
-    @JsonName(value = "customerNumber")
+    @SerializedName(value = "customerNumber")
     open var customerNumber: String? = null,
 
     /** 確認番号 */
-    @JsonName(value = "confirmNumber")
+    @SerializedName(value = "confirmNumber")
     open var confirmNumber: String? = null,
 
     /** 支払期限日時 */
-    @JsonName(value = "payLimit")
+    @SerializedName(value = "payLimit")
     open var payLimit: Date? = null
 ): RealmObject()

@@ -2,21 +2,21 @@ package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
 import java.util.Date
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * コンビニ決済情報
  */
 open class PhotoCvsResponse(
     /** 受付番号 */
-    @JsonName(value = "receiptNumber")
+    @SerializedName(value = "receiptNumber")
     open var receiptNumber: String? = null,
 
     /** 払込票URL */
-    @JsonName(value = "haraikomiUrl")
+    @SerializedName(value = "haraikomiUrl")
     open var haraikomiUrl: String? = null,
 
     /** 支払期限日時 */
-    @JsonName(value = "payLimit")
+    @SerializedName(value = "payLimit")
     open var payLimit: Date? = null
 ): RealmObject()

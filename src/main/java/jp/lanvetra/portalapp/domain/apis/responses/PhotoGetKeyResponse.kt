@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Photokey情報
  */
 open class PhotoGetKeyResponse(
     /** Photokey番号 */
-    @JsonName("photokeyNumber")
+    @SerializedName("photokeyNumber")
     open var photokeyNumber : String = "",
     /** QRコード画像URL */
-    @JsonName("photokeyQrImageUrl")
+    @SerializedName("photokeyQrImageUrl")
     open var photokeyQrImageUrl : String = ""
 ): RealmObject()

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoCareerCharSet
 import jp.lanvetra.portalapp.domain.data.PhotoDeliveryTimeBand
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentConvenienceStore
 import jp.lanvetra.portalapp.domain.data.PhotoProduct
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Master lists for photo orders, each read from the JSON key of the same name. Every list starts
@@ -14,18 +14,18 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 open class PhotoMasterResponse(
     /** 商品区分 */
-    @JsonName(value = "products")
+    @SerializedName(value = "products")
     open var products: RealmList<PhotoProduct> = RealmList(),
 
     /** お届け時間帯マスタ */
-    @JsonName(value = "deliveryTimeBands")
+    @SerializedName(value = "deliveryTimeBands")
     open var deliveryTimeBands: RealmList<PhotoDeliveryTimeBand> = RealmList(),
 
     /** コンビニ支払い区分マスタ */
-    @JsonName(value = "paymentConvenienceStores")
+    @SerializedName(value = "paymentConvenienceStores")
     open var paymentConvenienceStores: RealmList<PhotoPaymentConvenienceStore> = RealmList(),
 
-    @JsonName(value = "photoCareerCharSets")
+    @SerializedName(value = "photoCareerCharSets")
     open var photoCareerCharSets: RealmList<PhotoCareerCharSet> = RealmList()
 
 ): RealmObject()

@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandard
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * standard may be null, which is its default. ticketsSelectionTime starts empty and is never null
@@ -14,12 +14,12 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class PriorityPassBookOfferResponse (
     // お申し込み可能なFastPass
-    @c_2("standard")
+    @SerializedName("standard")
 
     var standard: RenlaTixStandard? = null,
 
     // 選択可能な時刻
-    @c_2("ticketsSelectionTime")
+    @SerializedName("ticketsSelectionTime")
 
     var ticketsSelectionTime: RealmList<PriorityPassSelectionTime> = RealmList(),
 )

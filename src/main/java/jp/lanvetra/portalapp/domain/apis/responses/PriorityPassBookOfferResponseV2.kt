@@ -6,16 +6,16 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields have defaults, so an instance can be built with no arguments. A null standard equals
  * only another null standard.
  */
 open class PriorityPassBookOfferResponseV2(
-        @field:c_2("standard")
+        @field:SerializedName("standard")
         var standard: RenlaTixStandardV2? = null,
-        @field:c_2("ticketsSelectionTime")
+        @field:SerializedName("ticketsSelectionTime")
         open var ticketsSelectionTime: RealmList<PriorityPassSelectionTime> = RealmList()
 ) : RealmObject() {
 

@@ -5,14 +5,14 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and hash depend only on the selection-time list. Two responses with the same entries in
  * the same order compare equal and hash alike.
  */
 open class PriorityPassCancelEntitlementResponse(
-        @field:c_2("ticketsSelectionTime")
+        @field:SerializedName("ticketsSelectionTime")
         open var ticketsSelectionTime: RealmList<PriorityPassSelectionTime> = RealmList()
 ) : RealmObject() {
 

@@ -4,26 +4,26 @@ import io.realm.RealmObject
 
 import java.util.Date
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, but startAt and endAt default to the moment of construction. Two
  * default instances built at different instants are therefore not equal.
  */
 open class PriorityPassOffersResponse(
-        @field:c_2("hasOfferChanged")
+        @field:SerializedName("hasOfferChanged")
 
         open var hasOfferChanged: Boolean = false,
-        @field:c_2("offerId")
+        @field:SerializedName("offerId")
 
         open var offerId: String = "",
-        @field:c_2("facilityCode")
+        @field:SerializedName("facilityCode")
 
         open var facilityCode: String = "",
-        @field:c_2("startAt")
+        @field:SerializedName("startAt")
 
         open var startAt: Date = Date(),
-        @field:c_2("endAt")
+        @field:SerializedName("endAt")
 
         open var endAt: Date = Date()
 ) : RealmObject() {

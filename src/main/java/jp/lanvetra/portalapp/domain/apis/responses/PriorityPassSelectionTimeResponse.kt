@@ -6,16 +6,16 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists start empty. Equality compares them element by element, so the same restricted ticket
  * numbers in another order make the responses unequal.
  */
 open class PriorityPassSelectionTimeResponse(
-        @field:c_2("ticketsSelectionTime")
+        @field:SerializedName("ticketsSelectionTime")
         open var ticketsSelectionTime: RealmList<PriorityPassSelectionTime> = RealmList(),
-        @field:c_2("restrictedTicketNoList")
+        @field:SerializedName("restrictedTicketNoList")
          open var restrictedTicketNoList: RealmList<RealmString> = RealmList()
 ) : RealmObject() {
 

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * deviceId is non-null, defaulting to an empty string, so hashCode calls it directly without the
  * null fallback the nullable models use.
  */
 open class RegisterDeviceResponse(
-    @field:JsonName("deviceId") open var deviceId: String = ""
+    @field:SerializedName("deviceId") open var deviceId: String = ""
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

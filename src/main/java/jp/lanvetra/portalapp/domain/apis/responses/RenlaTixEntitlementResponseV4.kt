@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.domain.data.WeldaDorContent
 import jp.lanvetra.portalapp.domain.data.WeldaDorSelectionTime
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so the class also gets a no-argument constructor, which Realm
@@ -21,32 +21,32 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class RenlaTixEntitlementResponseV4 (
     // システム日時
-    @c_2("currentDateTime")
+    @SerializedName("currentDateTime")
     var currentDateTime: Date = Date(),
 
     // お申し込み可能な施設のFastPass
-    @c_2("standards")
+    @SerializedName("standards")
     var standards: RealmList<RenlaTixStandard> = RealmList(),
 
     // FastPassチケットに紐づくFastPass
-    @c_2("nonStandards")
+    @SerializedName("nonStandards")
     var nonStandards: RealmList<RenlaTixNonStandardV2> = RealmList(),
 
     // お申し込み可能なスタンバイおトクパス
-    @c_2("premierAccesses")
+    @SerializedName("premierAccesses")
     var premierAccesses: RealmList<WeldaDorContent> = RealmList(),
 
     // お申し込み可能なFastPassの選択可能な時刻
-    @c_2("ticketsSelectionTime")
+    @SerializedName("ticketsSelectionTime")
     var ticketsSelectionTime: RealmList<RenlaTixSelectionTime> = RealmList(),
 
 
     // お申し込み可能なスタンバイおトクパスの選択可能な時刻
-    @c_2("premierAccessesSelectionTime")
+    @SerializedName("premierAccessesSelectionTime")
     var premierAccessesSelectionTime: RealmList<WeldaDorSelectionTime> = RealmList(),
 
     // お申し込み可能なスタンバイパスの選択可能な時刻
-    @c_2("priorityPassesSelectionTime")
+    @SerializedName("priorityPassesSelectionTime")
     var priorityPassesSelectionTime: RealmList<PriorityPassSelectionTime> = RealmList(),
 )
     : RealmObject () {

@@ -14,32 +14,32 @@ import jp.lanvetra.portalapp.domain.data.ShowReservationV2
 import jp.lanvetra.portalapp.domain.data.ShowRestaurantReservationV2
 import jp.lanvetra.portalapp.domain.data.TicketReservationV2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * There are ten reservation categories, each in its own non-null list that defaults to empty. A
  * category never set reads as an empty list, not null.
  */
 open class ReservationHistoriesResponseV2(
-        @field:c_2("restaurants")
+        @field:SerializedName("restaurants")
         open var restaurants: RealmList<RestaurantReservationV2> = RealmList(),
-        @field:c_2("showRestaurants")
+        @field:SerializedName("showRestaurants")
         open var showRestaurants: RealmList<ShowRestaurantReservationV2> = RealmList(),
-        @field:c_2("hotels")
+        @field:SerializedName("hotels")
         open var hotels: RealmList<HotelReservationV2> = RealmList(),
-        @field:c_2("nehopsHotels")
+        @field:SerializedName("nehopsHotels")
         open var nehopsHotels: RealmList<NehopsHotelReservation> = RealmList(),
-        @field:c_2("tickets")
+        @field:SerializedName("tickets")
         open var tickets: RealmList<TicketReservationV2> = RealmList(),
-        @field:c_2("guideTours")
+        @field:SerializedName("guideTours")
         open var guideTours: RealmList<GuideTourReservationV2> = RealmList(),
-        @field:c_2("bbqs")
+        @field:SerializedName("bbqs")
         open var bbqs: RealmList<BbqReservationV2> = RealmList(),
-        @field:c_2("shows")
+        @field:SerializedName("shows")
         open var shows: RealmList<ShowReservationV2> = RealmList(),
-        @field:c_2("greetings")
+        @field:SerializedName("greetings")
         open var greetings: RealmList<GreetingReservationV2> = RealmList(),
-        @field:c_2("programs")
+        @field:SerializedName("programs")
         open var programs: RealmList<ProgramReservationV2> = RealmList()
 ) : RealmObject() {
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
@@ -11,9 +11,9 @@ import jp.lanvetra.portalapp.domain.data.SbpAttractionSelectionTime
  * its properties stay open so Realm can subclass them.
  */
 open class SbpAttractionBookOfferResponse(
-    @JsonName("standard")
+    @SerializedName("standard")
     open var standard : RenlaTixStandardV2? = null,
-    @JsonName("ticketsSelectionTime")
+    @SerializedName("ticketsSelectionTime")
     open var ticketsSelectionTime: RealmList<SbpAttractionSelectionTime> = RealmList()
 ) : RealmObject() {
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.SbpAttractionSelectionTime
@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.domain.data.SbpAttractionSelectionTime
  * class, so the two never compare equal even with identical lists.
  */
 open class SbpAttractionCancelEntitlementResponse (
-    @JsonName("ticketsSelectionTime")
+    @SerializedName("ticketsSelectionTime")
     open var ticketsSelectionTime: RealmList<SbpAttractionSelectionTime> = RealmList()
 ) : RealmObject() {
 

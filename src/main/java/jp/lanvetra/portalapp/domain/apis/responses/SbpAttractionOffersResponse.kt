@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
 
@@ -9,15 +9,15 @@ import java.util.Date
  * different milliseconds are therefore unequal.
  */
 open class SbpAttractionOffersResponse(
-    @JsonName("hasOfferChanged")
+    @SerializedName("hasOfferChanged")
     open var hasOfferChanged: Boolean = false,
-    @JsonName("offerId")
+    @SerializedName("offerId")
     open var offerId: String = "",
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
-    @JsonName("startAt")
+    @SerializedName("startAt")
     open var startAt: Date = Date(),
-    @JsonName("endAt")
+    @SerializedName("endAt")
     open var endAt : Date = Date()
 ) : RealmObject() {
 

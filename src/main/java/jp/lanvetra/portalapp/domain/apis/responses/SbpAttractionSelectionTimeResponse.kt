@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.SbpAttractionSelectionTime
@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.domain.data.SbpAttractionSelectionTime
  * map key or set entry makes it unfindable.
  */
 open class SbpAttractionSelectionTimeResponse (
-    @JsonName("ticketsSelectionTime")
+    @SerializedName("ticketsSelectionTime")
     open var ticketsSelectionTime: RealmList<SbpAttractionSelectionTime> = RealmList()
 ) : RealmObject() {
 

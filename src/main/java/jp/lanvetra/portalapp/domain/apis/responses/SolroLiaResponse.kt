@@ -5,14 +5,14 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The food list is the whole identity. Two responses with equal lists in equal order compare equal
  * and hash alike.
  */
 open class SolroLiaResponse(
-        @field:c_2("foodsList")
+        @field:SerializedName("foodsList")
          var foodsList: RealmList<SolroLiaInfo> = RealmList()
 ) : RealmObject() {
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.Spotlight
@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.domain.data.Spotlight
  * hash.
  */
 open class SpotlightResponse(
-    @JsonName("spotlightList")
+    @SerializedName("spotlightList")
     open var spotlightList: RealmList<Spotlight> = RealmList()
 ) : RealmObject() {
 

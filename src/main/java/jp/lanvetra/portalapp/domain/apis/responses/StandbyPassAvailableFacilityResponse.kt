@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.StandbyPassAvailableFacility
@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.domain.data.StandbyPassAvailableFacility
  * sits in a hashed collection.
  */
 open class StandbyPassAvailableFacilityResponse(
-    @JsonName("facilities")
+    @SerializedName("facilities")
     open var facilities: RealmList<StandbyPassAvailableFacility> = RealmList()
 ) : RealmObject() {
 

@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
 
 open class StandbyPassBookResponseV3(
-    @JsonName("standard")
+    @SerializedName("standard")
     open var standard: RenlaTixStandardV2? = null
 ) : RealmObject() {
 

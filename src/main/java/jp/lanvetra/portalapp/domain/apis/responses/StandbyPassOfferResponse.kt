@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
@@ -11,19 +11,19 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
  * time, so unset dates differ between instances built at different moments.
  */
 open class StandbyPassOfferResponse(
-    @JsonName("hasOfferChanged")
+    @SerializedName("hasOfferChanged")
     open var hasOfferChanged: Boolean = false,
-    @JsonName("requestId")
+    @SerializedName("requestId")
     open var requestId: String = "",
-    @JsonName("facilityCode")
+    @SerializedName("facilityCode")
     open var facilityCode: String = "",
-    @JsonName("offerId")
+    @SerializedName("offerId")
     open var offerId: String = "",
-    @JsonName("startAt")
+    @SerializedName("startAt")
     open var startAt: Date = Date(),
-    @JsonName("endAt")
+    @SerializedName("endAt")
     open var endAt: Date = Date(),
-    @JsonName("conflicts")
+    @SerializedName("conflicts")
     open var conflicts: RealmList<RealmString> = RealmList()
 ) : RealmObject() {
 

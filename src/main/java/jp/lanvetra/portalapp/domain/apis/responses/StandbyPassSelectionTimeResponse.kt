@@ -3,14 +3,14 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.StandbyPassSelectionTime
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm-stored wrapper for the selection-time list. Equality, hash and text all come from that
  * list alone, so two responses holding equal lists count as equal.
  */
 public open class StandbyPassSelectionTimeResponse(
-    @field:JsonName(value = "selectionTimeList")
+    @field:SerializedName(value = "selectionTimeList")
     public open var selectionTimeList: RealmList<StandbyPassSelectionTime> = RealmList()
 ) : RealmObject() {
 

@@ -3,14 +3,14 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm-stored wrapper whose identity is just its groups list. equals and hashCode must keep using
  * this single field to stay consistent.
  */
 public open class TicketGroupResponseV3(
-    @field:JsonName(value = "groups")
+    @field:SerializedName(value = "groups")
     public open var groups: RealmList<TicketGroupV3> = RealmList()
 ) : RealmObject() {
 

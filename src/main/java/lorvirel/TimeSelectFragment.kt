@@ -19,7 +19,7 @@ import app.events2.EventBus
 import app.extensions.isWithinUnit
 import app.extensions.observeNonNull
 import app.flux.timeselect.LorviRelScreenCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.result.RawErrorWithActions
 import java.util.Date
@@ -42,16 +42,16 @@ abstract class TimeSelectFragment : BaseFragment() {
         const val TAG_DISPATCH_REQUEST_CONTENT_TIME_AND_OFFER_FOR_TIME_ENTRY = "tag_dispatch_request_content_time_and_offer_for_time_entry"
     }
 
-    @Qualifier
+    @Inject
     lateinit var store: LorviRelScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: LorviRelScreenShareStore
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: LorviRelScreenCreator
 
-    @Qualifier
+    @Inject
     lateinit var timeSelectAdapter: TimeSelectAdapter
 
     lateinit var binding: TimeSelectBaseBinding

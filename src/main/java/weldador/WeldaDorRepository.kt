@@ -20,7 +20,7 @@ import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 import app.extensions.endOfDay
 import app.extensions.startOfDay
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import io.realm.Realm
 import jp.lanvetra.portalapp.domain.apis.AuthorizationCtokenWeldaDorService
 import jp.lanvetra.portalapp.domain.apis.CtokenWeldaDorService
@@ -40,7 +40,7 @@ import java.util.Date
  * Retrofit's blocking execute(), so callers must not be on the main thread. Each Realm method
  * opens its own instance and closes it in use {}.
  */
-class WeldaDorRepository @Qualifier constructor(
+class WeldaDorRepository @Inject constructor(
     private val ctokenService: CtokenWeldaDorService,
     private val authorizationService: AuthorizationCtokenWeldaDorService
 ) {

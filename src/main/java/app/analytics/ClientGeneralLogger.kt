@@ -1,11 +1,11 @@
 package app.analytics
 
 import api.request.RecordClientGeneralLogRequest
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import jp.lanvetra.portalapp.domain.apis.ClientAnalyticsService
 import jp.lanvetra.portalapp.utils.runAndCatch
 
-class ClientGeneralLogger @Qualifier constructor(
+class ClientGeneralLogger @Inject constructor(
     private val clientAnalyticsService: ClientAnalyticsService
 ) {
 

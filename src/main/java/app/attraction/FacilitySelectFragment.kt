@@ -17,7 +17,7 @@ import app.domain.entryrequest.RequestProgress
 import app.extensions.addViews
 import app.extensions.observeNonNull
 import app.extensions.zipWhenBothEmitted
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.result.RawErrorWithActions
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
@@ -57,7 +57,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
     // 施設のアクションボタンハンドラ
     abstract val onClickAction: (AttractionDisplayInfo) -> Unit
 
-    @Qualifier
+    @Inject
     lateinit var store: FacilitySelectScreenStore
 
     abstract val dispatcher: CoroutineDispatcher

@@ -2,7 +2,7 @@ package app.avatar
 
 import api.request.AvatarFormV2
 import api.response.AvatarList
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import jp.lanvetra.portalapp.domain.apis.AvatarService
 import jp.lanvetra.portalapp.domain.apis.CtokenAvatarService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
  *
  * @property avatarService Retrofit2 [AvatarService] service.
  */
-class AvatarRepository @Qualifier constructor(
+class AvatarRepository @Inject constructor(
     private val avatarService: AvatarService,
     private val ctokenAvatarService: CtokenAvatarService
 ) {

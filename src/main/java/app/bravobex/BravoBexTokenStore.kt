@@ -2,7 +2,7 @@ package app.bravobex
 
 import api.request.BravoBexOptInRequest
 import api.response.BravoBexTokenResponse
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 import io.realm.Realm
 import java.util.Date
 import jp.lanvetra.portalapp.domain.apis.BravoBexService
@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import jp.lanvetra.portalapp.ui.BravoBexAdvertisingManager
 import jp.lanvetra.portalapp.utils.RealmProvider
 
-class BravoBexTokenStore @Injectable constructor(val bravoBexService: BravoBexService) {
+class BravoBexTokenStore @Inject constructor(val bravoBexService: BravoBexService) {
 
 	/**
 	 * Advertising state is set before the write, so it follows the response even if the

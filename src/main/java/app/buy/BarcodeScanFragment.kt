@@ -10,14 +10,14 @@ import app.camera2.CameraFragment
 import app.databinding.BarcodeScanBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.flux.actions.GoodsBarcodeScanScreenActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.scanner.ScannerManager
 
 class BarcodeScanFragment : CameraFragment() {
     private lateinit var binding: BarcodeScanBinding
 
-    @Qualifier lateinit var dispatcher: CoroutineDispatcher
-    @Qualifier lateinit var sharedActionCreator: GoodsBarcodeScanScreenActionCreator
+    @Inject lateinit var dispatcher: CoroutineDispatcher
+    @Inject lateinit var sharedActionCreator: GoodsBarcodeScanScreenActionCreator
 
     /**
      * The scanner is limited to the five linear formats noted beside their flag values.

@@ -7,7 +7,7 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.extensions.observeNonNull
 import app.flux.actions.BuyTabScreenActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import rx.lang.kotlin.plusAssign
 import rx.subscriptions.CompositeSubscription
 import jp.lanvetra.portalapp.flux.stores.BuyTabScreenStore
@@ -19,19 +19,19 @@ import jp.lanvetra.portalapp.utils.MainThreadTransformer
  * Feeds the buy tab view from the buy-tab store and the location store. Fields are injected, and
  * onCreate must run before onDestroy or the lateinit subscriptions throw.
  */
-class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
+class BuyTabPresenter @Inject constructor(): BuyScreenDelegate {
     private var tabView: BuyListView? = null
     private var contentView: View? = null
 
-    @Qualifier
+    @Inject
     lateinit var store: BuyTabScreenStore
-    @Qualifier
+    @Inject
     lateinit var actionCreator: BuyTabScreenActionCreator
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
-    @Qualifier
+    @Inject
     lateinit var locationWrapper: LocationStoreWrapper
-    @Qualifier
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var subscriptions: CompositeSubscription

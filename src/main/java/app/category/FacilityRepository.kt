@@ -10,7 +10,7 @@ import app.checkin3.AttractionCategory.SHOP
 import app.checkin3.ResortCode
 import app.extensions.queryByParkType
 import facility.Facility
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 import io.realm.Realm
 import io.realm.RealmList
 import io.realm.RealmQuery
@@ -55,7 +55,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
  * - 施設情報モデルはv4を利用する。
  * - 施設情報は1トランザクションで更新する。
  */
-class FacilityRepository @Injectable constructor(val facilityService: FacilityService,
+class FacilityRepository @Inject constructor(val facilityService: FacilityService,
                                                  val facilitiesService: FacilitiesService,
                                                  val etagFacilityService: ETagFacilityService) {
 

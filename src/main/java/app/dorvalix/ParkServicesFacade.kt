@@ -1,7 +1,7 @@
 package app.dorvalix
 
 import app.renlatix.RenlaTixRepository
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.reservation2.ReservationRepository
 import app.ticket.TicketLogic
 import java.util.Date
@@ -17,7 +17,7 @@ import mobileorder.MobileOrderRepository
 /**
  * 予約・チケット・スタンバイパス・オンラインフォト・モバイルオーダーの各ロジックへのアクセスをまとめたファサード
  */
-class ParkServicesFacade @Qualifier internal constructor(
+class ParkServicesFacade @Inject internal constructor(
   private val reservationLogic: ReservationRepository,
   private val ticketLogic: TicketLogic,
   private val renlaTixLogic: RenlaTixRepository,

@@ -1,7 +1,7 @@
 package app.entryrequest
 
 import api.response.EntryRequestFacilityList
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import io.realm.Realm
 import jp.lanvetra.portalapp.domain.apis.CtokenEntryRequestFacilitiesService
 import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryPrepareService
@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityStage
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
 import jp.lanvetra.portalapp.utils.RealmInstantiator
 
-class EntryRequestRepository @Qualifier constructor(
+class EntryRequestRepository @Inject constructor(
     val showEntryPrepareService: CtokenShowEntryPrepareService,
     val showEntryRequestService: CtokenShowEntryRequestService,
     val showEntryUnprepareService: CtokenShowEntryUnprepareService,

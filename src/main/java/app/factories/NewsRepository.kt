@@ -1,6 +1,6 @@
 package app.factories
 
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import io.realm.RealmList
 import io.realm.Sort
 import jp.lanvetra.portalapp.domain.apis.NewsService
@@ -9,7 +9,7 @@ import jp.lanvetra.portalapp.domain.realm.NewsRealmObject
 import jp.lanvetra.portalapp.utils.RealmProvider
 import java.util.Date
 
-class NewsRepository @Qualifier constructor(
+class NewsRepository @Inject constructor(
 	private val newsService: NewsService
 ) {
 

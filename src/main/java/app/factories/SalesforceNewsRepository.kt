@@ -1,13 +1,13 @@
 package app.factories
 
 import app.extensions.encodeBase64
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import io.realm.Sort
 import jp.lanvetra.portalapp.domain.realm.SalesforceNewsRealmObject
 import jp.lanvetra.portalapp.ui.news.NewsEntry
 import jp.lanvetra.portalapp.utils.RealmProvider
 
-class SalesforceNewsRepository @Qualifier constructor() {
+class SalesforceNewsRepository @Inject constructor() {
 
 	/**
 	 * Returns null when absent instead of throwing, and the copy is detached from the Realm.

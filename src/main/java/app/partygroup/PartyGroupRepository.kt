@@ -2,7 +2,7 @@ package app.partygroup
 
 import app.checkin3.QrActionType
 import app.extensions.isSameHour
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import api.request.DissolvePartyGroupRequest
 import api.request.InviteToPartyGroupRequest
 import api.request.JoinPartyGroupRequest
@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.PartyGroupResponse
 import jp.lanvetra.portalapp.domain.data.PartyGroup
 import jp.lanvetra.portalapp.utils.RealmProvider
 
-class PartyGroupRepository @Qualifier constructor(
+class PartyGroupRepository @Inject constructor(
     val callaZoService: CallaZoService,
     private val authCallaZoService: AuthorizationCallaZoService,
 ) {

@@ -5,13 +5,13 @@ import api.response.GetCreditCardEmailResponse
 import app.cardtoken.CardTokenForm
 import app.cardtoken.CardTokenResponse
 import app.checkin3.QrActionType
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import jp.lanvetra.portalapp.domain.apis.PaymentService
 import jp.lanvetra.portalapp.domain.apis.VeriTransService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
 import jp.lanvetra.portalapp.domain.apis.responses.CreditCardResponse
 
-class CreditCardRepository @Qualifier constructor(
+class CreditCardRepository @Inject constructor(
     private val paymentService: PaymentService,
     private val veriTransService: VeriTransService
 ) {

@@ -4,14 +4,14 @@ import okhttp3.ResponseBody as E
 import android.content.Context
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.SimpleService
 import jp.lanvetra.portalapp.utils.createTimeStamp
 import jp.lanvetra.portalapp.utils.getMimeExtension
 import jp.lanvetra.portalapp.utils.getMimeTypeFromExtension
 
-class PhotoDownloader @a_2 constructor(
+class PhotoDownloader @Inject constructor(
   private val context: Context,
   private val simpleService: SimpleService
 ) {

@@ -2,11 +2,11 @@ package app.photo2
 
 import api.request.PhotoRegisterOrderPendingPaymentRequest
 import api.response.PhotoGooglePlayBillingPurchaseProductTokenResponse
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import jp.lanvetra.portalapp.domain.apis.CtokenOnlinePhotoService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
 
-class PhotoPurchaseClient @a_2 constructor(
+class PhotoPurchaseClient @Inject constructor(
   private val photoService: CtokenOnlinePhotoService
 ) {
 

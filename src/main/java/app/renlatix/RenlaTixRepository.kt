@@ -19,7 +19,7 @@ import app.events2.EventBus
 import app.extensions.endOfDay
 import app.extensions.getDatesBetween
 import app.extensions.startOfDay
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import io.realm.Realm
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.apis.CtokenRenlaTixService
@@ -52,7 +52,7 @@ import retrofit2.Response
 import java.io.IOException
 import java.util.Date
 
-class RenlaTixRepository @Qualifier constructor(
+class RenlaTixRepository @Inject constructor(
     private val ctokenRenlaTixService: CtokenRenlaTixService,
     private val ctokenStandbyPassService: CtokenStandbyPassService,
     private val standbyPassAttractionService: StandbyPassAttractionService,

@@ -10,7 +10,7 @@ import app.extensions.isDateInPeriod
 import app.extensions.isSameHour
 import app.extensions.toEndOfDay
 import app.extensions.toStartOfDay
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 import reservation.Reservation
 import reservation.Reservation as ReservationEntity
 import io.realm.Realm
@@ -41,7 +41,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 
-class ReservationRepository @Injectable constructor(private val reservationService: ReservationService) :
+class ReservationRepository @Inject constructor(private val reservationService: ReservationService) :
         ReservationCleanup {
     companion object;
 

@@ -14,7 +14,7 @@ import app.extensions.startOfDay
 import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixRepository
 import app.renlatix.RenlaTixStandardInfo
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.reservation2.ReservationRepository
 import app.ticket.TicketLogic
 import jp.lanvetra.portalapp.utils.getStartOfToday
@@ -24,7 +24,7 @@ import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
 import java.util.Date
 
-class ScheduleAggregator @Qualifier constructor(
+class ScheduleAggregator @Inject constructor(
     private val reservationLogic: ReservationRepository,
     private val ticketLogic: TicketLogic,
     private val renlaTixLogic: RenlaTixRepository,

@@ -1,6 +1,6 @@
 package app.spotlight
 
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import io.realm.Realm
 import jp.lanvetra.portalapp.domain.apis.responses.SpotlightResponse
 import jp.lanvetra.portalapp.domain.data.Spotlight
@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
 /**
  * Holds no Realm instance itself; each method opens one and closes it with use.
  */
-class SpotlightRepository @Qualifier constructor(
+class SpotlightRepository @Inject constructor(
     private val spotlightService: SpotlightService,
 ) {
     fun loadCachedSpotlight(): SpotlightResponse? {

@@ -11,7 +11,7 @@ import base.BaseFragment
 import app.events2.EventBus
 import app.event.BeforeLoginDialogEvent
 import app.domain.entryrequest.CoroutineDispatcher
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import jp.lanvetra.portalapp.flux.stores.MainScreenStore
 import jp.lanvetra.portalapp.ui.main.MainState
 
@@ -30,11 +30,11 @@ class TutorialFragment : BaseFragment() {
         }
     }
 
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
-    @Qualifier
+    @Inject
     lateinit var sharedActionCreator: MainScreenActionCreator
-    @Qualifier
+    @Inject
     lateinit var mainScreenStore: MainScreenStore
 
     private lateinit var tutorial: TutorialView

@@ -29,7 +29,7 @@ import app.flux.actions.MainScreenActionCreator
 import app.flux.actions.ParkStatusActionCreator
 import app.flux.actions.ServiceSpotState as SplashActionCreator
 import app.flux.actions.UserActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.map.nav.AppPreferences
 import app.portal.ui.BlurDialogFragment
 import app.remoteconfig.RemoteConfigRepository
@@ -50,28 +50,28 @@ import jp.lanvetra.portalapp.utils.showError
 
 class SplashFragment : BaseFragment() {
 
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
-    @Qualifier
+    @Inject
     lateinit var sharedStore: MainScreenStore
-    @Qualifier
+    @Inject
     lateinit var sharedActionCreator: MainScreenActionCreator
-    @Qualifier
+    @Inject
     lateinit var userActionCreator: UserActionCreator
-    @Qualifier
+    @Inject
     lateinit var userStoreWrapper: UserStoreWrapper
-    @Qualifier
+    @Inject
     lateinit var asyncUserDispatcher: ActionDispatcher<UserState>
 
-    @Qualifier
+    @Inject
     lateinit var storeWrapper: LoadingScreenStoreWrapper
-    @Qualifier
+    @Inject
     lateinit var actionCreator: SplashActionCreator
-    @Qualifier
+    @Inject
     lateinit var asyncDispatcher: ActionDispatcher<LoadingScreen>
-    @Qualifier
+    @Inject
     lateinit var locationActionCreator: ParkStatusActionCreator
-    @Qualifier
+    @Inject
     lateinit var locationDispatcher: ActionDispatcher<LocationState>
 
     /**

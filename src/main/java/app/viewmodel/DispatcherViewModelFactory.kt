@@ -3,9 +3,9 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher as AppDispatcher
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 
-class DispatcherViewModelFactory @Injectable constructor(
+class DispatcherViewModelFactory @Inject constructor(
     private val dispatcher: AppDispatcher
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")

@@ -1,14 +1,14 @@
 package app.zaltetra
 
 import api.request.FutureMultiAssignRequest
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import io.realm.kotlin.where
 import jp.lanvetra.portalapp.domain.apis.FutureMultiAssignService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
 import jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse
 import jp.lanvetra.portalapp.utils.RealmProvider
 
-class FutureMultiAssignRepository @InjectedConstructor constructor(
+class FutureMultiAssignRepository @Inject constructor(
     private val futureMultiAssignService: FutureMultiAssignService,
 ) {
 

@@ -7,7 +7,7 @@ import api.response.LogoutResponse
 import api.response.TokensRefreshResponseV3 as TokensRefreshResponse
 import android.content.Context
 import app.checkin3.UserProfile
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.map.nav.AppPreferences
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
@@ -25,7 +25,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
  * Each call below runs its HTTP request synchronously with execute(), so callers must stay off the
  * main thread.
  */
-class AuthRepository @Qualifier constructor(
+class AuthRepository @Inject constructor(
     private val guestsService: GuestsService,
     private val loginService: LoginService,
     private val authorizationLoginService: AuthorizationLoginService,

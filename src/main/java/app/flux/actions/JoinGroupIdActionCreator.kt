@@ -4,13 +4,13 @@ import api.request.JoinPartyGroupRequest
 import app.checkin3.QrActionType
 import app.domain.entryrequest.ActionCreate
 import app.event2.PartyGroupEvent2
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.partygroup.PartyGroupRepository
 
 /**
  * 招待コードの入力により体験シェアグループへ参加するアクションクリエータ。
  */
-class JoinGroupIdActionCreator @Qualifier constructor(
+class JoinGroupIdActionCreator @Inject constructor(
     private val callaZoLogic: PartyGroupRepository
 ) {
     fun joinInvitedCallaZoGroup(invitationCode: String): ActionCreate = ActionCreate {

@@ -5,13 +5,13 @@ import app.domain.entryrequest.ActionCreate
 import app.event2.RestaurantConflictAction
 import app.extensions.hourWindow
 import reservation.Reservation
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.schedule.ScheduleAggregator
 import mobileorder.MobileOrderConflictReserveInfo
 import mobileorder.MobileOrderEntry
 import java.util.Date
 
-class MobileOrderConflictScreenActionCreator @Qualifier constructor(
+class MobileOrderConflictScreenActionCreator @Inject constructor(
 		private val myPlanLogic: ScheduleAggregator,
 		private val facilityLogic: FacilityRepository
 ) {

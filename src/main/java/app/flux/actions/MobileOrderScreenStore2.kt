@@ -8,7 +8,7 @@ import app.ticket.TicketLogic
 import app.renlatix.RenlaTixRepository
 import renlatix.ServiceType
 import galnevio.PriorityPassRepository
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import mobileorder.MobileOrderRepository
@@ -18,7 +18,7 @@ import weldador.WeldaDorRepository
  * Plugs the injected repositories into the shared ticket-select flow, with the pass type fixed to
  * mobile order.
  */
-class MobileOrderScreenStore2 @a_2
+class MobileOrderScreenStore2 @Inject
 
     constructor(renlaTixLogic: RenlaTixRepository,
                 weldaDorLogic: WeldaDorRepository,

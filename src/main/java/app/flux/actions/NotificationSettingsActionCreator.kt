@@ -4,12 +4,12 @@ import app.domain.entryrequest.ActionCreate
 import app.event2.BravoBexAction.OptInPreferenceUpdated
 import app.event2.BravoBexAction.BravoBexIdle
 import app.event2.BravoBexAction.BravoBexTokenGot
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 import app.bravobex.BravoBexTokenStore
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException
 
 class NotificationSettingsActionCreator
-@InjectConstructor
+@Inject
 constructor(
     private val bravoBexLogic: BravoBexTokenStore
 ) {

@@ -8,12 +8,12 @@ import app.domain.entryrequest.ActionCreate
 import app.event2.SalesforceEvent
 import app.extensions.getUrlForReservationSite
 import app.factories.SalesforceNewsRepository
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import deeplink.DeepLinkBuilder
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException
 import jp.lanvetra.portalapp.ui.news.NewsEntry.SalesforceNewsEntry
 
-class SalesforceNewsDetailActionCreator @Qualifier constructor(
+class SalesforceNewsDetailActionCreator @Inject constructor(
     val salesforceNewsLogic: SalesforceNewsRepository,
     private val facilityLogic: FacilityRepository,
     private val tpsUrlLogic: DeepLinkBuilder

@@ -3,11 +3,11 @@ package app.flux.actions
 import app.domain.entryrequest.ActionCreate
 import app.event2.NewsEvent
 import app.factories.SalesforceNewsRepository
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import user.UserRealmRepository
 import jp.lanvetra.portalapp.ui.news.NewsEntry.SalesforceNewsEntry
 
-class SalesforceNewsListActionCreator @Qualifier constructor(
+class SalesforceNewsListActionCreator @Inject constructor(
     val salesforceNewsLogic: SalesforceNewsRepository,
     val userInformationLogic: UserRealmRepository
 ) {

@@ -13,12 +13,12 @@ import app.event2.NotificationEvent.TpsBaseUrlGot
 import app.event2.NotificationEvent.TpsTokenUrlGot
 import app.extensions.getUrlForReservationSite
 import app.factories.SalesforceNewsRepository
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import deeplink.DeepLinkBuilder
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException
 import jp.lanvetra.portalapp.ui.news.NewsEntry
 
-class SalesforceNewsNotificationActionCreator @Qualifier
+class SalesforceNewsNotificationActionCreator @Inject
 constructor(private val salesforceNewsLogic: SalesforceNewsRepository,
             private val facilityLogic: FacilityRepository,
             private val tpsUrlLogic: DeepLinkBuilder) {

@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.View
 import app.portal.ui.BlurDialogFragment
 import app.renlatix.ui.BaseTicketSelectFragment
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderTicketSelectActivity
 import app.map.nav.AppPreferences
@@ -19,7 +19,7 @@ import app.ticket.TicketEntry
 
 class MobileOrderTicketSelectFragment : BaseTicketSelectFragment() {
 
-    @Injected
+    @Inject
     override lateinit var dispatcher: ActionDispatcher
 
     override val refreshAction: () -> Unit = {

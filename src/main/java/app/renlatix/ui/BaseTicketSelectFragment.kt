@@ -13,7 +13,7 @@ import app.extensions.isNotFoundTicket
 import app.extensions.isNotNullLiveData
 import app.extensions.observeNonNull
 import app.renlatix.state.TicketSelectScreenActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.checkin3.ResortCode
 import app.result.RawErrorWithActions
 import app.ticket.change.NavigationAction
@@ -46,10 +46,10 @@ import notice.Notice
  * ticketSelectAdapter are already initialized when the first values arrive.
  */
 abstract class BaseTicketSelectFragment : BaseFragment() {
-    @Qualifier
+    @Inject
     lateinit var sharedStore: TicketSelectScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: TicketSelectScreenActionCreator
 
     abstract val dispatcher: CoroutineDispatcher

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.onlinephoto
 
 import app.checkin3.QrActionType
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import jp.lanvetra.portalapp.domain.apis.CtokenOnlinePhotoService
 import jp.lanvetra.portalapp.domain.apis.EtagOnlinePhotoService
 import jp.lanvetra.portalapp.domain.apis.OnlinePhotoService
@@ -38,7 +38,7 @@ import retrofit2.http.PUT
  * 機能の中で利用されるロジック郡
  *
  */
-class OnlinePhotoLogic @a_2 constructor(
+class OnlinePhotoLogic @Inject constructor(
         private val onlinePhotoService: OnlinePhotoService,
         private val ctokenOnlinePhotoService: CtokenOnlinePhotoService,
         private val etagOnlinePhotoService: EtagOnlinePhotoService

@@ -16,7 +16,7 @@ import app.extensions.setSystemMarginTop
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import java.util.Date
@@ -28,13 +28,13 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
 
     override fun getRootView(): View = findViewById(R.id.container)
 
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: CallaZoScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var sharedActionCreator: CallaZoScreenActionCreator
 
     /**
@@ -131,7 +131,7 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
         }
     }
 
-    @Qualifier
+    @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector

@@ -24,7 +24,7 @@ import app.extensions.isEntryRequestOffline
 import app.extensions.observeNonNull
 import app.extensions.openModal
 import app.flux.actions.EntryRequestScreenActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity
@@ -64,17 +64,17 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
     private lateinit var binding: ActivityEntryRequestBinding
 
     // 業務ロジックを動作させるためのDispatcher
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var storeFactory: SavedStateDispatcherFactory
 
-    @Qualifier
+    @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     // 特定の処理に対するアクションクリエータ
-    @Qualifier
+    @Inject
     lateinit var actionCreator: EntryRequestScreenActionCreator
 
     /**

@@ -19,7 +19,7 @@ import app.extensions.getUseDateTime
 import app.extensions.isNotNullLiveData
 import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
@@ -35,16 +35,16 @@ import app.domain.entryrequest.CoroutineDispatcher
 class EntryRequestConflictFragment : BaseFragment() {
     private lateinit var binding: EntryRequestConflictBinding
 
-    @Injected
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Injected
+    @Inject
     lateinit var sharedStore: EntryRequestScreenStore
 
-    @Injected
+    @Inject
     lateinit var actionCreator: EntryRequestScreenActionCreator
 
-    @Injected
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     override fun onCreateView(

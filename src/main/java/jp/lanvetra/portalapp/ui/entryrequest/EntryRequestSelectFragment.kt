@@ -21,7 +21,7 @@ import app.extensions.requireValue
 import app.extensions.zipWhenBothEmitted
 import app.flux.actions.EntryRequestScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController as navController
 import base.BaseFragment
 import jp.lanvetra.portalapp.utils.ErrorShowType
@@ -30,16 +30,16 @@ import app.domain.entryrequest.DisplayType
 
 class EntryRequestSelectFragment : BaseFragment() {
 
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: EntryRequestScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: EntryRequestScreenActionCreator
 
-    @Qualifier
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var binding: EntryRequestSelectBinding

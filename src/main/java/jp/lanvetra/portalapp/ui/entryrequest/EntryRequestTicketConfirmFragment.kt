@@ -16,7 +16,7 @@ import app.extensions.isNotNullLiveData
 import app.extensions.observeNonNull
 import app.extensions.zipLatest
 import app.flux.actions.EntryRequestScreenActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
 import app.reservation.TicketItemView
@@ -30,13 +30,13 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
 
     private lateinit var binding: EntryRequestTicketConfirmBinding
 
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
-    @Qualifier
+    @Inject
     lateinit var sharedStore: EntryRequestScreenStore
-    @Qualifier
+    @Inject
     lateinit var actionCreator: EntryRequestScreenActionCreator
-    @Qualifier
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat
 import app.domain.entryrequest.ActionDispatcher
 import app.extensions.isNotificationEnabled
 import app.flux.actions.RenlaTixActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.map.nav.AppPreferences
 import app.di.component.ApplicationComponent
 import app.state.PortalFirebaseMessagingScreen
@@ -26,13 +26,13 @@ import jp.lanvetra.portalapp.utils.isAppInForeground
 
 class PortalFirebaseMessagingService : FirebaseMessagingService() {
 
-    @field:Qualifier
+    @field:Inject
     lateinit var storeWrapper: PortalFirebaseMessagingStoreWrapper
 
-    @field:Qualifier
+    @field:Inject
     lateinit var actionCreator: RenlaTixActionCreator
 
-    @field:Qualifier
+    @field:Inject
     lateinit var asyncDispatcher: ActionDispatcher<PortalFirebaseMessagingScreen>
 
     private val messageBuilder = PushMessageFormatter()

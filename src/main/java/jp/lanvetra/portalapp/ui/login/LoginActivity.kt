@@ -20,7 +20,7 @@ import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
 import app.injection2.ActivityInjector
-import javax.inject.Inject as StoreQualifier
+import javax.inject.Inject
 import app.map.nav.AppPreferences
 import app.extensions.getWaitTime
 import app.extensions.isLoginException
@@ -53,11 +53,11 @@ import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 
 class LoginActivity :PortalBaseActivity(), LoginNavigator{
-    @StoreQualifier lateinit var userActions: UserActionCreator
-    @StoreQualifier lateinit var userAsyncDispatcher: ActionDispatcher<UserState>//非同期処理用
-    @StoreQualifier lateinit var dispatcher: Dispatcher
-    @StoreQualifier lateinit var sharedStore: LoginScreenStore
-    @StoreQualifier lateinit var sharedActionCreator: LoginActionCreator
+    @Inject lateinit var userActions: UserActionCreator
+    @Inject lateinit var userAsyncDispatcher: ActionDispatcher<UserState>//非同期処理用
+    @Inject lateinit var dispatcher: Dispatcher
+    @Inject lateinit var sharedStore: LoginScreenStore
+    @Inject lateinit var sharedActionCreator: LoginActionCreator
     /**
      * A granted permission runs onProceed, which is a no-op unless replaced; a denied permission
      * closes the screen.

@@ -12,7 +12,7 @@ import app.databinding.NewsListBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.RequestProgress
 import app.extensions.observeNonNull
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import jp.lanvetra.portalapp.flux.stores.NewsListScreenStore
 import app.mainscreen.PortalBaseActivity
@@ -22,9 +22,9 @@ import app.map.nav.AppPreferences
 class NewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     private lateinit var binding: NewsListBinding
 
-    @Qualifier lateinit var dispatcher: CoroutineDispatcher
-    @Qualifier lateinit var sharedStore: NewsListScreenStore
-    @Qualifier lateinit var sharedActionCreator: NewsListActionCreator
+    @Inject lateinit var dispatcher: CoroutineDispatcher
+    @Inject lateinit var sharedStore: NewsListScreenStore
+    @Inject lateinit var sharedActionCreator: NewsListActionCreator
 
     private lateinit var newsListAdapter: NewsListAdapter
 

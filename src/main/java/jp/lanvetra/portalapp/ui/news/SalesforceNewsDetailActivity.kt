@@ -19,7 +19,7 @@ import app.extensions.observeAll
 import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
 import app.flux.actions.SalesforceNewsDetailActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.mainscreen.PortalBaseActivity
 import app.ticket.change.NavigationAction
@@ -57,9 +57,9 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
     }
 
     private lateinit var binding: NewsDetailBinding
-    @field:Qualifier lateinit var store: SalesforceNewsDetailScreenStore
-    @field:Qualifier lateinit var dispatcher: CoroutineDispatcher
-    @field:Qualifier lateinit var actionCreator: SalesforceNewsDetailActionCreator
+    @field:Inject lateinit var store: SalesforceNewsDetailScreenStore
+    @field:Inject lateinit var dispatcher: CoroutineDispatcher
+    @field:Inject lateinit var actionCreator: SalesforceNewsDetailActionCreator
 
     private lateinit var actionValue: SalesforceActionType
     override fun getRootView(): ConstraintLayout = binding.container

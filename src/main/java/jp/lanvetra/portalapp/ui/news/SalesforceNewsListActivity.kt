@@ -14,7 +14,7 @@ import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
 import app.extensions.observeNonNull
 import app.flux.actions.SalesforceNewsListActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.mainscreen.PortalBaseActivity
 import app.newslist.NewsListAdapter
@@ -23,11 +23,11 @@ import jp.lanvetra.portalapp.flux.stores.SalesforceNewsListScreenStore
 
 class SalesforceNewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefreshListener {
 
-    @Qualifier
+    @Inject
     lateinit var store: SalesforceNewsListScreenStore
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
-    @Qualifier
+    @Inject
     lateinit var actionCreator: SalesforceNewsListActionCreator
 
     private lateinit var binding: SwipeRefreshRecyclerBinding

@@ -15,7 +15,7 @@ import app.extensions.isSameHour
 import app.extensions.observeNonNull
 import app.extensions.startOfDay
 import app.domain.entryrequest.CoroutineDispatcher
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import java.util.Calendar
 import java.util.Date
@@ -35,13 +35,13 @@ import app.portal.ui.CalendarDayView
 class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
     private lateinit var binding: ParkInformationBinding
 
-    @Injected
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Injected
+    @Inject
     lateinit var sharedStore: ParkInfoScreenStore
 
-    @Injected
+    @Inject
     lateinit var sharedActionCreator: ParkInfoActionCreator
 
     private var selectedDayTag: Any? = null

@@ -16,7 +16,7 @@ import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
@@ -34,13 +34,13 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
 
     private lateinit var binding: ConflictConfirmBinding
 
-    @Injected
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Injected
+    @Inject
     lateinit var sharedStore: PriorityPassScreenStore
 
-    @Injected
+    @Inject
     lateinit var actionCreator: PriorityPassActionCreator
 
     /**

@@ -52,7 +52,7 @@ import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
 import app.renlatix.ui2.RenlaTixDialogs
 import app.renlatix.ui2.NonStandardTicketView
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.di.component.ApplicationComponent
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -85,13 +85,13 @@ import rx.android.schedulers.AndroidSchedulers
 
 class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAvailability {
 
-    @Qualifier
+    @Inject
     lateinit var storeWrapper: RenlaTixDetailScreenStoreWrapper
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: TicketStateActions
 
-    @Qualifier
+    @Inject
     lateinit var asyncDispatcher: ActionDispatcher<RenlaTixDetailScreenState>
 
     private lateinit var subscriptions: CompositeSubscription

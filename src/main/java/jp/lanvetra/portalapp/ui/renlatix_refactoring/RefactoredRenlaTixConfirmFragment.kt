@@ -21,7 +21,7 @@ import app.extensions.registerBackPressHandler
 import app.extensions.setTextAppearance as setTextAppearanceCompat
 import app.renlatix.ui2.NonStandardTicketView
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import base.BaseFragment
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
@@ -39,13 +39,13 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
 
     private lateinit var binding: RenlatixConfirmBinding
 
-    @Injected
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Injected
+    @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
-    @Injected
+    @Inject
     lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     /**

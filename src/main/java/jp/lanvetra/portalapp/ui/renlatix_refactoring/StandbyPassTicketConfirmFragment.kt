@@ -13,7 +13,7 @@ import app.databinding.FragmentStandbyPassTicketConfirmBindingBase
 import app.extensions.addViews
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.utils.ErrorShowType
@@ -23,16 +23,16 @@ import app.domain.entryrequest.CoroutineDispatcher
 
 class StandbyPassTicketConfirmFragment : BaseFragment(),
     RenlaTixNavigator, CategoryDestinations {
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
-    @Qualifier
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var binding: FragmentStandbyPassTicketConfirmBindingBase

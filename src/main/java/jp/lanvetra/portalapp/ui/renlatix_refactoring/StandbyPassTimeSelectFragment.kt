@@ -16,7 +16,7 @@ import app.extensions.isStandbyPassNotEnoughAllInventory
 import app.extensions.isStandbyPassLockOfferFailed
 import app.extensions.errorMessage
 import app.renlatix.StandbyPassOffer
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
 import app.result.RawErrorWithActions
@@ -31,10 +31,10 @@ import java.util.Date
 import app.domain.entryrequest.CoroutineDispatcher
 
 class StandbyPassTimeSelectFragment : TimeSelectFragment() {
-    @Qualifier lateinit var activityStore: RefactoredRenlaTixScreenStore
-    @Qualifier lateinit var activityActionCreator: RefactoredRenlaTixScreenActionCreator
-    @Qualifier lateinit var gaTracker: AnalyticsTracker
-    @Qualifier override lateinit var dispatcher: CoroutineDispatcher
+    @Inject lateinit var activityStore: RefactoredRenlaTixScreenStore
+    @Inject lateinit var activityActionCreator: RefactoredRenlaTixScreenActionCreator
+    @Inject lateinit var gaTracker: AnalyticsTracker
+    @Inject override lateinit var dispatcher: CoroutineDispatcher
 
     /**
      * Dispatches nothing unless the facility code, tickets, category and selected time range are

@@ -29,7 +29,7 @@ import app.extensions.setSystemPaddingTop
 import app.extensions.urlWithoutUserInfo
 import app.extensions.username
 import app.injection2.ActivityInjector
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import java.util.Date
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -49,13 +49,13 @@ import app.webview.PageWebViewClient
 import rx.Observable
 
 class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.Tvc2JsListener, OneIdResultListener {
-    @a_2
+    @Inject
     lateinit var store: Tvc2WebViewScreenStore
 
-    @a_2
+    @Inject
     lateinit var actionCreator: Tvc2WebViewActionCreator
 
-    @a_2
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
     companion object IntentFactory {

@@ -8,7 +8,7 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.flux.actions.WeldaDorActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity
@@ -37,18 +37,18 @@ import jp.lanvetra.portalapp.utils.formatDate
 
 class WeldaDorActivity : PortalBaseActivity(), HasInjector {
 
-    @Qualifier
+    @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: WeldaDorActionCreator
 
-    @Qualifier
+    @Inject
     lateinit var store: WeldaDorScreenStore
 
     private lateinit var binding: NavHostBinding2

@@ -17,7 +17,7 @@ import app.extensions.loadHtml
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.domain.entryrequest.CoroutineDispatcher
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import java.net.URLDecoder
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
@@ -29,13 +29,13 @@ class WeldaDorAuthorizeFragment() : BaseFragment(), WeldaDorNavigation {
 
     companion object
 
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: WeldaDorScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: WeldaDorActionCreator
 
     private lateinit var binding: AuthorizeWebViewBinding

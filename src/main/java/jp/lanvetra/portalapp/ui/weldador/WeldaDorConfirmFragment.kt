@@ -32,7 +32,7 @@ import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextColorRes
 import app.extensions.setTextOrGone
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.Subscription
@@ -63,16 +63,16 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
     private lateinit var binding: WeldaDorConfirmBinding
 
-    @Injected
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Injected
+    @Inject
     lateinit var sharedStore: WeldaDorScreenStore
 
-    @Injected
+    @Inject
     lateinit var actionCreator: WeldaDorActionCreator
 
-    @Injected
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private var timeoutDisposable: Subscription? = null

@@ -18,7 +18,7 @@ import app.extensions.isWeldaDorNotEnoughAllInventory
 import app.extensions.isWeldaDorNotEnoughInVentoryException
 import app.extensions.observeNonNull
 import app.flux.actions.WeldaDorActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
 import app.result.RawErrorWithActions
@@ -36,13 +36,13 @@ import app.domain.entryrequest.DisplayType
  */
 class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: WeldaDorScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: WeldaDorActionCreator
 
-    @Qualifier
+    @Inject
     override lateinit var dispatcher: CoroutineDispatcher
 
     /**

@@ -22,7 +22,7 @@ import app.extensions.isWeldaDorNotEnoughAllInventory
 import app.extensions.isWeldaDorNotEnoughInVentoryException
 import app.extensions.observeNonNull
 import app.flux.actions.WeldaDorActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
 import app.result.RawErrorWithActions
@@ -34,16 +34,16 @@ import weldador.WeldaDorItem
 
 class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: WeldaDorScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: WeldaDorActionCreator
 
-    @Qualifier
+    @Inject
     override lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     override val titleResId: Int = R.string.label_premier_access_select_empty

@@ -14,7 +14,7 @@ import app.databinding.FragmentWeldaDorSelectDurationBinding
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextOrGone
 import app.extensions.waitTime
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.utils.ConsumerFunction
@@ -29,10 +29,10 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
 class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: FragmentWeldaDorSelectDurationBinding
     private lateinit var adapter: WeldaDorAdapter
-    @Injected lateinit var sharedStore: WeldaDorScreenStore
-    @Injected lateinit var actionCreator: WeldaDorActionCreator
-    @Injected lateinit var dispatcher: CoroutineDispatcher
-    @Injected lateinit var gaTracker: AnalyticsTracker
+    @Inject lateinit var sharedStore: WeldaDorScreenStore
+    @Inject lateinit var actionCreator: WeldaDorActionCreator
+    @Inject lateinit var dispatcher: CoroutineDispatcher
+    @Inject lateinit var gaTracker: AnalyticsTracker
 
     /**
      * The toolbar up button and the back press both use this same navigation.

@@ -24,7 +24,7 @@ import app.extensions.isWeldaDorLockOfferFailedException
 import app.extensions.isWeldaDorNotEnoughInVentoryException
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
@@ -47,13 +47,13 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
     private lateinit var binding: FragmentWeldaDorTicketConfirmBinding
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: WeldaDorScreenStore
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
-    @Qualifier
+    @Inject
     lateinit var actionCreator: WeldaDorActionCreator
-    @Qualifier
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     /**

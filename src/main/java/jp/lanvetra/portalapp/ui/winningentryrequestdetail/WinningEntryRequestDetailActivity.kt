@@ -25,7 +25,7 @@ import app.extensions.getThumbnailUrl
 import app.extensions.getTimeLabel
 import app.extensions.hasVisibleChild
 import app.flux.actions.EntryGroupActionCreator
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.mainscreen.PortalBaseActivity
 import app.reservation.TicketItemView
 import app.state.WinningEntryDetail
@@ -81,11 +81,11 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
 
     private lateinit var compositeSubscription: CompositeSubscription
     lateinit var binding: FacilityDetailBindingBase
-    @field:Qualifier
+    @field:Inject
     lateinit var storeWrapper: WinningEntryRequestDetailStoreWrapper
-    @field:Qualifier
+    @field:Inject
     lateinit var actionCreator: EntryGroupActionCreator
-    @field:Qualifier
+    @field:Inject
     lateinit var asyncDispatcher: ActionDispatcher<WinningEntryDetail>
     /**
      * These extras are read once on first access. A missing show id reads as -1, and missing

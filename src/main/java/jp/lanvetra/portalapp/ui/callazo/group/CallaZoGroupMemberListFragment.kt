@@ -36,7 +36,7 @@ import app.extensions.zipWhenBothEmitted
 import app.domain.entryrequest.DisplayType as DispatchScope
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.ui.label.GuestNameProvider
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import java.net.SocketTimeoutException
 import java.util.Date
 import jp.lanvetra.portalapp.R
@@ -67,19 +67,19 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
      */
     private val args by lazy { CallaZoGroupMemberListFragmentArgs.fromBundle(arguments as Bundle) }
 
-    @Injected
+    @Inject
     lateinit var userStoreWrapper: UserStoreWrapper
 
-    @Injected
+    @Inject
     lateinit var dispatcher: Dispatcher
 
-    @Injected
+    @Inject
     lateinit var sharedStore: CallaZoScreenStore
 
-    @Injected
+    @Inject
     lateinit var sharedActionCreator: ExperienceShareActionCreator
 
-    @Injected
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var binding: ExperienceShareGroupMemberListBinding

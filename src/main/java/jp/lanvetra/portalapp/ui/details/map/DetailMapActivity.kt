@@ -32,7 +32,7 @@ import app.extensions.observeNonNull
 import app.extensions.observeUntilTrue
 import app.extensions.zipLatest
 import app.extensions.zipWhenBothEmitted
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import java.util.Date
 import jp.lanvetra.portalapp.R
@@ -110,19 +110,19 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         }
     }
 
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: DetailMapScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var actionCreator: DetailMapActionCreator
 
-    @Qualifier
+    @Inject
     lateinit var locationActionCreator: ParkStatusActionCreator
 
-    @Qualifier
+    @Inject
     lateinit var locationDispatcher: ActionDispatcher<LocationState>
 
     private var firstSelectionDone: Boolean = false

@@ -20,7 +20,7 @@ import app.flux.actions.GaldeVanScreenActionCreator
 import app.newslist.PageStateWebViewClient
 import app.notice.GaldeVanNoticeFragmentArgs
 import app.webview.BrowserChromeClient
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
@@ -28,13 +28,13 @@ import androidx.navigation.NavArgsLazy as g_2
 
 class GaldeVanNoticeFragment : b_2() {
 
-    @a_2
+    @Inject
     lateinit var sharedActionCreator: GaldeVanScreenActionCreator
 
-    @a_2
+    @Inject
     lateinit var sharedStore: GaldeVanScreenStore
 
-    @a_2
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
     /**

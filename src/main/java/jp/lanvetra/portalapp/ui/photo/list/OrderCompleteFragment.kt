@@ -16,7 +16,7 @@ import app.extensions.applyTextAppearance
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.domain.entryrequest.CoroutineDispatcher
-import javax.inject.Inject as Qualifier
+import javax.inject.Inject
 import app.checkin3.MediaType as OrderCategory
 import app.photo.PhotoOrderMode
 import app.webview.ExternalLinkHelper
@@ -34,16 +34,16 @@ import jp.lanvetra.portalapp.utils.LocaleHelper
  * storeOrderPaymentInformation; otherwise it comes from the separate live store fields.
  */
 class OrderCompleteFragment : BaseFragment() {
-    @Qualifier
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @Qualifier
+    @Inject
     lateinit var sharedStore: PhotoScreenStore
 
-    @Qualifier
+    @Inject
     lateinit var sharedActionCreator: PhotoScreenActionCreator
 
-    @Qualifier
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
     lateinit var binding: OrderCompleteBinding
 

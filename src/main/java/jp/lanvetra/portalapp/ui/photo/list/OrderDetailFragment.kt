@@ -19,7 +19,7 @@ import app.extensions.setFormattedTextOrGone
 import app.extensions.setTextOrGone
 import app.extensions.toPostalCodeWithHyphen
 import app.flux.actions.PhotoScreenActionCreator
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore
@@ -31,16 +31,16 @@ import androidx.navigation.fragment.findNavController
 
 class OrderDetailFragment : BaseFragment() {
 
-    @Injected
+    @Inject
     lateinit var dispatcher: Dispatcher
 
-    @Injected
+    @Inject
     lateinit var sharedStore: PhotoScreenStore
 
-    @Injected
+    @Inject
     lateinit var sharedActionCreator: PhotoScreenActionCreator
 
-    @Injected
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     lateinit var binding: OrderDetailBinding

@@ -6,7 +6,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import base.BaseFragment
 import app.databinding.PhotoPurchaseBinding as FragmentOrderConfirmationBinding
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
@@ -74,13 +74,13 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
 
     lateinit var binding: FragmentOrderConfirmationBinding
 
-    @Injected
+    @Inject
     lateinit var dispatcher: CoroutineDispatcher
-    @Injected
+    @Inject
     lateinit var sharedStore: PhotoScreenStore
-    @Injected
+    @Inject
     lateinit var sharedActionCreator: PhotoScreenActionCreator
-    @Injected
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
     /**
      * Reading args throws if the fragment was created without an arguments bundle.

@@ -25,7 +25,7 @@ import app.extensions.hideKeyboard
 import app.extensions.isPostcode
 import app.extensions.observeNonNull
 import app.extensions.setTextColorRes
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoAddressResponse
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore
@@ -39,10 +39,10 @@ import app.prefecture.PrefectureDialog
 
 class DeliveryDestinationFragment : BaseFragment() {
 
-    @Injected lateinit var dispatcher: CoroutineDispatcher
-    @Injected lateinit var sharedStore: PhotoScreenStore
-    @Injected lateinit var sharedActionCreator: PhotoScreenActionCreator
-    @Injected lateinit var gaTracker: AnalyticsTracker
+    @Inject lateinit var dispatcher: CoroutineDispatcher
+    @Inject lateinit var sharedStore: PhotoScreenStore
+    @Inject lateinit var sharedActionCreator: PhotoScreenActionCreator
+    @Inject lateinit var gaTracker: AnalyticsTracker
 
     lateinit var binding: FormBaseBinding
 

@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.event2.PhotoAction.AuthorizeRequested
 
 // Emits every AuthorizeRequested read from the channel, then releases the channel with the failure cause, if any.
-suspend fun t_2<AuthorizeRequested>.collectAuthorizeRequests(source: v_2<*>) {
+suspend fun SendChannel<AuthorizeRequested>.collectAuthorizeRequests(source: ReceiveChannel<*>) {
     var cause: Throwable? = null
     try {
         val iterator = source.iterator()

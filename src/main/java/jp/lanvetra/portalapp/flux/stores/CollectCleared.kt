@@ -1,8 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
 import app.event2.PhotoAction.Cleared
 import app.event2.PassEvent
 import kotlinx.coroutines.channels.ProducerScope
@@ -12,7 +11,7 @@ import app.event2.TicketListIntent
 import kotlinx.coroutines.channels.consumeEach
 
 // Emits every Cleared read from the channel, then releases the channel with the failure cause, if any.
-suspend fun t_2<Cleared>.collectCleared(source: v_2<*>) {
+suspend fun SendChannel<Cleared>.collectCleared(source: ReceiveChannel<*>) {
     var cause: Throwable? = null
     try {
         val iterator = source.iterator()

@@ -5,8 +5,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
 
 // Forwards every PhotoRequested action from the channel, which is consumed (cancelled) afterwards.
 suspend fun collectPhotoRequested(
@@ -27,7 +26,7 @@ suspend fun collectPhotoRequested(
  * Reads [channel] to the end and emits every [PhotoAction.PhotoRequested] found in it.
  * The channel is consumed: it is cancelled when reading stops, with the failure if there was one.
  */
-internal suspend fun t_2<in PhotoAction.PhotoRequested>.collectPhotoRequested(channel: v_2<*>) {
+internal suspend fun SendChannel<in PhotoAction.PhotoRequested>.collectPhotoRequested(channel: ReceiveChannel<*>) {
     var cause: Throwable? = null
     try {
         val iterator = channel.iterator()

@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.event2.PartyGroupEvent
 
 // Passes on only the events of this type; the channel is released with the failure cause, if any, once done.
-internal suspend fun v_2<*>.collectSpecificDateGroupRequestedAndGot(
-    collector: t_2<in PartyGroupEvent.SpecificDateCallaZoGroupRequestedAndGot>
+internal suspend fun ReceiveChannel<*>.collectSpecificDateGroupRequestedAndGot(
+    collector: SendChannel<in PartyGroupEvent.SpecificDateCallaZoGroupRequestedAndGot>
 ) {
     var cause: Throwable? = null
     try {

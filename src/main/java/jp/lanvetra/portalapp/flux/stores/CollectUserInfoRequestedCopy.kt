@@ -1,15 +1,15 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.event2.PhotoAction
 
 /**
  * Reads [channel] to the end and emits every [PhotoAction.UserInfoRequested] found in it.
  * The channel is consumed: it is cancelled when reading stops, with the failure if there was one.
  */
-internal suspend fun t_2<in PhotoAction.UserInfoRequested>.collectUserInfoRequestedCopy(channel: v_2<*>) {
+internal suspend fun SendChannel<in PhotoAction.UserInfoRequested>.collectUserInfoRequestedCopy(channel: ReceiveChannel<*>) {
     // Stays null when reading ends normally, so the finally block then closes the channel without
     // a failure.
     var cause: Throwable? = null

@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.event2.PhotoAction
 
 /** Forwards only [PhotoAction.Initialized] actions from this channel to [collector]. */
-internal suspend fun v_2<*>.collectInitializedConvenienceStoreActions(
-    collector: t_2<in PhotoAction.Initialized>,
+internal suspend fun ReceiveChannel<*>.collectInitializedConvenienceStoreActions(
+    collector: SendChannel<in PhotoAction.Initialized>,
 ) {
     var cause: Throwable? = null
     try {

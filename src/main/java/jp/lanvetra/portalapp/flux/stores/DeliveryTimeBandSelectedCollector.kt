@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.event2.PhotoAction
 
 /** Forwards only [PhotoAction.DeliveryTimeBandSelected] actions from this channel to [collector]. */
-internal suspend fun v_2<*>.collectDeliveryTimeBandSelectedActions(
-    collector: t_2<in PhotoAction.DeliveryTimeBandSelected>,
+internal suspend fun ReceiveChannel<*>.collectDeliveryTimeBandSelectedActions(
+    collector: SendChannel<in PhotoAction.DeliveryTimeBandSelected>,
 ) {
     var cause: Throwable? = null
     try {

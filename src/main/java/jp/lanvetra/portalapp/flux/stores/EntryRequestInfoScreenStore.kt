@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import app.event2.EntryRequestEvent
@@ -21,7 +21,7 @@ class EntryRequestInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMo
      * unlimited buffer, send never suspends here.
      */
     val winningEntryRequest: LiveData<WinningEntryRequest> = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce<EntryRequestEvent.Initialized>(Q_2.Default, Channel.UNLIMITED) {
+        GlobalScope.produce<EntryRequestEvent.Initialized>(Dispatchers.Default, Channel.UNLIMITED) {
             actions.consumeEach { action ->
                 if (action is EntryRequestEvent.Initialized) {
                     send(action)
@@ -39,7 +39,7 @@ class EntryRequestInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMo
      * The reducer adds one to the position, so a position of 0 is published as 1.
      */
     val position: LiveData<Int> = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce<EntryRequestEvent.PositionChanged>(Q_2.Default, Channel.UNLIMITED) {
+        GlobalScope.produce<EntryRequestEvent.PositionChanged>(Dispatchers.Default, Channel.UNLIMITED) {
             actions.consumeEach { action ->
                 if (action is EntryRequestEvent.PositionChanged) {
                     send(action)

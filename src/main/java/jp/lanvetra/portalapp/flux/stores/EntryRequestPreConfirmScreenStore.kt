@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
@@ -23,11 +23,11 @@ class EntryRequestPreConfirmScreenStore(
 ) : StoreViewModel(dispatcher) {
 
     //申し込み種別
-    val entryRequestSeatTypeInfo: LiveData<EntryRequestSeatTypeInfo> = GlobalScope.produce<SeatEvent.SeatTypeInitialized>(Q_2.Default, Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.SeatTypeInitialized) send(it) } }.toLiveData(this,
+    val entryRequestSeatTypeInfo: LiveData<EntryRequestSeatTypeInfo> = GlobalScope.produce<SeatEvent.SeatTypeInitialized>(Dispatchers.Default, Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.SeatTypeInitialized) send(it) } }.toLiveData(this,
         reduce = { _, action -> action.entryRequestSeatTypeInfo })
 
     //優先案内選択時
-    val selectedOfferOption: LiveData<EntryRequestOfferOption> = GlobalScope.produce<SeatEvent.OfferOptionSelected>(Q_2.Default, Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.OfferOptionSelected) send(it) } }.toLiveData(this,
+    val selectedOfferOption: LiveData<EntryRequestOfferOption> = GlobalScope.produce<SeatEvent.OfferOptionSelected>(Dispatchers.Default, Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.OfferOptionSelected) send(it) } }.toLiveData(this,
         reduce = { _, action -> action.offerOption })
 
 }

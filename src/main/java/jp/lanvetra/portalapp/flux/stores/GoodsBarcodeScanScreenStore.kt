@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import app.event2.BarcodeEvent
 import app.extensions.toLiveData as reduceToLiveData
 import app.domain.entryrequest.CoroutineDispatcher
@@ -24,7 +24,7 @@ class GoodsBarcodeScanScreenStore(dispatcher: CoroutineDispatcher) :
             .actionFlow
             .let { actions ->
                 // 指定した型のアクションだけを流すチャンネル
-                GlobalScope.produce<BarcodeEvent.BarcodeScanned>(Q_2.Default, Channel.UNLIMITED) {
+                GlobalScope.produce<BarcodeEvent.BarcodeScanned>(Dispatchers.Default, Channel.UNLIMITED) {
                     // Only BarcodeScanned actions pass; others are dropped. The unlimited buffer
                     // means send never suspends, so filtering never holds back the action stream.
                     // The reducer ignores the old state, so the latest scan replaces the stored

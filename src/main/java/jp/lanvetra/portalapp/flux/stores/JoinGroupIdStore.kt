@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import app.event2.PartyGroupEvent2
 import jp.lanvetra.portalapp.domain.data.PartyGroup
 import app.extensions.toLiveData as reduceToLiveData
@@ -22,7 +22,7 @@ class JoinGroupIdStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatc
             .actionFlow
             .let { actions ->
                 // 指定した型のアクションだけを流すチャンネル
-                GlobalScope.produce<PartyGroupEvent2.PartyGroupGot>(Q_2.Default, Channel.UNLIMITED) {
+                GlobalScope.produce<PartyGroupEvent2.PartyGroupGot>(Dispatchers.Default, Channel.UNLIMITED) {
                     // Other action types are dropped here without being forwarded.
                     actions.consumeEach { action ->
                         (action as? PartyGroupEvent2.PartyGroupGot)?.let { send(it) }

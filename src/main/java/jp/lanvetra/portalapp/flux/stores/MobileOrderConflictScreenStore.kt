@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import app.event2.RestaurantConflictAction
 import androidx.lifecycle.LiveData
 import app.extensions.toLiveData
@@ -20,7 +20,7 @@ import mobileorder.MobileOrderConflictReserveInfo
 class MobileOrderConflictScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
     // Each property reads its own channel of dispatched actions and passes on only the matching action type.
     val conflictInfo: LiveData<MobileOrderConflictReserveInfo> = dispatcher.actionFlow.let { actions ->
-        GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
+        GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
             // The unlimited buffer means send never suspends, so reading actions is not held up by
             // a slow consumer; any other action type is dropped.
             actions.consumeEach { action -> (action as? RestaurantConflictAction.ConflictInfoGot)?.let { send(it) } }
@@ -30,7 +30,7 @@ class MobileOrderConflictScreenStore(dispatcher: CoroutineDispatcher) : StoreVie
      * The value can be null, so observers must handle a null restaurant.
      */
     val restaurant: LiveData<Restaurant?> = dispatcher.actionFlow.let { actions ->
-        GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
+        GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
             actions.consumeEach { action -> (action as? RestaurantConflictAction.RestaurantFound)?.let { send(it) } }
         }
     }.toLiveData(this) { _, action -> action.restaurant }

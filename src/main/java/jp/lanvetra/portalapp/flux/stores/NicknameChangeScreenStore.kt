@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import app.event2.NicknameAction
 import androidx.lifecycle.LiveData
 import app.extensions.toLiveData
@@ -15,7 +15,7 @@ class NicknameChangeScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMode
     // Each property subscribes to its own action channel and forwards only the matching actions.
     val initNickname: LiveData<String> =
         dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<NicknameAction.NicknameInit>(Q_2.Default, Channel.UNLIMITED) {
+            GlobalScope.produce<NicknameAction.NicknameInit>(Dispatchers.Default, Channel.UNLIMITED) {
                 // Actions of any other type are dropped here. The UNLIMITED buffer keeps send from
                 // suspending, so reading actions never waits on the LiveData side.
                 actions.consumeEach { action ->
@@ -25,7 +25,7 @@ class NicknameChangeScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMode
         }.toLiveData(this) { _, action -> action.initNickname }
     val updatedNickname: LiveData<String> =
         dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<NicknameAction.NicknameUpdated>(Q_2.Default, Channel.UNLIMITED) {
+            GlobalScope.produce<NicknameAction.NicknameUpdated>(Dispatchers.Default, Channel.UNLIMITED) {
                 // Only NicknameUpdated passes, so this value changes independently of
                 // initNickname.
                 actions.consumeEach { action ->
@@ -38,7 +38,7 @@ class NicknameChangeScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMode
      */
     val isSucceedTicketNameChanged: LiveData<Boolean> =
         dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<NicknameAction.NicknameChanged>(Q_2.Default, Channel.UNLIMITED) {
+            GlobalScope.produce<NicknameAction.NicknameChanged>(Dispatchers.Default, Channel.UNLIMITED) {
                 actions.consumeEach { action ->
                     (action as? NicknameAction.NicknameChanged)?.let { send(it) }
                 }

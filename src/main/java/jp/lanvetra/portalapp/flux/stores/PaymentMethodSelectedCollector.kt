@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.event2.PhotoAction
 
 /** Forwards only [PhotoAction.PaymentMethodSelected] actions from this channel to [paymentMethodSelected]. */
-internal suspend fun v_2<*>.collectPaymentMethodSelectedActions(
-    paymentMethodSelected: t_2<in PhotoAction.PaymentMethodSelected>,
+internal suspend fun ReceiveChannel<*>.collectPaymentMethodSelectedActions(
+    paymentMethodSelected: SendChannel<in PhotoAction.PaymentMethodSelected>,
 ) {
     var cause: Throwable? = null
     try {

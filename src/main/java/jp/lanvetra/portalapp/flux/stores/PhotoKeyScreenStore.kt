@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import app.extensions.toLiveData
 import app.domain.entryrequest.CoroutineDispatcher
@@ -18,7 +18,7 @@ class PhotoKeyScreenStore (dispatcher: CoroutineDispatcher) :
         dispatcher.actionFlow.apply {
             // The action channel from apply is filtered and the produce scope is the collector;
             // UNLIMITED keeps those sends from suspending.
-            photoKey = GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) { filterPhotoInitialized(this) }
+            photoKey = GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) { filterPhotoInitialized(this) }
                 .toLiveData(this@PhotoKeyScreenStore) { _, action -> action.photoKey }
         }
     }

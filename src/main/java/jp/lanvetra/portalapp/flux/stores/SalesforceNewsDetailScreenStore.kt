@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import app.event2.SalesforceEvent
 import androidx.lifecycle.LiveData
 import app.extensions.toLiveData
@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.produce
 class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
   // Each property listens to the dispatcher's channel, keeps only one event type and keeps its latest value.
   val selectedNews: LiveData<NewsEntry.SalesforceNewsEntry?> =
-    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
+    GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
       // consume cancels the subscription once the loop ends or throws, so a finished or failed
       // producer stops taking dispatcher events.
       dispatcher.openSubscription().consume {
@@ -31,7 +31,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
    * share of them.
    */
   val restaurantMenuUrl: LiveData<String> =
-    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
+    GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
       dispatcher.openSubscription().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailRestaurantMenuUrlGot)?.let { send(it) }
@@ -40,7 +40,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
     }.toLiveData(this) { _, action -> action.menuUrl }
 
   val tpsToken: LiveData<String> =
-    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
+    GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
       dispatcher.openSubscription().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailTpsTokenGot)?.let { send(it) }
@@ -48,7 +48,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
       }
     }.toLiveData(this) { _, action -> action.tpsToken }
   val tpsBaseUrl: LiveData<String> =
-    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
+    GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
       dispatcher.openSubscription().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailTpsBaseUrlGot)?.let { send(it) }
@@ -56,7 +56,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
       }
     }.toLiveData(this) { _, action -> action.tpsBaseUrl }
   val facilityCode: LiveData<String> =
-    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
+    GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
       dispatcher.openSubscription().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailFacilityCodeGot)?.let { send(it) }

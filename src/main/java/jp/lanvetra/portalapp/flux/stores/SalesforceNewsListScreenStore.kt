@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import app.event2.NewsEvent
 import app.extensions.toLiveData
@@ -19,7 +19,7 @@ class SalesforceNewsListScreenStore(dispatcher: CoroutineDispatcher) : StoreView
      */
     val newsList: LiveData<List<NewsEntry.SalesforceNewsEntry>> = dispatcher.actionFlow.let { actions ->
         // Re-emits only the SalesforceNewsLoaded actions of the dispatcher
-        GlobalScope.produce<NewsEvent.SalesforceNewsLoaded>(Q_2.Default, Channel.UNLIMITED) {
+        GlobalScope.produce<NewsEvent.SalesforceNewsLoaded>(Dispatchers.Default, Channel.UNLIMITED) {
             // Other action types are dropped. This channel closes once the dispatcher's action
             // channel ends.
             actions.consumeEach { action ->

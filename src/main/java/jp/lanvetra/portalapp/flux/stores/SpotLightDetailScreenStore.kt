@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import app.event2.RenlaTixDataEvent
 import androidx.lifecycle.LiveData
 import app.extensions.toLiveData
@@ -31,7 +31,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
         val weldaDorShown = dispatcher.openSubscription()
         // Capacity Int.MAX_VALUE is an unlimited channel buffer, so the filter loop never suspends
         // on send and no matching action is dropped while the observer lags.
-        weldaDorData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.WeldaDorDialogData>(Q_2.Default, Int.MAX_VALUE) {
+        weldaDorData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.WeldaDorDialogData>(Dispatchers.Default, Int.MAX_VALUE) {
             weldaDorShown.consumeEach { action ->
                 (action as? RenlaTixDataEvent.WeldaDorDialogData)?.let { send(it) }
             }
@@ -39,7 +39,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
             weldaDorData.update(Pair(it.weldaDorMaster, it.categoryType))
         }
         val weldaDorReset = dispatcher.openSubscription()
-        weldaDorData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.Reset>(Q_2.Default, Int.MAX_VALUE) {
+        weldaDorData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.Reset>(Dispatchers.Default, Int.MAX_VALUE) {
             weldaDorReset.consumeEach { action ->
                 (action as? RenlaTixDataEvent.Reset)?.let { send(it) }
             }
@@ -52,7 +52,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
         val standbyPassData = StoreMediatorLiveData<Pair<StandbyPassMaster?, RenlaTixCategory?>>(this)
         val standbyPassShown = dispatcher.openSubscription()
-        standbyPassData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.StandbyPassDialogData>(Q_2.Default, Int.MAX_VALUE) {
+        standbyPassData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.StandbyPassDialogData>(Dispatchers.Default, Int.MAX_VALUE) {
             standbyPassShown.consumeEach { action ->
                 (action as? RenlaTixDataEvent.StandbyPassDialogData)?.let { send(it) }
             }
@@ -60,7 +60,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
             standbyPassData.update(Pair(it.standbyPassMaster, it.categoryType))
         }
         val standbyPassCleared = dispatcher.openSubscription()
-        standbyPassData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.Cleared>(Q_2.Default, Int.MAX_VALUE) {
+        standbyPassData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.Cleared>(Dispatchers.Default, Int.MAX_VALUE) {
             standbyPassCleared.consumeEach { action ->
                 (action as? RenlaTixDataEvent.Cleared)?.let { send(it) }
             }
@@ -74,7 +74,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
         val entryRequestMasterGot = dispatcher.openSubscription()
         // Unlike the dialog pairs, nothing here sets the value back; each EntryRequestMasterGot
         // replaces the previous master.
-        entryRequestMaster = GlobalScope.produce<RenlaTixDataEvent.EntryRequestMasterGot>(Q_2.Default, Int.MAX_VALUE) {
+        entryRequestMaster = GlobalScope.produce<RenlaTixDataEvent.EntryRequestMasterGot>(Dispatchers.Default, Int.MAX_VALUE) {
             entryRequestMasterGot.consumeEach { action ->
                 (action as? RenlaTixDataEvent.EntryRequestMasterGot)?.let { send(it) }
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.produce
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 
 class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
 
@@ -38,7 +38,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 		// during init.
 		allTickets =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Q_2.Default, Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Dispatchers.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.TicketsLoaded) send(action)
 					}
@@ -49,7 +49,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 		scannedTicketNo =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.Default, Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Dispatchers.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
 					}
@@ -63,7 +63,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 			// Each source opens its own dispatcher subscription and passes on only actions of one type
 			addChannelSource(
 				dispatcher.openSubscription().let { actions ->
-					GlobalScope.produce<TicketListIntent.ParkSelected>(Q_2.Default, Channel.UNLIMITED) {
+					GlobalScope.produce<TicketListIntent.ParkSelected>(Dispatchers.Default, Channel.UNLIMITED) {
 						// With an unlimited buffer, send never suspends, so reading the
 						// subscription is never held up by the LiveData side.
 						actions.consumeEach { action ->
@@ -80,7 +80,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 			addChannelSource(
 				dispatcher.openSubscription().let { actions ->
-					GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.Default, Channel.UNLIMITED) {
+					GlobalScope.produce<TicketListIntent.TicketsFetched>(Dispatchers.Default, Channel.UNLIMITED) {
 						actions.consumeEach { action ->
 							if (action is TicketListIntent.TicketsFetched) send(action)
 						}
@@ -94,7 +94,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 			addChannelSource(
 				dispatcher.openSubscription().let { actions ->
-					GlobalScope.produce<TicketListIntent.Cleared>(Q_2.Default, Channel.UNLIMITED) {
+					GlobalScope.produce<TicketListIntent.Cleared>(Dispatchers.Default, Channel.UNLIMITED) {
 						actions.consumeEach { action ->
 							if (action is TicketListIntent.Cleared) send(action)
 						}
@@ -124,7 +124,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 		// each stream gets every action.
 		ticketSpecificCategories =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.Default, Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.TicketsFetched>(Dispatchers.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.TicketsFetched) send(action)
 					}
@@ -133,7 +133,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 		ticketDeleteTypes =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.Default, Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.TicketsFetched>(Dispatchers.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.TicketsFetched) send(action)
 					}
@@ -143,7 +143,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 		// Only the error info of the fetch result is passed on.
 		fetchTicketGroupResult =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.Default, Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.TicketsFetched>(Dispatchers.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.TicketsFetched) send(action)
 					}
@@ -162,7 +162,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.ParkSelected>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.ParkSelected>(Dispatchers.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.ParkSelected) send(action)
 							}
@@ -179,7 +179,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Dispatchers.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
 							}
@@ -193,7 +193,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.ScannedTicketSelected>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.ScannedTicketSelected>(Dispatchers.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.ScannedTicketSelected) send(action)
 							}
@@ -209,7 +209,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.TicketSelected>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.TicketSelected>(Dispatchers.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.TicketSelected) send(action)
 							}
@@ -238,7 +238,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.Reloaded>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.Reloaded>(Dispatchers.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.Reloaded) send(action)
 							}

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import app.event2.LoginState
 import androidx.lifecycle.LiveData
 import app.domain.entryrequest.CoroutineDispatcher
@@ -23,7 +23,7 @@ class Tvc2WebViewScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(d
         // Each source reads its own subscription and forwards only the matching actions.
         val sessionActions = dispatcher.actionFlow
         // UNLIMITED buffering means send never suspends, so consumeEach keeps draining actions.
-        liveData.addChannelSource(GlobalScope.produce<LoginState.LoginSessionGot>(Q_2.Default, Channel.UNLIMITED) {
+        liveData.addChannelSource(GlobalScope.produce<LoginState.LoginSessionGot>(Dispatchers.Default, Channel.UNLIMITED) {
             sessionActions.consumeEach {
                 if (it is LoginState.LoginSessionGot) send(it)
             }
@@ -31,7 +31,7 @@ class Tvc2WebViewScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(d
             liveData.update(it.loginSession)
         }
         val idleActions = dispatcher.actionFlow
-        liveData.addChannelSource(GlobalScope.produce<LoginState.LoginIdle>(Q_2.Default, Channel.UNLIMITED) {
+        liveData.addChannelSource(GlobalScope.produce<LoginState.LoginIdle>(Dispatchers.Default, Channel.UNLIMITED) {
             idleActions.consumeEach {
                 if (it is LoginState.LoginIdle) send(it)
             }

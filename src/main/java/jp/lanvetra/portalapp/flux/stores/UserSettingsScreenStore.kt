@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import kotlinx.coroutines.Dispatchers as Q_2
+import kotlinx.coroutines.Dispatchers
 import app.event2.NewsEvent2
 import androidx.lifecycle.LiveData
 import app.extensions.toLiveData
@@ -19,7 +19,7 @@ class UserSettingsScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(
         val actions = dispatcher.actionFlow
         // Only NewsUpdated reaches the LiveData, and each one replaces the value with its news
         // list.
-        news = GlobalScope.produce<NewsEvent2.NewsUpdated>(Q_2.Default, Channel.UNLIMITED) {
+        news = GlobalScope.produce<NewsEvent2.NewsUpdated>(Dispatchers.Default, Channel.UNLIMITED) {
             actions.consumeEach {
                 if (it is NewsEvent2.NewsUpdated) send(it)
             }

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.channels.SendChannel as t_2
-import kotlinx.coroutines.channels.ReceiveChannel as v_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import app.event2.WeldaDorEvent
 
 // Emits every MasterGot action read from the channel, then releases the channel
 // with the failure cause, if any.
-suspend fun t_2<WeldaDorEvent.MasterGot>.emitMasterGot(
-    source: v_2<Any>
+suspend fun SendChannel<WeldaDorEvent.MasterGot>.emitMasterGot(
+    source: ReceiveChannel<Any>
 ) {
     var cause: Throwable? = null
     try {

@@ -17,8 +17,8 @@ import app.events2.EventBus
 import app.extensions.findParkAt
 import app.extensions.observeNonNull
 import app.flux.actions.EatTabScreenActionCreator
-import kotlin.Function0 as NoArgFunction
-import kotlin.Function1 as OneArgFunction
+import kotlin.Function0
+import kotlin.Function1
 import app.state.OpenState
 import rx.subscriptions.CompositeSubscription
 import rx.lang.kotlin.plusAssign
@@ -48,7 +48,7 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
     var view: View? = null
         private set
 
-    override val onReservationClick: NoArgFunction<Unit> = {
+    override val onReservationClick: Function0<Unit> = {
         val activity = (view?.context as? AppCompatActivity)
         if(activity != null) {
             // A missing user or a null isLogin counts as logged out.
@@ -63,7 +63,7 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
         }
     }
 
-    override val onShowReservationClick: NoArgFunction<Unit> = {
+    override val onShowReservationClick: Function0<Unit> = {
         val activity = (view?.context as? AppCompatActivity)
         if(activity != null) {
             val needLogin = !(userStoreWrapper.userStore.state.loginSession?.isLogin ?: false)
@@ -77,7 +77,7 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
         }
     }
 
-    override val onSolroLiaClick: OneArgFunction<SolroLiaInfo, Unit> = { solroLiaInfo: SolroLiaInfo ->
+    override val onSolroLiaClick: Function1<SolroLiaInfo, Unit> = { solroLiaInfo: SolroLiaInfo ->
         val activity = view?.context as? AppCompatActivity
         if (activity != null) {
             // The facility codes are turned into an array to be passed through the intent.

@@ -3,7 +3,7 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.AttractionAction
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.result.ErrorWithActions
 import app.state.RenlaTixNonStandardDetailScreenState
 import action.Action
@@ -16,7 +16,7 @@ class AttractionsReducer : Reducer<RenlaTixNonStandardDetailScreenState>() {
     override fun reduceError(
         state: RenlaTixNonStandardDetailScreenState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<RenlaTixNonStandardDetailScreenState, ActionType>>>,
+        actions: Array<out Function0<out Action<RenlaTixNonStandardDetailScreenState, ActionType>>>,
         errorTag: String
     ): RenlaTixNonStandardDetailScreenState {
         state.actionsError = ErrorWithActions(error, *actions)

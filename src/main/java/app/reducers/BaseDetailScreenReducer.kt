@@ -4,7 +4,7 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.WeldaDorAction
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.DetailScreen
 import action.Action
 
@@ -17,7 +17,7 @@ class BaseDetailScreenReducer : Reducer<DetailScreen>() {
     override fun reduceError(
         state: DetailScreen,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<DetailScreen, ActionType>>>,
+        actions: Array<out Function0<out Action<DetailScreen, ActionType>>>,
         errorTag: String
     ): DetailScreen {
         error.message?.let { Log.e("BaseDetailScreenReducer", it) }

@@ -3,7 +3,7 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.TicketCommand
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.result.ErrorWithActions
 import app.state.CreditCardState
 import action.Action
@@ -16,7 +16,7 @@ class CardReducer : Reducer<CreditCardState>() {
     override fun reduceError(
         state: CreditCardState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<CreditCardState, ActionType>>>,
+        actions: Array<out Function0<out Action<CreditCardState, ActionType>>>,
         errorTag: String
     ): CreditCardState {
         state.actionsError = ErrorWithActions(error, *actions)

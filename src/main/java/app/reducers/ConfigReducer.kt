@@ -3,7 +3,7 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.ExperienceAction
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.result.ErrorWithActions
 import app.state.LoadingScreen
 import action.Action
@@ -13,7 +13,7 @@ class ConfigReducer : Reducer<LoadingScreen>() {
     override fun reduceError(
         state: LoadingScreen,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<LoadingScreen, ActionType>>>,
+        actions: Array<out Function0<out Action<LoadingScreen, ActionType>>>,
         errorTag: String
     ): LoadingScreen {
         // The error and its retry actions stay on the state until CLEAR_ERROR clears them.

@@ -3,7 +3,7 @@ package app.reducers
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.PortalFirebaseMessagingScreen
 import app.result.ErrorWithActions
 
@@ -21,7 +21,7 @@ class ErrorStoringReducer : Reducer<PortalFirebaseMessagingScreen>() {
     override fun reduceError(
         state: PortalFirebaseMessagingScreen,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<PortalFirebaseMessagingScreen, ActionType>>>,
+        actions: Array<out Function0<out Action<PortalFirebaseMessagingScreen, ActionType>>>,
         errorTag: String
     ): PortalFirebaseMessagingScreen {
         // Stored without logging, with its retry actions; the errorTag is not kept.

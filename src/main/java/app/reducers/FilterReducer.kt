@@ -4,7 +4,7 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.DialogAction
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.FacilityFilterScreenState
 import filter.FilterPredicate
 import action.Action
@@ -14,7 +14,7 @@ class FilterReducer : Reducer<FacilityFilterScreenState>() {
     override fun reduceError(
         state: FacilityFilterScreenState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<FacilityFilterScreenState, ActionType>>>,
+        actions: Array<out Function0<out Action<FacilityFilterScreenState, ActionType>>>,
         errorTag: String
     ): FacilityFilterScreenState {
         // Errors are only logged, and the state is returned unchanged.

@@ -9,7 +9,7 @@ import app.extensions.sortByDisplayOrder
 import app.extensions.sortByPriority
 import app.extensions.sortByDistance
 import app.extensions.sortByOpenDate
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.FacilityListMapScreenState
 import app.ticket.change.SortType
 import action.Action
@@ -20,7 +20,7 @@ class ListModeReducer : Reducer<FacilityListMapScreenState>() {
     override fun reduceError(
         state: FacilityListMapScreenState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<FacilityListMapScreenState, ActionType>>>,
+        actions: Array<out Function0<out Action<FacilityListMapScreenState, ActionType>>>,
         errorTag: String
     ): FacilityListMapScreenState {
         // Errors are only logged, and the state is returned unchanged.

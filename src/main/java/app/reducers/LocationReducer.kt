@@ -5,7 +5,7 @@ import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.MapAction
 import app.extensions.getDefaultLocation
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.debug.DebugPreferences
 import app.state.LocationState
 import app.state.OpenState
@@ -18,7 +18,7 @@ class LocationReducer : Reducer<LocationState>() {
     override fun reduceError(
         state: LocationState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<LocationState, ActionType>>>,
+        actions: Array<out Function0<out Action<LocationState, ActionType>>>,
         errorTag: String
     ): LocationState {
         error.message?.let { Log.e("LocationReducer", it) }

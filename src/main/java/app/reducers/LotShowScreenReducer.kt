@@ -9,7 +9,7 @@ import app.result.ErrorWithActions
 import jp.lanvetra.portalapp.flux.actions.LotShowScreenAction
 import jp.lanvetra.portalapp.flux.state.LotShowScreen
 import jp.lanvetra.portalapp.ui.model.ShowStep
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 
 class LotShowScreenReducer : Reducer<LotShowScreen>() {
 
@@ -17,7 +17,7 @@ class LotShowScreenReducer : Reducer<LotShowScreen>() {
     override fun reduceError(
             state: LotShowScreen,
             error: Throwable,
-            actions: Array<out NoArgFunction<out Action<LotShowScreen, ActionType>>>,
+            actions: Array<out Function0<out Action<LotShowScreen, ActionType>>>,
             errorTag: String
     ): LotShowScreen {
         state.actionsError = ErrorWithActions(error, *actions)

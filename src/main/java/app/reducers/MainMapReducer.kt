@@ -5,7 +5,7 @@ import app.flux.actions.MapScreenActionCreator
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.MainMapScreen
 import app.result.ErrorWithActions
 import facility.Facility
@@ -14,7 +14,7 @@ class MainMapReducer : Reducer<MainMapScreen>() {
     override fun reduceError(
         state: MainMapScreen,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<MainMapScreen, ActionType>>>,
+        actions: Array<out Function0<out Action<MainMapScreen, ActionType>>>,
         errorTag: String
     ): MainMapScreen {
         // Only errors with a message are logged; the error is stored below either way.

@@ -5,7 +5,7 @@ import app.event2.ActionType as MyTabContentAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.MyTabContent
 import app.result.ErrorWithActions
 
@@ -13,7 +13,7 @@ class MyTabContentReducer : Reducer<MyTabContent>() {
     override fun reduceError(
         state: MyTabContent,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<MyTabContent, ActionType>>>,
+        actions: Array<out Function0<out Action<MyTabContent, ActionType>>>,
         errorTag: String
     ): MyTabContent {
         error.message?.let { Log.e("MyTabContentReducer", it) }

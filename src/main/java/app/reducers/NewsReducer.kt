@@ -5,7 +5,7 @@ import app.flux.actions.NewsActionCreator
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.NewsState
 import app.checkin3.NoticePriority
 
@@ -31,7 +31,7 @@ class NewsReducer : Reducer<NewsState>() {
     override fun reduceError(
         state: NewsState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<NewsState, ActionType>>>,
+        actions: Array<out Function0<out Action<NewsState, ActionType>>>,
         errorTag: String
     ): NewsState {
         error.message?.let { Log.e("NewsReducer", it) }

@@ -6,7 +6,7 @@ import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.domain.entryrequest.RequestStatus
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.OtherTabContent
 
 class OtherTabContentReducer : Reducer<OtherTabContent>() {
@@ -41,7 +41,7 @@ class OtherTabContentReducer : Reducer<OtherTabContent>() {
     override fun reduceError(
         state: OtherTabContent,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<OtherTabContent, ActionType>>>,
+        actions: Array<out Function0<out Action<OtherTabContent, ActionType>>>,
         errorTag: String
     ): OtherTabContent {
         error.message?.let { Log.e("OtherTabContentReducer", it) }

@@ -3,7 +3,7 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.RenlaTixAction
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.result.ErrorWithActions
 import app.state.BaseRenlaTixState
 import action.Action
@@ -17,7 +17,7 @@ class RenlaTixInfoReducer : Reducer<BaseRenlaTixState>() {
     override fun reduceError(
         state: BaseRenlaTixState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<BaseRenlaTixState, ActionType>>>,
+        actions: Array<out Function0<out Action<BaseRenlaTixState, ActionType>>>,
         errorTag: String
     ): BaseRenlaTixState {
         state.actionsError = ErrorWithActions(error, *actions)

@@ -7,7 +7,7 @@ import app.flux.actions.RenlaTixScreenAction
 import app.result.ErrorWithActions
 import jp.lanvetra.portalapp.flux.states.RenlaTixScreenState
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixStep
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 
 class RenlaTixScreenReducer : Reducer<RenlaTixScreenState>() {
 
@@ -15,7 +15,7 @@ class RenlaTixScreenReducer : Reducer<RenlaTixScreenState>() {
     override fun reduceError(
             state: RenlaTixScreenState,
             error: Throwable,
-            actions: Array<out NoArgFunction<out Action<RenlaTixScreenState, ActionType>>>,
+            actions: Array<out Function0<out Action<RenlaTixScreenState, ActionType>>>,
             errorTag: String
     ): RenlaTixScreenState {
         state.action = ErrorWithActions(error, *actions)

@@ -3,7 +3,7 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.RenlaTixAction2
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.result.ErrorWithActions
 import app.state.RenlaTixMultiAssignScreenState
 import action.Action
@@ -12,7 +12,7 @@ class RenlaTixSelectionReducer : Reducer<RenlaTixMultiAssignScreenState>() {
     override fun reduceError(
         state: RenlaTixMultiAssignScreenState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<RenlaTixMultiAssignScreenState, ActionType>>>,
+        actions: Array<out Function0<out Action<RenlaTixMultiAssignScreenState, ActionType>>>,
         errorTag: String
     ): RenlaTixMultiAssignScreenState {
         state.actionsError = ErrorWithActions(error, *actions)

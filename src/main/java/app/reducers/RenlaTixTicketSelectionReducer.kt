@@ -3,7 +3,7 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.TicketSelectionAction
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.result.ErrorWithActions
 import app.state.RenlaTixTicketsState
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
@@ -16,7 +16,7 @@ class RenlaTixTicketSelectionReducer : Reducer<RenlaTixTicketsState>() {
     override fun reduceError(
         state: RenlaTixTicketsState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<RenlaTixTicketsState, ActionType>>>,
+        actions: Array<out Function0<out Action<RenlaTixTicketsState, ActionType>>>,
         errorTag: String
     ): RenlaTixTicketsState {
         state.actionsError = ErrorWithActions(error, *actions)

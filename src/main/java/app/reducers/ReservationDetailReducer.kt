@@ -5,7 +5,7 @@ import app.event2.SmartKeyAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.ReservationScreen
 
 class ReservationDetailReducer : Reducer<ReservationScreen>() {
@@ -31,7 +31,7 @@ class ReservationDetailReducer : Reducer<ReservationScreen>() {
     override fun reduceError(
         state: ReservationScreen,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<ReservationScreen, ActionType>>>,
+        actions: Array<out Function0<out Action<ReservationScreen, ActionType>>>,
         errorTag: String
     ): ReservationScreen {
         error.message?.let { Log.e("ReservationDetaReducer", it) }

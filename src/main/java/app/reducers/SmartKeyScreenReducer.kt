@@ -6,7 +6,7 @@ import app.domain.entryrequest.Reducer
 import app.result.ErrorWithActions
 import jp.lanvetra.portalapp.flux.actions.SmartKeyScreenAction
 import jp.lanvetra.portalapp.flux.state.SmartKeyScreen
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 
 class SmartKeyScreenReducer : Reducer<SmartKeyScreen>() {
 
@@ -14,7 +14,7 @@ class SmartKeyScreenReducer : Reducer<SmartKeyScreen>() {
     override fun reduceError(
             state: SmartKeyScreen,
             error: Throwable,
-            actions: Array<out NoArgFunction<out Action<SmartKeyScreen, ActionType>>>,
+            actions: Array<out Function0<out Action<SmartKeyScreen, ActionType>>>,
             errorTag: String
     ): SmartKeyScreen {
         state.actionError = ErrorWithActions(error, *actions)

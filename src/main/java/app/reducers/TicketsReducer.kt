@@ -3,7 +3,7 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.TicketListAction
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.result.ErrorWithActions
 import app.state.RenlaTixDetailScreenState
 import action.Action
@@ -16,7 +16,7 @@ class TicketsReducer : Reducer<RenlaTixDetailScreenState>() {
     override fun reduceError(
         state: RenlaTixDetailScreenState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<RenlaTixDetailScreenState, ActionType>>>,
+        actions: Array<out Function0<out Action<RenlaTixDetailScreenState, ActionType>>>,
         errorTag: String
     ): RenlaTixDetailScreenState {
         state.actionsError = ErrorWithActions(error, *actions)

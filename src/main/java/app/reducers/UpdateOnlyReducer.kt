@@ -4,7 +4,7 @@ import app.event2.ActionType2 as WinningEntryDetailAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.WinningEntryDetail
 
 class UpdateOnlyReducer : Reducer<WinningEntryDetail>() {
@@ -27,7 +27,7 @@ class UpdateOnlyReducer : Reducer<WinningEntryDetail>() {
     override fun reduceError(
         state: WinningEntryDetail,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<WinningEntryDetail, ActionType>>>,
+        actions: Array<out Function0<out Action<WinningEntryDetail, ActionType>>>,
         errorTag: String
     ): WinningEntryDetail {
         return state

@@ -5,7 +5,7 @@ import app.event2.TicketScreenAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.UserState
 import app.result.ErrorWithActions
 
@@ -65,7 +65,7 @@ class UserReducer : Reducer<UserState>() {
     override fun reduceError(
         state: UserState,
         error: Throwable,
-        actions: Array<out NoArgFunction<out Action<UserState, ActionType>>>,
+        actions: Array<out Function0<out Action<UserState, ActionType>>>,
         errorTag: String
     ): UserState {
         error.message?.let { Log.e("UserReducer", it) }

@@ -20,7 +20,7 @@ import jp.lanvetra.portalapp.domain.data.PartyGroup
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import kotlin.Pair as m_2
+import kotlin.Pair
 import java.util.Date
 
 /**
@@ -39,7 +39,7 @@ data class MyTabContent(
     var selectableUseDateList: List<Date> = emptyList(),
     var ticketDeleteTypes: List<TicketNotice> = emptyList(),
     var ticketSpecificCategories: List<TicketIssueType> = emptyList(),
-    var registeredTicketInfo: m_2<Date, List<TicketInfoV7>>? = null,
+    var registeredTicketInfo: Pair<Date, List<TicketInfoV7>>? = null,
     var actionsError: ErrorWithActions<MyTabContent>? = null,
     var newReservations: List<Reservation> = emptyList(),
     var reservationAddPosition: Int = -1,

@@ -3,7 +3,7 @@ package app.state
 import app.download.state.DownloadState
 import callbacks.StatusCallback
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import kotlin.Pair as m_2
+import kotlin.Pair
 
 /**
  * noticeSmartKeys is null until assigned, unlike attentionSmartKeys, which starts as an empty
@@ -11,7 +11,7 @@ import kotlin.Pair as m_2
  */
 class SmartKeyListScreen(
     var requestStatus: DownloadState = DownloadState.STILL,
-    var noticeSmartKeys: m_2<List<SmartKeyRealmObject>, List<SmartKeyRealmObject>>? = null,
+    var noticeSmartKeys: Pair<List<SmartKeyRealmObject>, List<SmartKeyRealmObject>>? = null,
     var attentionSmartKeys: List<SmartKeyRealmObject> = emptyList()
 ) : StatusCallback {
     /**

@@ -6,7 +6,7 @@ import app.renlatix.RenlaTixRepository
 import galnevio.RenlaTixItem
 import app.domain.entryrequest.TypedPayload as FetchData
 import app.zaltetra.FutureMultiAssignRepository
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
 import app.state.RenlaTixMultiAssignScreenState
@@ -30,7 +30,7 @@ class AssignmentStateActions(
      * The flag is written straight to Realm, and the returned empty state is tagged IGNORE.
      */
     fun setTicketAssigned(ticketNo: String,
-                          assigned: Boolean): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+                          assigned: Boolean): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
 
         RealmProvider.realm.use {
             // Every non-standard entitlement with this ticket number changes in one transaction;
@@ -48,7 +48,7 @@ class AssignmentStateActions(
         FetchData(RenlaTixMultiAssignScreenState(), RenlaTixAction2.IGNORE)
     }
 
-    fun clearZalteTraResponse(): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun clearZalteTraResponse(): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
         FetchData(RenlaTixMultiAssignScreenState(), RenlaTixAction2.CLEAR_FUTURE_MULTI_ASSIGN_RESPONSE)
     }
 
@@ -56,7 +56,7 @@ class AssignmentStateActions(
      * The response is saved before it is emitted, so the stored copy matches what the state
      * carries.
      */
-    fun requestFutureMultiAssign(ticketNo: String): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun requestFutureMultiAssign(ticketNo: String): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
         val response = futureMultiAssignLogic.fetchInformation(ticketNo)
         futureMultiAssignLogic.saveResponse(response)
 
@@ -68,7 +68,7 @@ class AssignmentStateActions(
      * Wraps the standard fast pass in a RenlaTixItem, while refreshStandardRenlaTix resolves the
      * same lookup through resolveFacilityStatus.
      */
-    fun refreshFacilityRenlaTix(entitlementIds: List<String>): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun refreshFacilityRenlaTix(entitlementIds: List<String>): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
         val response = renlaTixLogic.findStandardRenlaTix(entitlementIds)
         val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.facilityValue?.getFacilityCode())
         val fp = response?.let { RenlaTixItem.create(it, facility) }
@@ -76,7 +76,7 @@ class AssignmentStateActions(
                 RenlaTixAction2.UPDATE_FAST_PASS_INFO)
     }
 
-    fun refreshNonStandardRenlaTix(entitlementIds: List<String>): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun refreshNonStandardRenlaTix(entitlementIds: List<String>): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
         val response = renlaTixLogic.findNonStandardRenlaTix(entitlementIds)
         val fp = response?.createNonStandardEntitlement(facilityLogic)
         FetchData(RenlaTixMultiAssignScreenState(renlaTixInfo = fp),
@@ -86,7 +86,7 @@ class AssignmentStateActions(
     /**
      * WeldaDorSlot.create is called even when no facility is found.
      */
-    fun refreshWeldaDor(entitlementIds: List<String>): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun refreshWeldaDor(entitlementIds: List<String>): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
         val response = weldaDorLogic.findContentByEntitlements(entitlementIds)
         val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.availableFacility?.facilityCode)
         val slot = response?.let { WeldaDorSlot.create(it, facility) }
@@ -94,7 +94,7 @@ class AssignmentStateActions(
                 RenlaTixAction2.UPDATE_FAST_PASS_INFO)
     }
 
-    fun refreshStandardRenlaTix(entitlementIds: List<String>): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun refreshStandardRenlaTix(entitlementIds: List<String>): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
         val response = renlaTixLogic.findStandardRenlaTix(entitlementIds)
         val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.facilityCodeValue)
         val fpInfo = response?.resolveFacilityStatus(facility)
@@ -105,11 +105,11 @@ class AssignmentStateActions(
     /**
      * The position is passed on unchecked.
      */
-    fun selectPosition(position: Int): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun selectPosition(position: Int): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
         FetchData(RenlaTixMultiAssignScreenState(selectedPosition = position), RenlaTixAction2.UPDATE_SELECTED_POSITION)
     }
 
-    fun clearError(): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun clearError(): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
         FetchData(RenlaTixMultiAssignScreenState(), RenlaTixAction2.CLEAR_ERROR)
     }
 }

@@ -8,7 +8,7 @@ import app.download.state.DownloadState
 import app.event2.FacilityListAction
 import app.extensions.category
 import facility.Facility
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.FacilityListMapScreenState
 import app.ticket.change.HomeTab
 import app.ticket.change.SortType
@@ -41,7 +41,7 @@ class FacilityActions(
                 !it.isHidden
             }
 
-    fun updateFacilities(): NoArgFunction<TypedPayload<FacilityListMapScreenState>> =
+    fun updateFacilities(): Function0<TypedPayload<FacilityListMapScreenState>> =
         UpdateFacilitiesAction
 
     /**
@@ -49,7 +49,7 @@ class FacilityActions(
      * is a default-constructed state, and only the action tag tells it apart.
      */
     internal object UpdateFacilitiesAction :
-        NoArgFunction<TypedPayload<FacilityListMapScreenState>> {
+        Function0<TypedPayload<FacilityListMapScreenState>> {
         override fun invoke(): TypedPayload<FacilityListMapScreenState> {
             val state = FacilityListMapScreenState()
 
@@ -60,7 +60,7 @@ class FacilityActions(
     fun refreshFacilities(
         latLng: LatLng,
         sortTypes: List<SortType>
-    ): NoArgFunction<TypedPayload<FacilityListMapScreenState>> =
+    ): Function0<TypedPayload<FacilityListMapScreenState>> =
         RefreshFacilitiesAction(sortTypes, this, latLng)
 
     /**
@@ -72,7 +72,7 @@ class FacilityActions(
         private val actions: FacilityActions,
         private val latLng: LatLng
     ) :
-        NoArgFunction<TypedPayload<FacilityListMapScreenState>> {
+        Function0<TypedPayload<FacilityListMapScreenState>> {
         override fun invoke(): TypedPayload<FacilityListMapScreenState> {
             // Only these four fields are set; the rest keep their FacilityListMapScreenState
             // constructor defaults. The status is always SUCCEEDED.
@@ -88,14 +88,14 @@ class FacilityActions(
         }
     }
 
-    fun updatePark(selectedPark: ResortCode): NoArgFunction<TypedPayload<FacilityListMapScreenState>> =
+    fun updatePark(selectedPark: ResortCode): Function0<TypedPayload<FacilityListMapScreenState>> =
         UpdatePlaceAction(selectedPark)
 
     /**
      * Sets selectedPark. UpdateLocationParkAction sets locationPark, which is a separate field.
      */
     internal class UpdatePlaceAction(private val selectedPark: ResortCode) :
-        NoArgFunction<TypedPayload<FacilityListMapScreenState>> {
+        Function0<TypedPayload<FacilityListMapScreenState>> {
         override fun invoke(): TypedPayload<FacilityListMapScreenState> {
             val state = FacilityListMapScreenState(selectedPark = selectedPark)
 
@@ -107,7 +107,7 @@ class FacilityActions(
      * getVisibleFacilities() runs when the returned function is invoked, not when it is created,
      * so each invoke reads the repository again.
      */
-    fun updateAllFacilities(): NoArgFunction<TypedPayload<FacilityListMapScreenState>> = {
+    fun updateAllFacilities(): Function0<TypedPayload<FacilityListMapScreenState>> = {
         TypedPayload(
             FacilityListMapScreenState(allFacilities = getVisibleFacilities()),
             FacilityListAction.UPDATE_ALL_FACILITIES
@@ -116,11 +116,11 @@ class FacilityActions(
 
     fun updateFilterPredicate(
         facilityFilterPredicator: FilterPredicate
-    ): NoArgFunction<TypedPayload<FacilityListMapScreenState>> =
+    ): Function0<TypedPayload<FacilityListMapScreenState>> =
         UpdateFilterAction(facilityFilterPredicator)
 
     internal class UpdateFilterAction(private val facilityFilterPredicator: FilterPredicate) :
-        NoArgFunction<TypedPayload<FacilityListMapScreenState>> {
+        Function0<TypedPayload<FacilityListMapScreenState>> {
         override fun invoke(): TypedPayload<FacilityListMapScreenState> {
             val state =
                 FacilityListMapScreenState(facilityFilterPredicator = facilityFilterPredicator)
@@ -129,11 +129,11 @@ class FacilityActions(
         }
     }
 
-    fun updateLocationPark(parkType: ResortCode): NoArgFunction<TypedPayload<FacilityListMapScreenState>> =
+    fun updateLocationPark(parkType: ResortCode): Function0<TypedPayload<FacilityListMapScreenState>> =
         UpdateLocationParkAction(parkType)
 
     internal class UpdateLocationParkAction(private val locationPark: ResortCode) :
-        NoArgFunction<TypedPayload<FacilityListMapScreenState>> {
+        Function0<TypedPayload<FacilityListMapScreenState>> {
         override fun invoke(): TypedPayload<FacilityListMapScreenState> {
             val state = FacilityListMapScreenState(locationPark = locationPark)
 
@@ -146,7 +146,7 @@ class FacilityActions(
         selectedTab: HomeTab,
         sortTypes: List<SortType>,
         latLng: LatLng
-    ): NoArgFunction<TypedPayload<FacilityListMapScreenState>> =
+    ): Function0<TypedPayload<FacilityListMapScreenState>> =
         UpdateNecessaryValuesAction(sortTypes, selectedPark, selectedTab, latLng)
 
     /**
@@ -159,7 +159,7 @@ class FacilityActions(
         private val selectedTab: HomeTab,
         private val latLng: LatLng
     ) :
-        NoArgFunction<TypedPayload<FacilityListMapScreenState>> {
+        Function0<TypedPayload<FacilityListMapScreenState>> {
         override fun invoke(): TypedPayload<FacilityListMapScreenState> {
             val state =
                 FacilityListMapScreenState(
@@ -176,13 +176,13 @@ class FacilityActions(
     fun updateSortType(
         tab: HomeTab,
         selectedSortType: SortType
-    ): NoArgFunction<TypedPayload<FacilityListMapScreenState>> =
+    ): Function0<TypedPayload<FacilityListMapScreenState>> =
         UpdateSortTypeAction(tab, selectedSortType)
 
     internal class UpdateSortTypeAction(
         private val tab: HomeTab,
         private val selectedSortType: SortType
-    ) : NoArgFunction<TypedPayload<FacilityListMapScreenState>> {
+    ) : Function0<TypedPayload<FacilityListMapScreenState>> {
         override fun invoke(): TypedPayload<FacilityListMapScreenState> {
             // A new PerTabSortTypes is built each time with only the given tab set, so other tabs
             // keep whatever PerTabSortTypes starts with.

@@ -8,7 +8,7 @@ import app.domain.entryrequest.TypedPayload
 import app.map.MapItem
 import reservation.Reservation
 import filter.FilterPredicate
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.extensions.category
 import app.extensions.sortByCategory
 import app.state.OpenState
@@ -47,7 +47,7 @@ class MapScreenActionCreator(
 			reservations: List<Reservation>,
 			parkDisplayed: ResortCode,
 			openState: OpenState
-	) = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	) = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke(): TypedPayload<MainMapScreen> {
 			// Only attraction, entertainment and greeting facilities are dropped when hidden from
 			// the map; hidden facilities of other categories stay. Anything that is not a MapItem
@@ -76,42 +76,42 @@ class MapScreenActionCreator(
 		}
 	}
 
-	fun updateRestrooms(ignoreWaiting: Boolean) = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun updateRestrooms(ignoreWaiting: Boolean) = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
 				MainMapScreen(restroomDate = facilityLogic.getRestrooms() to ignoreWaiting),
 				MapActionType.UPDATE_RESTROOMS
 		)
 	}
 
-	fun updateStations() = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun updateStations() = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
 				MainMapScreen(stations = facilityLogic.getStations()),
 				MapActionType.UPDATE_STATIONS
 		)
 	}
 
-	fun updateHotels() = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun updateHotels() = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
 				MainMapScreen(hotels = facilityLogic.getHotelSpots()),
 				MapActionType.UPDATE_HOTELS
 		)
 	}
 
-	fun selectTab(tab: HomeTab) = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun selectTab(tab: HomeTab) = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
 				MainMapScreen(selectedTab = tab),
 				MapActionType.SELECT_TAB
 		)
 	}
 
-	fun selectMapItem(clusterItem: TdrClusterItem?) = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun selectMapItem(clusterItem: TdrClusterItem?) = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
 				MainMapScreen(selectedItem = clusterItem),
 				MapActionType.SELECT_MAP_ITEM
 		)
 	}
 
-	fun changeDisplayMode(displayMode: TabLayoutMode) = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun changeDisplayMode(displayMode: TabLayoutMode) = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
 				MainMapScreen(displayMode = displayMode),
 				MapActionType.CHANGE_DISPLAY_MODE
@@ -119,7 +119,7 @@ class MapScreenActionCreator(
 	}
 
 
-	fun fetchFacilities(): NoArgFunction<TypedPayload<MainMapScreen>> = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun fetchFacilities(): Function0<TypedPayload<MainMapScreen>> = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke(): TypedPayload<MainMapScreen> {
 			facilityLogic.facilitiesService.get().execute().let {
 				// Only a 200 response is handled. A 200 with no body throws, while any other
@@ -136,7 +136,7 @@ class MapScreenActionCreator(
 		}
 	}
 
-	fun fetchFacilityConditions(): NoArgFunction<TypedPayload<MainMapScreen>> = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun fetchFacilityConditions(): Function0<TypedPayload<MainMapScreen>> = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke(): TypedPayload<MainMapScreen> {
 			facilityLogic.etagFacilityService.requestFacilityConditions().execute().let {
 				when (it.code()) {
@@ -149,7 +149,7 @@ class MapScreenActionCreator(
 		}
 	}
 
-	fun fetchFacilitySchedules(): NoArgFunction<TypedPayload<MainMapScreen>> = object : NoArgFunction<TypedPayload<MainMapScreen>> {
+	fun fetchFacilitySchedules(): Function0<TypedPayload<MainMapScreen>> = object : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke(): TypedPayload<MainMapScreen> {
 			// No status check here, so any response without a body, including error codes, throws.
 			facilityLogic.facilityService.requestFacilitySchedules().execute().body()?.let { schedulesResponse ->
@@ -159,12 +159,12 @@ class MapScreenActionCreator(
 		}
 	}
 
-	fun clearError(): NoArgFunction<TypedPayload<MainMapScreen>> = ClearErrorAction
+	fun clearError(): Function0<TypedPayload<MainMapScreen>> = ClearErrorAction
 
 	/**
 	 * Stateless, so one shared instance serves every clearError() call.
 	 */
-	private object ClearErrorAction : NoArgFunction<TypedPayload<MainMapScreen>> {
+	private object ClearErrorAction : Function0<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(MainMapScreen(), MapActionType.CLEAR_ERROR)
 	}
 }

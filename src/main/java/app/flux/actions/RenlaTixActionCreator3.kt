@@ -3,7 +3,7 @@ package app.flux.actions
 import app.domain.entryrequest.TypedPayload
 import app.event2.TicketSelectionAction
 import app.renlatix.RenlaTixRepository
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import app.state.RenlaTixTicketsState
 import galnevio.PriorityPassRepository
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
@@ -21,25 +21,25 @@ class RenlaTixActionCreator3(
      * Returns one shared stateless instance. Its payload carries an empty state, so only the
      * action kind tells these actions apart.
      */
-    fun selectAllTickets(): NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+    fun selectAllTickets(): Function0<TypedPayload<RenlaTixTicketsState>> {
         return SelectAllTicketsAction
     }
 
-    fun deselectAllTickets(): NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+    fun deselectAllTickets(): Function0<TypedPayload<RenlaTixTicketsState>> {
         return DeselectAllTicketsAction
     }
 
-    fun clearError(): NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+    fun clearError(): Function0<TypedPayload<RenlaTixTicketsState>> {
         return ClearErrorAction
     }
 
-    fun updateSelectedTicket(ticket: RenlaTixStandardEntitlementV2): NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+    fun updateSelectedTicket(ticket: RenlaTixStandardEntitlementV2): Function0<TypedPayload<RenlaTixTicketsState>> {
         return UpdateSelectedTicketAction(ticket)
     }
 
     fun cancelPriorityPassTickets(
-            tickets: List<RenlaTixStandardEntitlementV2>): NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
-        return object : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+            tickets: List<RenlaTixStandardEntitlementV2>): Function0<TypedPayload<RenlaTixTicketsState>> {
+        return object : Function0<TypedPayload<RenlaTixTicketsState>> {
             override fun invoke(): TypedPayload<RenlaTixTicketsState> {
                 // The cancel call runs before the payload is built, so if it throws, no
                 // CANCEL_TICKETS payload is produced. The ids come from the input list, so every
@@ -52,8 +52,8 @@ class RenlaTixActionCreator3(
     }
 
     fun cancelRenlaTixTickets(
-            tickets: List<RenlaTixStandardEntitlementV2>): NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
-        return object : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+            tickets: List<RenlaTixStandardEntitlementV2>): Function0<TypedPayload<RenlaTixTicketsState>> {
+        return object : Function0<TypedPayload<RenlaTixTicketsState>> {
             override fun invoke(): TypedPayload<RenlaTixTicketsState> {
                 renlaTixLogic.cancelRenlaTixEntitlements(tickets)
                 return TypedPayload(RenlaTixTicketsState(canceledEntitlementIds = tickets.map { it.entitlementId }),
@@ -62,8 +62,8 @@ class RenlaTixActionCreator3(
         }
     }
 
-    fun loadEntitlement(entitlementId: String): NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
-        return object : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+    fun loadEntitlement(entitlementId: String): Function0<TypedPayload<RenlaTixTicketsState>> {
+        return object : Function0<TypedPayload<RenlaTixTicketsState>> {
             override fun invoke(): TypedPayload<RenlaTixTicketsState> {
                 // Looks up a single id. A null result or null entitlements yields an empty ticket
                 // list, still sent as INITIALIZE.
@@ -75,7 +75,7 @@ class RenlaTixActionCreator3(
     }
 
     private class UpdateSelectedTicketAction(private val ticket: RenlaTixStandardEntitlementV2)
-        : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+        : Function0<TypedPayload<RenlaTixTicketsState>> {
         override fun invoke(): TypedPayload<RenlaTixTicketsState> {
             // The payload's selectedTickets holds only this one ticket.
             return TypedPayload(RenlaTixTicketsState(selectedTickets = listOf(ticket)),
@@ -86,21 +86,21 @@ class RenlaTixActionCreator3(
     /**
      * Empty state on purpose: clearing is signalled by the action kind alone.
      */
-    private object ClearErrorAction : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+    private object ClearErrorAction : Function0<TypedPayload<RenlaTixTicketsState>> {
         override fun invoke(): TypedPayload<RenlaTixTicketsState> {
             return TypedPayload(RenlaTixTicketsState(),
                     TicketSelectionAction.CLEAR_ERROR)
         }
     }
 
-    private object SelectAllTicketsAction : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+    private object SelectAllTicketsAction : Function0<TypedPayload<RenlaTixTicketsState>> {
         override fun invoke(): TypedPayload<RenlaTixTicketsState> {
             return TypedPayload(RenlaTixTicketsState(),
                     TicketSelectionAction.SELECT_ALL_TICKETS)
         }
     }
 
-    private object DeselectAllTicketsAction : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
+    private object DeselectAllTicketsAction : Function0<TypedPayload<RenlaTixTicketsState>> {
         override fun invoke(): TypedPayload<RenlaTixTicketsState> {
             return TypedPayload(RenlaTixTicketsState(),
                     TicketSelectionAction.DESELECT_ALL_TICKETS)

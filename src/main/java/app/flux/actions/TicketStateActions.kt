@@ -10,7 +10,7 @@ import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
 import galnevio.PriorityPassRepository
 import app.domain.entryrequest.TypedPayload as FetchData
-import kotlin.Function0 as NoArgFunction
+import kotlin.Function0
 import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
 import app.state.RenlaTixDetailScreenState
@@ -37,7 +37,7 @@ class TicketStateActions(
      * checked against the other sources. If none match, every derived value is null and the state
      * carries no tickets.
      */
-    fun fetchEntitlement(entitlementId: String): NoArgFunction<FetchData<RenlaTixDetailScreenState>> = {
+    fun fetchEntitlement(entitlementId: String): Function0<FetchData<RenlaTixDetailScreenState>> = {
         // Look the entitlement up as standard, then non-standard fast pass, then premier access
         val responseFp =
                 renlaTixLogic.findStandardRenlaTix(listOf(entitlementId))?.let { it }
@@ -103,7 +103,7 @@ class TicketStateActions(
      */
     fun updateTickets(renlaTixInfo: RenlaTixEntitlement,
                       canceledEntitlementIds: List<String>,
-                      facilityCategory: AttractionCategory?): NoArgFunction<FetchData<RenlaTixDetailScreenState>> = {
+                      facilityCategory: AttractionCategory?): Function0<FetchData<RenlaTixDetailScreenState>> = {
 
         // Remove canceled entries
         val relatedEntitlements = renlaTixInfo.relatedEntitlements
@@ -142,7 +142,7 @@ class TicketStateActions(
         FetchData(content = RenlaTixDetailScreenState(reservedTickets = reservedTickets), direction = TicketListAction.UPDATE_TICKETS)
     }
 
-    fun clearError(): NoArgFunction<FetchData<RenlaTixDetailScreenState>> = {
+    fun clearError(): Function0<FetchData<RenlaTixDetailScreenState>> = {
         FetchData(RenlaTixDetailScreenState(), TicketListAction.CLEAR_ERROR)
     }
 }

@@ -1,7 +1,7 @@
 package app.flux.actions
 
 import android.net.Uri
-import androidx.lifecycle.MutableLiveData as t_2
+import androidx.lifecycle.MutableLiveData
 import api.request.PhotoDownloadCountForm
 import app.photo.PhotoItem
 import jp.lanvetra.portalapp.utils.runAndCatch
@@ -9,10 +9,10 @@ import kotlinx.coroutines.Job
 
 fun PhotoScreenActionCreator.downloadPhotos(
     photos: List<PhotoItem>,
-    errorLiveCd: t_2<Exception>,
+    errorLiveCd: MutableLiveData<Exception>,
     downloadPathUri: Uri,
     downloadedPhotoIds: MutableList<String>,
-    downloadedCountLiveCd: t_2<Int>,
+    downloadedCountLiveCd: MutableLiveData<Int>,
     job: Job
 ) {
     // An empty list is passed to errorLiveCd without returning; the loop is skipped and

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderCheckoutResponse
 
-class DlResponsePoster(private val target: r_2<PhotoOrderCheckoutResponse>) :
+class DlResponsePoster(private val target: MediatorLiveData<PhotoOrderCheckoutResponse>) :
     (PhotoOrderCheckoutResponse?) -> Unit {
     override fun invoke(response: PhotoOrderCheckoutResponse?) {
         // A null response is passed to target.p as is, not filtered out.

@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import app.event2.PhotoAction
 import app.photo2.PhotoAddressInfo
 
 internal class InstantAddressInfoClearer(
-    private val liveData: r_2<@JvmSuppressWildcards PhotoAddressInfo?>
+    private val liveData: MediatorLiveData<@JvmSuppressWildcards PhotoAddressInfo?>
 ) : (PhotoAction.Reset?) -> Unit {
 
     /**

@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import app.photo2.PhotoAddressInfo
 
 internal class InstantAddressInfoSetter(
-    private val liveData: r_2<PhotoAddressInfo?>
+    private val liveData: MediatorLiveData<PhotoAddressInfo?>
 ) : (PhotoAddressInfo?) -> Unit {
 
     /**

@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.PhotoAction
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderRegistResponse
 
-internal class PhotoOrderRegistEmptyPoster(private val liveData: r_2<PhotoOrderRegistResponse>) : (PhotoAction.Retry?) -> Unit {
+internal class PhotoOrderRegistEmptyPoster(private val liveData: MediatorLiveData<PhotoOrderRegistResponse>) : (PhotoAction.Retry?) -> Unit {
 
     /**
      * The retry's content is never read; every retry, even null, forwards null.

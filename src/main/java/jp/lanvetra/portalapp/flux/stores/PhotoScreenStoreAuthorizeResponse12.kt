@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import app.func.OneArgFunction
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse
 
 internal class PhotoScreenStoreAuthorizeResponse12(
-    private val liveData: r_2<PhotoOrderAuthorizeResponse>
+    private val liveData: MediatorLiveData<PhotoOrderAuthorizeResponse>
 ) : OneArgFunction<PhotoOrderAuthorizeResponse?, Unit> {
     /**
      * Passes the response to liveData.p unchanged, including null.

@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import app.event2.PhotoAction.CdProductSetAdded
 import app.func.TwoArgFunction
 
 internal class PhotoScreenStoreCdProductSetCount11(
-    private val liveData: r_2<Int>
+    private val liveData: MediatorLiveData<Int>
 ) : TwoArgFunction<Int?, CdProductSetAdded, Int?> {
     /**
      * The count argument is ignored and the base is liveData.value, with null read as 0. Example:

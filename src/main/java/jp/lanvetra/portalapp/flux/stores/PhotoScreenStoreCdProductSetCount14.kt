@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import app.func.OneArgFunction
 
 internal class PhotoScreenStoreCdProductSetCount14(
-    private val liveData: r_2<Int>
+    private val liveData: MediatorLiveData<Int>
 ) : OneArgFunction<Int?, Unit> {
     /**
      * Forwards the count as given, including null.

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import app.photo.PhotoItem
 
-internal class PhotosPoster(private val liveData: r_2<List<PhotoItem>>) : (List<PhotoItem>?) -> Unit {
+internal class PhotosPoster(private val liveData: MediatorLiveData<List<PhotoItem>>) : (List<PhotoItem>?) -> Unit {
 
     /**
      * Null photos are forwarded unchanged, not replaced with an empty list.

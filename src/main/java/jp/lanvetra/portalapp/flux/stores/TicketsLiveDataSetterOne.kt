@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.MediatorLiveData as r_2
+import androidx.lifecycle.MediatorLiveData
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 
 internal class TicketsLiveDataSetterOne(
-    private val liveData: r_2<List<TicketGroupTicketV3>>
+    private val liveData: MediatorLiveData<List<TicketGroupTicketV3>>
 ) : (List<TicketGroupTicketV3>?) -> Unit {
 
     /**

@@ -25,7 +25,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
-import androidx.navigation.fragment.findNavController as findController
+import androidx.navigation.fragment.findNavController
 import rx.Observable
 import app.reservation.ConflictReservationView
 import rx.android.schedulers.AndroidSchedulers
@@ -59,7 +59,7 @@ class EntryRequestConflictFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener {
-            findController().navigateUp()
+            findNavController().navigateUp()
         }
         binding.nextStepText.setOnClickListener(NextStepClickListener(binding.nextStepText, this))
 
@@ -130,7 +130,7 @@ class EntryRequestConflictFragment : BaseFragment() {
         // categories show the caution text, or an empty string when it is null.
         sharedStore.selectedSeatTypeInfo.observeNonNull(viewLifecycleOwner) {
             if (sharedStore.selectedFacilityCategory.value == AttractionCategory.ENTERTAINMENT) {
-                findController().navigate(R.id.action_entryRequestConflictFragment_to_entryRequestPreConfirmFragment)
+                findNavController().navigate(R.id.action_entryRequestConflictFragment_to_entryRequestPreConfirmFragment)
             } else {
                 val dialog = ContentSelectionConfirmDialog.newInstance(
                     ContentSelectionConfirmDialog.ContentType.ENTRY_REQUEST,
@@ -139,11 +139,11 @@ class EntryRequestConflictFragment : BaseFragment() {
                 // Confirm moves forward to the confirmation screen, while continue returns to the
                 // selection screen.
                 dialog.onConfirm = {
-                    dialog.findController()
+                    dialog.findNavController()
                         .navigate(R.id.action_entryRequestConflictFragment_to_entryRequestConfirmFragment)
                 }
                 dialog.onContinue = {
-                    dialog.findController()
+                    dialog.findNavController()
                         .navigate(R.id.action_entryRequestConflictFragment_to_entryRequestSelectFragment)
                 }
                 // Uses the same tag as the area select dialog.

@@ -22,7 +22,7 @@ import app.extensions.zipWhenBothEmitted
 import app.flux.actions.EntryRequestScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import javax.inject.Inject
-import androidx.navigation.fragment.NavHostFragment.Companion.findNavController as navController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import base.BaseFragment
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
@@ -52,7 +52,7 @@ class EntryRequestSelectFragment : BaseFragment() {
             actionCreator.selectShow(show),
             actionCreator.updateSelectedShowId(show)
         )
-        navController(this)
+        findNavController(this)
             .navigate(R.id.action_entryRequestSelectFragment_to_entryRequestDetailFragment)
     }
 
@@ -64,7 +64,7 @@ class EntryRequestSelectFragment : BaseFragment() {
             actionCreator.selectShow(show),
             actionCreator.updateSelectedShowId(show)
         )
-        navController(this)
+        findNavController(this)
             .navigate(R.id.action_entryRequestSelectFragment_to_entryRequestTimeSelectFragment)
     }
 
@@ -153,7 +153,7 @@ class EntryRequestSelectFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.setNavigationOnClickListener {
-            navController(this).popBackStack()
+            findNavController(this).popBackStack()
         }
 
         // Pull-to-refresh reloads only. Unlike the first load it keeps the current selection. With

@@ -30,7 +30,7 @@ import app.extensions.zipLatest
 import app.extensions.errorMessage
 import analytics.CampaignManager
 import analytics.ScreenName
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import auth.session.LoginSession
 import app.result.ErrorWithActions
 import app.state.UserState
@@ -62,7 +62,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
      * A granted permission runs onProceed, which is a no-op unless replaced; a denied permission
      * closes the screen.
      */
-    override val permissionRationale: ActivityResultLauncher<String> = registerForActivityResult(RequestPermissionContract()){ isGranted ->
+    override val permissionRationale: ActivityResultLauncher<String> = registerForActivityResult(RequestPermission()){ isGranted ->
         if (isGranted) onProceed.invoke() else finish()
     }
     override var onProceed: () -> Unit = NoOpAction

@@ -5,7 +5,7 @@ import analytics.ScreenName
 import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
-import androidx.core.view.ViewPropertyAnimatorListener as U_2
+import androidx.core.view.ViewPropertyAnimatorListener
 import androidx.viewpager.widget.ViewPager
 import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent
@@ -1605,7 +1605,7 @@ class MainMapFragment : Fragment(),
     }
   }
 
-  private class ShowOnAnimatorListener : U_2 {
+  private class ShowOnAnimatorListener : ViewPropertyAnimatorListener {
     override fun onAnimationCancel(view: View) {
       // no-op
     }
@@ -1619,7 +1619,7 @@ class MainMapFragment : Fragment(),
     }
   }
 
-  private class VisibleAnimatorListener : U_2 {
+  private class VisibleAnimatorListener : ViewPropertyAnimatorListener {
     override fun onAnimationCancel(view: View) {
       // no-op
     }
@@ -1633,7 +1633,7 @@ class MainMapFragment : Fragment(),
     }
   }
 
-  private class HideShowAnimatorListener : U_2 {
+  private class HideShowAnimatorListener : ViewPropertyAnimatorListener {
     override fun onAnimationCancel(view: View) {
       // no-op
     }
@@ -1663,7 +1663,7 @@ class MainMapFragment : Fragment(),
     }
   }
 
-  private class ShowOnAnimatorListenerAlt : U_2 {
+  private class ShowOnAnimatorListenerAlt : ViewPropertyAnimatorListener {
     override fun onAnimationCancel(view: View) {
       // no-op
     }
@@ -1677,7 +1677,7 @@ class MainMapFragment : Fragment(),
     }
   }
 
-  private class HideShowAnimatorListenerAlt : U_2 {
+  private class HideShowAnimatorListenerAlt : ViewPropertyAnimatorListener {
     override fun onAnimationCancel(view: View) {
       // no-op
     }

@@ -40,7 +40,7 @@ import app.result.RawErrorWithActions
 import app.ticket.change.NavigationAction
 import app.webview.BrowserChromeClient
 import app.webview.PageWebViewClient
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PassThroughIntentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
@@ -117,7 +117,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         }
     }
 
-    private val ticketSelectLauncher = registerForActivityResult(PassThroughIntentContract()) {
+    private val ticketSelectLauncher = registerForActivityResult(StartActivityForResult()) {
         hideLoadingDialog()
         val script = if (it.resultCode == Activity.RESULT_OK) {
             val intent = it.data

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
-import androidx.navigation.NavArgsLazy as g_2
+import androidx.navigation.NavArgsLazy
 
 class GaldeVanNoticeFragment : b_2() {
 
@@ -41,7 +41,7 @@ class GaldeVanNoticeFragment : b_2() {
      * Reading navArgs throws IllegalStateException when the fragment was created without
      * arguments.
      */
-    private val navArgs by g_2(GaldeVanNoticeFragmentArgs::class) {
+    private val navArgs by NavArgsLazy(GaldeVanNoticeFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 

@@ -9,8 +9,8 @@ import app.databinding.GaldeVanHowToBinding
 import galdevan.ExplanationView
 import galdevan.HowToUseGaldeVanFragmentArgs
 import galdevan.GaldeVanExplanationType
-import androidx.navigation.NavArgsLazy as g_2
-import androidx.navigation.fragment.NavHostFragment as d_2
+import androidx.navigation.NavArgsLazy
+import androidx.navigation.fragment.NavHostFragment
 
 class HowToUseGaldeVanFragment : BaseFragment() {
 
@@ -18,7 +18,7 @@ class HowToUseGaldeVanFragment : BaseFragment() {
      * The arguments are read lazily on first use, so they must be set before onViewCreated. A
      * fragment created without arguments throws here.
      */
-    private val navArgs by g_2(HowToUseGaldeVanFragmentArgs::class) {
+    private val navArgs by NavArgsLazy(HowToUseGaldeVanFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
     private val args get() = navArgs
@@ -38,7 +38,7 @@ class HowToUseGaldeVanFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.setNavigationOnClickListener {
-            d_2.findNavController(this).navigateUp()
+            NavHostFragment.findNavController(this).navigateUp()
         }
 
         // Sharing adds one step at the front. With canShare the list is three steps, otherwise the

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.photo.orderfixing
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeResponseListener
 import jp.lanvetra.portalapp.R
-import androidx.navigation.fragment.NavHostFragment as d_2
+import androidx.navigation.fragment.NavHostFragment
 
 internal class OrderConsumeListener(private val fragment: OrderFixingFragment) :
     ConsumeResponseListener {
@@ -19,7 +19,7 @@ internal class OrderConsumeListener(private val fragment: OrderFixingFragment) :
         // The matching token is the purchase being ordered, so the order is done. Otherwise an
         // older purchase was cleared and a fresh billing flow starts.
         if (purchaseToken == fragment.purchase?.purchaseToken) {
-            d_2.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                 .navigate(R.id.action_orderFixingFragment_to_orderCompleteFragment)
 
             return

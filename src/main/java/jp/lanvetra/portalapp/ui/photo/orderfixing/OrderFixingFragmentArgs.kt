@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.ui.photo.orderfixing
 
 import android.os.Bundle
-import androidx.navigation.NavArgs as f_2
+import androidx.navigation.NavArgs
 
 data class OrderFixingFragmentArgs(
     val fromReorder: Boolean = false,
     val fromOrderCompleteCdBuyButton: Boolean = false
-) : f_2 {
+) : NavArgs {
     /**
      * Both keys are always written, so fromBundle returns equal values.
      */

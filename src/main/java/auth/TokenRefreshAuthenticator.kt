@@ -1,9 +1,9 @@
 package auth
 
-import okhttp3.Request as B_2
-import okhttp3.Response as D_2
-import okhttp3.Route as F_2
-import okhttp3.Authenticator as b_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
+import okhttp3.Authenticator
 
 import auth.session.AuthRepository
 
@@ -30,13 +30,13 @@ import kotlin.coroutines.suspendCoroutine
 
 class TokenRefreshAuthenticator(
     private val loginLogic: AuthRepository
-) : b_2 {
+) : Authenticator {
 
     /**
      * Returning null means no retry, and only an invalidAuth error ever produces a rebuilt
      * request.
      */
-    override fun authenticate(route: F_2?, response: D_2): B_2? {
+    override fun authenticate(route: Route?, response: Response): Request? {
         // If we failed too many times, give up.
         if (countResponseChain(response) > 2) {
             return null
@@ -161,7 +161,7 @@ class TokenRefreshAuthenticator(
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
-    private fun countResponseChain(response: D_2?): Int {
+    private fun countResponseChain(response: Response?): Int {
         // This counts this response plus each earlier one reached through e0(). A lone response
         // gives 1, and two predecessors give 3.
         var result = 1

@@ -1,8 +1,8 @@
 package news
 
-import rx.Observable as c_2
-import rx.Subscription as h_2
-import rx.android.schedulers.AndroidSchedulers as a_2
+import rx.Observable
+import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
 import android.content.Context
 import app.di.component.ApplicationComponent
 import app.domain.entryrequest.ActionDispatcher
@@ -37,7 +37,7 @@ class NewsRefresher(val context: Context) {
     @Inject
     lateinit var baseActionCreator: BaseScreenActionCreator
 
-    private var subscription: h_2? = null
+    private var subscription: Subscription? = null
 
     init {
         // Injection runs in init so the @Inject fields are set before start() can use them.
@@ -65,8 +65,8 @@ class NewsRefresher(val context: Context) {
                 return
         }
 
-        subscription = c_2.interval(initialDelay, REQUEST_INTERVAL, TimeUnit.MILLISECONDS)
-            .observeOn(a_2.mainThread())
+        subscription = Observable.interval(initialDelay, REQUEST_INTERVAL, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // Stored before dispatching, so a later start() computes its first delay from

@@ -1,12 +1,12 @@
 package app.headers
 
-import okhttp3.Headers as u_2
-import okio.BufferedSource as d_2
+import okhttp3.Headers
+import okio.BufferedSource
 
 import java.io.IOException
 
 class HeadersReader(
-  private val source: d_2,
+  private val source: BufferedSource,
 ) {
   /**
    * One 262144-byte budget (256 × 1024) is shared by every line of this reader.
@@ -14,9 +14,9 @@ class HeadersReader(
   private var bytesLeft = HEADER_LIMIT
 
   @Throws(IOException::class)
-  fun readHeaders(): u_2 {
+  fun readHeaders(): Headers {
 
-    val headers = u_2.Builder()
+    val headers = Headers.Builder()
 
     while (true) {
       val headerLine = readLine()

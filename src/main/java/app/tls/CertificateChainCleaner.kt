@@ -1,6 +1,6 @@
 package app.tls
 
-import okhttp3.internal.platform.Platform as CertificateCleanerFactory
+import okhttp3.internal.platform.Platform
 import java.security.cert.Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.X509TrustManager
@@ -11,6 +11,6 @@ abstract class CertificateChainCleaner {
 
   companion object {
     // The concrete cleaner comes from the platform factory; this class only fixes the contract.
-    fun forTrustManager(trustManager: X509TrustManager) = CertificateCleanerFactory.get().buildCertificateChainCleaner(trustManager)
+    fun forTrustManager(trustManager: X509TrustManager) = Platform.get().buildCertificateChainCleaner(trustManager)
   }
 }

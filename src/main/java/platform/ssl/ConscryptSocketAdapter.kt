@@ -4,7 +4,7 @@ import okhttp3.Protocol
 import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 import org.conscrypt.Conscrypt
-import okhttp3.internal.platform.ConscryptPlatform as Platform
+import okhttp3.internal.platform.ConscryptPlatform
 import okhttp3.internal.platform.Platform as CertificateCleanerFactory
 
 /** Socket adapter that reads and configures TLS extensions through Conscrypt. */
@@ -14,7 +14,7 @@ class ConscryptSocketAdapter : SocketAdapter {
    * Delegates to the platform-wide check; it does not look at any socket.
    */
   override fun isSupported(): Boolean {
-    return Platform.isSupported
+    return ConscryptPlatform.isSupported
   }
 
   override fun matchesSocket(sslSocket: SSLSocket): Boolean {
@@ -43,7 +43,7 @@ class ConscryptSocketAdapter : SocketAdapter {
     val factory: DelegatingSocketAdapter.Factory = object : DelegatingSocketAdapter.Factory {
       override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         // The && short-circuits, so isConscrypt is not reached when the platform check fails.
-        return Platform.isSupported && Conscrypt.isConscrypt(sslSocket)
+        return ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket)
       }
 
       override fun createAdapter(sslSocket: SSLSocket): SocketAdapter = ConscryptSocketAdapter()

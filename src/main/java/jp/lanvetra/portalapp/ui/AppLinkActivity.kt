@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui
 
-import rx.Observable as c_2
+import rx.Observable
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -169,7 +169,7 @@ class AppLinkActivity : PortalBaseActivity() {
 	 * Waits 300 ms on a timer and posts the action to EventBus on the main thread.
 	 */
 	private fun dispatchEventDelayed(action: DynamicLinkAction) {
-		c_2.timer(300, TimeUnit.MILLISECONDS)
+		Observable.timer(300, TimeUnit.MILLISECONDS)
 				.compose(MainThreadTransformer())
 				.subscribe({
 					EventBus.post(action)

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.extensions.getWaitTime
-import rx.Observable as c_2
+import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import jp.lanvetra.portalapp.R
@@ -87,7 +87,7 @@ class ModeSwitchView @JvmOverloads constructor(
             // Unset first, so taps arriving during the wait reach no listener.
             view.setOnClickListener(null)
 
-            c_2.timer(getWaitTime(view), TimeUnit.MILLISECONDS)
+            Observable.timer(getWaitTime(view), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(FunctionConsumer(ClickRestorer(view, this)))

@@ -31,7 +31,7 @@ import jp.lanvetra.portalapp.utils.showDialog
 import app.mainscreen.PortalBaseActivity
 import app.ticket.change.NavigationAction
 import photo.PhotoSource
-import rx.Observable as EventStream
+import rx.Observable
 import app.webview.ExternalLinkHelper
 
 class SalesforceNewsNotificationActivity : PortalBaseActivity() {
@@ -85,7 +85,7 @@ class SalesforceNewsNotificationActivity : PortalBaseActivity() {
                         // 300 ms. This activity has already finished by then, so whatever handles
                         // DialogEvent has to show it. The browser opens only when the dialog
                         // button is clicked.
-                        EventStream.timer(300, TimeUnit.MILLISECONDS)
+                        Observable.timer(300, TimeUnit.MILLISECONDS)
                                 .compose(MainThreadTransformer())
                                 .subscribe { AppEventBus.instance.post(DialogEvent(blurDialog, "OlcBlurDialogFragment")) }
                     }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import rx.android.schedulers.AndroidSchedulers as MainScheduler
+import rx.android.schedulers.AndroidSchedulers
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
@@ -44,9 +44,9 @@ import app.photomap.requestLocationPermission
 import app.map.nav.AppPreferences
 import app.checkin3.ResortCode
 import permissions.dispatcher.PermissionRequest
-import rx.schedulers.Schedulers as ComputationScheduler
+import rx.schedulers.Schedulers
 import app.state.LocationState
-import rx.Observable as ReactiveStream
+import rx.Observable
 import rx.functions.Action1
 
 class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
@@ -129,9 +129,9 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
       override fun onClick(v: View) {
         binding.buttonMode.setOnClickListener(null)
         // Re-enable the button after the wait time so that repeated taps are ignored
-        ReactiveStream.timer(binding.buttonMode.getWaitTime(), TimeUnit.MILLISECONDS)
-            .subscribeOn(ComputationScheduler.computation())
-            .observeOn(MainScheduler.mainThread())
+        Observable.timer(binding.buttonMode.getWaitTime(), TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 Action1 { binding.buttonMode.setOnClickListener(this) }
             )

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.ui.user
 
 import rx.Observable
-import rx.android.schedulers.AndroidSchedulers as MainScheduler
-import rx.schedulers.Schedulers as ComputationScheduler
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -89,8 +89,8 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             // The timer waits off the main thread, and observeOn moves the re-registration back to
             // the main thread, where views may be touched.
             val timer = Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.computation())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
             timer.subscribe(Action1 {
                 target.setOnClickListener(this)
             })

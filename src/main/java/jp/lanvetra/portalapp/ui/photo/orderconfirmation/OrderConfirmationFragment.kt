@@ -15,9 +15,9 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.order.CdOrderConfirmationView
 import app.ui.order.DownloadOrderConfirmationView
 import app.photo.PhotoAddressError
-import rx.Observable as EventStream
-import rx.schedulers.Schedulers as ComputationScheduler
-import rx.android.schedulers.AndroidSchedulers as MainScheduler
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 import android.app.Activity
 import android.content.Intent
@@ -211,9 +211,9 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                 // main scheduler so the view is only touched on the UI thread. `this` is this same
                 // anonymous listener, so the original handler comes back after getWaitTime()
                 // milliseconds.
-                EventStream.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .subscribeOn(ComputationScheduler.computation())
-                    .observeOn(MainScheduler.mainThread())
+                Observable.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { nextStep.setOnClickListener(this) }
                 dispatcher.dispatch(sharedActionCreator.requestUserInfo(), displayType = DisplayType.FULL_SCREEN)
             }

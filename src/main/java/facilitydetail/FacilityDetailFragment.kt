@@ -1,7 +1,7 @@
 package facilitydetail
 
-import com.bumptech.glide.request.RequestListener as h_2
-import com.bumptech.glide.request.target.Target as i_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.load.DataSource
 import android.bluetooth.BluetoothAdapter
 import android.content.BroadcastReceiver
@@ -99,10 +99,10 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
 
             binding.image.loadImageWithOptions(imageUrl,
                 renlaTixCategory.iconResId,
-                object : h_2<Drawable> {
+                object : RequestListener<Drawable> {
                     override fun onResourceReady(resource: Drawable,
                                    model: Any,
-                                   target: i_2<Drawable>,
+                                   target: Target<Drawable>,
                                    dataSource: DataSource,
                                    isFirstResource: Boolean): Boolean {
                         // A successful load fills the view with CENTER_CROP, while a failed load
@@ -114,7 +114,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
 
                     override fun onLoadFailed(e: GlideException?,
                                    model: Any?,
-                                   target: i_2<Drawable>,
+                                   target: Target<Drawable>,
                                    isFirstResource: Boolean): Boolean {
                         binding.image.scaleType = ImageView.ScaleType.CENTER
                         return false

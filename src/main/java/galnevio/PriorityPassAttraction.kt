@@ -10,7 +10,7 @@ import app.extensions.getStandByStatusFromCondition
 import app.extensions.hasFacilityStatusMessage
 import app.extensions.matchesOpenStatus
 import app.state.OpenState
-import io.realm.RealmList as W_2
+import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
@@ -75,7 +75,7 @@ public data class PriorityPassAttraction(
     return true
   }
 
-  override val effects: W_2<AttractionEffect> get() {
+  override val effects: RealmList<AttractionEffect> get() {
     return status.effects
   }
 
@@ -83,7 +83,7 @@ public data class PriorityPassAttraction(
     return isEnabled()
   }
 
-  override val restrictions: W_2<Restriction> get() {
+  override val restrictions: RealmList<Restriction> get() {
     return status.restrictions
   }
 

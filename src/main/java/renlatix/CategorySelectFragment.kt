@@ -10,7 +10,7 @@ import app.portal.ui.RenlaTixCategoryAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.DispatchingAndroidInjector
 import app.databinding.CategorySelectBinding
-import dagger.android.support.AndroidSupportInjection as SupportInjection
+import dagger.android.support.AndroidSupportInjection
 import app.injection2.HasInjector
 import javax.inject.Inject as a
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
@@ -43,7 +43,7 @@ class CategorySelectFragment : BottomSheetDialogFragment(), HasInjector {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so gaTracker and androidInjector are set before
         // any later callback reads them.
-        SupportInjection.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
         // The hosting context must implement the listener; otherwise attaching fails at once with
         // ClassCastException.

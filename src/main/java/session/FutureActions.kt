@@ -1,11 +1,11 @@
 package session
 
-import com.google.common.util.concurrent.ListenableFuture as f_2
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
- * Each call returns an f_2 whose type argument is nullable Void, so it carries no payload.
+ * Each call returns an ListenableFuture whose type argument is nullable Void, so it carries no payload.
  */
 interface FutureActions {
-    fun startAsync(): f_2<Void?>
-    fun stopAsync(): f_2<Void?>
+    fun startAsync(): ListenableFuture<Void?>
+    fun stopAsync(): ListenableFuture<Void?>
 }

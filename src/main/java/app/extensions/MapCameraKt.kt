@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import jp.lanvetra.portalapp.domain.data.ParkAreaCoordinateV2
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
 import jp.lanvetra.portalapp.utils.RealmProvider
-import com.google.maps.android.clustering.ClusterManager as c_2
+import com.google.maps.android.clustering.ClusterManager
 
 /**
  * Google Mapの設定を行う拡張関数群
@@ -265,7 +265,7 @@ fun GoogleMap.scrollByPixels(xPixel: Float, yPixel: Float, shouldAnimate: Boolea
  * ClusterItem を置き換えてクラスタリングする
  * @param clusterItems 新しいClusterItem
  */
-fun c_2<MapClusterItem>.replaceClusterItems(clusterItems: List<MapClusterItem>) {
+fun ClusterManager<MapClusterItem>.replaceClusterItems(clusterItems: List<MapClusterItem>) {
     clearItems()
     addItems(clusterItems)
     cluster()

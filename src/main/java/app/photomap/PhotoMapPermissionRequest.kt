@@ -1,11 +1,11 @@
 package app.photomap
 
 import androidx.core.app.ActivityCompat
-import permissions.dispatcher.PermissionRequest as a_2
+import permissions.dispatcher.PermissionRequest
 import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
 import java.lang.ref.WeakReference
 
-internal class PhotoMapPermissionRequest(target: PhotoMapActivity) : a_2 {
+internal class PhotoMapPermissionRequest(target: PhotoMapActivity) : PermissionRequest {
 	/**
 	 * Held weakly so a pending request does not keep the activity alive.
 	 */

@@ -1,6 +1,6 @@
 package app.photomap
 
-import permissions.dispatcher.PermissionUtils as b_2
+import permissions.dispatcher.PermissionUtils
 import android.Manifest
 import androidx.core.app.ActivityCompat
 import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
@@ -15,8 +15,8 @@ private val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATI
  */
 fun PhotoMapActivity.requestLocationPermission() {
 	when {
-		b_2.hasSelfPermissions(this, *locationPermissions) -> restartLocationUpdates()
-		b_2.shouldShowRequestPermissionRationale(this, *locationPermissions) -> onPermissionDenied(PhotoMapPermissionRequest(this))
+		PermissionUtils.hasSelfPermissions(this, *locationPermissions) -> restartLocationUpdates()
+		PermissionUtils.shouldShowRequestPermissionRationale(this, *locationPermissions) -> onPermissionDenied(PhotoMapPermissionRequest(this))
 		else -> ActivityCompat.requestPermissions(this, locationPermissions, 4)
 	}
 }

@@ -1,12 +1,12 @@
 package app.tabs
 
 import androidx.core.app.ActivityCompat
-import permissions.dispatcher.PermissionRequest as a_2
+import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 import jp.lanvetra.portalapp.ui.main.MainActivity
 
 /** Notification permission request handed to MainActivity; holds the activity through a weak reference. */
-internal class MainActivityNotificationCallback(activity: MainActivity) : a_2 {
+internal class MainActivityNotificationCallback(activity: MainActivity) : PermissionRequest {
     /**
      * A weak reference, so this object does not keep the activity from being collected.
      */

@@ -1,12 +1,12 @@
 package app.tabs
 
 import androidx.core.app.ActivityCompat
-import permissions.dispatcher.PermissionRequest as a_2
+import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 import jp.lanvetra.portalapp.ui.main.MainActivity
 
 /** Location permission request handed to MainActivity; holds the activity through a weak reference. */
-internal class MainActivityPermissionCallback(activity: MainActivity) : a_2 {
+internal class MainActivityPermissionCallback(activity: MainActivity) : PermissionRequest {
     /**
      * A weak reference, so this object does not keep the activity from being collected.
      */

@@ -1,6 +1,6 @@
 package app.tabs
 
-import permissions.dispatcher.PermissionUtils as b_2
+import permissions.dispatcher.PermissionUtils
 import androidx.core.app.ActivityCompat
 import jp.lanvetra.portalapp.ui.main.MainActivity
 
@@ -18,8 +18,8 @@ fun MainActivity.requestLocationPermission() {
     // Only the first matching branch runs. The system request is made only when neither check
     // holds.
     when {
-        b_2.hasSelfPermissions(this, *LOCATION_PERMISSIONS) -> u4()
-        b_2.shouldShowRequestPermissionRationale(this, *LOCATION_PERMISSIONS) -> { V4(MainActivityPermissionCallback(this)) }
+        PermissionUtils.hasSelfPermissions(this, *LOCATION_PERMISSIONS) -> u4()
+        PermissionUtils.shouldShowRequestPermissionRationale(this, *LOCATION_PERMISSIONS) -> { V4(MainActivityPermissionCallback(this)) }
         else -> ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, REQUEST_CODE_LOCATION)
     }
 }
@@ -27,8 +27,8 @@ fun MainActivity.requestLocationPermission() {
 /** Request notification permission. */
 fun MainActivity.requestNotificationPermission() {
     when {
-        b_2.hasSelfPermissions(this, *NOTIFICATION_PERMISSIONS) -> v4()
-        b_2.shouldShowRequestPermissionRationale(this, *NOTIFICATION_PERMISSIONS) -> { X4(MainActivityNotificationCallback(this)) }
+        PermissionUtils.hasSelfPermissions(this, *NOTIFICATION_PERMISSIONS) -> v4()
+        PermissionUtils.shouldShowRequestPermissionRationale(this, *NOTIFICATION_PERMISSIONS) -> { X4(MainActivityNotificationCallback(this)) }
         else -> ActivityCompat.requestPermissions(this, NOTIFICATION_PERMISSIONS, REQUEST_CODE_NOTIFICATION)
     }
 }
@@ -37,7 +37,7 @@ fun MainActivity.requestNotificationPermission() {
 fun MainActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     // Results for any other request code are ignored.
     when (requestCode) {
-        REQUEST_CODE_LOCATION -> if (b_2.verifyPermissions(*grantResults)) u4() else U4()
-        REQUEST_CODE_NOTIFICATION -> if (b_2.verifyPermissions(*grantResults)) v4() else W4()
+        REQUEST_CODE_LOCATION -> if (PermissionUtils.verifyPermissions(*grantResults)) u4() else U4()
+        REQUEST_CODE_NOTIFICATION -> if (PermissionUtils.verifyPermissions(*grantResults)) v4() else W4()
     }
 }

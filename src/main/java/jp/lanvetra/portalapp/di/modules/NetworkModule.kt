@@ -26,7 +26,7 @@ import app.network.interceptors.UserAuthInterceptor
 import app.network.ServerUrls
 import auth.session.AuthRepository
 import com.google.gson.reflect.TypeToken
-import io.realm.RealmList as W_2
+import io.realm.RealmList
 import io.realm.c0_2
 import java.io.IOException
 import java.util.Date
@@ -365,7 +365,7 @@ object NetworkModule {
     @Provides
     fun provideGson(): e_2 {
         // Each anonymous TypeToken subclass keeps its full generic type at runtime. That way
-        // W_2<RealmInt>, W_2<RealmString> and W_2<RealmLong> stay three distinct types despite
+        // RealmList<RealmInt>, RealmList<RealmString> and RealmList<RealmLong> stay three distinct types despite
         // erasure, each paired with its own adapter below.
         return GsonBuilder()
             .setExclusionStrategies(object : ExclusionStrategy {
@@ -381,16 +381,16 @@ object NetworkModule {
                 }
             })
             .registerTypeAdapter(
-                object : TypeToken<W_2<RealmInt>>() {}.type,
+                object : TypeToken<RealmList<RealmInt>>() {}.type,
                 RealmIntListAdapter()
             )
             .registerTypeAdapter(Date::class.java, DateSerializer())
             .registerTypeAdapter(
-                object : TypeToken<W_2<RealmString>>() {}.type,
+                object : TypeToken<RealmList<RealmString>>() {}.type,
                 RealmStringListAdapter()
             )
             .registerTypeAdapter(
-                object : TypeToken<W_2<RealmLong>>() {}.type,
+                object : TypeToken<RealmList<RealmLong>>() {}.type,
                 RealmLongListAdapter()
             )
             .create()
@@ -510,18 +510,18 @@ object NetworkModule {
                 }
             })
             .registerTypeAdapter(
-                object : TypeToken<W_2<RealmInt>>() {}.type,
+                object : TypeToken<RealmList<RealmInt>>() {}.type,
                 RealmIntListAdapter()
             )
             .registerTypeAdapter(
                 Date::class.java, DateSerializer(DateSerializer.utcFormat)
             )
             .registerTypeAdapter(
-                object : TypeToken<W_2<RealmString>>() {}.type,
+                object : TypeToken<RealmList<RealmString>>() {}.type,
                 RealmStringListAdapter()
             )
             .registerTypeAdapter(
-                object : TypeToken<W_2<RealmLong>>() {}.type,
+                object : TypeToken<RealmList<RealmLong>>() {}.type,
                 RealmLongListAdapter()
             )
             .create()

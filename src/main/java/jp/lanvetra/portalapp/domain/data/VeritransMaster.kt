@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
-import io.realm.jp_lanvetra_portalapp_domain_data_VeritransMasterRealmProxyInterface as E4_2
+import io.realm.jp_lanvetra_portalapp_domain_data_VeritransMasterRealmProxyInterface
 import io.realm.RealmObject
 
 /**
  * Equality, hashing and toString all go through the overridden D9 accessor, so they depend on the
  * key string alone.
  */
-open class VeritransMaster(veritransTokenApiKey: String = "") : RealmObject(), E4_2 {
+open class VeritransMaster(veritransTokenApiKey: String = "") : RealmObject(), jp_lanvetra_portalapp_domain_data_VeritransMasterRealmProxyInterface {
 
     @SerializedName("veritransTokenApiKey")
     private var veritransTokenApiKey: String = ""

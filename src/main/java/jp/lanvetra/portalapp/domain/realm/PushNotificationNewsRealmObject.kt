@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.realm
 
 import app.extensions.decodeBase64
 import app.extensions.encodeBase64
-import io.realm.jp_lanvetra_portalapp_domain_realm_PushNotificationNewsRealmObjectRealmProxyInterface as N4_2
+import io.realm.jp_lanvetra_portalapp_domain_realm_PushNotificationNewsRealmObjectRealmProxyInterface
 import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
@@ -18,7 +18,7 @@ open class PushNotificationNewsRealmObject(
     detail: String = "",
     processValue: String? = null,
     actionType: String? = null
-) : RealmObject(), N4_2 {
+) : RealmObject(), jp_lanvetra_portalapp_domain_realm_PushNotificationNewsRealmObjectRealmProxyInterface {
 
     private var id: String = ""
     private var notifyDate: Date = Date()

@@ -37,7 +37,7 @@ import app.video.SplashFragment
 import dialogs.PremierAccessDialogs
 import renlatix.CategorySelectFragment
 import renlatix.ServiceType
-import permissions.dispatcher.PermissionRequest as a_2
+import permissions.dispatcher.PermissionRequest
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -319,7 +319,7 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector,
     }
 
     /** The user refused location before: the request goes on once they have read why. */
-    fun V4(request: a_2) {
+    fun V4(request: PermissionRequest) {
         request.proceed()
     }
 
@@ -330,7 +330,7 @@ class MainActivity : PortalBaseActivity(), HasAndroidInjector,
     fun W4() = Unit
 
     /** The user refused notifications before: the request goes on once they have read why. */
-    fun X4(request: a_2) {
+    fun X4(request: PermissionRequest) {
         request.proceed()
     }
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.details.map
 
-import permissions.dispatcher.PermissionUtils as b_2
+import permissions.dispatcher.PermissionUtils
 import android.Manifest.permission
 import androidx.core.app.ActivityCompat
 
@@ -9,11 +9,11 @@ private val locationPermissions = arrayOf(
 )
 
 fun DetailMapActivity.requestLocationPermission() {
-  // If already granted, updates restart. If b_2.d holds, the denial path runs. Otherwise the
+  // If already granted, updates restart. If PermissionUtils.d holds, the denial path runs. Otherwise the
   // system prompt is shown.
-  if (b_2.hasSelfPermissions(this, *locationPermissions)) {
+  if (PermissionUtils.hasSelfPermissions(this, *locationPermissions)) {
     this.requestLocationSettings()
-  } else if (b_2.shouldShowRequestPermissionRationale(this, *locationPermissions)) {
+  } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *locationPermissions)) {
     onPermissionDenied(WeakActivityTarget(this))
   } else {
     // Request code 0 must match the code handled in handlePermissionResult.
@@ -26,7 +26,7 @@ fun DetailMapActivity.requestLocationPermission() {
  * the one that asks for it, so this never prompts a second time.
  */
 fun DetailMapActivity.requestLocationSettingsWithPermissionCheck() {
-  if (b_2.hasSelfPermissions(this, *locationPermissions)) {
+  if (PermissionUtils.hasSelfPermissions(this, *locationPermissions)) {
     requestLocationSettings()
   }
 }
@@ -34,10 +34,10 @@ fun DetailMapActivity.requestLocationSettingsWithPermissionCheck() {
 fun DetailMapActivity.handlePermissionResult(requestCode: Int, grantResults: IntArray) {
   when (requestCode) {
     0 -> {
-      if (b_2.verifyPermissions(*grantResults)) {
+      if (PermissionUtils.verifyPermissions(*grantResults)) {
         requestLocationSettings()
       } else {
-        // Any result that fails the b_2.e check opens the app settings.
+        // Any result that fails the PermissionUtils.e check opens the app settings.
         openAppSettings()
       }
     }

@@ -1,17 +1,17 @@
 package jp.lanvetra.portalapp.ui.details.map
 
-import com.google.android.gms.location.LocationResult as l_2
+import com.google.android.gms.location.LocationResult
 
 /**
  * Every call dispatches a freshly created action, even for null.
  */
-class LocationResultHandler(private val activity: DetailMapActivity) : (l_2?) -> Unit {
+class LocationResultHandler(private val activity: DetailMapActivity) : (LocationResult?) -> Unit {
 
-    override fun invoke(location: l_2?) {
+    override fun invoke(location: LocationResult?) {
         handleLocation(location)
     }
 
-    fun handleLocation(location: l_2?) {
+    fun handleLocation(location: LocationResult?) {
         activity.locationDispatcher.dispatch(activity.locationActionCreator.refreshLocation())
     }
 }

@@ -2,13 +2,13 @@ package jp.lanvetra.portalapp.ui.details.map
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
-import permissions.dispatcher.PermissionRequest as a_2
+import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
 /**
  * 画面を弱参照で保持する
  */
-internal class WeakActivityTarget(activity: DetailMapActivity) : a_2 {
+internal class WeakActivityTarget(activity: DetailMapActivity) : PermissionRequest {
   /**
    * A weak reference keeps this target from holding the activity alive.
    */

@@ -13,7 +13,7 @@ import app.databinding.RouteStepDetailBinding
 import app.extensions.imageResource
 import app.extensions.loadTransformedImage
 import app.extensions.setFormattedTextOrInvisible
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as q_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -93,7 +93,7 @@ class GuideSignSheet : BottomSheetDialogFragment() {
         binding.directionImage.setImageResource(guideSign.imageResource)
         binding.descriptionText.text = description
         binding.detailImage.loadTransformedImage(
-            imageUrl, 4, q_2()
+            imageUrl, 4, CenterCrop()
         )
         binding.floorText.setFormattedTextOrInvisible(string.label_online_check_in_floor_number, floor)
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageButton
 import android.widget.RelativeLayout
-import android.view.animation.AccelerateDecelerateInterpolator as SmoothInterpolator
+import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorListener
 import com.google.android.gms.maps.model.Marker
@@ -57,7 +57,7 @@ class AppearAnimationView : RelativeLayout {
         // The location button is revealed only when in a park and not already visible, so a
         // repeated call does not replay its animation.
         if (isInPark && myLocation.visibility != View.VISIBLE) {
-            ViewCompat.animate(myLocation).scaleX(1f).scaleY(1f).alpha(1f).setDuration(400).setInterpolator(SmoothInterpolator()).setListener(object : ViewPropertyAnimatorListener {
+            ViewCompat.animate(myLocation).scaleX(1f).scaleY(1f).alpha(1f).setDuration(400).setInterpolator(AccelerateDecelerateInterpolator()).setListener(object : ViewPropertyAnimatorListener {
                 override fun onAnimationStart(view: View) {
                     view.visibility = View.VISIBLE
                 }
@@ -69,7 +69,7 @@ class AppearAnimationView : RelativeLayout {
 
         // Skipped once visible, so only the first reveal animates the switch.
         if (modeSwitchView.visibility != View.VISIBLE) {
-            ViewCompat.animate(modeSwitchView).scaleX(1f).scaleY(1f).alpha(1f).setDuration(400).setInterpolator(SmoothInterpolator()).setListener(object : ViewPropertyAnimatorListener {
+            ViewCompat.animate(modeSwitchView).scaleX(1f).scaleY(1f).alpha(1f).setDuration(400).setInterpolator(AccelerateDecelerateInterpolator()).setListener(object : ViewPropertyAnimatorListener {
                 override fun onAnimationStart(view: View) {
                     view.visibility = View.VISIBLE
                 }

@@ -12,7 +12,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import android.view.animation.AccelerateDecelerateInterpolator as SmoothInterpolator
+import android.view.animation.AccelerateDecelerateInterpolator
 import app.extensions.containsLatLng
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
@@ -65,7 +65,7 @@ class MarkerAppearAnimationView : View {
 
     private fun createAnimator(markerIcon: MarkerSprite): Animator {
         val animator = ValueAnimator.ofFloat(0f, 1f)
-        animator.interpolator = SmoothInterpolator()
+        animator.interpolator = AccelerateDecelerateInterpolator()
         animator.addUpdateListener { animation ->
             val alpha = animation.animatedValue as Float
             setSpriteAlpha(markerIcon, alpha)

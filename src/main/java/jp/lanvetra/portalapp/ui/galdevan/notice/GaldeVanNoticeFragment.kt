@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.galdevan.notice
 
-import base.BaseFragment as b_2
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +26,7 @@ import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
 import androidx.navigation.NavArgsLazy
 
-class GaldeVanNoticeFragment : b_2() {
+class GaldeVanNoticeFragment : BaseFragment() {
 
     @Inject
     lateinit var sharedActionCreator: GaldeVanScreenActionCreator

@@ -3,12 +3,12 @@ package galdevan
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import androidx.navigation.NavArgs as f
+import androidx.navigation.NavArgs
 
 data class HowToUseGaldeVanFragmentArgs(
     val canShare: Boolean = false,
     val hotelCode: Serializable? = null
-) : f {
+) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()

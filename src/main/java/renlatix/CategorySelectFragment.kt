@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector
 import app.databinding.CategorySelectBinding
 import dagger.android.support.AndroidSupportInjection
 import app.injection2.HasInjector
-import javax.inject.Inject as a
+import javax.inject.Inject
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 
 /**
@@ -28,10 +28,10 @@ class CategorySelectFragment : BottomSheetDialogFragment(), HasInjector {
     /**
      * DI用
      */
-    @a
+    @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    @a
+    @Inject
     lateinit var gaTracker: AnalyticsTracker
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> {

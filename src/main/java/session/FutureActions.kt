@@ -3,7 +3,7 @@ package session
 import com.google.common.util.concurrent.ListenableFuture
 
 /**
- * Each call returns an ListenableFuture whose type argument is nullable Void, so it carries no payload.
+ * Each call returns a ListenableFuture whose type argument is nullable Void, so it carries no payload.
  */
 interface FutureActions {
     fun startAsync(): ListenableFuture<Void?>

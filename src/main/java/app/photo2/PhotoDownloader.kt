@@ -1,6 +1,6 @@
 package app.photo2
 
-import okhttp3.ResponseBody as E
+import okhttp3.ResponseBody
 import android.content.Context
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
@@ -16,7 +16,7 @@ class PhotoDownloader @Inject constructor(
   private val simpleService: SimpleService
 ) {
 
-  private fun fetchFileBody(url: String): E {
+  private fun fetchFileBody(url: String): ResponseBody {
     val response = simpleService.get(url).execute()
     val body = response.body()
     // Any status other than 200, or a null body, throws IllegalArgumentException.

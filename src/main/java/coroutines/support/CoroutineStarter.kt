@@ -3,7 +3,7 @@
 package coroutines.support
 
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.internal.resumeCancellableWith as b
+import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
@@ -22,7 +22,7 @@ internal fun <R, T> (suspend R.() -> T).startCoroutineCancellable(
         // directly on the calling thread.
         createCoroutineUnintercepted(receiver, completion)
             .intercepted()
-            .b(Result.success(Unit), onCancellation)
+            .resumeCancellableWith(Result.success(Unit), onCancellation)
     } catch (e: Throwable) {
         reportStartFailure(completion, e)
     }
@@ -33,7 +33,7 @@ internal fun <R, T> (suspend R.() -> T).startCoroutineCancellable(
  */
 fun startCoroutineFatal(completion: Continuation<Unit>, fatalCompletion: Continuation<*>) =
     try {
-        completion.intercepted().b(Result.success(Unit))
+        completion.intercepted().resumeCancellableWith(Result.success(Unit))
     } catch (e: Throwable) {
         reportStartFailure(fatalCompletion, e)
     }

@@ -5,7 +5,7 @@ import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 import org.conscrypt.Conscrypt
 import okhttp3.internal.platform.ConscryptPlatform
-import okhttp3.internal.platform.Platform as CertificateCleanerFactory
+import okhttp3.internal.platform.Platform
 
 /** Socket adapter that reads and configures TLS extensions through Conscrypt. */
 class ConscryptSocketAdapter : SocketAdapter {
@@ -35,7 +35,7 @@ class ConscryptSocketAdapter : SocketAdapter {
     if (matchesSocket(sslSocket)) {
       Conscrypt.setUseSessionTickets(sslSocket, true)
       // The names go in as an array because that is what setApplicationProtocols takes.
-      Conscrypt.setApplicationProtocols(sslSocket, CertificateCleanerFactory.alpnProtocolNames(protocols).toTypedArray())
+      Conscrypt.setApplicationProtocols(sslSocket, Platform.alpnProtocolNames(protocols).toTypedArray())
     }
   }
 

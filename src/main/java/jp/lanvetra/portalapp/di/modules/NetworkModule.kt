@@ -37,7 +37,7 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmLong
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import com.google.gson.ExclusionStrategy
 import com.google.gson.FieldAttributes
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -55,7 +55,7 @@ object NetworkModule {
 
     /** Retrofit with device headers and anonymous auth */
     @Provides
-    fun provideRetrofit(gson: e_2, applicationContext: Context): Retrofit {
+    fun provideRetrofit(gson: Gson, applicationContext: Context): Retrofit {
         // The same three 60-second values appear in every client here that takes a gson. The
         // contents, VeriTrans and converter-less clients call none of them, so a change to the
         // values has to be repeated in each provider.
@@ -82,7 +82,7 @@ object NetworkModule {
 
     /** Login retrofit with a logging interceptor and the date converter */
     fun provideLoggingLoginRetrofit(
-        gson: e_2,
+        gson: Gson,
         loginLogic: AuthRepository,
         applicationContext: Context
     ): Retrofit {
@@ -116,7 +116,7 @@ object NetworkModule {
 
     /** Login retrofit with Last-Modified caching */
     fun provideRetrofitWithLogin(
-        gson: e_2,
+        gson: Gson,
         applicationContext: Context,
         loginLogic: AuthRepository
     ): Retrofit {
@@ -146,7 +146,7 @@ object NetworkModule {
     }
 
     /** Retrofit with anonymous auth and authorization headers */
-    fun provideBasicRetrofit(gson: e_2, applicationContext: Context): Retrofit {
+    fun provideBasicRetrofit(gson: Gson, applicationContext: Context): Retrofit {
         val okHttpClient = OkHttpClient.Builder()
             .connectTimeout(60L, TimeUnit.SECONDS)
             .readTimeout(60L, TimeUnit.SECONDS)
@@ -169,7 +169,7 @@ object NetworkModule {
 
     /** Login retrofit with authorization headers and the date converter */
     fun provideLoginRetrofitWithConverter(
-        gson: e_2,
+        gson: Gson,
         loginLogic: AuthRepository,
         applicationContext: Context
     ): Retrofit {
@@ -197,7 +197,7 @@ object NetworkModule {
 
     /** Login retrofit with the date converter */
     fun provideLoginRetrofitWithoutLogging(
-        gson: e_2,
+        gson: Gson,
         loginLogic: AuthRepository,
         applicationContext: Context
     ): Retrofit {
@@ -228,7 +228,7 @@ object NetworkModule {
      * Login retrofit using LoginAuthInterceptor
      */
     fun provideLoginRetrofitWithCheck(
-        gson: e_2,
+        gson: Gson,
         loginLogic: AuthRepository,
         applicationContext: Context
     ): Retrofit {
@@ -259,7 +259,7 @@ object NetworkModule {
      * Login retrofit with the date converter
      */
     fun provideLoginRetrofitAlt(
-        gson: e_2,
+        gson: Gson,
         loginLogic: AuthRepository,
         applicationContext: Context
     ): Retrofit {
@@ -287,7 +287,7 @@ object NetworkModule {
     /**
      * Retrofit with device info headers
      * */
-    fun provideRetrofitWithHeaders(gson: e_2, applicationContext: Context): Retrofit {
+    fun provideRetrofitWithHeaders(gson: Gson, applicationContext: Context): Retrofit {
         // This client has no auth interceptor and no TokenRefreshAuthenticator.
         // DeviceInfoHeadersInterceptor takes the place of CommonHeadersInterceptor.
         val okHttpClient = OkHttpClient.Builder()
@@ -311,7 +311,7 @@ object NetworkModule {
     /** Login retrofit with ETag caching */
     fun provideRetrofitWithContextLogin(
         applicationContext: Context,
-        gson: e_2,
+        gson: Gson,
         loginLogic: AuthRepository
     ): Retrofit {
         // ETagCacheInterceptor sits in the same slot that LastModifiedCacheInterceptor holds in
@@ -340,7 +340,7 @@ object NetworkModule {
     /**
      * Retrofit with ETag caching and anonymous auth
      */
-    fun provideSimpleRetrofit(applicationContext: Context, gson: e_2): Retrofit {
+    fun provideSimpleRetrofit(applicationContext: Context, gson: Gson): Retrofit {
         val okHttpClient = OkHttpClient.Builder()
             .connectTimeout(60L, TimeUnit.SECONDS)
             .readTimeout(60L, TimeUnit.SECONDS)
@@ -363,7 +363,7 @@ object NetworkModule {
 
     /** Gson with the Realm list adapters and the default date serializer */
     @Provides
-    fun provideGson(): e_2 {
+    fun provideGson(): Gson {
         // Each anonymous TypeToken subclass keeps its full generic type at runtime. That way
         // RealmList<RealmInt>, RealmList<RealmString> and RealmList<RealmLong> stay three distinct types despite
         // erasure, each paired with its own adapter below.
@@ -397,7 +397,7 @@ object NetworkModule {
     }
 
     /** Retrofit with Last-Modified caching and anonymous auth */
-    fun provideRetrofitAlt(gson: e_2, applicationContext: Context): Retrofit {
+    fun provideRetrofitAlt(gson: Gson, applicationContext: Context): Retrofit {
         val okHttpClient = OkHttpClient.Builder()
             .connectTimeout(60L, TimeUnit.SECONDS)
             .readTimeout(60L, TimeUnit.SECONDS)
@@ -454,7 +454,7 @@ object NetworkModule {
     /**
      * Retrofit with common headers and no auth interceptor
      */
-    fun provideRetrofitMinimal(gson: e_2, applicationContext: Context): Retrofit {
+    fun provideRetrofitMinimal(gson: Gson, applicationContext: Context): Retrofit {
         val okHttpClient = OkHttpClient.Builder()
             .connectTimeout(60L, TimeUnit.SECONDS)
             .readTimeout(60L, TimeUnit.SECONDS)
@@ -475,7 +475,7 @@ object NetworkModule {
 
     /**
      * Retrofit with common headers and anonymous auth */
-    fun provideRetrofitPlain(gson: e_2, applicationContext: Context): Retrofit {
+    fun provideRetrofitPlain(gson: Gson, applicationContext: Context): Retrofit {
         val okHttpClient = OkHttpClient.Builder()
             .connectTimeout(60L, TimeUnit.SECONDS)
             .readTimeout(60L, TimeUnit.SECONDS)
@@ -496,7 +496,7 @@ object NetworkModule {
     }
 
     /** Gson with the Realm list adapters and dates serialized in the time format */
-    fun provideSerializeDateToTimeGson(): e_2 {
+    fun provideSerializeDateToTimeGson(): Gson {
         // This is identical to provideGson except that DateSerializer is given
         // DateSerializer.utcFormat. Keep the other entries in step with provideGson.
         return GsonBuilder()
@@ -547,7 +547,7 @@ object NetworkModule {
     }
 
     /** Retrofit for the VeriTrans API */
-    fun provideVeritransRetrofit(gson: e_2, applicationContext: Context): Retrofit {
+    fun provideVeritransRetrofit(gson: Gson, applicationContext: Context): Retrofit {
         // This client targets a separate host and carries none of the app's common header, auth or
         // cache interceptors. VeriTransInterceptor and the JSON headers below are what it adds
         // beyond the offline, user-agent and error entries.

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis
 
-import okhttp3.ResponseBody as E
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Streaming
@@ -12,5 +12,5 @@ import retrofit2.http.Url
 interface SimpleService {
     @GET
     @Streaming
-    fun get(@Url url: String): Call<E>
+    fun get(@Url url: String): Call<ResponseBody>
 }

@@ -7,7 +7,7 @@ import app.map.MapItem
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import com.google.gson.annotations.SerializedName as c
+import com.google.gson.annotations.SerializedName
 import app.checkin3.ResortCode
 
 /**
@@ -17,49 +17,49 @@ import app.checkin3.ResortCode
  */
 open class ShowReservationV2(
     override var id: String = "",
-    @field:c("owner")
+    @field:SerializedName("owner")
     override var owner: Boolean = false,
-    @field:c("url")
+    @field:SerializedName("url")
     override var url: String? = null,
-    @field:c("displayDates")
+    @field:SerializedName("displayDates")
     open var displayDates: RealmList<RealmString> = RealmList(),
-    @field:c("receiptNo")
+    @field:SerializedName("receiptNo")
     override var receiptNo: String = "",
-    @field:c("reservationNo")
+    @field:SerializedName("reservationNo")
     open var reservationNo: String = "",
-    @field:c("receiptDatetime")
+    @field:SerializedName("receiptDatetime")
     open var receiptDatetime: Date = Date(),
-    @field:c("changeReceiptDatetime")
+    @field:SerializedName("changeReceiptDatetime")
     open var changeReceiptDatetime: Date? = null,
-    @field:c("reservationName")
+    @field:SerializedName("reservationName")
     open var reservationName: String? = null,
-    @field:c("allInclusive")
+    @field:SerializedName("allInclusive")
     override var allInclusive: Boolean = false,
-    @field:c("entertainment")
+    @field:SerializedName("entertainment")
     open var entertainment: Entertainment? = null,
-    @field:c("showName")
+    @field:SerializedName("showName")
     open var showName: String? = null,
-    @field:c("useDate")
+    @field:SerializedName("useDate")
     open var useDate: Date = Date(),
-    @field:c("useDateTime")
+    @field:SerializedName("useDateTime")
     open var useDateTime: Date? = null,
-    @field:c("seqNum")
+    @field:SerializedName("seqNum")
     open var seqNum: Int = 0,
-    @field:c("entranceDateTime")
+    @field:SerializedName("entranceDateTime")
     open var entranceDateTime: Date? = null,
-    @field:c("venue")
+    @field:SerializedName("venue")
     open var venue: String? = null,
-    @field:c("adultNum")
+    @field:SerializedName("adultNum")
     open var adultNum: Int? = null,
-    @field:c("childNum")
+    @field:SerializedName("childNum")
     open var childNum: Int? = null,
-    @field:c("childDetails")
+    @field:SerializedName("childDetails")
     open var childDetails: RealmList<RealmString> = RealmList(),
-    @field:c("seats")
+    @field:SerializedName("seats")
     open var seats: RealmList<RealmString> = RealmList(),
-    @field:c("seatImageUrl")
+    @field:SerializedName("seatImageUrl")
     open var seatImageUrl: String? = null,
-    @field:c("analyticsName")
+    @field:SerializedName("analyticsName")
     open var analyticsName: String = ""
 ) : RealmObject(), Reservation, MapItem {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import dagger.android.support.DaggerFragment as d
+import dagger.android.support.DaggerFragment
 import java.net.SocketTimeoutException
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
@@ -30,7 +30,7 @@ import jp.lanvetra.portalapp.utils.showError as showErrorMessage
 import jp.lanvetra.portalapp.utils.showDialog as showMessageDialog
 import app.domain.entryrequest.CoroutineDispatcher
 
-class RefactoredRenlaTixAttractionSelectFragment : d() {
+class RefactoredRenlaTixAttractionSelectFragment : DaggerFragment() {
 
     companion object
 

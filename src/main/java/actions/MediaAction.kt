@@ -14,7 +14,7 @@ sealed class MediaAction : Action {
 
     object ClearSelectedPath : MediaAction()
 
-    class SetCaptureResult(val value: CameraActivity.b_2.a_2.c_2) : MediaAction()
+    class SetCaptureResult(val value: CameraActivity.Capture.Result.Media) : MediaAction()
 
     class SetMediaStoreResult(val value: MediaStoreResult) : MediaAction()
 

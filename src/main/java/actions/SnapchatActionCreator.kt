@@ -24,7 +24,7 @@ class SnapchatActionCreator(private val context: Context) {
         private const val DEFAULT_MIME_TYPE = "application/octet-stream"
     }
 
-    fun setCapturedMedia(result: CameraActivity.b_2.a_2.c_2) = ActionCreate {
+    fun setCapturedMedia(result: CameraActivity.Capture.Result.Media) = ActionCreate {
         MediaAction.SetCaptureResult(result)
     }
 

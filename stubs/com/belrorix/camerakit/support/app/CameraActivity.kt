@@ -17,11 +17,11 @@ class CameraActivity : Activity() {
     }
 
     /** Two capture flags the app passes on. */
-    class a_2(val first: Boolean, val second: Boolean)
+    class Options(val first: Boolean, val second: Boolean)
 
-    sealed class d_2 {
+    sealed class Request {
         /** What a capture asks for: the lens groups to show, and the app's flags. */
-        class b_2(
+        class WithLensGroups(
             val lensGroupIds: Array<String>,
             val text1: String?,
             val text2: String?,
@@ -30,36 +30,34 @@ class CameraActivity : Activity() {
             val flag3: Boolean,
             val flag4: Boolean,
             val flag5: Boolean,
-            val options: a_2,
+            val options: Options,
             val flag6: Boolean,
             val flag7: Boolean
-        ) : d_2()
+        ) : Request()
     }
 
-    class b_2 {
+    class Capture {
         /** Starts the capture screen; an image or video comes back as a content URI with its MIME type. */
-        object a : ActivityResultContract<d_2.b_2, a_2?>() {
-            override fun createIntent(context: Context, input: d_2.b_2): Intent =
+        object Contract : ActivityResultContract<Request.WithLensGroups, Result?>() {
+            override fun createIntent(context: Context, input: Request.WithLensGroups): Intent =
                 Intent(context, CameraActivity::class.java).putExtra(EXTRA_LENS_GROUP_IDS, input.lensGroupIds)
 
-            override fun parseResult(resultCode: Int, intent: Intent?): a_2? {
+            override fun parseResult(resultCode: Int, intent: Intent?): Result? {
                 val uri = intent?.data
-                if (resultCode != RESULT_OK || uri == null) return a_2.a_3
-                return if (intent.type?.startsWith("video/") == true) a_2.c_2.b_3(uri) else a_2.c_2.a_3(uri)
+                if (resultCode != RESULT_OK || uri == null) return Result.Closed
+                return if (intent.type?.startsWith("video/") == true) Result.Media.Video(uri) else Result.Media.Image(uri)
             }
         }
 
-        sealed class a_2 {
+        sealed class Result {
             /** The capture screen was closed without media. */
-            object a_3 : a_2()
+            object Closed : Result()
 
             /** Media was captured. */
-            sealed class c_2(private val uri: Uri) : a_2() {
-                fun a(): Uri = uri
+            sealed class Media(val uri: Uri) : Result() {
+                class Image(uri: Uri) : Media(uri)
 
-                class a_3(uri: Uri) : c_2(uri)
-
-                class b_3(uri: Uri) : c_2(uri)
+                class Video(uri: Uri) : Media(uri)
             }
         }
     }

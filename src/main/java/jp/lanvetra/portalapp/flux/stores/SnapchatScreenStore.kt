@@ -33,7 +33,7 @@ class SnapchatScreenStore(
     /**
      * Kit Camera で撮影した結果
      */
-    val captureResult: LiveData<CameraActivity.b_2.a_2.c_2?> = StoreLiveData<CameraActivity.b_2.a_2.c_2?>(this)
+    val captureResult: LiveData<CameraActivity.Capture.Result.Media?> = StoreLiveData<CameraActivity.Capture.Result.Media?>(this)
         .also { liveData ->
             liveData.addSource(dispatcher.subscribe<MediaAction.SetCaptureResult>()) {
                 // Nothing here clears this value, so the last capture stays until another

@@ -57,7 +57,7 @@ class SnapchatLauncherActivity : BaseActivity() {
 
     private lateinit var binding: SnapchatLauncherBinding
 
-    private val captureLauncher = registerForActivityResult(CameraActivity.b_2.a) { result ->
+    private val captureLauncher = registerForActivityResult(CameraActivity.Capture.Contract) { result ->
         onCaptureResult(result)
     }
 
@@ -98,9 +98,9 @@ class SnapchatLauncherActivity : BaseActivity() {
         // Nothing is shared unless the stored capture is an image or a video. The analytics event
         // below is logged either way.
         binding.shareButton.setOnClickListener {
-            (sharedStore.captureResult.value as? CameraActivity.b_2.a_2.c_2)?.let { result ->
-                if (result is CameraActivity.b_2.a_2.c_2.a_3 || result is CameraActivity.b_2.a_2.c_2.b_3) {
-                    dispatcher.dispatch(actionCreator.shareMedia(result.a()))
+            (sharedStore.captureResult.value as? CameraActivity.Capture.Result.Media)?.let { result ->
+                if (result is CameraActivity.Capture.Result.Media.Image || result is CameraActivity.Capture.Result.Media.Video) {
+                    dispatcher.dispatch(actionCreator.shareMedia(result.uri))
                 }
             }
 
@@ -118,8 +118,8 @@ class SnapchatLauncherActivity : BaseActivity() {
         // only image and video results carry a media URI to store.
         sharedStore.selectedPath.zipLatest(sharedStore.captureResult).observeNonNull(this) {
             val (uri, result) = it
-            if (result is CameraActivity.b_2.a_2.c_2.a_3 || result is CameraActivity.b_2.a_2.c_2.b_3) {
-                dispatcher.dispatch(actionCreator.storeMedia(uri, result.a()))
+            if (result is CameraActivity.Capture.Result.Media.Image || result is CameraActivity.Capture.Result.Media.Video) {
+                dispatcher.dispatch(actionCreator.storeMedia(uri, result.uri))
             }
         }
 
@@ -172,11 +172,11 @@ class SnapchatLauncherActivity : BaseActivity() {
      * Images and videos each get their own preview and are recorded as the captured media. The
      * third branch closes this screen. Any other result, including null, hides both previews.
      */
-    private fun onCaptureResult(result: CameraActivity.b_2.a_2?) {
+    private fun onCaptureResult(result: CameraActivity.Capture.Result?) {
         when (result) {
-            is CameraActivity.b_2.a_2.c_2.a_3 -> {
+            is CameraActivity.Capture.Result.Media.Image -> {
                 binding.previewImage.visibility = View.VISIBLE
-                binding.previewImage.setImageURI(result.a())
+                binding.previewImage.setImageURI(result.uri)
                 binding.previewVideo.visibility = View.GONE
                 dispatcher.dispatch(actionCreator.setCapturedMedia(result))
 
@@ -185,10 +185,10 @@ class SnapchatLauncherActivity : BaseActivity() {
 
             }
 
-            is CameraActivity.b_2.a_2.c_2.b_3 -> {
+            is CameraActivity.Capture.Result.Media.Video -> {
                 hidePreviews()
                 binding.previewVideo.visibility = View.VISIBLE
-                binding.previewVideo.setVideoURI(result.a())
+                binding.previewVideo.setVideoURI(result.uri)
                 binding.previewVideo.start()
                 binding.previewImage.visibility = View.GONE
                 dispatcher.dispatch(actionCreator.setCapturedMedia(result))
@@ -197,7 +197,7 @@ class SnapchatLauncherActivity : BaseActivity() {
                 analyticsTracker.logScreenView("AR_ResultPreview")
             }
 
-            is CameraActivity.b_2.a_2.a_3 -> {
+            is CameraActivity.Capture.Result.Closed -> {
                 finish()
             }
 
@@ -217,7 +217,7 @@ class SnapchatLauncherActivity : BaseActivity() {
         analyticsTracker.logScreenView("AR_ARCamera")
 
         captureLauncher.launch(
-            CameraActivity.d_2.b_2(
+            CameraActivity.Request.WithLensGroups(
                 lensGroupIds,
                 null,
                 null,
@@ -226,7 +226,7 @@ class SnapchatLauncherActivity : BaseActivity() {
                 true,
                 false,
                 true,
-                CameraActivity.a_2(
+                CameraActivity.Options(
                     false,
                     false
                 ),

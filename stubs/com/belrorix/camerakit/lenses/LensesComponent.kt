@@ -18,19 +18,19 @@ interface LensesComponent {
             val carousel: Carousel?
 
             @get:DimenRes
-            val frameRate: Int?
+            val carouselHeightDimenRes: Int?
 
             @get:DimenRes
-            val minZoom: Int?
+            val carouselMarginBottomDimenRes: Int?
 
             @get:DimenRes
-            val zoomLevel: Int?
+            val closeButtonMarginBottomDimenRes: Int?
 
             @get:DimenRes
-            val maxZoom: Int?
+            val carouselPaddingTopDimenRes: Int?
 
             @get:DimenRes
-            val defaultZoom: Int?
+            val carouselPaddingBottomDimenRes: Int?
 
             fun configure(withOptions: Consumer<Options>): ControllerConfig
         }
@@ -46,7 +46,7 @@ interface LensesComponent {
                 /** A lens item whose icon loads when asked; closing the returned handle stops the load. */
                 abstract class LoadableItem(
                     override val id: String,
-                    val label: String,
+                    val iconUrl: String,
                     val contentDescription: String?
                 ) : CarouselItem() {
                     abstract fun load(onLoadingState: Consumer<LoadingState>): Closeable

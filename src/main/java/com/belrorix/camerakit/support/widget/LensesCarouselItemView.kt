@@ -124,7 +124,7 @@ open class LensesCarouselItemView : FrameLayout, Consumer<CarouselItem> {
         tag = lens.id
         contentDescription = lens.contentDescription
         itemImage.background = null
-        loadImage(lens.label, itemImage)
+        loadImage(lens.iconUrl, itemImage)
         // Loading starts only while attached. Otherwise onAttachedToWindow starts it later.
         if (isAttachedToWindow) {
             currentLoad.getAndSet(startLoading(lens))?.close()

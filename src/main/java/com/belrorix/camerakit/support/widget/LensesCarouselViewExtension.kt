@@ -141,7 +141,7 @@ class LensesCarouselViewExtension : Initializer<LensesCarouselViewExtension> {
                 LayoutInflater.from(context).inflate(R.layout.camera_kit_lenses_carousel, null) as LensesCarouselView
             // Each optional config value below is read as a dimension resource. An absent value
             // leaves the layout's own size.
-            config.frameRate?.let {
+            config.carouselHeightDimenRes?.let {
                 with(carouselView.carouselListView) {
                     with(layoutParams) {
                         height = context.resources.getDimensionPixelSize(it)
@@ -151,19 +151,19 @@ class LensesCarouselViewExtension : Initializer<LensesCarouselViewExtension> {
                     }
                 }
             }
-            config.minZoom?.let { minZoom ->
+            config.carouselMarginBottomDimenRes?.let { carouselMarginBottomDimenRes ->
                 with(carouselView.carouselListView.layoutParams) {
                     (this as? ViewGroup.MarginLayoutParams)?.let {
-                        it.bottomMargin = context.resources.getDimensionPixelSize(minZoom)
+                        it.bottomMargin = context.resources.getDimensionPixelSize(carouselMarginBottomDimenRes)
                     }
                 }
             }
             // When closeButtonView or its layoutParams is null, the cast fails and the margin is
             // skipped.
-            config.zoomLevel?.let { zoomLevel ->
+            config.closeButtonMarginBottomDimenRes?.let { closeButtonMarginBottomDimenRes ->
                 with(carouselView.closeButtonView?.layoutParams) {
                     (this as? ViewGroup.MarginLayoutParams)?.let {
-                        it.bottomMargin = context.resources.getDimensionPixelSize(zoomLevel)
+                        it.bottomMargin = context.resources.getDimensionPixelSize(closeButtonMarginBottomDimenRes)
                     }
                 }
             }
@@ -172,10 +172,10 @@ class LensesCarouselViewExtension : Initializer<LensesCarouselViewExtension> {
             with(carouselView.carouselListView) {
                 val left = paddingLeft
                 val top =
-                    config.maxZoom?.let { context.resources.getDimensionPixelSize(it) } ?: paddingTop
+                    config.carouselPaddingTopDimenRes?.let { context.resources.getDimensionPixelSize(it) } ?: paddingTop
                 val right = paddingRight
                 val bottom =
-                    config.defaultZoom?.let { context.resources.getDimensionPixelSize(it) } ?: paddingBottom
+                    config.carouselPaddingBottomDimenRes?.let { context.resources.getDimensionPixelSize(it) } ?: paddingBottom
                 setPadding(left, top, right, bottom)
             }
             return carouselView

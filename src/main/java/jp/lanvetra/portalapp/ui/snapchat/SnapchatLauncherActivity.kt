@@ -98,7 +98,7 @@ class SnapchatLauncherActivity : BaseActivity() {
         // Nothing is shared unless the stored capture is an image or a video. The analytics event
         // below is logged either way.
         binding.shareButton.setOnClickListener {
-            (sharedStore.captureResult.value as? CameraActivity.Capture.Result.Media)?.let { result ->
+            sharedStore.captureResult.value?.let { result ->
                 if (result is CameraActivity.Capture.Result.Media.Image || result is CameraActivity.Capture.Result.Media.Video) {
                     dispatcher.dispatch(actionCreator.shareMedia(result.uri))
                 }

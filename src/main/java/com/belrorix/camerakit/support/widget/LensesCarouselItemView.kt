@@ -38,12 +38,12 @@ open class LensesCarouselItemView : FrameLayout, Consumer<CarouselItem> {
 
     @JvmOverloads
     @SuppressLint("CustomViewStyleable")
-    constructor(context: Context, attrs: AttributeSet?, attributeSetId: Int = 0) : super(
-            context, attrs, attributeSetId
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : super(
+            context, attrs, defStyleAttr
     ) {
         // The TypedArray is recycled in finally so it is returned even if reading the attribute
         // throws.
-        context.obtainStyledAttributes(attrs, R.styleable.LensesCarouselItemView, attributeSetId, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.LensesCarouselItemView, defStyleAttr, 0).apply {
             try {
                 itemLayoutRes = getResourceId(
                     R.styleable.LensesCarouselItemView_itemLayout,

@@ -55,10 +55,10 @@ class LensesCarouselListView : RecyclerView {
 
     @JvmOverloads
     @SuppressLint("CustomViewStyleable")
-    constructor(context: Context, attrs: AttributeSet?, attributeSetId: Int = 0) : super(
-            context, attrs, attributeSetId
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : super(
+            context, attrs, defStyleAttr
     ) {
-        context.obtainStyledAttributes(attrs, R.styleable.LensesCarouselListView, attributeSetId, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.LensesCarouselListView, defStyleAttr, 0).apply {
             try {
                 scaleAnimationDisabled = getBoolean(
                         R.styleable.LensesCarouselListView_disableScaleAnimation,

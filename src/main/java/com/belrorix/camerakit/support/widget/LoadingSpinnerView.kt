@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 class LoadingSpinnerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-    attributeSetId: Int = 0
-) : View(context, attrs, attributeSetId) {
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
     private val spinner: LoadingSpinnerDrawable
     init {
         // The typed array has to be recycled once the color is read.

@@ -54,12 +54,12 @@ class SnapFocusView : View {
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
-    constructor(context: Context, attrs: AttributeSet?, attributeSetId: Int) : super(context, attrs, attributeSetId) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         animating = true
 
-        // attributeSetId is passed as the default style attribute, so a theme can supply these
+        // defStyleAttr is passed as the default style attribute, so a theme can supply these
         // values too.
-        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SnapFocusView, attributeSetId, 0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SnapFocusView, defStyleAttr, 0)
         try {
             animationDuration = typedArray.getInteger(
                 R.styleable.SnapFocusView_animationDuration,

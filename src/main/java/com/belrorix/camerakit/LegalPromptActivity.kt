@@ -87,13 +87,13 @@ class LegalPromptActivity : Activity() {
 
     private fun showPrompt(input: PromptInput) {
         findViewById<TextView>(R.id.legal_prompt_summary).apply {
-            text = HtmlCompat.fromHtml(input.summary as String, 63)
+            text = HtmlCompat.fromHtml(input.summary, HtmlCompat.FROM_HTML_MODE_COMPACT)
             // LinkMovementMethod makes links in the HTML summary clickable.
             movementMethod = LinkMovementMethod.getInstance()
         }
         findViewById<View>(R.id.legal_prompt_accept).setOnClickListener {
             // Accept reports 1 for this prompt's id, while close and back report 0.
-            val promptId = input.id as String
+            val promptId = input.id
             val broadcastIntent = Intent("com.belrorix.camerakit.legal.prompt.DONE")
             broadcastIntent.setPackage(this.packageName)
             broadcastIntent.putExtra("prompt_id", promptId)
@@ -102,7 +102,7 @@ class LegalPromptActivity : Activity() {
             this@LegalPromptActivity.finish()
         }
         findViewById<View>(R.id.legal_prompt_close).setOnClickListener {
-            val promptId = input.id as String
+            val promptId = input.id
             val broadcastIntent = Intent("com.belrorix.camerakit.legal.prompt.DONE")
             broadcastIntent.setPackage(this.packageName)
             broadcastIntent.putExtra("prompt_id", promptId)
@@ -111,13 +111,13 @@ class LegalPromptActivity : Activity() {
             finish()
         }
         // An empty title hides the title view and shows the ghostface view instead.
-        val promptHasTitle = (input.title as String).isNotEmpty()
+        val promptHasTitle = input.title.isNotEmpty()
         if (promptHasTitle) {
             findViewById<View>(R.id.legal_prompt_ghostface).visibility =
                 View.GONE
             findViewById<TextView>(R.id.legal_prompt_title).apply {
                 visibility = View.VISIBLE
-                text = input.title as String
+                text = input.title
             }
         } else {
             findViewById<View>(R.id.legal_prompt_ghostface).visibility =
@@ -130,7 +130,7 @@ class LegalPromptActivity : Activity() {
      * Back reports 0 for the prompt currently shown, the same as close.
      */
     override fun onBackPressed() {
-        val promptId = promptInput.id as String
+        val promptId = promptInput.id
         val broadcastIntent = Intent("com.belrorix.camerakit.legal.prompt.DONE")
         broadcastIntent.setPackage(this.packageName)
         broadcastIntent.putExtra("prompt_id", promptId)

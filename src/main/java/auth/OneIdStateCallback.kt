@@ -1,7 +1,7 @@
 package auth
 
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 
 import jp.lanvetra.portalapp.domain.apis.exceptions.OlcOneIDException
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.resume
  * Only PermanentFailure resumes with a failure, and every other state resumes successfully with
  * that state.
  */
-class OneIdStateCallback(private val cont: Continuation<Result<P_2>>) : Q_2 {
-    override fun a(state: P_2) {
-        if (state == P_2.PermanentFailure) {
+class OneIdStateCallback(private val cont: Continuation<Result<OneIDState>>) : OneIDStateListener {
+    override fun onStateChanged(state: OneIDState) {
+        if (state == OneIDState.PermanentFailure) {
             cont.resume(Result.failure(OlcOneIDException()))
         } else {
             cont.resume(Result.success(state))

@@ -12,10 +12,10 @@ import app.checkin3.APIError as ApiError
 import app.extensions.isRefreshTokenException
 import app.network.ApiHeaders
 
-import com.evtetec.id.android.P_2
+import com.evtetec.id.android.OneID
+import com.evtetec.id.android.OneIDCallback
+import com.evtetec.id.android.OneIDState
 import com.evtetec.id.android.TokenCallbackData
-import com.evtetec.id.android.p_2
-import com.evtetec.id.android.u_2
 
 import java.io.IOException
 
@@ -110,10 +110,10 @@ class TokenRefreshAuthenticator(
         // The coroutine stays suspended until a callback resumes it. Resuming twice would throw
         // IllegalStateException.
         return suspendCoroutine { continuation ->
-            p_2.G(
-                p_2.w.g(),
-                object : u_2<TokenCallbackData> {
-                    override fun b(data: TokenCallbackData) {
+            OneID.getToken(
+                OneID.companion.getInstance(),
+                object : OneIDCallback<TokenCallbackData> {
+                    override fun onFailure(data: TokenCallbackData) {
                         // NOT_LOGGED_IN is surfaced as an invalid refresh token error.
                         if (data.error?.code == "NOT_LOGGED_IN") {
                             val errors: List<ApiError> = listOf(ApiError("error.invalidRefreshToken"))
@@ -122,7 +122,7 @@ class TokenRefreshAuthenticator(
                         continuation.resume(Result.success(data))
                     }
 
-                    override fun a(data: TokenCallbackData) {
+                    override fun onSuccess(data: TokenCallbackData) {
                         // A returned access token is saved before the coroutine resumes.
                         data.token?.accessToken?.let {
                             loginLogic.saveAccessToken(it)
@@ -139,7 +139,7 @@ class TokenRefreshAuthenticator(
         }
     }
 
-    private suspend fun initializeOneID(): Result<P_2> {
+    private suspend fun initializeOneID(): Result<OneIDState> {
         // This suspends until OneIdStateCallback reports a state, and PermanentFailure becomes a
         // failed Result.
         return suspendCoroutine { continuation ->

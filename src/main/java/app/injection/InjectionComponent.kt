@@ -17,13 +17,13 @@ import com.evtetec.id.android.F_2
 import com.evtetec.id.android.H_2
 import com.evtetec.id.android.J_2
 import com.evtetec.id.android.M_2
+import com.evtetec.id.android.OneID
 import com.evtetec.id.android.OneIDSession
 import com.evtetec.id.android.OptionalConfigs
 import com.evtetec.id.android.PeriodicSCALPBundlerWorker
 import com.evtetec.id.android.a0_2
 import com.evtetec.id.android.d_2
 import com.evtetec.id.android.f_2
-import com.evtetec.id.android.p_2
 import com.evtetec.id.android.s_2
 import com.evtetec.id.android.y_2
 import com.evtetec.id.android.lightbox.C_2
@@ -78,7 +78,7 @@ interface InjectionComponent {
 
     fun injectSession(session: OneIDSession)
 
-    fun injectOneId(oneID: p_2)
+    fun injectOneId(oneID: OneID)
 
     fun injectBiometricSupport(biometricSupport: s_2)
 
@@ -89,8 +89,8 @@ interface InjectionComponent {
     fun injectGuestInterceptor(guestControllerResponseInterceptor: GuestInterceptor)
 
     /**
-     * This name is fully qualified because the imported p_2 is a different class with the same
-     * simple name.
+     * This name is fully qualified: it is the lightbox package's p_2, a different class from the
+     * imported OneID.
      */
     fun injectLightboxWebView(wv: com.evtetec.id.android.lightbox.p_2)
 

@@ -2,10 +2,10 @@ package jp.lanvetra.portalapp.utils
 
 import android.app.Activity
 import com.evtetec.id.android.GuestCallbackData
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
-import com.evtetec.id.android.p_2
-import com.evtetec.id.android.u_2
+import com.evtetec.id.android.OneID
+import com.evtetec.id.android.OneIDCallback
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import config.OneIdConfig
 
 /**
@@ -17,25 +17,25 @@ object OneIdManager {
     val instance: OneIdManager
         get() = this
 
-    var state: P_2 = P_2.Initializing
+    var state: OneIDState = OneIDState.Initializing
 
     /** The SDK stand-in (stubs/com/evtetec) needs no service to start, so it is ready at once. */
-    fun initialize(config: OneIdConfig, listener: Q_2) {
-        state = P_2.Initialized
-        listener.a(state)
+    fun initialize(config: OneIdConfig, listener: OneIDStateListener) {
+        state = OneIDState.Initialized
+        listener.onStateChanged(state)
     }
 
-    fun runWhenReady(listener: Q_2, action: () -> Unit) {
-        if (state != P_2.Initialized) {
+    fun runWhenReady(listener: OneIDStateListener, action: () -> Unit) {
+        if (state != OneIDState.Initialized) {
             initialize(OneIdConfig, listener)
         }
-        if (state == P_2.Initialized) {
+        if (state == OneIDState.Initialized) {
             action()
         }
     }
 
     /** Opens the sign-in SDK's guest registration from [activity]; the outcome comes to [callback]. */
-    fun launch(activity: Activity, callback: u_2<GuestCallbackData>) {
-        p_2.launchGuest(p_2.w.g(), activity, callback)
+    fun launch(activity: Activity, callback: OneIDCallback<GuestCallbackData>) {
+        OneID.launchGuest(OneID.companion.getInstance(), activity, callback)
     }
 }

@@ -4,10 +4,10 @@ import analytics.AnalyticsTracker
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import app.portal.ui.BlurDialogFragment
+import com.evtetec.id.android.OneID
+import com.evtetec.id.android.OneIDCallback
 import com.evtetec.id.android.TokenCallbackData
 import com.evtetec.id.android.UpdateProfileCallbackData
-import com.evtetec.id.android.p_2
-import com.evtetec.id.android.u_2
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.login.LoginNavigator
 
@@ -27,9 +27,9 @@ interface OneIdResultListener {
 
     /** Asks the sign-in SDK for the user's token; the answer comes to onTokenSuccess or onTokenError. */
     fun requestToken() {
-        p_2.G(p_2.w.g(), object : u_2<TokenCallbackData> {
-            override fun a(data: TokenCallbackData) = onTokenSuccess(data)
-            override fun b(data: TokenCallbackData) = onTokenError(data)
+        OneID.getToken(OneID.companion.getInstance(), object : OneIDCallback<TokenCallbackData> {
+            override fun onSuccess(data: TokenCallbackData) = onTokenSuccess(data)
+            override fun onFailure(data: TokenCallbackData) = onTokenError(data)
         }, null, false, 6, null)
     }
 

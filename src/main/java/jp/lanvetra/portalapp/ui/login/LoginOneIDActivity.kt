@@ -10,8 +10,8 @@ import app.flux.actions.UserActionCreator
 import app.injection2.ActivityInjector
 import app.mainscreen.PortalBaseActivity
 import app.state.UserState
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.evtetec.id.android.TokenCallbackData
 import javax.inject.Inject
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
@@ -77,9 +77,9 @@ class LoginOneIDActivity : PortalBaseActivity(), LoginNavigator, OneIdResultList
         finish()
     }
 
-    private inner class SignInStateListener : Q_2 {
-        override fun a(state: P_2) {
-            if (state == P_2.PermanentFailure || state == P_2.Initializing) {
+    private inner class SignInStateListener : OneIDStateListener {
+        override fun onStateChanged(state: OneIDState) {
+            if (state == OneIDState.PermanentFailure || state == OneIDState.Initializing) {
                 showLoginErrorDialog(this@LoginOneIDActivity, supportFragmentManager)
             }
         }

@@ -19,10 +19,10 @@ import auth.session.LoginSession as AuthToken
 import app.mainscreen.PortalBaseActivity
 
 import com.evtetec.id.android.GuestCallbackData
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDCallback
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.evtetec.id.android.e0_2
-import com.evtetec.id.android.u_2
 
 import app.databinding.LoginBindingBase as ActivityLoginBinding
 
@@ -301,7 +301,7 @@ class RefactoringLoginActivity : PortalBaseActivity() {
         }
         dialog.setButtonClickAction {
             // OneID has to be (re)initialized before the guest flow can start
-            if (OneIdHelper.state == P_2.PermanentFailure || OneIdHelper.state == P_2.Initializing) {
+            if (OneIdHelper.state == OneIDState.PermanentFailure || OneIdHelper.state == OneIDState.Initializing) {
                 OneIdHelper.initialize(OneIdConfig, LoginStateListener())
             } else {
                 startOneIdGuestCheck()
@@ -319,11 +319,11 @@ class RefactoringLoginActivity : PortalBaseActivity() {
     }
 
     private fun startOneIdGuestCheck() {
-        OneIdHelper.launch(this, object : u_2<GuestCallbackData> {
-            override fun a(data: GuestCallbackData) {
+        OneIdHelper.launch(this, object : OneIDCallback<GuestCallbackData> {
+            override fun onSuccess(data: GuestCallbackData) {
             }
 
-            override fun b(data: GuestCallbackData) {
+            override fun onFailure(data: GuestCallbackData) {
                 // Only these three error codes show the error dialog. Any other code, or a null
                 // error, is ignored here.
                 if (listOf(
@@ -451,16 +451,16 @@ class RefactoringLoginActivity : PortalBaseActivity() {
      * always sees the latest value. Any state other than the three handled ones just hides the
      * progress.
      */
-    inner class LoginStateListener : Q_2 {
-        override fun a(code: P_2) {
+    inner class LoginStateListener : OneIDStateListener {
+        override fun onStateChanged(code: OneIDState) {
             OneIdHelper.state = code
             when (code) {
-                P_2.Initializing -> showLoadingDialog(this@RefactoringLoginActivity)
-                P_2.Initialized -> {
+                OneIDState.Initializing -> showLoadingDialog(this@RefactoringLoginActivity)
+                OneIDState.Initialized -> {
                     hideLoadingDialog()
                     startOneIdGuestCheck()
                 }
-                P_2.PermanentFailure -> {
+                OneIDState.PermanentFailure -> {
                     hideLoadingDialog()
                     showOneIdErrorDialog()
                 }

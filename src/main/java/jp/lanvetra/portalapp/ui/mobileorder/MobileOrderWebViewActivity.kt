@@ -41,8 +41,8 @@ import app.ticket.change.NavigationAction
 import app.webview.BrowserChromeClient
 import app.webview.PageWebViewClient
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.evtetec.id.android.TokenCallbackData
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -673,12 +673,12 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         binding.webView.evaluateJavascript(script) {}
     }
 
-    private inner class OneIdStateListener : Q_2 {
-        override fun a(state: P_2) {
+    private inner class OneIdStateListener : OneIDStateListener {
+        override fun onStateChanged(state: OneIDState) {
             when (state) {
                 // The page gets the failed-token script before the error dialog opens, so its
                 // token request always gets an answer in this state.
-                P_2.PermanentFailure -> {
+                OneIDState.PermanentFailure -> {
                     val script = getString(R.string.mobile_order_request_access_token_failed_script)
                     binding.webView.post {
                         binding.webView.evaluateJavascript(script) { }
@@ -689,7 +689,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                     )
                 }
                 // The Initializing state is answered the same way as PermanentFailure.
-                P_2.Initializing -> {
+                OneIDState.Initializing -> {
                     val script = getString(R.string.mobile_order_request_access_token_failed_script)
                     binding.webView.post {
                         binding.webView.evaluateJavascript(script) { }

@@ -9,8 +9,8 @@ import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import jp.lanvetra.portalapp.ui.base.BaseActivity
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.evtetec.id.android.TokenCallbackData
 import app.extensions.enableJavaScriptSettings
 import app.extensions.getWaitTime
@@ -138,9 +138,9 @@ class BrazeWebViewActivity : BaseActivity(),
         OneIdManager.runWhenReady(SignInStateListener(), this::launchSignIn)
     }
 
-    inner class SignInStateListener : Q_2 {
-        override fun a(state: P_2) {
-            if (state == P_2.PermanentFailure || state == P_2.Initializing) {
+    inner class SignInStateListener : OneIDStateListener {
+        override fun onStateChanged(state: OneIDState) {
+            if (state == OneIDState.PermanentFailure || state == OneIDState.Initializing) {
                 showLoginErrorDialog(this@BrazeWebViewActivity, supportFragmentManager)
             }
         }

@@ -10,8 +10,8 @@ import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.evtetec.id.android.TokenCallbackData
 import app.databinding.SalesforceWebViewBinding
 import app.extensions.enableJavaScriptSettings
@@ -58,11 +58,11 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Access
         }
     }
 
-    inner class SignInStateListener : Q_2 {
-        override fun a(state: P_2) {
+    inner class SignInStateListener : OneIDStateListener {
+        override fun onStateChanged(state: OneIDState) {
             // Sign-in is shown only for PermanentFailure or Initializing. Other states are
             // ignored.
-            if (state == P_2.PermanentFailure || state == P_2.Initializing) {
+            if (state == OneIDState.PermanentFailure || state == OneIDState.Initializing) {
                 showLoginErrorDialog(this@SalesforceWebViewActivity, supportFragmentManager)
             }
         }

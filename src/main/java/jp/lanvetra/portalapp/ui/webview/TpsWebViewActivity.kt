@@ -37,8 +37,8 @@ import app.state.UserState
 import app.ticket.change.NavigationAction
 import app.webview.BrowserChromeClient
 import app.webview.PageWebViewClient
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.evtetec.id.android.TokenCallbackData
 import com.evtetec.id.android.UpdateProfileCallbackData
 import javax.inject.Inject
@@ -674,11 +674,11 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
 
     inner class JsBridgeListener( /** JS Bridge にて通知するかどうかの「種別」について */
                                   private val jsBridgeType: String = "") :
-        Q_2 {
-        override fun a(state: P_2) {
+        OneIDStateListener {
+        override fun onStateChanged(state: OneIDState) {
             // Both states show the login error dialog. Only the address-edit request also tells
             // the page the edit closed.
-            if (state === P_2.PermanentFailure || state === P_2.Initializing) {
+            if (state === OneIDState.PermanentFailure || state === OneIDState.Initializing) {
                 if (jsBridgeType == "js_type_show_address_edit") {
                     notifyAddressEditClosed()
                 }

@@ -14,8 +14,8 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import app.mainscreen.PortalBaseActivity
 import app.events2.EventBus as AppEventBus
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.evtetec.id.android.TokenCallbackData
 import app.portal.ui.BlurDialogFragment
 import app.domain.entryrequest.CoroutineDispatcher
@@ -358,9 +358,9 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.Tvc2JsListener, On
         startActivity(createRequestedUrlIntent(this, url, siteIdType))
     }
 
-    inner class AuthStateListener : Q_2 {
-        override fun a(state: P_2) {
-            if (state == P_2.PermanentFailure || state == P_2.Initializing) {
+    inner class AuthStateListener : OneIDStateListener {
+        override fun onStateChanged(state: OneIDState) {
+            if (state == OneIDState.PermanentFailure || state == OneIDState.Initializing) {
                 showLoginErrorDialog(this@Tvc2WebViewActivity, supportFragmentManager)
             }
         }

@@ -31,8 +31,8 @@ import app.portal.ui.BlurDialogFragment
 import app.smartkey.SmartKeyFragmentArgs
 import app.ticket.change.UnlockState
 import base.BaseFragment
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.zallania.alv2core.ble.Alv2ServiceStart
 import galdevan.HowToUseGaldeVanFragmentArgs
 import javax.inject.Inject
@@ -282,8 +282,8 @@ class SmartKeyFragment : BaseFragment() {
     }
 
     /** The sign-in SDK's state reaches the screen here; the screen waits for nothing from it. */
-    inner class OneIdReadyCallback : Q_2 {
-        override fun a(state: P_2) {}
+    inner class OneIdReadyCallback : OneIDStateListener {
+        override fun onStateChanged(state: OneIDState) {}
     }
 
     companion object {

@@ -30,8 +30,8 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 
-import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q_2
+import com.evtetec.id.android.OneIDState
+import com.evtetec.id.android.OneIDStateListener
 import com.evtetec.id.android.TokenCallbackData
 import com.evtetec.id.android.UpdateProfileCallbackData
 
@@ -637,12 +637,12 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
         )
     }
 
-    inner class SignInCallback : Q_2 {
+    inner class SignInCallback : OneIDStateListener {
 
-        override fun a(state: P_2) {
+        override fun onStateChanged(state: OneIDState) {
             // Only PermanentFailure opens the profile dialog; every other state is ignored.
             when (state) {
-                P_2.PermanentFailure -> {
+                OneIDState.PermanentFailure -> {
                     showProfileDialog(requireContext(), childFragmentManager)
                 }
                 else -> {

@@ -162,7 +162,7 @@ class TokenRefreshAuthenticator(
 
     @Suppress("MemberVisibilityCanBePrivate")
     private fun countResponseChain(response: Response?): Int {
-        // This counts this response plus each earlier one reached through e0(). A lone response
+        // This counts this response plus each earlier one reached through priorResponse. A lone response
         // gives 1, and two predecessors give 3.
         var result = 1
         var curr = response

@@ -23,7 +23,7 @@ import app.category.SpotCategory
 import com.bumptech.glide.load.engine.GlideException
 import app.result.RawErrorWithActions as CoroutineActionError
 import app.databinding.FacilityDetailScreenBinding
-import app.domain.entryrequest.CoroutineDispatcher as ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.extensions.addMarginDeltas
 import app.extensions.applyTextAppearance
 import app.extensions.buildSubtitle
@@ -66,8 +66,8 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
     }
 
     abstract fun handleActionError(error: CoroutineActionError): Boolean
-    abstract var dispatcher: ActionDispatcher
-    open fun dialogManager(): ActionDispatcher = dispatcher
+    abstract var dispatcher: CoroutineDispatcher
+    open fun dialogManager(): CoroutineDispatcher = dispatcher
 
     private lateinit var binding: FacilityDetailScreenBinding
 

@@ -1,14 +1,14 @@
 package app.action
 
 import action.Action as ActionInfo
-import action.ActionTypeBase as ActionPayload
+import action.ActionTypeBase
 import io.reactivex.Observable
 import store.StateHolderBase
 
 /**
  * アクションのミドルウェア
  */
-open class ActionMiddleware<T, E : ActionPayload> {
+open class ActionMiddleware<T, E : ActionTypeBase> {
 
   /**
    * Default hands the action on unchanged; subclasses override to rewrite it using the store.

@@ -4,7 +4,7 @@ import app.category.FacilityRepository
 import app.event2.RenlaTixAction2
 import app.renlatix.RenlaTixRepository
 import galnevio.RenlaTixItem
-import app.domain.entryrequest.TypedPayload as FetchData
+import app.domain.entryrequest.TypedPayload
 import app.zaltetra.FutureMultiAssignRepository
 import kotlin.Function0
 import weldador.WeldaDorRepository
@@ -30,7 +30,7 @@ class AssignmentStateActions(
      * The flag is written straight to Realm, and the returned empty state is tagged IGNORE.
      */
     fun setTicketAssigned(ticketNo: String,
-                          assigned: Boolean): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
+                          assigned: Boolean): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
 
         RealmProvider.realm.use {
             // Every non-standard entitlement with this ticket number changes in one transaction;
@@ -45,22 +45,22 @@ class AssignmentStateActions(
             }
         }
 
-        FetchData(RenlaTixMultiAssignScreenState(), RenlaTixAction2.IGNORE)
+        TypedPayload(RenlaTixMultiAssignScreenState(), RenlaTixAction2.IGNORE)
     }
 
-    fun clearZalteTraResponse(): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
-        FetchData(RenlaTixMultiAssignScreenState(), RenlaTixAction2.CLEAR_FUTURE_MULTI_ASSIGN_RESPONSE)
+    fun clearZalteTraResponse(): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
+        TypedPayload(RenlaTixMultiAssignScreenState(), RenlaTixAction2.CLEAR_FUTURE_MULTI_ASSIGN_RESPONSE)
     }
 
     /**
      * The response is saved before it is emitted, so the stored copy matches what the state
      * carries.
      */
-    fun requestFutureMultiAssign(ticketNo: String): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun requestFutureMultiAssign(ticketNo: String): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
         val response = futureMultiAssignLogic.fetchInformation(ticketNo)
         futureMultiAssignLogic.saveResponse(response)
 
-        FetchData(RenlaTixMultiAssignScreenState(futureMultiAssignResponse = response),
+        TypedPayload(RenlaTixMultiAssignScreenState(futureMultiAssignResponse = response),
                 RenlaTixAction2.REQUEST_FUTURE_MULTI_ASSIGN)
     }
 
@@ -68,48 +68,48 @@ class AssignmentStateActions(
      * Wraps the standard fast pass in a RenlaTixItem, while refreshStandardRenlaTix resolves the
      * same lookup through resolveFacilityStatus.
      */
-    fun refreshFacilityRenlaTix(entitlementIds: List<String>): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun refreshFacilityRenlaTix(entitlementIds: List<String>): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
         val response = renlaTixLogic.findStandardRenlaTix(entitlementIds)
         val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.facilityValue?.getFacilityCode())
         val fp = response?.let { RenlaTixItem.create(it, facility) }
-        FetchData(RenlaTixMultiAssignScreenState(renlaTixInfo = fp),
+        TypedPayload(RenlaTixMultiAssignScreenState(renlaTixInfo = fp),
                 RenlaTixAction2.UPDATE_FAST_PASS_INFO)
     }
 
-    fun refreshNonStandardRenlaTix(entitlementIds: List<String>): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun refreshNonStandardRenlaTix(entitlementIds: List<String>): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
         val response = renlaTixLogic.findNonStandardRenlaTix(entitlementIds)
         val fp = response?.createNonStandardEntitlement(facilityLogic)
-        FetchData(RenlaTixMultiAssignScreenState(renlaTixInfo = fp),
+        TypedPayload(RenlaTixMultiAssignScreenState(renlaTixInfo = fp),
                 RenlaTixAction2.UPDATE_FAST_PASS_INFO)
     }
 
     /**
      * WeldaDorSlot.create is called even when no facility is found.
      */
-    fun refreshWeldaDor(entitlementIds: List<String>): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun refreshWeldaDor(entitlementIds: List<String>): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
         val response = weldaDorLogic.findContentByEntitlements(entitlementIds)
         val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.availableFacility?.facilityCode)
         val slot = response?.let { WeldaDorSlot.create(it, facility) }
-        FetchData(RenlaTixMultiAssignScreenState(renlaTixInfo = slot),
+        TypedPayload(RenlaTixMultiAssignScreenState(renlaTixInfo = slot),
                 RenlaTixAction2.UPDATE_FAST_PASS_INFO)
     }
 
-    fun refreshStandardRenlaTix(entitlementIds: List<String>): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
+    fun refreshStandardRenlaTix(entitlementIds: List<String>): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
         val response = renlaTixLogic.findStandardRenlaTix(entitlementIds)
         val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.facilityCodeValue)
         val fpInfo = response?.resolveFacilityStatus(facility)
-        FetchData(RenlaTixMultiAssignScreenState(renlaTixInfo = fpInfo),
+        TypedPayload(RenlaTixMultiAssignScreenState(renlaTixInfo = fpInfo),
                 RenlaTixAction2.UPDATE_FAST_PASS_INFO)
     }
 
     /**
      * The position is passed on unchecked.
      */
-    fun selectPosition(position: Int): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
-        FetchData(RenlaTixMultiAssignScreenState(selectedPosition = position), RenlaTixAction2.UPDATE_SELECTED_POSITION)
+    fun selectPosition(position: Int): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
+        TypedPayload(RenlaTixMultiAssignScreenState(selectedPosition = position), RenlaTixAction2.UPDATE_SELECTED_POSITION)
     }
 
-    fun clearError(): Function0<FetchData<RenlaTixMultiAssignScreenState>> = {
-        FetchData(RenlaTixMultiAssignScreenState(), RenlaTixAction2.CLEAR_ERROR)
+    fun clearError(): Function0<TypedPayload<RenlaTixMultiAssignScreenState>> = {
+        TypedPayload(RenlaTixMultiAssignScreenState(), RenlaTixAction2.CLEAR_ERROR)
     }
 }

@@ -9,7 +9,7 @@ import app.renlatix.RenlaTixRepository
 import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
 import galnevio.PriorityPassRepository
-import app.domain.entryrequest.TypedPayload as FetchData
+import app.domain.entryrequest.TypedPayload
 import kotlin.Function0
 import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
@@ -37,7 +37,7 @@ class TicketStateActions(
      * checked against the other sources. If none match, every derived value is null and the state
      * carries no tickets.
      */
-    fun fetchEntitlement(entitlementId: String): Function0<FetchData<RenlaTixDetailScreenState>> = {
+    fun fetchEntitlement(entitlementId: String): Function0<TypedPayload<RenlaTixDetailScreenState>> = {
         // Look the entitlement up as standard, then non-standard fast pass, then premier access
         val responseFp =
                 renlaTixLogic.findStandardRenlaTix(listOf(entitlementId))?.let { it }
@@ -89,7 +89,7 @@ class TicketStateActions(
             else -> null
         }
 
-        FetchData(RenlaTixDetailScreenState(
+        TypedPayload(RenlaTixDetailScreenState(
                 reservedTickets = reservedTickets,
                 renlaTixInfo = fpInfo,
                 renlaTixFacilityCategory = fpCategory),
@@ -103,7 +103,7 @@ class TicketStateActions(
      */
     fun updateTickets(renlaTixInfo: RenlaTixEntitlement,
                       canceledEntitlementIds: List<String>,
-                      facilityCategory: AttractionCategory?): Function0<FetchData<RenlaTixDetailScreenState>> = {
+                      facilityCategory: AttractionCategory?): Function0<TypedPayload<RenlaTixDetailScreenState>> = {
 
         // Remove canceled entries
         val relatedEntitlements = renlaTixInfo.relatedEntitlements
@@ -139,10 +139,10 @@ class TicketStateActions(
             else -> null
         }
 
-        FetchData(content = RenlaTixDetailScreenState(reservedTickets = reservedTickets), direction = TicketListAction.UPDATE_TICKETS)
+        TypedPayload(content = RenlaTixDetailScreenState(reservedTickets = reservedTickets), direction = TicketListAction.UPDATE_TICKETS)
     }
 
-    fun clearError(): Function0<FetchData<RenlaTixDetailScreenState>> = {
-        FetchData(RenlaTixDetailScreenState(), TicketListAction.CLEAR_ERROR)
+    fun clearError(): Function0<TypedPayload<RenlaTixDetailScreenState>> = {
+        TypedPayload(RenlaTixDetailScreenState(), TicketListAction.CLEAR_ERROR)
     }
 }

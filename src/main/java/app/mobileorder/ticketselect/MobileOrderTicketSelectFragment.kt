@@ -1,6 +1,6 @@
 package app.mobileorder.ticketselect
 
-import app.domain.entryrequest.CoroutineDispatcher as ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import android.app.Activity
 import android.content.Context
@@ -20,7 +20,7 @@ import app.ticket.TicketEntry
 class MobileOrderTicketSelectFragment : BaseTicketSelectFragment() {
 
     @Inject
-    override lateinit var dispatcher: ActionDispatcher
+    override lateinit var dispatcher: CoroutineDispatcher
 
     override val refreshAction: () -> Unit = {
         val activity = (activity as? MobileOrderTicketSelectActivity)

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
-import app.domain.entryrequest.ActionDispatcher as Reduks
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.RequestMiddleware
 import app.flux.actions.CreditCardActionCreator
 import app.payment.CreditCardRepository
@@ -14,8 +14,8 @@ import jp.lanvetra.portalapp.flux.stores.CreditInfoScreenStoreWrapper
 class CreditInfoModule {
 
     @Provides
-    fun provideCreditInfoStore(wrapper: CreditInfoScreenStoreWrapper): Reduks<CreditCardState> {
-        return Reduks(CardReducer(), wrapper.store, RequestMiddleware())
+    fun provideCreditInfoStore(wrapper: CreditInfoScreenStoreWrapper): ActionDispatcher<CreditCardState> {
+        return ActionDispatcher(CardReducer(), wrapper.store, RequestMiddleware())
     }
 
     @Provides

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
-import app.domain.entryrequest.ActionDispatcher as Reduks
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.RequestMiddleware
 import app.renlatix.RenlaTixRepository
 import app.flux.actions.RenlaTixActionCreator3
@@ -15,10 +15,10 @@ import jp.lanvetra.portalapp.flux.stores.RenlaTixCancelScreenStoreWrapper
 class RenlaTixCancelModule {
 
     @Provides
-    fun provideRenlaTixCancelStore(wrapper: RenlaTixCancelScreenStoreWrapper): Reduks<RenlaTixTicketsState> {
-        // Unscoped, so every request builds a new wrapper, and this Reduks drives that wrapper's
+    fun provideRenlaTixCancelStore(wrapper: RenlaTixCancelScreenStoreWrapper): ActionDispatcher<RenlaTixTicketsState> {
+        // Unscoped, so every request builds a new wrapper, and this ActionDispatcher drives that wrapper's
         // store with the selection reducer and request middleware.
-        return Reduks(RenlaTixTicketSelectionReducer(), wrapper.store, RequestMiddleware())
+        return ActionDispatcher(RenlaTixTicketSelectionReducer(), wrapper.store, RequestMiddleware())
     }
 
     @Provides

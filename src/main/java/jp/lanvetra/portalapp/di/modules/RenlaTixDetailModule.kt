@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules
 
 import app.category.FacilityRepository
-import app.domain.entryrequest.ActionDispatcher as Reduks
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.RequestMiddleware
 import app.renlatix.RenlaTixRepository
 import app.flux.actions.TicketStateActions
@@ -17,8 +17,8 @@ import weldador.WeldaDorRepository
 class RenlaTixDetailModule {
 
     @Provides
-    fun provideRenlaTixDetailStore(wrapper: RenlaTixDetailScreenStoreWrapper): Reduks<RenlaTixDetailScreenState> {
-        return Reduks(TicketsReducer(), wrapper.store, RequestMiddleware())
+    fun provideRenlaTixDetailStore(wrapper: RenlaTixDetailScreenStoreWrapper): ActionDispatcher<RenlaTixDetailScreenState> {
+        return ActionDispatcher(TicketsReducer(), wrapper.store, RequestMiddleware())
     }
 
     @Provides

@@ -15,13 +15,13 @@ import galnevio.PriorityPassTicket
 import reservation.Reservation
 import app.checkin3.ResortCode
 import app.checkin3.TicketIssueType
-import app.domain.entryrequest.CoroutineDispatcher as ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.renlatix.state.TicketSelectionState
 import app.renlatix.ui.FetchTicketGroupResult
 
 class PriorityPassScreenStore(
-    dispatcher: ActionDispatcher
+    dispatcher: CoroutineDispatcher
 ) : StoreViewModel(dispatcher), TicketSelectScreenStore, FacilitySelectScreenStore, FacilityDetailScreenStore {
 
     /**

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.domain.data.Entertainment
 import app.checkin3.ResortCode as ParkType
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityStage as ShowStageResponse
 import jp.lanvetra.portalapp.exceptions.IllegalEntryRequestParamsException as IllegalLotteryParamsException
-import app.domain.entryrequest.DisplayType as DisplayMode
+import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
 import app.domain.entryrequest.RequestProgress as RequestState
 import jp.lanvetra.portalapp.flux.actions.LotShowScreenActionCreator
@@ -84,7 +84,7 @@ class LotShowActivity : PortalBaseActivity() {
                 actionCreator.loadLotShow(
                         locationStoreWrapper.store.state.parkType?.takeIf { it != ParkType.TDR } ?: ParkType.TDL,
                         entertainmentId),
-                displayType = DisplayMode.FULL_SCREEN)
+                displayType = DisplayType.FULL_SCREEN)
     }
 
     override fun onResume() {
@@ -105,12 +105,12 @@ class LotShowActivity : PortalBaseActivity() {
 
                     // The loading dialog is driven only by full-screen requests. Other display
                     // modes never show or dismiss it here.
-                    if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.REQUESTING) {
+                    if (displayMode == DisplayType.FULL_SCREEN && requestState == RequestState.REQUESTING) {
                         loadingDialogFragment = LoadingDialogFragment.create()
                         loadingDialogFragment?.show(
                                 supportFragmentManager,
                                 "LoadingDialogFragment")
-                    } else if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.SUCCEEDED) {
+                    } else if (displayMode == DisplayType.FULL_SCREEN && requestState == RequestState.SUCCEEDED) {
                         loadingDialogFragment?.setBlocking(true)
                         loadingDialogFragment = null
                     }

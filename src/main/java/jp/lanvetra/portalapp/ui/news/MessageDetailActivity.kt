@@ -28,7 +28,7 @@ import jp.lanvetra.portalapp.utils.showDialog
 import app.ticket.change.NavigationAction as ScreenTransition
 import analytics.ScreenName
 import analytics.CampaignManager as ScreenTracker
-import app.domain.entryrequest.DisplayType as DisplayMode
+import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.webview.ExternalLinkHelper as ExternalLinkLauncher
 import app.flux.actions.SalesforceNewsDetailActionCreator as MessageDetailActionCreator
@@ -277,7 +277,7 @@ class MessageDetailActivity : BaseActivity() {
                     item.url?.let {
                         activity.dispatcher.dispatch(
                             activity.actionCreator.getTpsToken(),
-                            displayType = DisplayMode.FULL_SCREEN,
+                            displayType = DisplayType.FULL_SCREEN,
                             errorTag = "error_tag_request_tps_token",
                         )
                     }

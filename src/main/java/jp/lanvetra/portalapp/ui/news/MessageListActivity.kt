@@ -14,7 +14,7 @@ import app.databinding.SwipeRefreshRecyclerBinding as ActivityMessageListBinding
 import jp.lanvetra.portalapp.flux.stores.MessageListScreenStore
 import analytics.ScreenName
 import analytics.CampaignManager as ScreenTracker
-import app.domain.entryrequest.ActionCreate as Action
+import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.RequestProgress
 import app.flux.actions.SalesforceNewsListActionCreator as MessageListActionCreator
@@ -69,7 +69,7 @@ class MessageListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefreshLi
         }
         // Initial load of the list. A pull to refresh sends the same single action from onRefresh.
         dispatcher.dispatch(
-            *arrayListOf<Action>(actionCreator.loadNews()).toTypedArray()
+            *arrayListOf<ActionCreate>(actionCreator.loadNews()).toTypedArray()
         )
         gaTracker.logScreenView("Salesforce_Notice_List")
         ScreenTracker.trackScreen(this, ScreenName.USER_NEWS_LIST)

@@ -26,7 +26,7 @@ import dagger.android.DispatchingAndroidInjector
 import app.databinding.NavHostBinding as ActivityPhotoMapBinding
 import app.extensions.getWaitTime
 import app.extensions.observeNonNull
-import app.domain.entryrequest.ActionCreate as Action
+import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.injection2.ActivityInjector
@@ -140,7 +140,7 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
         val currentMode = sharedStore.mapMode.value
         when (currentMode) {
           TabLayoutMode.LIST -> {
-            val actions = arrayOf<Action>(sharedActionCreator.changeMapMode(TabLayoutMode.FULL_MAP))
+            val actions = arrayOf<ActionCreate>(sharedActionCreator.changeMapMode(TabLayoutMode.FULL_MAP))
             dispatcher.dispatch(actions)
           }
           else -> {

@@ -25,7 +25,7 @@ import jp.lanvetra.portalapp.utils.AppConfig
 import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
 import jp.lanvetra.portalapp.utils.showError
 import app.domain.entryrequest.CoroutineDispatcher
-import app.domain.entryrequest.DisplayType as DisplayMode
+import app.domain.entryrequest.DisplayType
 import app.flux.actions.PurchaseHistoryActionCreator as PurchaseActionCreator
 import app.extensions.getWaitTime
 import app.extensions.errorMessage
@@ -344,7 +344,7 @@ class PurchaseHistoryActivity : BaseActivity() {
                                 val actions = event.actions.copyOf()
                                 dispatcher.dispatch(
                                     actions,
-                                    DisplayMode.FULL_SCREEN,
+                                    DisplayType.FULL_SCREEN,
                                     "error_tag_request_checkout"
                                 )
                             }, DialogType.DIALOG
@@ -385,7 +385,7 @@ class PurchaseHistoryActivity : BaseActivity() {
                             // handled by that branch rather than this one.
                             dispatcher.dispatch(
                                 actions,
-                                DisplayMode.FULL_SCREEN,
+                                DisplayType.FULL_SCREEN,
                                 "error_tag_request_pending_purchase"
                             )
                         }

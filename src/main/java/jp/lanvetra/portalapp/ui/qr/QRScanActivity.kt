@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.R
 import app.di.component.ApplicationComponent as AppComponent
 import jp.lanvetra.portalapp.di.modules.QrScanModule
 import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
-import app.domain.entryrequest.DisplayType as DisplayMode
+import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress as RequestState
 import app.domain.entryrequest.RequestStatus as ScreenStatus
 import jp.lanvetra.portalapp.flux.actions.QRScanScreenActionCreator
@@ -185,10 +185,10 @@ class QRScanActivity : PortalBaseActivity(),
                 storeWrapper.store.requestState
                         .compose(EventFilter<ScreenStatus>())
                         .subscribe { (requestState, displayMode) ->
-                            if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.REQUESTING) {
+                            if (displayMode == DisplayType.FULL_SCREEN && requestState == RequestState.REQUESTING) {
                                 loadingDialogFragment = LoadingDialogFragment.Factory.create()
                                 loadingDialogFragment?.show(supportFragmentManager, "LoadingDialogFragment")
-                            } else if (displayMode == DisplayMode.FULL_SCREEN && requestState == RequestState.SUCCEEDED && isRetryRequesting) {
+                            } else if (displayMode == DisplayType.FULL_SCREEN && requestState == RequestState.SUCCEEDED && isRetryRequesting) {
                                 // 再試行した登録の結果を処理する
                                 val e = storeWrapper.store.state.error
                                 if (e != null) {
@@ -270,7 +270,7 @@ class QRScanActivity : PortalBaseActivity(),
         } else {
             // The `!!` cannot fail here because `isNullOrBlank` returned false.
             asyncDispatcher.dispatch(actionCreator.readTicket(decodePrivateData!!),
-                    displayType = DisplayMode.FULL_SCREEN)
+                    displayType = DisplayType.FULL_SCREEN)
         }
     }
 
@@ -377,7 +377,7 @@ class QRScanActivity : PortalBaseActivity(),
                     val ticketInfo = storeWrapper.store.state.ticketInfo
                     asyncDispatcher.dispatch(
                             actionCreator.retryRegister(ticketInfo),
-                            displayType = DisplayMode.FULL_SCREEN)
+                            displayType = DisplayType.FULL_SCREEN)
                 },
                 close = {
                     storeWrapper.store.state.registerResult?.let { (useDate, ticketNo) ->

@@ -20,7 +20,7 @@ import facility.Facility
 import jp.lanvetra.portalapp.domain.offer.ConfirmedOffer
 import app.domain.entryrequest.ActionDispatcher as AsyncDispatcher
 import app.domain.entryrequest.DisplayType
-import app.domain.entryrequest.RequestProgress as RequestStatus
+import app.domain.entryrequest.RequestProgress
 import app.flux.actions.RenlaTixActionCreator
 import app.result.ErrorWithActions as AsyncResult
 import jp.lanvetra.portalapp.flux.states.RenlaTixScreenState
@@ -122,9 +122,9 @@ class RenlaTixActivity: BaseActivity() {
           val displayType = request.displayType
           // Only FULL_SCREEN requests drive the loading dialog. Other display types and failed
           // requests are left to the error subscription, which dismisses the progress.
-          if (displayType === DisplayType.FULL_SCREEN && requestStatus === RequestStatus.REQUESTING)
+          if (displayType === DisplayType.FULL_SCREEN && requestStatus === RequestProgress.REQUESTING)
             showLoadingDialog(this)
-          else if (displayType === DisplayType.FULL_SCREEN && requestStatus === RequestStatus.SUCCEEDED)
+          else if (displayType === DisplayType.FULL_SCREEN && requestStatus === RequestProgress.SUCCEEDED)
             dismissLoadingDialog()
         }
     compositeSubscription.add(requestingSubscription)

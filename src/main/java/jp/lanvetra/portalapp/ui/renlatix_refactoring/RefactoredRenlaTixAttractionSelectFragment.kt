@@ -16,7 +16,7 @@ import app.renlatix.StandbyPassAttraction as AvailableRenlaTixAttraction
 import app.renlatix.StandbyPassItem as RenlaTixAttraction
 import jp.lanvetra.portalapp.exceptions.OfflineException
 import app.domain.entryrequest.DisplayType
-import app.domain.entryrequest.RequestProgress as RequestStatus
+import app.domain.entryrequest.RequestProgress
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixAttractionView
@@ -75,7 +75,7 @@ class RefactoredRenlaTixAttractionSelectFragment : DaggerFragment() {
         super.onActivityCreated(savedInstanceState)
         sharedStore.requestStatus.observeNonNull(viewLifecycleOwner) {
             // Any status other than REQUESTING stops the refresh spinner, including failures.
-            if (it.progress != RequestStatus.REQUESTING) {
+            if (it.progress != RequestProgress.REQUESTING) {
                 binding.refreshLayout.setRefreshing(false)
             }
         }

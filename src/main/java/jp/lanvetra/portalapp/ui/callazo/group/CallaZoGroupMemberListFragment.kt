@@ -33,7 +33,7 @@ import app.extensions.isWarningError
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.zipWhenBothEmitted
-import app.domain.entryrequest.DisplayType as DispatchScope
+import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.ui.label.GuestNameProvider
 import javax.inject.Inject
@@ -88,7 +88,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
     private val onDeleteClick: () -> Unit = {
         val mode = sharedStore.callaZoGroupMemberListMode.value ?: ShareMode.INVITE
         if (mode == ShareMode.INVITE) {
-            dispatcher.dispatch(sharedActionCreator.requestAndSaveGaldeVanGroup(sharedStore.group.value?.groupUuid ?: ""), displayType = DispatchScope.FULL_SCREEN)
+            dispatcher.dispatch(sharedActionCreator.requestAndSaveGaldeVanGroup(sharedStore.group.value?.groupUuid ?: ""), displayType = DisplayType.FULL_SCREEN)
         } else {
             setSelectedMembers(memberListAdapter.selectedMembers)
         }
@@ -120,7 +120,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
         }
         // The first load is dispatched in onCreate, so it is not repeated when only the view is
         // recreated. Its results are observed in onViewCreated.
-        dispatcher.dispatch(sharedActionCreator.requestAndGetSpecificDayCallaZoGroup(args.keySelectedDate, true), displayType = DispatchScope.FULL_SCREEN)
+        dispatcher.dispatch(sharedActionCreator.requestAndGetSpecificDayCallaZoGroup(args.keySelectedDate, true), displayType = DisplayType.FULL_SCREEN)
         // With no mode in the store yet, the adapter starts in INVITE, matching the fallback used
         // elsewhere.
         memberListAdapter.mode = sharedStore.callaZoGroupMemberListMode.value ?: ShareMode.INVITE
@@ -177,7 +177,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                         // registration finishes the activity, since there is no group to show.
                         dispatcher.dispatch(
                             sharedActionCreator.requestCallaZoGroupRegister(keySelectedDate),
-                            displayType = DispatchScope.FULL_SCREEN, errorTag = "tag_dispatch_group_register"
+                            displayType = DisplayType.FULL_SCREEN, errorTag = "tag_dispatch_group_register"
                         )
                     }
                 }
@@ -438,7 +438,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                         sharedActionCreator.requestCallaZoGroupDissolve(
                             sharedStore.group.value?.groupUuid ?: ""
                         ),
-                        displayType = DispatchScope.FULL_SCREEN
+                        displayType = DisplayType.FULL_SCREEN
                     )
                 }
                 dialog.show(childFragmentManager, "OlcBlurDialogFragment")
@@ -536,7 +536,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                     selectedMembers.map { it.userUuid }
                 ),
                 sharedActionCreator.requestTicketAndHistories(args.keySelectedDate),
-                displayType = DispatchScope.FULL_SCREEN
+                displayType = DisplayType.FULL_SCREEN
             )
         }
         dialog.show(childFragmentManager, "OlcBlurDialogFragment")

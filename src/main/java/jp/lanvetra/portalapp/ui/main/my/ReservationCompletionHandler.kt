@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.TicketReservationV2
 import jp.lanvetra.portalapp.utils.CustomSnackbar
 
-import app.domain.entryrequest.ActionType as DispatchContext
+import app.domain.entryrequest.ActionType
 import app.entryrequest.WinningEntryRequest
 import app.extensions.findEarliest
 import app.extensions.getUseDate
@@ -118,7 +118,7 @@ class ReservationCompletionHandler(
             val isUseDateSelected = useDate == view.storeWrapper.store.state.selectedDate
             val canUseDateSelect =
                     view.storeWrapper.store.state.selectableUseDateList.contains(useDate)
-            val actions: MutableList<() -> Action<MyTabContent, DispatchContext>> = mutableListOf()
+            val actions: MutableList<() -> Action<MyTabContent, ActionType>> = mutableListOf()
             // An already selected date is only refreshed, a selectable date is selected, and
             // otherwise the selectable dates are reloaded before selecting.
             if (isUseDateSelected) {

@@ -1,7 +1,7 @@
 package analytics
 
 import app.checkin3.CustomLinkItem
-import app.checkin3.ResortCode as ProxyState
+import app.checkin3.ResortCode
 import app.events2.EventBus
 import app.event.AnalyticsEvent
 import facility.Facility
@@ -128,7 +128,7 @@ object CampaignManager {
      */
     fun trackGroupEntry(
             activity: Activity,
-            parkType: ProxyState?,
+            parkType: ResortCode?,
             facilityCode: String,
             offerId: String
     ) {
@@ -198,7 +198,7 @@ object CampaignManager {
      */
     fun trackRideShotAcquisition(
             activity: Activity,
-            parkType: ProxyState?,
+            parkType: ResortCode?,
             facilityCode: String,
             imageUrl: String
     ) {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.checkin3.ResortCode as ProxyState
+import app.checkin3.ResortCode
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
@@ -89,7 +89,7 @@ class EatTabView(
             }
         }
 
-    var parkType: ProxyState? = null
+    var parkType: ResortCode? = null
         set(value) {
             if (field == value) {
                 return

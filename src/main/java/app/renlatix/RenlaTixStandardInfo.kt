@@ -2,7 +2,7 @@ package app.renlatix
 
 import android.content.Context
 import app.checkin3.AttractionCategory
-import app.checkin3.ResortCode as ProxyState
+import app.checkin3.ResortCode
 import app.extensions.WaitTimeCategory
 import facility.Facility
 import io.realm.RealmList
@@ -197,7 +197,7 @@ class RenlaTixStandardInfo(
      * Initializers run top to bottom, so an initializer placed earlier that called getParkName or
      * getParkType would read these before they are set.
      */
-    override val parkType: ProxyState? = facility.parkType
+    override val parkType: ResortCode? = facility.parkType
     private var visibleFlag: Boolean = !facility.dummyFacility
     fun isVisible(): Boolean = visibleFlag
 

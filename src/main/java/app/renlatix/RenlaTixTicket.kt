@@ -1,7 +1,7 @@
 package app.renlatix
 
 import android.content.Context
-import app.checkin3.ResortCode as ProxyState
+import app.checkin3.ResortCode
 import app.ticket.TicketEntry
 import java.util.Date
 import jp.lanvetra.portalapp.R
@@ -21,7 +21,7 @@ data class RenlaTixTicket(
 ) : TicketEntry{
     override fun isEnabled(): Boolean? = false
 
-    override fun isAvailableIn(parkType: ProxyState?): Boolean = false
+    override fun isAvailableIn(parkType: ResortCode?): Boolean = false
 
     override fun getDate(): Date? = nextSelectionTime
 
@@ -52,19 +52,19 @@ data class RenlaTixTicket(
      * With no per-attraction selection time, this falls back to the general issue flag, and is
      * false when that is absent too. Otherwise only TDL and TDS can be selectable.
      */
-    fun isSelectableAt(parkType: ProxyState?) = when(standbyPassAttractionSelectionTime) {
+    fun isSelectableAt(parkType: ResortCode?) = when(standbyPassAttractionSelectionTime) {
         null -> standbyPassSelectionTime?.isCanIssue ?: false
         else -> when(parkType) {
-            ProxyState.TDL -> standbyPassAttractionSelectionTime.tdlCanIssue
-            ProxyState.TDS -> standbyPassAttractionSelectionTime.tdsCanIssue
+            ResortCode.TDL -> standbyPassAttractionSelectionTime.tdlCanIssue
+            ResortCode.TDS -> standbyPassAttractionSelectionTime.tdsCanIssue
             else -> false
         }
     }
-    fun getSelectionLabel(parkType: ProxyState?) =
+    fun getSelectionLabel(parkType: ResortCode?) =
             standbyPassAttractionSelectionTime?.let {
                 when(parkType) {
-                    ProxyState.TDL -> it.tdlNotIssueReasonText
-                    ProxyState.TDS -> it.tdsNotIssueReasonText
+                    ResortCode.TDL -> it.tdlNotIssueReasonText
+                    ResortCode.TDS -> it.tdsNotIssueReasonText
                     else -> null
                 }
             }

@@ -77,7 +77,7 @@ import app.extensions.scheduleNextPlanAlarm
 import app.extensions.slideInFromLeft
 import app.extensions.slideInFromRight
 import filter.FilterPredicate
-import app.tabs.TabLayoutMode as DisplayMode
+import app.tabs.TabLayoutMode
 import app.tabs.ContentSelectListener as FacilityActionListener
 import app.tabs.ForceRefreshListener
 import app.tabs.TabScreenDelegate
@@ -370,9 +370,9 @@ class MainMapFragment : Fragment(),
                     // Outside CARD mode the card is selected before the switch to CARD is
                     // dispatched; the second argument is false here and true in every other case.
                     if (it != null) {
-                        if (mapStoreWrapper.store.state.displayMode != DisplayMode.CARD) {
+                        if (mapStoreWrapper.store.state.displayMode != TabLayoutMode.CARD) {
                             cardListViewPager.selectItem(it, false)
-                            asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(DisplayMode.CARD)))
+                            asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(TabLayoutMode.CARD)))
                         } else {
                             cardListViewPager.selectItem(it, true)
                         }
@@ -388,7 +388,7 @@ class MainMapFragment : Fragment(),
                 .compose(MainThreadTransformer())
                 .subscribe {
                     when (it) {
-                        DisplayMode.MAP -> {
+                        TabLayoutMode.MAP -> {
                             modeSwitchView.mode = 1
                             // 128 dp converted to pixels, e.g. 256 px at a density of 2.0.
                             val peekHeight = dpToPixels(requireContext(), 128).toInt()
@@ -429,7 +429,7 @@ class MainMapFragment : Fragment(),
                             translateViews(0f, myLocation, modeSwitchView)
                             translateViews(R.dimen.map_card_pager_height.dimensionPixelSize(requireContext()).toFloat(), cardListViewPager)
                         }
-                        DisplayMode.FULL_MAP -> {
+                        TabLayoutMode.FULL_MAP -> {
                             val modeSwitchViewTranslationY = R.dimen.map_translation_height.dimensionPixelSize(requireContext())
                             translateViews(
                                     modeSwitchViewTranslationY.toFloat(),
@@ -439,7 +439,7 @@ class MainMapFragment : Fragment(),
                             setMapMode("full_screen")
                             CampaignManager.trackScreen(requireActivity(), ScreenName.MAP)
                         }
-                        DisplayMode.CARD -> {
+                        TabLayoutMode.CARD -> {
                             if (locationStoreWrapper.store.state.isInPark) {
                                 val view = myLocation
                                 if (view.visibility != View.VISIBLE) {
@@ -461,7 +461,7 @@ class MainMapFragment : Fragment(),
                             translateViews(0f, cardListViewPager, myLocation, modeSwitchView)
                             bottomSheetBehavior.peekHeight = 0
                         }
-                        DisplayMode.LIST -> {
+                        TabLayoutMode.LIST -> {
                             modeSwitchView.mode = 0
                             listModeView.reselectTab(mapStoreWrapper.store.state.selectedTab)
                             val peekHeight = R.dimen.list_mode_bottom_height.dimensionPixelSize(requireContext())
@@ -572,7 +572,7 @@ class MainMapFragment : Fragment(),
         subscriptions += locationStoreWrapper.store.isInPark
                 .compose(MainThreadTransformer())
                 .subscribe { isInPark ->
-                    if (isInPark && mapStoreWrapper.store.state.displayMode != DisplayMode.LIST) {
+                    if (isInPark && mapStoreWrapper.store.state.displayMode != TabLayoutMode.LIST) {
                         val view = myLocation
                         if (view.visibility != View.VISIBLE) {
                             ViewCompat.animate(view)
@@ -667,9 +667,9 @@ class MainMapFragment : Fragment(),
     /**
      * False for MAP and for any other mode not listed.
      */
-    fun isListCardOrFullMap() = mapStoreWrapper.store.state.displayMode == DisplayMode.LIST
-            || mapStoreWrapper.store.state.displayMode == DisplayMode.CARD
-            || mapStoreWrapper.store.state.displayMode == DisplayMode.FULL_MAP
+    fun isListCardOrFullMap() = mapStoreWrapper.store.state.displayMode == TabLayoutMode.LIST
+            || mapStoreWrapper.store.state.displayMode == TabLayoutMode.CARD
+            || mapStoreWrapper.store.state.displayMode == TabLayoutMode.FULL_MAP
 
     override fun onDestroy() {
         // Realm listeners are removed before the Realm is closed.
@@ -841,15 +841,15 @@ class MainMapFragment : Fragment(),
             mapView.centerOnMyLocation(locationStoreWrapper.store.state.latlng)
         }
         modeSwitchView.onClickMapIconListener = {
-            asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
+            asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(TabLayoutMode.MAP)))
         }
         modeSwitchView.onClickListIconListener = {
-            asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(DisplayMode.LIST)))
+            asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(TabLayoutMode.LIST)))
         }
         modeSwitchView.onClickFilterListener = {
             val mode = mapStoreWrapper.store.state.displayMode
             val tab = mapStoreWrapper.store.state.selectedTab
-            val park = if (mode == DisplayMode.LIST) {
+            val park = if (mode == TabLayoutMode.LIST) {
                 listModeView.currentPark
             } else {
                 mapView.parkDisplayed
@@ -942,7 +942,7 @@ class MainMapFragment : Fragment(),
         when (requestCode) {
             REQUEST_CODE_SHOW_FILTER -> {
                 // A filter change applied while a card is shown returns to the plain map view.
-                if (resultCode == Activity.RESULT_OK && mapStoreWrapper.store.state.displayMode == DisplayMode.CARD) {
+                if (resultCode == Activity.RESULT_OK && mapStoreWrapper.store.state.displayMode == TabLayoutMode.CARD) {
                     showMapFromCard()
                 }
             }
@@ -1064,7 +1064,7 @@ class MainMapFragment : Fragment(),
 
     fun showMapFromCard() {
         if (isListCardOrFullMap()) {
-            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
+            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(TabLayoutMode.MAP)))
         }
     }
 
@@ -1150,10 +1150,10 @@ class MainMapFragment : Fragment(),
      * Clearing focus outside MAP returns to MAP; clearing it in MAP goes to FULL_MAP.
      */
     private fun clearClusterFocus() {
-        if (mapStoreWrapper.store.state.displayMode != DisplayMode.MAP) {
-            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
+        if (mapStoreWrapper.store.state.displayMode != TabLayoutMode.MAP) {
+            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(TabLayoutMode.MAP)))
         } else {
-            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(DisplayMode.FULL_MAP)))
+            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(TabLayoutMode.FULL_MAP)))
         }
     }
 

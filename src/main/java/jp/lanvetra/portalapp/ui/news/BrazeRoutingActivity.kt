@@ -8,7 +8,7 @@ import app.checkin3.HelpPage as Tvc2Type
 
 import photo.PhotoSource as PhotoType
 
-import app.category.SpotCategory as FacilityType
+import app.category.SpotCategory
 
 import app.event.DialogEvent as BlurDialogRequest
 
@@ -28,7 +28,7 @@ import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.webview.BrazeWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
-import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType as ActionType
+import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType.*
 import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as LongMapper
@@ -55,7 +55,7 @@ import rx.Observable
  */
 class BrazeRoutingActivity : BaseActivity() {
     private lateinit var itemCode: String
-    private lateinit var actionType: ActionType
+    private lateinit var actionType: SalesforceActionType
 
     private fun openViewIntent(host: Host, uri: Uri, it: String) {
         host.startActivity(Intent(Intent.ACTION_VIEW, uri))
@@ -189,7 +189,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         // assigned.
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.getFacilityCode(message, FacilityType.ATTRACTION),
+                            actionCreator.getFacilityCode(message, SpotCategory.ATTRACTION),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
@@ -202,7 +202,7 @@ class BrazeRoutingActivity : BaseActivity() {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.getFacilityCode(message, FacilityType.ENTERTAINMENT),
+                            actionCreator.getFacilityCode(message, SpotCategory.ENTERTAINMENT),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
@@ -215,7 +215,7 @@ class BrazeRoutingActivity : BaseActivity() {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.getFacilityCode(message, FacilityType.GREETING),
+                            actionCreator.getFacilityCode(message, SpotCategory.GREETING),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
@@ -228,7 +228,7 @@ class BrazeRoutingActivity : BaseActivity() {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.getFacilityCode(message, FacilityType.RESTAURANT),
+                            actionCreator.getFacilityCode(message, SpotCategory.RESTAURANT),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
@@ -241,7 +241,7 @@ class BrazeRoutingActivity : BaseActivity() {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.getFacilityCode(message, FacilityType.SHOP),
+                            actionCreator.getFacilityCode(message, SpotCategory.SHOP),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
@@ -257,7 +257,7 @@ class BrazeRoutingActivity : BaseActivity() {
                     if (message != null) {
                         actionType = type
                         dispatcher.dispatch(
-                            actionCreator.getFacilityCode(message, FacilityType.RESTAURANT),
+                            actionCreator.getFacilityCode(message, SpotCategory.RESTAURANT),
                             errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
@@ -334,7 +334,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         DetailActivity.createIntent(
                             this,
                             it,
-                            FacilityType.ATTRACTION,
+                            SpotCategory.ATTRACTION,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
@@ -343,7 +343,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         DetailActivity.createIntent(
                             this,
                             it,
-                            FacilityType.ENTERTAINMENT,
+                            SpotCategory.ENTERTAINMENT,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
@@ -352,7 +352,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         DetailActivity.createIntent(
                             this,
                             it,
-                            FacilityType.GREETING,
+                            SpotCategory.GREETING,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
@@ -361,7 +361,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         DetailActivity.createIntent(
                             this,
                             it,
-                            FacilityType.RESTAURANT,
+                            SpotCategory.RESTAURANT,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
@@ -370,7 +370,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         DetailActivity.createIntent(
                             this,
                             it,
-                            FacilityType.SHOP,
+                            SpotCategory.SHOP,
                             navigationAction = TransitionType.NoneAction()
                         )
                     )
@@ -429,7 +429,7 @@ class BrazeRoutingActivity : BaseActivity() {
      * Returns null for any subtype other than the one handled here. The routing in onCreate
      * treats that null as "dismiss and close".
      */
-    private fun getActionType(item: NewsEntry): ActionType? {
+    private fun getActionType(item: NewsEntry): SalesforceActionType? {
         return when (item) {
             is NewsEntry.SalesforceNewsEntry -> item.actionType
             else -> null

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.news
 import app.mainscreen.PortalBaseActivity as BaseActivity
 import app.checkin3.HelpPage as Tvc2Page
 import photo.PhotoSource as PhotoType
-import app.category.SpotCategory as FacilityType
+import app.category.SpotCategory
 import app.injection2.ActivityInjector as Injector
 import android.content.Context
 import android.content.Intent
@@ -21,8 +21,7 @@ import jp.lanvetra.portalapp.ui.webview.BrazeWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
-import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType as ActionValue
-import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType as ContentType
+import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showDialog
 import app.ticket.change.NavigationAction as ScreenTransition
@@ -62,7 +61,7 @@ class MessageDetailActivity : BaseActivity() {
      * Set only by the step-button handler for facility content types. The loadState observer reads
      * it, so a loadState event before such a click throws UninitializedPropertyAccessException.
      */
-    private lateinit var actionValue: ActionValue
+    private lateinit var actionValue: SalesforceActionType
 
     private lateinit var binding: ActivityMessageDetailBinding
 
@@ -97,8 +96,8 @@ class MessageDetailActivity : BaseActivity() {
             // The photo list and content-card types do not use the URL when clicked, so they show
             // the button even with no URL. A null content hides it.
             when (content?.actionType) {
-                ContentType.SALESFORCE_PHOTO_LIST,
-                ContentType.BRAZE_CONTENT_CARDS,
+                SalesforceActionType.SALESFORCE_PHOTO_LIST,
+                SalesforceActionType.BRAZE_CONTENT_CARDS,
                 -> {
                     binding.detailStepButton.visibility = View.VISIBLE
                 }
@@ -147,22 +146,22 @@ class MessageDetailActivity : BaseActivity() {
         // itself. Any type other than these throws.
         store.loadState.observeEvent(this) { event ->
             when (actionValue) {
-                ContentType.SALESFORCE_FACILITY_DETAIL_ATTRACTION,
-                ContentType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT,
-                ContentType.SALESFORCE_FACILITY_DETAIL_GREETING,
-                ContentType.SALESFORCE_FACILITY_DETAIL_RESTAURANT,
-                ContentType.SALESFORCE_FACILITY_DETAIL_SHOP,
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_ATTRACTION,
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT,
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_GREETING,
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_RESTAURANT,
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_SHOP,
                 -> {
                     startActivity(
                         DetailActivity.createIntent(
                             this,
                             event,
                             when (actionValue) {
-                                ContentType.SALESFORCE_FACILITY_DETAIL_ATTRACTION -> FacilityType.ATTRACTION
-                                ContentType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT -> FacilityType.ENTERTAINMENT
-                                ContentType.SALESFORCE_FACILITY_DETAIL_GREETING -> FacilityType.GREETING
-                                ContentType.SALESFORCE_FACILITY_DETAIL_RESTAURANT -> FacilityType.RESTAURANT
-                                ContentType.SALESFORCE_FACILITY_DETAIL_SHOP -> FacilityType.SHOP
+                                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_ATTRACTION -> SpotCategory.ATTRACTION
+                                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT -> SpotCategory.ENTERTAINMENT
+                                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_GREETING -> SpotCategory.GREETING
+                                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_RESTAURANT -> SpotCategory.RESTAURANT
+                                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_SHOP -> SpotCategory.SHOP
                                 else -> throw IllegalStateException("Unexpected Calls: $this")
                             },
                             navigationAction = ScreenTransition.NoneAction(),
@@ -172,7 +171,7 @@ class MessageDetailActivity : BaseActivity() {
 
                 // Restaurant web content needs a second request. The facility lookup from the
                 // click supplies the restaurant code used here.
-                ContentType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT -> {
+                SalesforceActionType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT -> {
                     dispatcher.dispatch(
                         actionCreator.getRestaurantMenuUrl(event),
                     )
@@ -236,14 +235,14 @@ class MessageDetailActivity : BaseActivity() {
                 }
 
             when (item?.actionType) {
-                ContentType.SALESFORCE_NEWS_DETAIL -> {
+                SalesforceActionType.SALESFORCE_NEWS_DETAIL -> {
                     item.url?.let {
                         activity.startActivity(
                             WebViewActivity.createIntent(activity, it, transitionType = ScreenTransition.NoneAction())
                         )
                     }
                 }
-                ContentType.SALESFORCE_WEB_VIEW -> {
+                SalesforceActionType.SALESFORCE_WEB_VIEW -> {
                     item.url?.let {
                         activity.startActivity(
                             BrazeWebViewActivity.createIntent(
@@ -253,14 +252,14 @@ class MessageDetailActivity : BaseActivity() {
                         )
                     }
                 }
-                ContentType.SALESFORCE_OPEN_BY_BROWSER -> {
+                SalesforceActionType.SALESFORCE_OPEN_BY_BROWSER -> {
                     item.url?.let {
                         ExternalLinkLauncher.showOpenUrlDialog(activity, it) { intent ->
                             activity.startActivity(intent)
                         }
                     }
                 }
-                ContentType.SALESFORCE_WEB_VIEW_FOR_RESERVATION -> {
+                SalesforceActionType.SALESFORCE_WEB_VIEW_FOR_RESERVATION -> {
                     item.url?.let {
                         activity.startActivity(
                             Tvc2WebViewActivity.createRequestedUrlIntent(
@@ -273,7 +272,7 @@ class MessageDetailActivity : BaseActivity() {
                 }
                 // The URL is only checked here. The TPS page URL is read from store content later,
                 // when the bodyText event fires.
-                ContentType.SALESFORCE_WEB_VIEW_DETAIL_TPS -> {
+                SalesforceActionType.SALESFORCE_WEB_VIEW_DETAIL_TPS -> {
                     item.url?.let {
                         activity.dispatcher.dispatch(
                             activity.actionCreator.getTpsToken(),
@@ -282,75 +281,75 @@ class MessageDetailActivity : BaseActivity() {
                         )
                     }
                 }
-                ContentType.SALESFORCE_FACILITY_DETAIL_ATTRACTION -> {
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_ATTRACTION -> {
                     item.url?.let {
                         // Set before the dispatch so the loadState observer maps the result to the
                         // matching facility type.
-                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_ATTRACTION
+                        activity.actionValue = SalesforceActionType.SALESFORCE_FACILITY_DETAIL_ATTRACTION
                         activity.dispatcher.dispatch(
                             activity.actionCreator.getFacilityCode(
                                 it,
-                                FacilityType.ATTRACTION,
+                                SpotCategory.ATTRACTION,
                             )
                         )
                     }
                 }
-                ContentType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT -> {
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT -> {
                     item.url?.let {
-                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT
+                        activity.actionValue = SalesforceActionType.SALESFORCE_FACILITY_DETAIL_ENTERTAINMENT
                         activity.dispatcher.dispatch(
                             activity.actionCreator.getFacilityCode(
                                 it,
-                                FacilityType.ENTERTAINMENT,
+                                SpotCategory.ENTERTAINMENT,
                             )
                         )
                     }
                 }
-                ContentType.SALESFORCE_FACILITY_DETAIL_GREETING -> {
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_GREETING -> {
                     item.url?.let {
-                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_GREETING
+                        activity.actionValue = SalesforceActionType.SALESFORCE_FACILITY_DETAIL_GREETING
                         activity.dispatcher.dispatch(
                             activity.actionCreator.getFacilityCode(
                                 it,
-                                FacilityType.GREETING,
+                                SpotCategory.GREETING,
                             )
                         )
                     }
                 }
-                ContentType.SALESFORCE_FACILITY_DETAIL_RESTAURANT -> {
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_RESTAURANT -> {
                     item.url?.let {
-                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_RESTAURANT
+                        activity.actionValue = SalesforceActionType.SALESFORCE_FACILITY_DETAIL_RESTAURANT
                         activity.dispatcher.dispatch(
                             activity.actionCreator.getFacilityCode(
                                 it,
-                                FacilityType.RESTAURANT,
+                                SpotCategory.RESTAURANT,
                             )
                         )
                     }
                 }
-                ContentType.SALESFORCE_FACILITY_DETAIL_SHOP -> {
+                SalesforceActionType.SALESFORCE_FACILITY_DETAIL_SHOP -> {
                     item.url?.let {
-                        activity.actionValue = ContentType.SALESFORCE_FACILITY_DETAIL_SHOP
+                        activity.actionValue = SalesforceActionType.SALESFORCE_FACILITY_DETAIL_SHOP
                         activity.dispatcher.dispatch(
                             activity.actionCreator.getFacilityCode(
                                 it,
-                                FacilityType.SHOP,
+                                SpotCategory.SHOP,
                             )
                         )
                     }
                 }
-                ContentType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT -> {
+                SalesforceActionType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT -> {
                     item.url?.let {
                         // Shares the restaurant facility request with FACILITY_DETAIL_RESTAURANT.
                         // Only this stored type makes loadState go on to the restaurant action.
-                        activity.actionValue = ContentType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT
+                        activity.actionValue = SalesforceActionType.SALESFORCE_WEB_VIEW_FACILITY_RESTAURANT
                         activity.dispatcher.dispatch(
-                            activity.actionCreator.getFacilityCode(it, FacilityType.RESTAURANT),
+                            activity.actionCreator.getFacilityCode(it, SpotCategory.RESTAURANT),
                         )
                     }
                 }
                 // Opens the user's own photo list whether or not the item has a URL.
-                ContentType.SALESFORCE_PHOTO_LIST -> {
+                SalesforceActionType.SALESFORCE_PHOTO_LIST -> {
                     activity.startActivity(
                         PhotoActivity.createIntent(
                             activity,
@@ -359,7 +358,7 @@ class MessageDetailActivity : BaseActivity() {
                         )
                     )
                 }
-                ContentType.BRAZE_CONTENT_CARDS -> {
+                SalesforceActionType.BRAZE_CONTENT_CARDS -> {
                     activity.startActivity(Intent(activity, BrazeContentCardsActivity::class.java))
                 }
                 null -> Unit

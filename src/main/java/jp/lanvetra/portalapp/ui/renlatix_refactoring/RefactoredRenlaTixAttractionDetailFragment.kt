@@ -22,7 +22,7 @@ import jp.lanvetra.portalapp.domain.data.Announcement
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.Restriction
 import jp.lanvetra.portalapp.domain.data.AttractionV2 as AttractionData
-import app.category.SpotCategory as FacilityType
+import app.category.SpotCategory
 import app.renlatix.StandbyPassItem as AttractionState
 import app.renlatix.StandbyPassAttraction as NextStepState
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
@@ -198,7 +198,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                     DetailMapActivity.createFacilityIntent(
                         fragment.requireContext(),
                         attraction.id,
-                        FacilityType.ATTRACTION
+                        SpotCategory.ATTRACTION
                     )
                 )
             }

@@ -36,7 +36,7 @@ import javax.inject.Inject
 import app.injection2.ActivityInjector
 import java.util.Date
 import jp.lanvetra.portalapp.R
-import app.category.SpotCategory as FacilityType
+import app.category.SpotCategory
 import jp.lanvetra.portalapp.flux.stores.DetailMapScreenStore
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem
 import app.ticket.change.NavigationAction
@@ -59,7 +59,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
          */
         fun createFacilityIntent(context: Context,
                          id: Long,
-                         category: FacilityType,
+                         category: SpotCategory,
                          isSnapPhoto: Boolean = false,
                          facilityCategory: AttractionCategory? = null,
                          transitionType: NavigationAction = NavigationAction.BackAction,
@@ -131,7 +131,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
      * The non-null cast throws if the extra is absent. Being lazy, it is read only in the
      * facility-id branch, so any intent carrying a facility id must also carry its type.
      */
-    private val facilityTypeProvider by lazy { intent.getSerializableExtra("key_facility_type") as FacilityType }
+    private val facilityTypeProvider by lazy { intent.getSerializableExtra("key_facility_type") as SpotCategory }
     private val snapPhotoProvider by lazy { intent.getBooleanExtra("key_snap_photo", false) }
     /**
      * An empty string stands for no reservation, which is what the branch in onCreate tests.

@@ -1,6 +1,6 @@
 package offers
 
-import app.checkin3.WeldaDorOfferV2 as WeldaDorOffer
+import app.checkin3.WeldaDorOfferV2
 import app.checkin3.WeldaDorProduct
 import io.realm.RealmList
 
@@ -8,7 +8,7 @@ import io.realm.RealmList
 interface OfferDetails {
     val requestId: String
     val facilityCode: String
-    val offers: RealmList<WeldaDorOffer>
+    val offers: RealmList<WeldaDorOfferV2>
     val product: WeldaDorProduct?
     val caution: String
 }

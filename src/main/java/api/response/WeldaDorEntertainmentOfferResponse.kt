@@ -1,6 +1,6 @@
 package api.response
 
-import app.checkin3.WeldaDorOfferV2 as WeldaDorOffer
+import app.checkin3.WeldaDorOfferV2
 import app.checkin3.WeldaDorProduct
 import com.google.gson.annotations.SerializedName
 
@@ -24,7 +24,7 @@ data class WeldaDorEntertainmentOfferResponse(
     @SerializedName("additionalSeatAmount")
     var additionalSeatAmount: Int = 0,
     @SerializedName("offer")
-    var offer: WeldaDorOffer? = null,
+    var offer: WeldaDorOfferV2? = null,
     @SerializedName("product")
     var product: WeldaDorProduct? = null,
     @SerializedName("caution")

@@ -1,6 +1,6 @@
 package api.response
 
-import app.checkin3.WeldaDorOfferV2 as WeldaDorOffer
+import app.checkin3.WeldaDorOfferV2
 import app.checkin3.WeldaDorProduct
 import offers.OfferDetails
 import io.realm.RealmList
@@ -18,7 +18,7 @@ data class WeldaDorOfferResponseV2(
     @SerializedName("amount")
     var amount: Int = 0,
     @SerializedName("offers")
-    override var offers: RealmList<WeldaDorOffer> = RealmList(),
+    override var offers: RealmList<WeldaDorOfferV2> = RealmList(),
     @SerializedName("product")
     override var product: WeldaDorProduct? = null,
     @SerializedName("caution")

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.category.SpotCategory
 import app.checkin3.NoticeType
-import app.databinding.EntryRequestDetailBinding2 as EntryRequestDetailBinding
+import app.databinding.EntryRequestDetailBinding2
 import app.extensions.buildSubtitle
 import app.extensions.canShowOnDetailMap
 import app.extensions.getWaitTime
@@ -63,7 +63,7 @@ import rx.android.schedulers.AndroidSchedulers
  */
 class EntryRequestDetailFragment : BaseFragment() {
 
-  private lateinit var binding: EntryRequestDetailBinding
+  private lateinit var binding: EntryRequestDetailBinding2
 
   @Inject
   lateinit var settingsStore: SettingsStore
@@ -403,7 +403,7 @@ class EntryRequestDetailFragment : BaseFragment() {
     savedInstanceState: Bundle?
   ): View {
     // The binding is created here, before onActivityCreated and onViewCreated use it.
-    binding = EntryRequestDetailBinding.inflate(inflater)
+    binding = EntryRequestDetailBinding2.inflate(inflater)
     return binding.root
   }
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.news
 
-import app.mainscreen.PortalBaseActivity as BaseActivity
+import app.mainscreen.PortalBaseActivity
 
 import app.portal.ui.BlurDialogFragment as Host
 
@@ -53,7 +53,7 @@ import rx.Observable
  * Routes one news or notification entry to its target screen. It sets no layout of its own and
  * finishes once routing is done or fails.
  */
-class BrazeRoutingActivity : BaseActivity() {
+class BrazeRoutingActivity : PortalBaseActivity() {
     private lateinit var itemCode: String
     private lateinit var actionType: SalesforceActionType
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.news
 
-import app.mainscreen.PortalBaseActivity as BaseActivity
+import app.mainscreen.PortalBaseActivity
 import app.checkin3.HelpPage as Tvc2Page
 import photo.PhotoSource as PhotoType
 import app.category.SpotCategory
@@ -46,7 +46,7 @@ import rx.android.schedulers.AndroidSchedulers
  * Fields below are lateinit and injected, so reading any of them before Injector.inject in
  * onCreate throws.
  */
-class MessageDetailActivity : BaseActivity() {
+class MessageDetailActivity : PortalBaseActivity() {
 
     @Inject
     lateinit var store: MessageDetailScreenStore

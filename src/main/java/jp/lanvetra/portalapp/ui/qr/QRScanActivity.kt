@@ -25,7 +25,7 @@ import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress as RequestState
 import app.domain.entryrequest.RequestStatus as ScreenStatus
 import jp.lanvetra.portalapp.flux.actions.QRScanScreenActionCreator
-import app.result.ErrorWithActions as StoreAction
+import app.result.ErrorWithActions
 import jp.lanvetra.portalapp.flux.state.QRScanScreenState
 import jp.lanvetra.portalapp.flux.stores.QRScanScreenStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
@@ -207,7 +207,7 @@ class QRScanActivity : PortalBaseActivity(),
         val disposables3 =
                 storeWrapper.store.action
                         .filter { it != null }
-                        .compose(EventFilter<StoreAction<QRScanScreenState>>())
+                        .compose(EventFilter<ErrorWithActions<QRScanScreenState>>())
                         .subscribe { action ->
                             asyncDispatcher.dispatch(actionCreator.reset(), actionCreator.clearAction())
                             loadingDialogFragment?.setBlocking(true)

@@ -26,7 +26,7 @@ import app.result.ErrorWithActions as AsyncResult
 import jp.lanvetra.portalapp.flux.states.RenlaTixScreenState
 import jp.lanvetra.portalapp.flux.stores.RenlaTixScreenStoreWrapper
 import jp.lanvetra.portalapp.preferences.TimeoutPrefs
-import app.mainscreen.PortalBaseActivity as BaseActivity
+import app.mainscreen.PortalBaseActivity
 import app.portal.ui.BlurDialogFragment as CommonDialog
 import app.portal.ui.ContentSelectionConfirmDialog as OlcDialog
 import app.events2.EventBus
@@ -49,7 +49,7 @@ import rx.subscriptions.CompositeSubscription
 /**
  * ファストパス予約画面のActivityクラス
  */
-class RenlaTixActivity: BaseActivity() {
+class RenlaTixActivity: PortalBaseActivity() {
   /**
    * Both factories delegate to RefactoredRenlaTixActivity, so intents built here start that
    * activity, not this one.

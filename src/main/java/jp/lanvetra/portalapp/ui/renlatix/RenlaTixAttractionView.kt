@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.CustomRenlatixAttractionBinding
 import app.renlatix.StandbyPassAttraction as AvailableRenlaTix
-import app.renlatix.StandbyPassItem as RenlaTixInfo
+import app.renlatix.StandbyPassItem
 import app.renlatix.UnavailableStandbyPassAttraction as UnavailableRenlaTix
 import app.extensions.setTextOrGone as applyText
 import app.extensions.formatEndTime as endTime
@@ -29,10 +29,10 @@ class RenlaTixAttractionView @JvmOverloads constructor(
     /**
      * Callbacks default to no-ops, so a tap before they are assigned does nothing.
      */
-    var onClickRenlaTix: (renlaTixInfo: RenlaTixInfo) -> Unit = {}
-    var onClickAttraction: (renlaTixInfo: RenlaTixInfo) -> Unit = {}
+    var onClickRenlaTix: (renlaTixInfo: StandbyPassItem) -> Unit = {}
+    var onClickAttraction: (renlaTixInfo: StandbyPassItem) -> Unit = {}
 
-    fun bind(renlaTixInfo: RenlaTixInfo) {
+    fun bind(renlaTixInfo: StandbyPassItem) {
         val attraction = renlaTixInfo.attraction
         binding.attractionImage.setImage(attraction.imageUrl, attraction.imageAltText, R.drawable.attraction_default_1x1)
         binding.title.applyText(attraction.name)

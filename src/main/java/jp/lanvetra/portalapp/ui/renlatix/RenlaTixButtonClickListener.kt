@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.renlatix
 
 import android.view.View
 import java.util.concurrent.TimeUnit
-import app.renlatix.StandbyPassItem as RenlaTixInfo
+import app.renlatix.StandbyPassItem
 import app.extensions.getWaitTime
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -13,7 +13,7 @@ import rx.schedulers.Schedulers
  * Keeps its own reference to the button so it can put itself back on that same button after the
  * delay.
  */
-class RenlaTixButtonClickListener(private val view: View, private val renlaTixAttractionView: RenlaTixAttractionView, private val renlaTixInfo: RenlaTixInfo) : View.OnClickListener {
+class RenlaTixButtonClickListener(private val view: View, private val renlaTixAttractionView: RenlaTixAttractionView, private val renlaTixInfo: StandbyPassItem) : View.OnClickListener {
     override fun onClick(v: View) {
         // Detached before the callback runs, so further taps during the delay are ignored. The
         // listener is restored on the main thread.

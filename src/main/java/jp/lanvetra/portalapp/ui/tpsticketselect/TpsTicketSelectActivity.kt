@@ -23,7 +23,7 @@ import app.result.RawErrorWithActions
 import rx.subscriptions.CompositeSubscription
 import app.ticket.change.NavigationAction
 import app.ticket.change.ServiceKind
-import app.ticket.change.TicketNotice as TicketDeleteNotice
+import app.ticket.change.TicketNotice
 import app.ui.ticket.TicketListAdapter
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -237,7 +237,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
             handleTicketGroup(rawError)
         }
 
-        this.store.ticketDeleteTypes.observeNonNull(this@TpsTicketSelectActivity) { noticeList: List<TicketDeleteNotice> ->
+        this.store.ticketDeleteTypes.observeNonNull(this@TpsTicketSelectActivity) { noticeList: List<TicketNotice> ->
             for (notice in noticeList) {
                 // Each notice is posted as its own event.
                 AppEventBus.post(ShowRenlatixUpgradeEvent(notice.createNotice(this@TpsTicketSelectActivity)))

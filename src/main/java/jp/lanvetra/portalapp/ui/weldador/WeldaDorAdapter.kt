@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem
 
 @SuppressLint("NotifyDataSetChanged")
 class WeldaDorAdapter(private val context: Context) : RecyclerView.Adapter<WeldaDorItemViewHolder>() {
 
-    var items: List<WeldaDorItem> = emptyList()
+    var items: List<WeldaDorRecycleViewItem> = emptyList()
         set(value) {
             // Equal lists are skipped, so reassigning the same content does not rebind every row.
             if (field == value) {
@@ -19,7 +19,7 @@ class WeldaDorAdapter(private val context: Context) : RecyclerView.Adapter<Welda
             notifyDataSetChanged()
         }
 
-    var selectedItem: WeldaDorItem? = null
+    var selectedItem: WeldaDorRecycleViewItem? = null
         set(value) {
             if (field == value) {
                 return
@@ -29,7 +29,7 @@ class WeldaDorAdapter(private val context: Context) : RecyclerView.Adapter<Welda
             notifyItemRangeChanged(0, items.size, PAYLOAD_CHANGE_SELECTED_STATE)
         }
 
-    var onItemClick: (WeldaDorItem) -> Unit = {}
+    var onItemClick: (WeldaDorRecycleViewItem) -> Unit = {}
 
     companion object {
         private const val PAYLOAD_CHANGE_SELECTED_STATE = "payload_change_selected_state"
@@ -83,8 +83,8 @@ class WeldaDorAdapter(private val context: Context) : RecyclerView.Adapter<Welda
     override fun getItemViewType(position: Int): Int {
         // These view type numbers must match the branches in onCreateViewHolder.
         return when (items[position]) {
-            is WeldaDorItem.DurationItem -> 0
-            is WeldaDorItem.AreaItem -> 1
+            is WeldaDorRecycleViewItem.DurationItem -> 0
+            is WeldaDorRecycleViewItem.AreaItem -> 1
         }
     }
 

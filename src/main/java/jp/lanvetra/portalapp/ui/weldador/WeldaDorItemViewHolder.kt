@@ -19,7 +19,7 @@ import app.databinding.RadioItemBinding2 as CustomSelectAreaBinding
 import app.databinding.RadioItemBaseBinding as CustomSelectDurationTimeBinding
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.holderViewById
-import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem
 
 /**
  * Each subclass inflates its own layout. bindItem does nothing when the binding or the item is not
@@ -28,7 +28,7 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
 sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int) :
     BindingViewHolder<ViewDataBinding>(parent, layoutRes) {
 
-    abstract fun bindItem(weldaDorRecycleViewItem: WeldaDorItem)
+    abstract fun bindItem(weldaDorRecycleViewItem: WeldaDorRecycleViewItem)
 
     class DurationViewHolder(
         private val parentGroup: ViewGroup,
@@ -45,10 +45,10 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
         private val defaultStatusTextColors =
             (binding as? CustomSelectDurationTimeBinding)?.receptionStatusText?.textColors
 
-        override fun bindItem(weldaDorRecycleViewItem: WeldaDorItem) {
+        override fun bindItem(weldaDorRecycleViewItem: WeldaDorRecycleViewItem) {
             // A mismatched binding or item type returns early, leaving the row as it was.
             val binding = binding as? CustomSelectDurationTimeBinding ?: return
-            val durationItem = weldaDorRecycleViewItem as? WeldaDorItem.DurationItem ?: return
+            val durationItem = weldaDorRecycleViewItem as? WeldaDorRecycleViewItem.DurationItem ?: return
 
             // A null durationTime skips formatting and passes null as the format argument. The row
             // is still built but hidden below.
@@ -103,7 +103,7 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
             }
         }
 
-        fun bindSelection(item: WeldaDorItem, selectedItem: WeldaDorItem?) {
+        fun bindSelection(item: WeldaDorRecycleViewItem, selectedItem: WeldaDorRecycleViewItem?) {
             // A null selection leaves the radio untouched. Otherwise the radio is checked only
             // when the item equals the selected one.
             selectedItem?.let {
@@ -119,9 +119,9 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
         private val defaultNameTextColors = (binding as? CustomSelectAreaBinding)?.areaNameText?.textColors
         private val defaultPriceTextColors = (binding as? CustomSelectAreaBinding)?.perPriceText?.textColors
 
-        override fun bindItem(weldaDorRecycleViewItem: WeldaDorItem) {
+        override fun bindItem(weldaDorRecycleViewItem: WeldaDorRecycleViewItem) {
             val binding = binding as? CustomSelectAreaBinding ?: return
-            val areaItem = weldaDorRecycleViewItem as? WeldaDorItem.AreaItem ?: return
+            val areaItem = weldaDorRecycleViewItem as? WeldaDorRecycleViewItem.AreaItem ?: return
 
             binding.areaNameText.setTextOrInvisible(areaItem.area.name)
 
@@ -147,7 +147,7 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
         /**
          * Same rule as the duration row: no change when nothing is selected.
          */
-        fun bindSelection(item: WeldaDorItem, selectedItem: WeldaDorItem?) {
+        fun bindSelection(item: WeldaDorRecycleViewItem, selectedItem: WeldaDorRecycleViewItem?) {
             selectedItem?.let {
                 (binding as CustomSelectAreaBinding).radioButton.isChecked = item == it
             }

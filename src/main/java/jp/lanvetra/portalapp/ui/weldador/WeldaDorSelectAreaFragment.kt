@@ -43,7 +43,7 @@ import jp.lanvetra.portalapp.utils.showTextDialog
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
-import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem
 
 class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding : WeldaDorSelectAreaBinding
@@ -82,7 +82,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
             // Areas are shown in ascending weight order. A null area list leaves the adapter's
             // current items unchanged.
             it?.weldaDorAreas?.map { weldaDorArea ->
-                WeldaDorItem.AreaItem(
+                WeldaDorRecycleViewItem.AreaItem(
                     weldaDorArea
                 )
             }?.sortedBy { it.area.weight }?.let {
@@ -92,7 +92,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
         sharedStore.areaItemPrice.observe(viewLifecycleOwner){
             // A null price clears the selection and disables the next step. A price marked
             // unavailable keeps the selection but still disables it.
-            adapter.selectedItem = if (it != null) WeldaDorItem.AreaItem(it) else null
+            adapter.selectedItem = if (it != null) WeldaDorRecycleViewItem.AreaItem(it) else null
             binding.nextStepText.isEnabled = it != null && it.available
         }
 
@@ -272,7 +272,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
         adapter.onItemClick = {
             // A click on an item that is not an AreaItem dispatches null, which clears the
             // selected price.
-            dispatcher.dispatch(actionCreator.selectAreaItemPrice((it as? WeldaDorItem.AreaItem)?.area))
+            dispatcher.dispatch(actionCreator.selectAreaItemPrice((it as? WeldaDorRecycleViewItem.AreaItem)?.area))
         }
         binding.radioGroupSelection.adapter = adapter
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)

@@ -24,7 +24,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import app.domain.entryrequest.CoroutineDispatcher
-import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem
 
 class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: FragmentWeldaDorSelectDurationBinding
@@ -44,10 +44,10 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
         // The list is filled once from the current value and is not observed. A null response
         // leaves it empty.
         sharedStore.weldaDorAvailablePerformanceResponse.value?.let { response ->
-            adapter.items = response.performances.map { WeldaDorItem.DurationItem(it) }
+            adapter.items = response.performances.map { WeldaDorRecycleViewItem.DurationItem(it) }
         }
         sharedStore.weldaDorAvailablePerformance.observe(viewLifecycleOwner) { performance ->
-            adapter.selectedItem = performance?.let { WeldaDorItem.DurationItem(it) }
+            adapter.selectedItem = performance?.let { WeldaDorRecycleViewItem.DurationItem(it) }
             // Next is enabled only when a performance is selected and marked available.
             binding.nextStepText.isEnabled = performance != null && performance.available
         }
@@ -76,7 +76,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
         adapter.onItemClick = {
             // The cast holds because the adapter is only filled with DurationItem entries in
             // onActivityCreated. Any other item type would throw ClassCastException.
-            val performance = (it as WeldaDorItem.DurationItem).performance
+            val performance = (it as WeldaDorRecycleViewItem.DurationItem).performance
             // The performance and its start time are dispatched together in one call.
             dispatcher(actionCreator.selectWeldaDorAvailablePerformance(performance), actionCreator.selectPerformanceTime(performance.showStartDateTime))
         }

@@ -30,7 +30,7 @@ import app.events2.EventBus
 import app.event.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.model.ShowStep
 import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
-import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showMessage
@@ -99,7 +99,7 @@ class LotShowActivity : PortalBaseActivity() {
          * Store 監視処理
          */
         val displayMode = storeWrapper.store.requestStatus
-                .compose(EventFilter())
+                .compose(MainThreadTransformer())
                 .subscribe {
                     val (requestState, displayMode) = it
 
@@ -118,7 +118,7 @@ class LotShowActivity : PortalBaseActivity() {
         compositeSubscription.add(displayMode)
 
         val currentStep = storeWrapper.store.currentStep
-                .compose(EventFilter())
+                .compose(MainThreadTransformer())
                 .subscribe {
             when (it) {
                 ShowStep.SELECT_SHOW_STEP -> {
@@ -144,20 +144,20 @@ class LotShowActivity : PortalBaseActivity() {
         }
         compositeSubscription.add(currentStep)
         val stepList = storeWrapper.store.requiredStepList
-                .compose(EventFilter())
+                .compose(MainThreadTransformer())
                 .subscribe {
                     lotShowPagerAdapter.stepList = it
                 }
         compositeSubscription.add(stepList)
         val finished = storeWrapper.store.isFinished
-                .compose(EventFilter())
+                .compose(MainThreadTransformer())
                 .subscribe {
                     // finish() is overridden below to attach any collected result before closing.
                     if (it) finish()
                 }
         compositeSubscription.add(finished)
         val winningResult = storeWrapper.store.winningResult
-                .compose(EventFilter())
+                .compose(MainThreadTransformer())
                 .subscribe {
                     resultIntent ?: run {
                         resultIntent = Intent()
@@ -169,7 +169,7 @@ class LotShowActivity : PortalBaseActivity() {
         compositeSubscription.add(winningResult)
         val actionsError = storeWrapper.store.actionsError
                 .filter(ResultPresenceFilter)
-                .compose<ActionsError<LotShowScreen>>(EventFilter())
+                .compose<ActionsError<LotShowScreen>>(MainThreadTransformer())
                 .subscribe(ActionsErrorHandler(this))
         compositeSubscription.add(actionsError)
     }

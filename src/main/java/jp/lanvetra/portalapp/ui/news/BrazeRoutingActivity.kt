@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.news
 
 import app.mainscreen.PortalBaseActivity
 
-import app.portal.ui.BlurDialogFragment as Host
+import app.portal.ui.BlurDialogFragment
 
 import app.checkin3.HelpPage as Tvc2Type
 
@@ -12,7 +12,7 @@ import app.category.SpotCategory
 
 import app.event.DialogEvent as BlurDialogRequest
 
-import app.events2.EventBus as DialogManager
+import app.events2.EventBus
 
 import android.content.Context
 import android.content.Intent
@@ -31,14 +31,14 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType.*
 import jp.lanvetra.portalapp.utils.showDialog
-import jp.lanvetra.portalapp.utils.MainThreadTransformer as LongMapper
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
 
 import app.ticket.change.NavigationAction as TransitionType
 
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.DisplayType as ScreenMode
 
-import app.webview.ExternalLinkHelper as HostProvider
+import app.webview.ExternalLinkHelper
 
 import app.flux.actions.SalesforceNewsNotificationActionCreator as ActionCreator
 import app.flux.actions.DispatcherViewModel as Store
@@ -57,11 +57,11 @@ class BrazeRoutingActivity : PortalBaseActivity() {
     private lateinit var itemCode: String
     private lateinit var actionType: SalesforceActionType
 
-    private fun openViewIntent(host: Host, uri: Uri, it: String) {
+    private fun openViewIntent(host: BlurDialogFragment, uri: Uri, it: String) {
         host.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
-    private fun showBlurDialog(host: Host, elapsed: Long) {
-        DialogManager.instance.post(BlurDialogRequest(host, "OlcBlurDialogFragment"))
+    private fun showBlurDialog(host: BlurDialogFragment, elapsed: Long) {
+        EventBus.instance.post(BlurDialogRequest(host, "OlcBlurDialogFragment"))
     }
 
     companion object Launcher {
@@ -124,7 +124,7 @@ class BrazeRoutingActivity : PortalBaseActivity() {
                     uri?.run {
                         // The view intent is started only when the dialog's button is clicked, not
                         // directly here.
-                        val host = HostProvider.createExternalBrowserDialog(this@BrazeRoutingActivity)
+                        val host = ExternalLinkHelper.createExternalBrowserDialog(this@BrazeRoutingActivity)
                         host.setButtonClickAction { link ->
                             openViewIntent(host, uri, link)
                         }
@@ -132,7 +132,7 @@ class BrazeRoutingActivity : PortalBaseActivity() {
                         // After 300 ms the blur dialog is shown on the same host. This timer is
                         // not tied to the finish() call below.
                         Observable.timer(300, TimeUnit.MILLISECONDS)
-                                .compose(LongMapper())
+                                .compose(MainThreadTransformer())
                                 .subscribe { elapsed ->
                                     showBlurDialog(host, elapsed)
                                 }

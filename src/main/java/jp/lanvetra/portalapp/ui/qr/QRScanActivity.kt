@@ -33,7 +33,7 @@ import app.checkin3.CheckinRequestType as ScanMethod
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7 as TicketInfo
 import app.ticket.ReservationStatusMessage as TicketScanResult
 import jp.lanvetra.portalapp.utils.getStartOfToday
-import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.runAndCatchLogged
 import jp.lanvetra.portalapp.utils.SettingsNavigator
 import jp.lanvetra.portalapp.utils.bindView
@@ -142,7 +142,7 @@ class QRScanActivity : PortalBaseActivity(),
                         storeWrapper.store.ticketInfo,
                         storeWrapper.store.scanResult) { ticketInfo, scanResult -> Pair(ticketInfo, scanResult) }
                         .filter { it != null }
-                        .compose(EventFilter<Pair<TicketInfo, TicketScanResult>>())
+                        .compose(MainThreadTransformer<Pair<TicketInfo, TicketScanResult>>())
                         .subscribe { (ticketInfo, scanResult) ->
                             when (scanResult) {
                                 // `NONE` does nothing.
@@ -168,7 +168,7 @@ class QRScanActivity : PortalBaseActivity(),
         val disposables1 =
                 storeWrapper.store.registerResult
                         .filter { it != null }
-                        .compose(EventFilter<Pair<Date, String>>())
+                        .compose(MainThreadTransformer<Pair<Date, String>>())
                         .subscribe { (useDate, ticketNo) ->
                             val e = storeWrapper.store.state.error
                             if (e != null) {
@@ -183,7 +183,7 @@ class QRScanActivity : PortalBaseActivity(),
 
         val disposables2 =
                 storeWrapper.store.requestState
-                        .compose(EventFilter<ScreenStatus>())
+                        .compose(MainThreadTransformer<ScreenStatus>())
                         .subscribe { (requestState, displayMode) ->
                             if (displayMode == DisplayType.FULL_SCREEN && requestState == RequestState.REQUESTING) {
                                 loadingDialogFragment = LoadingDialogFragment.Factory.create()
@@ -207,7 +207,7 @@ class QRScanActivity : PortalBaseActivity(),
         val disposables3 =
                 storeWrapper.store.action
                         .filter { it != null }
-                        .compose(EventFilter<ErrorWithActions<QRScanScreenState>>())
+                        .compose(MainThreadTransformer<ErrorWithActions<QRScanScreenState>>())
                         .subscribe { action ->
                             asyncDispatcher.dispatch(actionCreator.reset(), actionCreator.clearAction())
                             loadingDialogFragment?.setBlocking(true)

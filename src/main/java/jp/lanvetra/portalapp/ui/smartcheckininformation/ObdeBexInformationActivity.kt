@@ -9,7 +9,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.util.ActivityResultChecker
-import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.bindView
 import app.mainscreen.PortalBaseActivity
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent
@@ -78,7 +78,7 @@ class ObdeBexInformationActivity: PortalBaseActivity() {
         compositeSubscription = CompositeSubscription()
 
         val subscription = EventBus.observeEvents(AttentionEvent::class.java)
-                .compose(EventFilter())
+                .compose(MainThreadTransformer())
                 .subscribe { event ->
                     // Show the attention screen when the event concerns this receipt
                     for (receiptNo in event.receiptNos) {

@@ -28,7 +28,7 @@ import jp.lanvetra.portalapp.ui.main.my.TicketSelectedEvent as TicketViewEvent
 import jp.lanvetra.portalapp.ui.qr.QRScanActivity
 import jp.lanvetra.portalapp.ui.scan.ScanResult
 import app.ticket.change.ServiceKind as ScanType
-import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import app.extensions.highlight
 import app.extensions.isNotFoundTicket
 import jp.lanvetra.portalapp.utils.bindView as find
@@ -98,7 +98,7 @@ class TicketSelectActivity : PortalBaseActivity() {
         // later.
         compositeSubscription = CompositeSubscription()
 
-        compositeSubscription.add(storeWrapper.store.tickets.compose(EventFilter()).subscribe { tickets ->
+        compositeSubscription.add(storeWrapper.store.tickets.compose(MainThreadTransformer()).subscribe { tickets ->
             // Preselect the first ticket if it is the user's own and nothing is selected yet
             val ticket = tickets.firstOrNull()?.takeIf {
                 it.ticketInfo?.shoppingUseStatusEnum == OwnershipType.MYSELF
@@ -121,12 +121,12 @@ class TicketSelectActivity : PortalBaseActivity() {
             }
         })
 
-        compositeSubscription.add(storeWrapper.store.selectedTicket.compose(EventFilter()).subscribe {
+        compositeSubscription.add(storeWrapper.store.selectedTicket.compose(MainThreadTransformer()).subscribe {
             okText.isEnabled = it != null
             ticketSelectRecyclerAdapter.selectedTickets = it?.run { listOf(this) } ?: emptyList()
         })
 
-        compositeSubscription.add(storeWrapper.store.ticketScanResult.compose(EventFilter()).subscribe {
+        compositeSubscription.add(storeWrapper.store.ticketScanResult.compose(MainThreadTransformer()).subscribe {
             when (it) {
                 ScanResult.PASS -> {
                     storeWrapper.store.state.selectedTicket?.run {
@@ -160,7 +160,7 @@ class TicketSelectActivity : PortalBaseActivity() {
             }
         })
 
-        compositeSubscription.add(EventBus.observeEvents(TicketViewEvent::class.java).compose(EventFilter()).subscribe {
+        compositeSubscription.add(EventBus.observeEvents(TicketViewEvent::class.java).compose(MainThreadTransformer()).subscribe {
             val ticketNo = storeWrapper.store.state.selectedTicketNo
             if (it.encryptTicketNo == ticketNo) {
                 // Null when the matching row is not currently bound to a view, so the highlight is
@@ -175,7 +175,7 @@ class TicketSelectActivity : PortalBaseActivity() {
             }
         })
 
-        compositeSubscription.add(storeWrapper.store.actions.filter { it != null }.compose(EventFilter()).subscribe { action ->
+        compositeSubscription.add(storeWrapper.store.actions.filter { it != null }.compose(MainThreadTransformer()).subscribe { action ->
             asyncDispatcher.dispatch(actionCreator.dismissError())
             if (action.error.isNotFoundTicket()) {
                 val message = getString(R.string.label_not_found_ticket_error)

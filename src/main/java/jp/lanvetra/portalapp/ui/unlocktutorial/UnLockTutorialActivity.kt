@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.ImageButton
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.util.ActivityResultChecker
-import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import app.mainscreen.PortalBaseActivity
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
@@ -78,7 +78,7 @@ class UnLockTutorialActivity : PortalBaseActivity() {
 
         compositeSubscription.apply {
             val eventBusSubscription = EventBus.observeEvents(AttentionEvent::class.java)
-                    .compose(EventFilter())
+                    .compose(MainThreadTransformer())
                     .subscribe { event ->
 
                         // 1つでも一致すれば注意画面へ遷移する

@@ -26,7 +26,7 @@ import jp.lanvetra.portalapp.flux.stores.WinningEntryRequestDetailStoreWrapper a
 import app.domain.entryrequest.ActionDispatcher as OlcDispatcher
 import app.entryrequest.WinningEntryRequest as WinningShow
 import app.entryrequest.WinningEntryRequest as WinningShowInfo
-import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.bindView
 import app.extensions.setTextOrGone
 import app.extensions.hasVisibleChild
@@ -244,7 +244,7 @@ class WinningShowDetailActivity : PortalBaseActivity() {
 
         // ストアをリッスンする
         compositeSubscription.add(storeWrapper.store.winningEntryRequest
-                .compose(EventFilter())
+                .compose(MainThreadTransformer())
                 .subscribe {
                     val winningShowInfo = it
                     // The cast throws a ClassCastException if the emitted value does not also

@@ -3,7 +3,7 @@ package app.event2
 import app.attraction.AttractionDisplayInfo
 import app.domain.entryrequest.Action
 import reservation.Reservation
-import galnevio.PriorityPassOffer as PriorityPassOffer2
+import galnevio.PriorityPassOffer
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
@@ -22,7 +22,7 @@ sealed class ReservationEvent : Action {
     data class FacilitySelected(val facility: AttractionDisplayInfo) : ReservationEvent()
     object Closed : ReservationEvent()
 
-    data class PriorityPassOffered(val offer: PriorityPassOffer2) : ReservationEvent()
+    data class PriorityPassOffered(val offer: PriorityPassOffer) : ReservationEvent()
     /**
      * standard may be null; ticketsSelectionTime defaults to an empty list, so callers may omit
      * it.

@@ -13,7 +13,7 @@ import app.extensions.hourWindow
 import app.renlatix.RenlaTixRepository
 import app.renlatix.state.TicketSelectScreenActionCreator
 import galnevio.PriorityPassAttraction
-import galnevio.PriorityPassOffer as PriorityPassOffer2
+import galnevio.PriorityPassOffer
 import galnevio.PriorityPassRepository
 import galnevio.PriorityPassTicket
 import galnevio.UnavailablePriorityPassAttraction
@@ -90,7 +90,7 @@ class PriorityPassActionCreator @Inject constructor(
             ReservationEvent.FacilitiesRequested(offers + unAvailableFacilities, response?.requestId ?: "")
         }
 
-    fun confirmTicketingPriorityPass(offerInfo: PriorityPassOffer2, categoryType: RenlaTixCategory): ActionCreate = ActionCreate {
+    fun confirmTicketingPriorityPass(offerInfo: PriorityPassOffer, categoryType: RenlaTixCategory): ActionCreate = ActionCreate {
         when (categoryType) {
             // Only the attraction category books an offer. The fetched booking is saved before the
             // confirmation event is built from it, and other categories confirm with null.
@@ -112,7 +112,7 @@ class PriorityPassActionCreator @Inject constructor(
         ActionCreate {
             priorityPassRepository.fetchOffers(offerId, requestId, targetDateTime, encryptTicketNoList, facilityCode).let {
                 ReservationEvent.PriorityPassOffered(
-                    offer = PriorityPassOffer2(
+                    offer = PriorityPassOffer(
                         hasOfferChanged = it.hasOfferChanged,
                         offerId = it.offerId,
                         facilityCode = it.facilityCode,

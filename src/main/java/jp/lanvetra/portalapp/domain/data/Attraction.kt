@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
-import app.map.MapItem as AdjustForMap
-import facility.Facility as Filterable
+import app.map.MapItem
+import facility.Facility
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
@@ -46,8 +46,8 @@ open class Attraction(
         @SerializedName("analyticsName") var analyticsName: String = "",
         var condition: AttractionConditionV4? = null
 ) : RealmObject(),
-        Filterable,
-        AdjustForMap {
+        Facility,
+        MapItem {
 
     // The four properties below are declared outside the constructor, so equals, hashCode and
     // toString ignore them. Two attractions that differ only here compare equal.

@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import facility.Facility
-import app.map.MapItem as DurationListItem
+import app.map.MapItem
 import app.checkin3.RestaurantType2
 import app.checkin3.ResortCode
 
@@ -166,7 +166,7 @@ open class Restaurant(
     @SerializedName("analyticsName")
     open var analyticsName: String = "",
     open var condition: RestaurantConditionV5? = null
-) : RealmObject(), Facility, DurationListItem {
+) : RealmObject(), Facility, MapItem {
 
     // This and the next three properties are declared outside the constructor and carry no
     // SerializedName. They are excluded from equals, hashCode and toString, so changing them never

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.ReservationEvent
-import galnevio.PriorityPassOffer as PriorityPassOffer2
+import galnevio.PriorityPassOffer
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 
 /**
  * ClearOfferFunction.kt
  * (Closed) -> Unit の単行 lambda 実装。
  */
-internal class ClearOfferFunction(private val offer: StoreMediatorLiveData<PriorityPassOffer2?>) : (ReservationEvent.Closed) -> Unit {
+internal class ClearOfferFunction(private val offer: StoreMediatorLiveData<PriorityPassOffer?>) : (ReservationEvent.Closed) -> Unit {
     /**
      * Any Closed event clears the offer, whatever the event contains.
      */

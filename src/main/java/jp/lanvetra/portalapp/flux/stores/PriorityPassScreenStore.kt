@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import app.extensions.toLiveData
 import app.ticket.change.TicketNotice
 import galnevio.EntitlementResult
-import galnevio.PriorityPassOffer as PriorityPassOffer2
+import galnevio.PriorityPassOffer
 import galnevio.PriorityPassTicket
 import reservation.Reservation
 import app.checkin3.ResortCode
@@ -178,7 +178,7 @@ class PriorityPassScreenStore(
     override val contentCategory: LiveData<RenlaTixCategory> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
         .toLiveData(this) { _, action -> action.categoryType }
 
-    val priorityPassOffer: LiveData<PriorityPassOffer2> = StoreMediatorLiveData<PriorityPassOffer2>(this).apply {
+    val priorityPassOffer: LiveData<PriorityPassOffer> = StoreMediatorLiveData<PriorityPassOffer>(this).apply {
         addChannelSource(dispatcher.subscribe<ReservationEvent.PriorityPassOffered>()) {
             postValue(it.offer)
         }

@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.ui.nicknamechange
 
-import app.result.RawErrorWithActions as ErrorAction
+import app.result.RawErrorWithActions
 
 class ShowErrorDialogAction(
     private val activity: NicknameChangeActivity,
-    private val error: ErrorAction
+    private val error: RawErrorWithActions
 ) : () -> Unit {
     override fun invoke() {
         // Retry re-dispatches every action the failed error carries, all at once.

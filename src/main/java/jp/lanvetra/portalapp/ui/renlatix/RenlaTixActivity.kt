@@ -22,7 +22,7 @@ import app.domain.entryrequest.ActionDispatcher as AsyncDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.flux.actions.RenlaTixActionCreator
-import app.result.ErrorWithActions as AsyncResult
+import app.result.ErrorWithActions
 import jp.lanvetra.portalapp.flux.states.RenlaTixScreenState
 import jp.lanvetra.portalapp.flux.stores.RenlaTixScreenStoreWrapper
 import jp.lanvetra.portalapp.preferences.TimeoutPrefs
@@ -196,7 +196,7 @@ class RenlaTixActivity: PortalBaseActivity() {
     compositeSubscription.add(currentStepSubscription)
 
     val errorSubscription = storeWrapper.store.action
-        .filter(Func1<AsyncResult<RenlaTixScreenState>?, Boolean> { it != null })
+        .filter(Func1<ErrorWithActions<RenlaTixScreenState>?, Boolean> { it != null })
         .compose(MainThreadTransformer())
         .subscribe { result ->
           dismissLoadingDialog()

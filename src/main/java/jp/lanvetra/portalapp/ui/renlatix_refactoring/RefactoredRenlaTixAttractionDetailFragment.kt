@@ -24,7 +24,7 @@ import jp.lanvetra.portalapp.domain.data.Restriction
 import jp.lanvetra.portalapp.domain.data.AttractionV2 as AttractionData
 import app.category.SpotCategory
 import app.renlatix.StandbyPassItem as AttractionState
-import app.renlatix.StandbyPassAttraction as NextStepState
+import app.renlatix.StandbyPassAttraction
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.common.ExplanationItemView
@@ -268,12 +268,12 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                     showBorderLine = false
                 }
             }
-            // Visibility is reset on every emission, so a later state that is not a NextStepState
+            // Visibility is reset on every emission, so a later state that is not a StandbyPassAttraction
             // hides the button again.
             fragment.binding.nextStepText.visibility =
-                if (state is NextStepState) View.VISIBLE else View.GONE
+                if (state is StandbyPassAttraction) View.VISIBLE else View.GONE
 
-            if (state is NextStepState) {
+            if (state is StandbyPassAttraction) {
                 // The view is captured once so the delayed re-registration targets the same view
                 // instance.
                 val nextStepText: View = fragment.binding.nextStepText

@@ -27,7 +27,7 @@ import app.extensions.isNotNullLiveData
 import app.extensions.observeNonNull
 import app.flux.actions.MainScreenActionCreator
 import app.flux.actions.ParkStatusActionCreator
-import app.flux.actions.ServiceSpotState as SplashActionCreator
+import app.flux.actions.SplashActionCreator
 import app.flux.actions.UserActionCreator
 import javax.inject.Inject
 import app.map.nav.AppPreferences

@@ -9,7 +9,7 @@ import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.RequestMiddleware
 import app.entryrequest.EntryRequestRepository
 import app.renlatix.RenlaTixRepository
-import app.flux.actions.ServiceSpotState as SplashActionCreator
+import app.flux.actions.SplashActionCreator
 import app.dorvalix.ParkServicesFacade
 import app.movie.VideoDownloader
 import app.galdevan.GaldeVanRepository

@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import app.category.FacilityRepository;
 import app.devicetoken.DeviceTokenHolder;
 import app.renlatix.RenlaTixRepository;
-import app.flux.actions.ServiceSpotState;
+import app.flux.actions.SplashActionCreator;
 import app.dorvalix.ParkServicesFacade;
 import javax.inject.Provider;
 import app.movie.VideoDownloader;
@@ -29,10 +29,10 @@ import mobileorder.MobileOrderRepository;
 import user.UserRealmRepository;
 
 /**
- * Builds the splash action creator (ServiceSpotState) through module.createScreenLogic from twenty providers. None of
+ * Builds the splash action creator through module.createScreenLogic from twenty providers. None of
  * them is resolved before get() is called.
  */
-public final class ServiceFactory implements Factory<ServiceSpotState> {
+public final class ServiceFactory implements Factory<SplashActionCreator> {
 
     private final LoadingScreenFactory module;
 
@@ -184,7 +184,7 @@ public final class ServiceFactory implements Factory<ServiceSpotState> {
      * the creator without providers. Its parameters after module match those of createScreenLogic
      * one to one, in the same order.
      */
-    public static ServiceSpotState provideService(LoadingScreenFactory module,
+    public static SplashActionCreator provideService(LoadingScreenFactory module,
                                                      Context context,
                                                      MeasureCacheManager measureCacheManager,
                                                      AppVersionRepository appVersionRepository,
@@ -232,7 +232,7 @@ public final class ServiceFactory implements Factory<ServiceSpotState> {
     }
 
     @Override
-    public ServiceSpotState get() {
+    public SplashActionCreator get() {
         // Java evaluates these arguments left to right, so the providers are resolved in this
         // order, starting with context. This happens on every call, and nothing is cached between
         // calls.

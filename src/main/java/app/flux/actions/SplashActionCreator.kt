@@ -46,7 +46,7 @@ import java.util.Date
 /**
  * スプラッシュ画面で使うアクションを生成する
  */
-class ServiceSpotState(
+class SplashActionCreator(
         private val context: Context,
         private val applicationLogic: MeasureCacheManager,
         private val appVersionLogic: AppVersionRepository,

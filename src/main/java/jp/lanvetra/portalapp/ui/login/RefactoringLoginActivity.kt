@@ -60,7 +60,7 @@ import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.utils.showReloadDialog
 
-import app.checkin3.APIError as Notice
+import app.checkin3.APIError
 import app.checkin3.HelpPage as WebPage
 
 import app.result.ErrorWithActions as RequestFailure
@@ -355,7 +355,7 @@ class RefactoringLoginActivity : PortalBaseActivity() {
      * are not displayed. Both the button and the close action continue to the same step: finish,
      * or show the pending failure.
      */
-    private fun handleRequiredActions(requiredActions: List<Notice>) {
+    private fun handleRequiredActions(requiredActions: List<APIError>) {
         val retry = {
             val error = userStoreWrapper.userStore.state.ignoredActionsError
             if (error == null) {
@@ -476,7 +476,7 @@ class RefactoringLoginActivity : PortalBaseActivity() {
         }
     }
 
-    class ErrorDialogBuilder constructor(private val error: Notice, private val activity: RefactoringLoginActivity) : (OlcBlurDialogFragment.Builder) -> Unit {
+    class ErrorDialogBuilder constructor(private val error: APIError, private val activity: RefactoringLoginActivity) : (OlcBlurDialogFragment.Builder) -> Unit {
         override fun invoke(builder: OlcBlurDialogFragment.Builder) {
             builder.setDescription(error.apiErrorMessage(activity))
             builder.setCancelable(true)

@@ -125,7 +125,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             if (value != null) {
                 boolean isManaged = RealmObject.Pm(value);
                 if (!isManaged) {
-                    value = (StandbyPassMaster) realm.Z0(value);
+                    value = realm.Z0(value);
                 }
             }
 
@@ -178,7 +178,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             if (value != null) {
                 boolean isManaged = RealmObject.Pm(value);
                 if (!isManaged) {
-                    value = (MeasureMasterV4) realm.Z0(value);
+                    value = realm.Z0(value);
                 }
             }
 
@@ -229,7 +229,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             if (value != null) {
                 boolean isManaged = RealmObject.Pm(value);
                 if (!isManaged) {
-                    value = (EntryRequestMasterV2) realm.Z0(value);
+                    value = realm.Z0(value);
                 }
             }
 
@@ -280,7 +280,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             if (value != null) {
                 boolean isManaged = RealmObject.Pm(value);
                 if (!isManaged) {
-                    value = (WeldaDorMasterV3) realm.Z0(value);
+                    value = realm.Z0(value);
                 }
             }
 
@@ -331,7 +331,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             if (value != null) {
                 boolean isManaged = RealmObject.Pm(value);
                 if (!isManaged) {
-                    value = (PriorityPassMaster) realm.Z0(value);
+                    value = realm.Z0(value);
                 }
             }
 

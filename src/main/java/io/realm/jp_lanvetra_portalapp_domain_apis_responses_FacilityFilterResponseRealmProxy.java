@@ -36,7 +36,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
     }
 
     public static FacilityFilterResponse copy(Realm realm, jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseRealmProxy.FacilityFilterResponseColumnInfo columnInfo, FacilityFilterResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FacilityFilterResponse)cachedRealmObject;
         } else {
@@ -58,7 +58,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
                 groupsRealmList.clear();
 
                 for(i = 0; i < groupsList.size(); ++i) {
-                    groupsItem = (FacilityFilterGroup)groupsList.get(i);
+                    groupsItem = groupsList.get(i);
                     // An item already copied in this pass, or one that appears twice in the list,
                     // reuses its copy, so both links point at one row.
                     cachegroups = (FacilityFilterGroup)cache.get(groupsItem);
@@ -96,8 +96,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache is checked first so that one source object copied twice in the same call
         // yields one managed object.
         return (FacilityFilterResponse)(cachedRealmObject != null ? cachedRealmObject : copy(realm, columnInfo, object, update, cache, flags));
@@ -198,8 +198,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
             // The update clause runs after each body, so every item's row key is appended in list
             // order. Items already in the cache are linked without being inserted again.
             for(groupsIterator = groupsList.iterator(); groupsIterator.hasNext(); groupsOsList.addRow(cacheItemIndexgroups)) {
-                groupsItem = (FacilityFilterGroup)groupsIterator.next();
-                cacheItemIndexgroups = (Long)cache.get(groupsItem);
+                groupsItem = groupsIterator.next();
+                cacheItemIndexgroups = cache.get(groupsItem);
                 if (cacheItemIndexgroups == null) {
                     cacheItemIndexgroups = jp_lanvetra_portalapp_domain_data_FacilityFilterGroupRealmProxy.insert(realm, groupsItem, cache);
                 }
@@ -238,7 +238,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
                     groupsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.groupsIndex);
 
                     for(groupsIterator = groupsList.iterator(); groupsIterator.hasNext(); groupsOsList.addRow(cacheItemIndexgroups)) {
-                        groupsItem = (FacilityFilterGroup)groupsIterator.next();
+                        groupsItem = groupsIterator.next();
                         cacheItemIndexgroups = (Long)((Map)cache).get(groupsItem);
                         if (cacheItemIndexgroups == null) {
                             cacheItemIndexgroups = jp_lanvetra_portalapp_domain_data_FacilityFilterGroupRealmProxy.insert(realm, groupsItem, cache);
@@ -277,8 +277,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
             size = groupsList.size();
 
             for(int i = 0; i < size; ++i) {
-                groupsItem = (FacilityFilterGroup)groupsList.get(i);
-                cacheItemIndexgroups = (Long)cache.get(groupsItem);
+                groupsItem = groupsList.get(i);
+                cacheItemIndexgroups = cache.get(groupsItem);
                 if (cacheItemIndexgroups == null) {
                     cacheItemIndexgroups = jp_lanvetra_portalapp_domain_data_FacilityFilterGroupRealmProxy.insertOrUpdate(realm, groupsItem, cache);
                 }
@@ -293,8 +293,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
                 groupsIterator = groupsList.iterator();
 
                 while(groupsIterator.hasNext()) {
-                    groupsItem = (FacilityFilterGroup)groupsIterator.next();
-                    cacheItemIndexgroups = (Long)cache.get(groupsItem);
+                    groupsItem = groupsIterator.next();
+                    cacheItemIndexgroups = cache.get(groupsItem);
                     if (cacheItemIndexgroups == null) {
                         cacheItemIndexgroups = jp_lanvetra_portalapp_domain_data_FacilityFilterGroupRealmProxy.insertOrUpdate(realm, groupsItem, cache);
                     }
@@ -338,7 +338,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
                     size = groupsList.size();
 
                     for(int i = 0; i < size; ++i) {
-                        groupsItem = (FacilityFilterGroup)groupsList.get(i);
+                        groupsItem = groupsList.get(i);
                         cacheItemIndexgroups = (Long)((Map)cache).get(groupsItem);
                         if (cacheItemIndexgroups == null) {
                             cacheItemIndexgroups = jp_lanvetra_portalapp_domain_data_FacilityFilterGroupRealmProxy.insertOrUpdate(realm, groupsItem, cache);
@@ -360,7 +360,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
                             continue objectLoop;
                         }
 
-                        groupsItem = (FacilityFilterGroup)groupsIterator.next();
+                        groupsItem = groupsIterator.next();
                         cacheItemIndexgroups = (Long)((Map)cache).get(groupsItem);
                         if (cacheItemIndexgroups == null) {
                             cacheItemIndexgroups = jp_lanvetra_portalapp_domain_data_FacilityFilterGroupRealmProxy.insertOrUpdate(realm, groupsItem, cache);
@@ -375,7 +375,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
     }
 
     static jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The constructor picks its realm, row and column info up from this thread-local context
         // through realm$injectObjectContext. The context must be set before construction and
         // cleared right after, so the next proxy built on this thread does not pick it up.
@@ -394,7 +394,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
     public void realm$injectObjectContext() {
         // The context is injected only once; later calls keep the first realm and row.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
             this.columnInfo = (jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseRealmProxy.FacilityFilterResponseColumnInfo)objectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.setRealm$realm(objectContext.getRealm());
@@ -424,11 +424,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
                 Iterator<FacilityFilterGroup> originalIterator = original.iterator();
 
                 while(originalIterator.hasNext()) {
-                    FacilityFilterGroup item = (FacilityFilterGroup)originalIterator.next();
+                    FacilityFilterGroup item = originalIterator.next();
                     if (item == null || RealmObject.isManaged(item)) {
                         list.add(item);
                     } else {
-                        list.add((FacilityFilterGroup) realm.copyToRealm(item));
+                        list.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -444,7 +444,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
             int size = list.size();
 
             for(int i = 0; i < size; ++i) {
-                linkedObject = (FacilityFilterGroup)list.get(i);
+                linkedObject = list.get(i);
                 // Each item must be a valid object of this Realm, or the link is refused.
                 this.proxyState.checkValidObject(linkedObject);
                 links.setRow((long)i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -455,7 +455,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
                 int size = list.size();
 
                 for(int i = 0; i < size; ++i) {
-                    linkedObject = (FacilityFilterGroup)list.get(i);
+                    linkedObject = list.get(i);
                     this.proxyState.checkValidObject(linkedObject);
                     links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }

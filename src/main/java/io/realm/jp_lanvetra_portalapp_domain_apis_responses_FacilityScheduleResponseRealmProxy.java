@@ -625,7 +625,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
         if (currentDepth == maxDepth) {
             unmanagedObject.setGreetings(null);
         } else {
-            final RealmList<GreetingSchedule> managedgreetingsList = ((FacilityScheduleResponse) realmObject).getGreetings();
+            final RealmList<GreetingSchedule> managedgreetingsList = realmObject.getGreetings();
             final RealmList<GreetingSchedule> unmanagedgreetingsList = new RealmList<GreetingSchedule>();
             // The empty list is attached before it is filled, so the copy already has it if a
             // child leads back to this object during the loop.
@@ -643,7 +643,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
         if (currentDepth == maxDepth) {
             unmanagedObject.setEntertainments(null);
         } else {
-            final RealmList<EntertainmentSchedule> managedentertainmentsList = ((FacilityScheduleResponse) realmObject).getEntertainments();
+            final RealmList<EntertainmentSchedule> managedentertainmentsList = realmObject.getEntertainments();
             final RealmList<EntertainmentSchedule> unmanagedentertainmentsList = new RealmList<EntertainmentSchedule>();
             unmanagedObject.setEntertainments(unmanagedentertainmentsList);
             int nextDepth = currentDepth + 1;

@@ -195,7 +195,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_MobileOrderGetOrderResp
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo> orderListList = ((jp.lanvetra.portalapp.domain.apis.responses.MobileOrderGetOrderResponse) newObject).getOrderList();
+        RealmList<jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo> orderListList = newObject.getOrderList();
         // When the source list is null, nothing is written to the new row's list.
         if (orderListList != null) {
             RealmList<jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo> orderListRealmList = realmObjectCopy.getOrderList();
@@ -277,7 +277,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_MobileOrderGetOrderResp
         if (currentDepth == maxDepth) {
             unmanagedObject.setOrderList(null);
         } else {
-            RealmList<jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo> managedorderListList = ((jp.lanvetra.portalapp.domain.apis.responses.MobileOrderGetOrderResponse) realmObject).getOrderList();
+            RealmList<jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo> managedorderListList = realmObject.getOrderList();
             RealmList<jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo> unmanagedorderListList = new RealmList<jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo>();
             // The list is attached before it is filled, so a cycle that comes back to this object
             // through the cache finds it already complete.

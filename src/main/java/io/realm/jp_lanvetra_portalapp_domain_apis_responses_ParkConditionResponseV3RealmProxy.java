@@ -109,7 +109,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
     public boolean getOutsideParkOpenFlg() {
         // Checks that the Realm is still usable before reading the row.
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.outsideParkOpenFlgIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.outsideParkOpenFlgIndex);
     }
 
     @Override
@@ -386,7 +386,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
 
         // The last argument is false, so this write is recorded as an ordinary value, not a
         // default.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)object.getOutsideParkOpenFlg(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, object.getOutsideParkOpenFlg(), false);
 
         RealmList<TicketSaleCondition> ticketSalesList = object.getTicketSales();
         if (ticketSalesList != null) {
@@ -435,7 +435,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
                 }
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getOutsideParkOpenFlg(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getOutsideParkOpenFlg(), false);
 
             RealmList<TicketSaleCondition> ticketSalesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getTicketSales();
             if (ticketSalesList != null) {
@@ -493,7 +493,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)object.getOutsideParkOpenFlg(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, object.getOutsideParkOpenFlg(), false);
         OsList ticketSalesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ticketSalesIndex);
         RealmList<TicketSaleCondition> ticketSalesList = object.getTicketSales();
         if (ticketSalesList != null && ticketSalesList.size() == ticketSalesOsList.size()) {
@@ -570,7 +570,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
                 }
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getOutsideParkOpenFlg(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getOutsideParkOpenFlg(), false);
             OsList ticketSalesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ticketSalesIndex);
             RealmList<TicketSaleCondition> ticketSalesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getTicketSales();
             if (ticketSalesList != null && ticketSalesList.size() == ticketSalesOsList.size()) {

@@ -558,7 +558,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
-        jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV2RealmProxy realmObjectCopy = (jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV2RealmProxy) newProxyInstance(realm, row);
+        jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV2RealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         RealmList<PhotoImageV2> photosList = newObject.getPhotos();

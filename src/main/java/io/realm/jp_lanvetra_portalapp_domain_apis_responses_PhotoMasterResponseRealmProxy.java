@@ -471,7 +471,7 @@ implements RealmObjectProxy {
             // leads back to the source object then finds this copy instead of recursing forever.
             cache.put(newObject, realmObjectCopy);
 
-            PhotoMasterResponse realmObjectSource = (PhotoMasterResponse) newObject;
+            PhotoMasterResponse realmObjectSource = newObject;
 
             // A null source list leaves the new object's list empty. The list is cleared first so
             // that only the source's items end up in it, in the source's order.
@@ -560,7 +560,7 @@ implements RealmObjectProxy {
         // The row is cached before its lists are filled, so a cycle leading back here links to
         // this row instead of inserting another one.
         cache.put(object, rowIndex);
-        RealmList<PhotoProduct> productsList = ((PhotoMasterResponse) object).getProducts();
+        RealmList<PhotoProduct> productsList = object.getProducts();
         // A null list leaves the new row's list empty. The row was just created, so items are only
         // appended.
         if (productsList != null) {
@@ -576,7 +576,7 @@ implements RealmObjectProxy {
             }
         }
 
-        RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((PhotoMasterResponse) object).getDeliveryTimeBands();
+        RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = object.getDeliveryTimeBands();
         if (deliveryTimeBandsList != null) {
             OsList deliveryTimeBandsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deliveryTimeBandsIndex);
             for (PhotoDeliveryTimeBand deliveryTimeBandsItem : deliveryTimeBandsList) {
@@ -588,7 +588,7 @@ implements RealmObjectProxy {
             }
         }
 
-        RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((PhotoMasterResponse) object).getPaymentConvenienceStores();
+        RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = object.getPaymentConvenienceStores();
         if (paymentConvenienceStoresList != null) {
             OsList paymentConvenienceStoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paymentConvenienceStoresIndex);
             for (PhotoPaymentConvenienceStore paymentConvenienceStoresItem : paymentConvenienceStoresList) {
@@ -600,7 +600,7 @@ implements RealmObjectProxy {
             }
         }
 
-        RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((PhotoMasterResponse) object).getPhotoCareerCharSets();
+        RealmList<PhotoCareerCharSet> photoCareerCharSetsList = object.getPhotoCareerCharSets();
         if (photoCareerCharSetsList != null) {
             OsList photoCareerCharSetsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photoCareerCharSetsIndex);
             for (PhotoCareerCharSet photoCareerCharSetsItem : photoCareerCharSetsList) {
@@ -636,7 +636,7 @@ implements RealmObjectProxy {
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                RealmList<PhotoProduct> productsList = ((PhotoMasterResponse) object).getProducts();
+                RealmList<PhotoProduct> productsList = object.getProducts();
                 if (productsList != null) {
                     OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
                     for (PhotoProduct productsItem : productsList) {
@@ -648,7 +648,7 @@ implements RealmObjectProxy {
                     }
                 }
 
-                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((PhotoMasterResponse) object).getDeliveryTimeBands();
+                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = object.getDeliveryTimeBands();
                 if (deliveryTimeBandsList != null) {
                     OsList deliveryTimeBandsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deliveryTimeBandsIndex);
                     for (PhotoDeliveryTimeBand deliveryTimeBandsItem : deliveryTimeBandsList) {
@@ -660,7 +660,7 @@ implements RealmObjectProxy {
                     }
                 }
 
-                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((PhotoMasterResponse) object).getPaymentConvenienceStores();
+                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = object.getPaymentConvenienceStores();
                 if (paymentConvenienceStoresList != null) {
                     OsList paymentConvenienceStoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paymentConvenienceStoresIndex);
                     for (PhotoPaymentConvenienceStore paymentConvenienceStoresItem : paymentConvenienceStoresList) {
@@ -672,7 +672,7 @@ implements RealmObjectProxy {
                     }
                 }
 
-                RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((PhotoMasterResponse) object).getPhotoCareerCharSets();
+                RealmList<PhotoCareerCharSet> photoCareerCharSetsList = object.getPhotoCareerCharSets();
                 if (photoCareerCharSetsList != null) {
                     OsList photoCareerCharSetsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photoCareerCharSetsIndex);
                     for (PhotoCareerCharSet photoCareerCharSetsItem : photoCareerCharSetsList) {
@@ -702,7 +702,7 @@ implements RealmObjectProxy {
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
-        RealmList<PhotoProduct> productsList = ((PhotoMasterResponse) object).getProducts();
+        RealmList<PhotoProduct> productsList = object.getProducts();
         if (productsList != null && productsList.size() == productsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = productsList.size();
@@ -732,7 +732,7 @@ implements RealmObjectProxy {
         }
 
         OsList deliveryTimeBandsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deliveryTimeBandsIndex);
-        RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((PhotoMasterResponse) object).getDeliveryTimeBands();
+        RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = object.getDeliveryTimeBands();
         if (deliveryTimeBandsList != null && deliveryTimeBandsList.size() == deliveryTimeBandsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = deliveryTimeBandsList.size();
@@ -758,7 +758,7 @@ implements RealmObjectProxy {
         }
 
         OsList paymentConvenienceStoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paymentConvenienceStoresIndex);
-        RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((PhotoMasterResponse) object).getPaymentConvenienceStores();
+        RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = object.getPaymentConvenienceStores();
         if (paymentConvenienceStoresList != null && paymentConvenienceStoresList.size() == paymentConvenienceStoresOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = paymentConvenienceStoresList.size();
@@ -784,7 +784,7 @@ implements RealmObjectProxy {
         }
 
         OsList photoCareerCharSetsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photoCareerCharSetsIndex);
-        RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((PhotoMasterResponse) object).getPhotoCareerCharSets();
+        RealmList<PhotoCareerCharSet> photoCareerCharSetsList = object.getPhotoCareerCharSets();
         if (photoCareerCharSetsList != null && photoCareerCharSetsList.size() == photoCareerCharSetsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = photoCareerCharSetsList.size();
@@ -833,7 +833,7 @@ implements RealmObjectProxy {
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
-                RealmList<PhotoProduct> productsList = ((PhotoMasterResponse) object).getProducts();
+                RealmList<PhotoProduct> productsList = object.getProducts();
                 if (productsList != null && productsList.size() == productsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = productsList.size();
@@ -859,7 +859,7 @@ implements RealmObjectProxy {
                 }
 
                 OsList deliveryTimeBandsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deliveryTimeBandsIndex);
-                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((PhotoMasterResponse) object).getDeliveryTimeBands();
+                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = object.getDeliveryTimeBands();
                 if (deliveryTimeBandsList != null && deliveryTimeBandsList.size() == deliveryTimeBandsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = deliveryTimeBandsList.size();
@@ -885,7 +885,7 @@ implements RealmObjectProxy {
                 }
 
                 OsList paymentConvenienceStoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paymentConvenienceStoresIndex);
-                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((PhotoMasterResponse) object).getPaymentConvenienceStores();
+                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = object.getPaymentConvenienceStores();
                 if (paymentConvenienceStoresList != null && paymentConvenienceStoresList.size() == paymentConvenienceStoresOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = paymentConvenienceStoresList.size();
@@ -911,7 +911,7 @@ implements RealmObjectProxy {
                 }
 
                 OsList photoCareerCharSetsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photoCareerCharSetsIndex);
-                RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((PhotoMasterResponse) object).getPhotoCareerCharSets();
+                RealmList<PhotoCareerCharSet> photoCareerCharSetsList = object.getPhotoCareerCharSets();
                 if (photoCareerCharSetsList != null && photoCareerCharSetsList.size() == photoCareerCharSetsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = photoCareerCharSetsList.size();
@@ -972,8 +972,8 @@ implements RealmObjectProxy {
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
-        PhotoMasterResponse unmanagedCopy = (PhotoMasterResponse) unmanagedObject;
-        PhotoMasterResponse realmSource = (PhotoMasterResponse) realmObject;
+        PhotoMasterResponse unmanagedCopy = unmanagedObject;
+        PhotoMasterResponse realmSource = realmObject;
         // At the depth limit the lists are set to null rather than to empty lists, so "not copied"
         // stays distinct from "no items".
         if (currentDepth == maxDepth) {

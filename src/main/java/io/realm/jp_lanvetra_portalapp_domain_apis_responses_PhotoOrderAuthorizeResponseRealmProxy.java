@@ -314,20 +314,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
         // Recorded before the fields are written, so repeated references to this object within the
         // same call reuse this row key.
         cache.put(object, rowIndex);
-        String realmGet$responseContents = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getResponseContents();
+        String realmGet$responseContents = object.getResponseContents();
         // A null value is skipped, leaving the column as createRow left it.
         if (realmGet$responseContents != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
         }
-        String realmGet$successUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getSuccessUrl();
+        String realmGet$successUrl = object.getSuccessUrl();
         if (realmGet$successUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
         }
-        String realmGet$errorUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getErrorUrl();
+        String realmGet$errorUrl = object.getErrorUrl();
         if (realmGet$errorUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
         }
-        String realmGet$cancelUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getCancelUrl();
+        String realmGet$cancelUrl = object.getCancelUrl();
         if (realmGet$cancelUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
         }
@@ -359,19 +359,19 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$responseContents = ((PhotoOrderAuthorizeResponse) object).getResponseContents();
+                String realmGet$responseContents = object.getResponseContents();
                 if (realmGet$responseContents != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
                 }
-                String realmGet$successUrl = ((PhotoOrderAuthorizeResponse) object).getSuccessUrl();
+                String realmGet$successUrl = object.getSuccessUrl();
                 if (realmGet$successUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
                 }
-                String realmGet$errorUrl = ((PhotoOrderAuthorizeResponse) object).getErrorUrl();
+                String realmGet$errorUrl = object.getErrorUrl();
                 if (realmGet$errorUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
                 }
-                String realmGet$cancelUrl = ((PhotoOrderAuthorizeResponse) object).getCancelUrl();
+                String realmGet$cancelUrl = object.getCancelUrl();
                 if (realmGet$cancelUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
                 }
@@ -397,25 +397,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
         // new row.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$responseContents = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getResponseContents();
+        String realmGet$responseContents = object.getResponseContents();
         if (realmGet$responseContents != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, false);
         }
-        String realmGet$successUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getSuccessUrl();
+        String realmGet$successUrl = object.getSuccessUrl();
         if (realmGet$successUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.successUrlIndex, rowIndex, false);
         }
-        String realmGet$errorUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getErrorUrl();
+        String realmGet$errorUrl = object.getErrorUrl();
         if (realmGet$errorUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, false);
         }
-        String realmGet$cancelUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getCancelUrl();
+        String realmGet$cancelUrl = object.getCancelUrl();
         if (realmGet$cancelUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
         } else {
@@ -444,25 +444,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$responseContents = ((PhotoOrderAuthorizeResponse) object).getResponseContents();
+                String realmGet$responseContents = object.getResponseContents();
                 if (realmGet$responseContents != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, false);
                 }
-                String realmGet$successUrl = ((PhotoOrderAuthorizeResponse) object).getSuccessUrl();
+                String realmGet$successUrl = object.getSuccessUrl();
                 if (realmGet$successUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.successUrlIndex, rowIndex, false);
                 }
-                String realmGet$errorUrl = ((PhotoOrderAuthorizeResponse) object).getErrorUrl();
+                String realmGet$errorUrl = object.getErrorUrl();
                 if (realmGet$errorUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, false);
                 }
-                String realmGet$cancelUrl = ((PhotoOrderAuthorizeResponse) object).getCancelUrl();
+                String realmGet$cancelUrl = object.getCancelUrl();
                 if (realmGet$cancelUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
                 } else {
@@ -495,13 +495,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of responseContents
-        unmanagedObject.setResponseContents(((PhotoOrderAuthorizeResponse) realmObject).getResponseContents());
+        unmanagedObject.setResponseContents(realmObject.getResponseContents());
         // Deep copy of successUrl
-        unmanagedObject.setSuccessUrl(((PhotoOrderAuthorizeResponse) realmObject).getSuccessUrl());
+        unmanagedObject.setSuccessUrl(realmObject.getSuccessUrl());
         // Deep copy of errorUrl
-        unmanagedObject.setErrorUrl(((PhotoOrderAuthorizeResponse) realmObject).getErrorUrl());
+        unmanagedObject.setErrorUrl(realmObject.getErrorUrl());
         // Deep copy of cancelUrl
-        unmanagedObject.setCancelUrl(((PhotoOrderAuthorizeResponse) realmObject).getCancelUrl());
+        unmanagedObject.setCancelUrl(realmObject.getCancelUrl());
         return unmanagedObject;
     }
 

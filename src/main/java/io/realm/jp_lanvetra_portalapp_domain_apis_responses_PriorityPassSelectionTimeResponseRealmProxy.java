@@ -630,8 +630,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
         // ClassCastException here.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        PriorityPassSelectionTimeResponse proxyRealmObject = (PriorityPassSelectionTimeResponse) realmObject;
-        PriorityPassSelectionTimeResponse unmanagedRealmObject = (PriorityPassSelectionTimeResponse) unmanagedObject;
+        PriorityPassSelectionTimeResponse proxyRealmObject = realmObject;
+        PriorityPassSelectionTimeResponse unmanagedRealmObject = unmanagedObject;
 
         // Deep copy of ticketsSelectionTime
         if (currentDepth == maxDepth) {

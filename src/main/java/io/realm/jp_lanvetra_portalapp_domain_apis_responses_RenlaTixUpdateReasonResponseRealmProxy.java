@@ -217,7 +217,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixUpdateReasonRes
         // Finally add all fields that reference other Realm Objects, either directly or through a list
         RealmList<RenlaTixNonStandardV3> nonStandardList = newObject.getNonStandard();
         if (nonStandardList != null) {
-            RealmList<RenlaTixNonStandardV3> nonStandardRealmList = ((RenlaTixUpdateReasonResponse) realmObject).getNonStandard();
+            RealmList<RenlaTixNonStandardV3> nonStandardRealmList = realmObject.getNonStandard();
             // Cleared first so the result holds exactly newObject's items, in order.
             nonStandardRealmList.clear();
             for (int i = 0; i < nonStandardList.size(); i++) {

@@ -88,7 +88,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassBookResponse
         if (proxyState.f().M(columnInfo.standardIndex)) {
             return null;
         }
-        return (RenlaTixStandardV2) proxyState.e().Q(RenlaTixStandardV2.class, proxyState.f().q(columnInfo.standardIndex), false, Collections.<String>emptyList());
+        return proxyState.e().Q(RenlaTixStandardV2.class, proxyState.f().q(columnInfo.standardIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -207,7 +207,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassBookResponse
     public static long insert(Realm realm, StandbyPassBookResponseV3 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-            && ((BaseRealm) ((RealmObjectProxy) object).realmGet$proxyState().e()).getPath().equals(realm.getPath())) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
             // An object already managed by this Realm gets no new row; its existing row index is
             // returned.
             return ((RealmObjectProxy) object).realmGet$proxyState().f().R();
@@ -244,7 +244,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassBookResponse
             }
             if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-                && ((BaseRealm) ((RealmObjectProxy) object).realmGet$proxyState().e()).getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
                 // Managed objects are recorded with their existing row, so later links from other
                 // objects point at that row.
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
@@ -269,7 +269,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassBookResponse
     public static long insertOrUpdate(Realm realm, StandbyPassBookResponseV3 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-            && ((BaseRealm) ((RealmObjectProxy) object).realmGet$proxyState().e()).getPath().equals(realm.getPath())) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().f().R();
         }
         Table table = realm.n1(StandbyPassBookResponseV3.class);
@@ -301,7 +301,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassBookResponse
             }
             if (object instanceof RealmObjectProxy && !RealmObject.Om(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-                && ((BaseRealm) ((RealmObjectProxy) object).realmGet$proxyState().e()).getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().e().getPath().equals(realm.getPath())) {
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
                 continue;
             }

@@ -266,7 +266,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTim
         if (currentDepth == maxDepth) {
             unmanagedCopy.setSelectionTimeList(null);
         } else {
-            final RealmList<StandbyPassSelectionTime> managedSelectionTimeListList = ((StandbyPassSelectionTimeResponse) realmObject).getSelectionTimeList();
+            final RealmList<StandbyPassSelectionTime> managedSelectionTimeListList = realmObject.getSelectionTimeList();
             final RealmList<StandbyPassSelectionTime> unmanagedSelectionTimeListList = new RealmList<StandbyPassSelectionTime>();
             // The empty list is attached before it is filled, so a cycle that reaches this object
             // again finds the list already in place.

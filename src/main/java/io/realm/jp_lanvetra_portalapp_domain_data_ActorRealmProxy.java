@@ -102,7 +102,7 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
     @Override
     public String getName() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
+        return proxyState.f().N(columnInfo.nameIndex);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy extends An
             return;
         }
         proxyState.e().h();
-        proxyState.f().j(columnInfo.weightIndex, (long) value);
+        proxyState.f().j(columnInfo.weightIndex, value);
     }
 
     @Override

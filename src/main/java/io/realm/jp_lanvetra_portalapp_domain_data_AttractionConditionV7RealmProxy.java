@@ -1224,7 +1224,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         // Deep copy of cameraman
         proxy.setCameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.createDetachedCopy(proxyState.getCameraman(), currentDepth + 1, maxDepth, cache));
 
-        return (jp.lanvetra.portalapp.domain.data.AttractionConditionV7) unmanagedObject;
+        return unmanagedObject;
     }
 
     /**

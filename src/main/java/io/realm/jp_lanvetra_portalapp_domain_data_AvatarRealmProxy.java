@@ -365,21 +365,21 @@ public class jp_lanvetra_portalapp_domain_data_AvatarRealmProxy extends Avatar
         // The cache entry is recorded before the fields are written, so later lookups in the same
         // pass see this row.
         cache.put(object, rowIndex);
-        String realmGet$name = ((Avatar)object).getName();
+        String realmGet$name = object.getName();
         // A null string is skipped rather than written, so the column keeps whatever the new row
         // holds by default.
         if (realmGet$name != null) {
             Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$nameKana = ((Avatar)object).getNameKana();
+        String realmGet$nameKana = object.getNameKana();
         if (realmGet$nameKana != null) {
             Table.nativeSetString(nativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         }
-        String realmGet$image = ((Avatar)object).getImage();
+        String realmGet$image = object.getImage();
         if (realmGet$image != null) {
             Table.nativeSetString(nativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
         }
-        String realmGet$animationUrl = ((Avatar)object).getAnimationUrl();
+        String realmGet$animationUrl = object.getAnimationUrl();
         if (realmGet$animationUrl != null) {
             Table.nativeSetString(nativePtr, columnInfo.animationUrlIndex, rowIndex, realmGet$animationUrl, false);
         }
@@ -417,19 +417,19 @@ public class jp_lanvetra_portalapp_domain_data_AvatarRealmProxy extends Avatar
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((Avatar)object).getName();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                String realmGet$nameKana = ((Avatar)object).getNameKana();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(nativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 }
-                String realmGet$image = ((Avatar)object).getImage();
+                String realmGet$image = object.getImage();
                 if (realmGet$image != null) {
                     Table.nativeSetString(nativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
                 }
-                String realmGet$animationUrl = ((Avatar)object).getAnimationUrl();
+                String realmGet$animationUrl = object.getAnimationUrl();
                 if (realmGet$animationUrl != null) {
                     Table.nativeSetString(nativePtr, columnInfo.animationUrlIndex, rowIndex, realmGet$animationUrl, false);
                 }
@@ -459,7 +459,7 @@ public class jp_lanvetra_portalapp_domain_data_AvatarRealmProxy extends Avatar
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = ((Avatar)object).getName();
+        String realmGet$name = object.getName();
         // Unlike insert, a null here is written explicitly as null instead of leaving the old
         // value in place.
         if (realmGet$name != null) {
@@ -467,19 +467,19 @@ public class jp_lanvetra_portalapp_domain_data_AvatarRealmProxy extends Avatar
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$nameKana = ((Avatar)object).getNameKana();
+        String realmGet$nameKana = object.getNameKana();
         if (realmGet$nameKana != null) {
             Table.nativeSetString(nativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.nameKanaIndex, rowIndex, false);
         }
-        String realmGet$image = ((Avatar)object).getImage();
+        String realmGet$image = object.getImage();
         if (realmGet$image != null) {
             Table.nativeSetString(nativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.imageIndex, rowIndex, false);
         }
-        String realmGet$animationUrl = ((Avatar)object).getAnimationUrl();
+        String realmGet$animationUrl = object.getAnimationUrl();
         if (realmGet$animationUrl != null) {
             Table.nativeSetString(nativePtr, columnInfo.animationUrlIndex, rowIndex, realmGet$animationUrl, false);
         } else {
@@ -513,25 +513,25 @@ public class jp_lanvetra_portalapp_domain_data_AvatarRealmProxy extends Avatar
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((Avatar)object).getName();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(nativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                String realmGet$nameKana = ((Avatar)object).getNameKana();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(nativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.nameKanaIndex, rowIndex, false);
                 }
-                String realmGet$image = ((Avatar)object).getImage();
+                String realmGet$image = object.getImage();
                 if (realmGet$image != null) {
                     Table.nativeSetString(nativePtr, columnInfo.imageIndex, rowIndex, realmGet$image, false);
                 } else {
                     Table.nativeSetNull(nativePtr, columnInfo.imageIndex, rowIndex, false);
                 }
-                String realmGet$animationUrl = ((Avatar)object).getAnimationUrl();
+                String realmGet$animationUrl = object.getAnimationUrl();
                 if (realmGet$animationUrl != null) {
                     Table.nativeSetString(nativePtr, columnInfo.animationUrlIndex, rowIndex, realmGet$animationUrl, false);
                 } else {

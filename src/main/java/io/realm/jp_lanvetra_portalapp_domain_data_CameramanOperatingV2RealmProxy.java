@@ -164,7 +164,7 @@ public class jp_lanvetra_portalapp_domain_data_CameramanOperatingV2RealmProxy ex
     @Override
     public boolean isSunset() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSunsetIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSunsetIndex);
     }
 
     @Override

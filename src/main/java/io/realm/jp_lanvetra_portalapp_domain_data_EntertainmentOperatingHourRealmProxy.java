@@ -89,7 +89,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmPr
     @Override
     public String getFrom() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.fromIndex);
+        return proxyState.f().N(columnInfo.fromIndex);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmPr
     @Override
     public String getTo() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.toIndex);
+        return proxyState.f().N(columnInfo.toIndex);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmPr
         if (proxyState.f().k(columnInfo.startAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.f().G(columnInfo.startAtIndex);
+        return proxyState.f().G(columnInfo.startAtIndex);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmPr
         if (proxyState.f().k(columnInfo.endAtIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.f().G(columnInfo.endAtIndex);
+        return proxyState.f().G(columnInfo.endAtIndex);
     }
 
     @Override

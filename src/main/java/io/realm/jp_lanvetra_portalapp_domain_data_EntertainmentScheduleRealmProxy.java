@@ -119,7 +119,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         if (proxyState.f().k(columnInfo.idIndex)) {
             return null;
         }
-        return (long) proxyState.f().E(columnInfo.idIndex);
+        return proxyState.f().E(columnInfo.idIndex);
     }
 
     /**
@@ -351,7 +351,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
     @Override
     public boolean isShowRestaurant() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.isShowRestaurantIndex);
+        return proxyState.f().D(columnInfo.isShowRestaurantIndex);
     }
 
     @Override

@@ -1731,8 +1731,8 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        EntryRequestFacilityMaster realmObjectSource = (EntryRequestFacilityMaster) realmObject;
-        EntryRequestFacilityMaster unmanagedCopy = (EntryRequestFacilityMaster) unmanagedObject;
+        EntryRequestFacilityMaster realmObjectSource = realmObject;
+        EntryRequestFacilityMaster unmanagedCopy = unmanagedObject;
 
         // Scalar and string fields are copied at every depth that is reached; only lists and links
         // depend on the depth limit.

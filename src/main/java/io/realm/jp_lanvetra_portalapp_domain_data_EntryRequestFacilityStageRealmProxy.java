@@ -651,11 +651,11 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         // The key goes into the cache before the list is filled, so an element that links back to
         // this object reuses this row instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$stageId = ((EntryRequestFacilityStage) object).getStageId();
+        String realmGet$stageId = object.getStageId();
         if (realmGet$stageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stageIdColKey, rowIndex, realmGet$stageId, false);
         }
-        RealmList<EntryRequestAreaInfo> areaInfosList = ((EntryRequestFacilityStage) object).getAreaInfos();
+        RealmList<EntryRequestAreaInfo> areaInfosList = object.getAreaInfos();
         if (areaInfosList != null) {
             OsList areaInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.areaInfosColKey);
             for (EntryRequestAreaInfo areaInfosItem : areaInfosList) {
@@ -668,40 +668,40 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                 areaInfosOsList.addRow(cacheItemIndexareaInfos);
             }
         }
-        Date realmGet$curtainAt = ((EntryRequestFacilityStage) object).getCurtainAt();
+        Date realmGet$curtainAt = object.getCurtainAt();
         if (realmGet$curtainAt != null) {
             // Dates are written as their getTime() millisecond value.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, realmGet$curtainAt.getTime(), false);
         }
-        Date realmGet$offerStartAt = ((EntryRequestFacilityStage) object).getOfferStartAt();
+        Date realmGet$offerStartAt = object.getOfferStartAt();
         if (realmGet$offerStartAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, realmGet$offerStartAt.getTime(), false);
         }
-        Date realmGet$offerEndAt = ((EntryRequestFacilityStage) object).getOfferEndAt();
+        Date realmGet$offerEndAt = object.getOfferEndAt();
         if (realmGet$offerEndAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, realmGet$offerEndAt.getTime(), false);
         }
-        Date realmGet$openAt = ((EntryRequestFacilityStage) object).getOpenAt();
+        Date realmGet$openAt = object.getOpenAt();
         if (realmGet$openAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtColKey, rowIndex, realmGet$openAt.getTime(), false);
         }
-        String realmGet$statusMessage = ((EntryRequestFacilityStage) object).getStatusMessage();
+        String realmGet$statusMessage = object.getStatusMessage();
         if (realmGet$statusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, realmGet$statusMessage, false);
         }
-        String realmGet$announcement = ((EntryRequestFacilityStage) object).getAnnouncement();
+        String realmGet$announcement = object.getAnnouncement();
         if (realmGet$announcement != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.announcementColKey, rowIndex, realmGet$announcement, false);
         }
-        Boolean realmGet$announcementFlg = ((EntryRequestFacilityStage) object).getAnnouncementFlg();
+        Boolean realmGet$announcementFlg = object.getAnnouncementFlg();
         if (realmGet$announcementFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, realmGet$announcementFlg, false);
         }
-        Boolean realmGet$stageEnabled = ((EntryRequestFacilityStage) object).getStageEnabled();
+        Boolean realmGet$stageEnabled = object.getStageEnabled();
         if (realmGet$stageEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, realmGet$stageEnabled, false);
         }
-        Boolean realmGet$offerEnabled = ((EntryRequestFacilityStage) object).getOfferEnabled();
+        Boolean realmGet$offerEnabled = object.getOfferEnabled();
         if (realmGet$offerEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.offerEnabledColKey, rowIndex, realmGet$offerEnabled, false);
         }
@@ -729,11 +729,11 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$stageId = ((EntryRequestFacilityStage) object).getStageId();
+                String realmGet$stageId = object.getStageId();
                 if (realmGet$stageId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stageIdColKey, rowIndex, realmGet$stageId, false);
                 }
-                RealmList<EntryRequestAreaInfo> areaInfosList = ((EntryRequestFacilityStage) object).getAreaInfos();
+                RealmList<EntryRequestAreaInfo> areaInfosList = object.getAreaInfos();
                 if (areaInfosList != null) {
                     OsList areaInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.areaInfosColKey);
                     for (EntryRequestAreaInfo areaInfosItem : areaInfosList) {
@@ -744,39 +744,39 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                         areaInfosOsList.addRow(cacheItemIndexareaInfos);
                     }
                 }
-                Date realmGet$curtainAt = ((EntryRequestFacilityStage) object).getCurtainAt();
+                Date realmGet$curtainAt = object.getCurtainAt();
                 if (realmGet$curtainAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, realmGet$curtainAt.getTime(), false);
                 }
-                Date realmGet$offerStartAt = ((EntryRequestFacilityStage) object).getOfferStartAt();
+                Date realmGet$offerStartAt = object.getOfferStartAt();
                 if (realmGet$offerStartAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, realmGet$offerStartAt.getTime(), false);
                 }
-                Date realmGet$offerEndAt = ((EntryRequestFacilityStage) object).getOfferEndAt();
+                Date realmGet$offerEndAt = object.getOfferEndAt();
                 if (realmGet$offerEndAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, realmGet$offerEndAt.getTime(), false);
                 }
-                Date realmGet$openAt = ((EntryRequestFacilityStage) object).getOpenAt();
+                Date realmGet$openAt = object.getOpenAt();
                 if (realmGet$openAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtColKey, rowIndex, realmGet$openAt.getTime(), false);
                 }
-                String realmGet$statusMessage = ((EntryRequestFacilityStage) object).getStatusMessage();
+                String realmGet$statusMessage = object.getStatusMessage();
                 if (realmGet$statusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, realmGet$statusMessage, false);
                 }
-                String realmGet$announcement = ((EntryRequestFacilityStage) object).getAnnouncement();
+                String realmGet$announcement = object.getAnnouncement();
                 if (realmGet$announcement != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.announcementColKey, rowIndex, realmGet$announcement, false);
                 }
-                Boolean realmGet$announcementFlg = ((EntryRequestFacilityStage) object).getAnnouncementFlg();
+                Boolean realmGet$announcementFlg = object.getAnnouncementFlg();
                 if (realmGet$announcementFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, realmGet$announcementFlg, false);
                 }
-                Boolean realmGet$stageEnabled = ((EntryRequestFacilityStage) object).getStageEnabled();
+                Boolean realmGet$stageEnabled = object.getStageEnabled();
                 if (realmGet$stageEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, realmGet$stageEnabled, false);
                 }
-                Boolean realmGet$offerEnabled = ((EntryRequestFacilityStage) object).getOfferEnabled();
+                Boolean realmGet$offerEnabled = object.getOfferEnabled();
                 if (realmGet$offerEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.offerEnabledColKey, rowIndex, realmGet$offerEnabled, false);
                 }
@@ -798,14 +798,14 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         EntryRequestFacilityStageColumnInfo columnInfo = (EntryRequestFacilityStageColumnInfo) realm.getSchema().getColumnInfo(EntryRequestFacilityStage.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$stageId = ((EntryRequestFacilityStage) object).getStageId();
+        String realmGet$stageId = object.getStageId();
         if (realmGet$stageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stageIdColKey, rowIndex, realmGet$stageId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stageIdColKey, rowIndex, false);
         }
         OsList areaInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.areaInfosColKey);
-        RealmList<EntryRequestAreaInfo> areaInfosList = ((EntryRequestFacilityStage) object).getAreaInfos();
+        RealmList<EntryRequestAreaInfo> areaInfosList = object.getAreaInfos();
         if (areaInfosList != null && areaInfosList.size() == areaInfosOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are actually the same.
             int objectCount = areaInfosList.size();
@@ -830,55 +830,55 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                 }
             }
         }
-        Date realmGet$curtainAt = ((EntryRequestFacilityStage) object).getCurtainAt();
+        Date realmGet$curtainAt = object.getCurtainAt();
         if (realmGet$curtainAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, realmGet$curtainAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, false);
         }
-        Date realmGet$offerStartAt = ((EntryRequestFacilityStage) object).getOfferStartAt();
+        Date realmGet$offerStartAt = object.getOfferStartAt();
         if (realmGet$offerStartAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, realmGet$offerStartAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, false);
         }
-        Date realmGet$offerEndAt = ((EntryRequestFacilityStage) object).getOfferEndAt();
+        Date realmGet$offerEndAt = object.getOfferEndAt();
         if (realmGet$offerEndAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, realmGet$offerEndAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, false);
         }
-        Date realmGet$openAt = ((EntryRequestFacilityStage) object).getOpenAt();
+        Date realmGet$openAt = object.getOpenAt();
         if (realmGet$openAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtColKey, rowIndex, realmGet$openAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.openAtColKey, rowIndex, false);
         }
-        String realmGet$statusMessage = ((EntryRequestFacilityStage) object).getStatusMessage();
+        String realmGet$statusMessage = object.getStatusMessage();
         if (realmGet$statusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, realmGet$statusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, false);
         }
-        String realmGet$announcement = ((EntryRequestFacilityStage) object).getAnnouncement();
+        String realmGet$announcement = object.getAnnouncement();
         if (realmGet$announcement != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.announcementColKey, rowIndex, realmGet$announcement, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.announcementColKey, rowIndex, false);
         }
-        Boolean realmGet$announcementFlg = ((EntryRequestFacilityStage) object).getAnnouncementFlg();
+        Boolean realmGet$announcementFlg = object.getAnnouncementFlg();
         if (realmGet$announcementFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, realmGet$announcementFlg, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, false);
         }
-        Boolean realmGet$stageEnabled = ((EntryRequestFacilityStage) object).getStageEnabled();
+        Boolean realmGet$stageEnabled = object.getStageEnabled();
         if (realmGet$stageEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, realmGet$stageEnabled, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, false);
         }
-        Boolean realmGet$offerEnabled = ((EntryRequestFacilityStage) object).getOfferEnabled();
+        Boolean realmGet$offerEnabled = object.getOfferEnabled();
         if (realmGet$offerEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.offerEnabledColKey, rowIndex, realmGet$offerEnabled, false);
         } else {
@@ -905,14 +905,14 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$stageId = ((EntryRequestFacilityStage) object).getStageId();
+                String realmGet$stageId = object.getStageId();
                 if (realmGet$stageId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stageIdColKey, rowIndex, realmGet$stageId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stageIdColKey, rowIndex, false);
                 }
                 OsList areaInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.areaInfosColKey);
-                RealmList<EntryRequestAreaInfo> areaInfosList = ((EntryRequestFacilityStage) object).getAreaInfos();
+                RealmList<EntryRequestAreaInfo> areaInfosList = object.getAreaInfos();
                 if (areaInfosList != null && areaInfosList.size() == areaInfosOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are actually the same.
                     int objectCount = areaInfosList.size();
@@ -936,55 +936,55 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                         }
                     }
                 }
-                Date realmGet$curtainAt = ((EntryRequestFacilityStage) object).getCurtainAt();
+                Date realmGet$curtainAt = object.getCurtainAt();
                 if (realmGet$curtainAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, realmGet$curtainAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, false);
                 }
-                Date realmGet$offerStartAt = ((EntryRequestFacilityStage) object).getOfferStartAt();
+                Date realmGet$offerStartAt = object.getOfferStartAt();
                 if (realmGet$offerStartAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, realmGet$offerStartAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, false);
                 }
-                Date realmGet$offerEndAt = ((EntryRequestFacilityStage) object).getOfferEndAt();
+                Date realmGet$offerEndAt = object.getOfferEndAt();
                 if (realmGet$offerEndAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, realmGet$offerEndAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, false);
                 }
-                Date realmGet$openAt = ((EntryRequestFacilityStage) object).getOpenAt();
+                Date realmGet$openAt = object.getOpenAt();
                 if (realmGet$openAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtColKey, rowIndex, realmGet$openAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.openAtColKey, rowIndex, false);
                 }
-                String realmGet$statusMessage = ((EntryRequestFacilityStage) object).getStatusMessage();
+                String realmGet$statusMessage = object.getStatusMessage();
                 if (realmGet$statusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, realmGet$statusMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, false);
                 }
-                String realmGet$announcement = ((EntryRequestFacilityStage) object).getAnnouncement();
+                String realmGet$announcement = object.getAnnouncement();
                 if (realmGet$announcement != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.announcementColKey, rowIndex, realmGet$announcement, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.announcementColKey, rowIndex, false);
                 }
-                Boolean realmGet$announcementFlg = ((EntryRequestFacilityStage) object).getAnnouncementFlg();
+                Boolean realmGet$announcementFlg = object.getAnnouncementFlg();
                 if (realmGet$announcementFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, realmGet$announcementFlg, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, false);
                 }
-                Boolean realmGet$stageEnabled = ((EntryRequestFacilityStage) object).getStageEnabled();
+                Boolean realmGet$stageEnabled = object.getStageEnabled();
                 if (realmGet$stageEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, realmGet$stageEnabled, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, false);
                 }
-                Boolean realmGet$offerEnabled = ((EntryRequestFacilityStage) object).getOfferEnabled();
+                Boolean realmGet$offerEnabled = object.getOfferEnabled();
                 if (realmGet$offerEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.offerEnabledColKey, rowIndex, realmGet$offerEnabled, false);
                 } else {
@@ -1039,8 +1039,8 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface unmanagedCopy = (EntryRequestFacilityStage) unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface realmSource = (EntryRequestFacilityStage) realmObject;
+        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface unmanagedCopy = unmanagedObject;
+        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface realmSource = realmObject;
         unmanagedCopy.setStageId(realmSource.getStageId());
 
         // Deep copy of areaInfos

@@ -169,7 +169,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public long getShowId() {
         proxyState.e().h();
-        return (long) proxyState.f().E(columnInfo.showIdIndex);
+        return proxyState.f().E(columnInfo.showIdIndex);
     }
 
     /**
@@ -197,7 +197,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getShowName() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.showNameIndex);
+        return proxyState.f().N(columnInfo.showNameIndex);
     }
 
     /**
@@ -229,7 +229,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getParkTypeValue() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.parkTypeValueIndex);
+        return proxyState.f().N(columnInfo.parkTypeValueIndex);
     }
 
     /**
@@ -340,7 +340,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getDescription() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.descriptionIndex);
+        return proxyState.f().N(columnInfo.descriptionIndex);
     }
 
     /**
@@ -371,7 +371,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getPerformanceTime() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.performanceTimeIndex);
+        return proxyState.f().N(columnInfo.performanceTimeIndex);
     }
 
     /**
@@ -473,7 +473,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getCaution() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.cautionIndex);
+        return proxyState.f().N(columnInfo.cautionIndex);
     }
 
     /**
@@ -504,7 +504,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getWinningNote() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.winningNoteIndex);
+        return proxyState.f().N(columnInfo.winningNoteIndex);
     }
 
     /**
@@ -535,7 +535,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getDisplayText1() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.displayText1Index);
+        return proxyState.f().N(columnInfo.displayText1Index);
     }
 
     /**
@@ -566,7 +566,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getDisplayText2() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.displayText2Index);
+        return proxyState.f().N(columnInfo.displayText2Index);
     }
 
     /**
@@ -597,7 +597,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getDisplayText3() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.displayText3Index);
+        return proxyState.f().N(columnInfo.displayText3Index);
     }
 
     /**
@@ -628,7 +628,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getDisplayText4() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.displayText4Index);
+        return proxyState.f().N(columnInfo.displayText4Index);
     }
 
     /**
@@ -659,7 +659,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getDisplayText5() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.displayText5Index);
+        return proxyState.f().N(columnInfo.displayText5Index);
     }
 
     /**
@@ -690,7 +690,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getShowVenue() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.showVenueIndex);
+        return proxyState.f().N(columnInfo.showVenueIndex);
     }
 
     /**
@@ -721,7 +721,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public String getTip() {
         proxyState.e().h();
-        return (java.lang.String) proxyState.f().N(columnInfo.tipIndex);
+        return proxyState.f().N(columnInfo.tipIndex);
     }
 
     /**
@@ -860,7 +860,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public long getWeight() {
         proxyState.e().h();
-        return (long) proxyState.f().E(columnInfo.weightIndex);
+        return proxyState.f().E(columnInfo.weightIndex);
     }
 
     /**
@@ -954,7 +954,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     @Override
     public boolean getHasEntryRequested() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.hasEntryRequestedIndex);
+        return proxyState.f().D(columnInfo.hasEntryRequestedIndex);
     }
 
     @Override
@@ -1070,22 +1070,22 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.showIdIndex, ((EntryRequestFacilityV2) newObject).getShowId());
-        builder.n1(columnInfo.showNameIndex, ((EntryRequestFacilityV2) newObject).getShowName());
-        builder.n1(columnInfo.parkTypeValueIndex, ((EntryRequestFacilityV2) newObject).getParkTypeValue());
-        builder.n1(columnInfo.descriptionIndex, ((EntryRequestFacilityV2) newObject).getDescription());
-        builder.n1(columnInfo.performanceTimeIndex, ((EntryRequestFacilityV2) newObject).getPerformanceTime());
-        builder.n1(columnInfo.cautionIndex, ((EntryRequestFacilityV2) newObject).getCaution());
-        builder.n1(columnInfo.winningNoteIndex, ((EntryRequestFacilityV2) newObject).getWinningNote());
-        builder.n1(columnInfo.displayText1Index, ((EntryRequestFacilityV2) newObject).getDisplayText1());
-        builder.n1(columnInfo.displayText2Index, ((EntryRequestFacilityV2) newObject).getDisplayText2());
-        builder.n1(columnInfo.displayText3Index, ((EntryRequestFacilityV2) newObject).getDisplayText3());
-        builder.n1(columnInfo.displayText4Index, ((EntryRequestFacilityV2) newObject).getDisplayText4());
-        builder.n1(columnInfo.displayText5Index, ((EntryRequestFacilityV2) newObject).getDisplayText5());
-        builder.n1(columnInfo.showVenueIndex, ((EntryRequestFacilityV2) newObject).getShowVenue());
-        builder.n1(columnInfo.tipIndex, ((EntryRequestFacilityV2) newObject).getTip());
-        builder.i1(columnInfo.weightIndex, ((EntryRequestFacilityV2) newObject).getWeight());
-        builder.b1(columnInfo.hasEntryRequestedIndex, ((EntryRequestFacilityV2) newObject).getHasEntryRequested());
+        builder.i1(columnInfo.showIdIndex, newObject.getShowId());
+        builder.n1(columnInfo.showNameIndex, newObject.getShowName());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+        builder.n1(columnInfo.descriptionIndex, newObject.getDescription());
+        builder.n1(columnInfo.performanceTimeIndex, newObject.getPerformanceTime());
+        builder.n1(columnInfo.cautionIndex, newObject.getCaution());
+        builder.n1(columnInfo.winningNoteIndex, newObject.getWinningNote());
+        builder.n1(columnInfo.displayText1Index, newObject.getDisplayText1());
+        builder.n1(columnInfo.displayText2Index, newObject.getDisplayText2());
+        builder.n1(columnInfo.displayText3Index, newObject.getDisplayText3());
+        builder.n1(columnInfo.displayText4Index, newObject.getDisplayText4());
+        builder.n1(columnInfo.displayText5Index, newObject.getDisplayText5());
+        builder.n1(columnInfo.showVenueIndex, newObject.getShowVenue());
+        builder.n1(columnInfo.tipIndex, newObject.getTip());
+        builder.i1(columnInfo.weightIndex, newObject.getWeight());
+        builder.b1(columnInfo.hasEntryRequestedIndex, newObject.getHasEntryRequested());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -1096,7 +1096,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) newObject).getSeatImages();
+        RealmList<SeatImage> seatImagesList = newObject.getSeatImages();
         // A null source list leaves the new row's list untouched.
         if (seatImagesList != null) {
             RealmList<SeatImage> seatImagesRealmList = ((EntryRequestFacilityV2) realmObjectCopy).getSeatImages();
@@ -1119,7 +1119,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
 
         // Same rules as seatImages: a null source leaves the list alone, the target is cleared
         // first, and cached elements are reused.
-        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) newObject).getSeatTypeInfos();
+        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = newObject.getSeatTypeInfos();
         if (seatTypeInfosList != null) {
             RealmList<EntryRequestSeatTypeInfo> seatTypeInfosRealmList = ((EntryRequestFacilityV2) realmObjectCopy).getSeatTypeInfos();
             seatTypeInfosRealmList.clear();
@@ -1134,7 +1134,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        Entertainment entertainmentObj = ((EntryRequestFacilityV2) newObject).getEntertainment();
+        Entertainment entertainmentObj = newObject.getEntertainment();
         // A null link is also written, through setEntertainment(null), so the setter's null path
         // decides what is stored.
         if (entertainmentObj == null) {
@@ -1151,7 +1151,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) newObject).getEntryRequestVenue();
+        ServiceSpot entryRequestVenueObj = newObject.getEntryRequestVenue();
         // A null venue is written through setEntryRequestVenue(null), just as entertainment is.
         if (entryRequestVenueObj == null) {
             ((EntryRequestFacilityV2) realmObjectCopy).setEntryRequestVenue(null);
@@ -1166,7 +1166,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
 
         // Same rules as seatImages: a null source leaves the list alone, the target is cleared
         // first, and cached elements are reused.
-        RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) newObject).getStages();
+        RealmList<EntryRequestFacilityStage> stagesList = newObject.getStages();
         if (stagesList != null) {
             RealmList<EntryRequestFacilityStage> stagesRealmList = ((EntryRequestFacilityV2) realmObjectCopy).getStages();
             stagesRealmList.clear();
@@ -1203,24 +1203,24 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         // Column indices come from this realm's schema rather than from a parameter, so they
         // belong to the same schema as the table from n1.
         jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy.EntryRequestFacilityV2ColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy.EntryRequestFacilityV2ColumnInfo) realm.b0().h(EntryRequestFacilityV2.class);
-        EntryRequestFacilityV2 EntryRequestFacilityV2Object = (EntryRequestFacilityV2) object;
+        EntryRequestFacilityV2 EntryRequestFacilityV2Object = object;
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before any field is written. A nested insert that leads back to
         // this object then links to this row instead of inserting the object a second time.
         cache.put(EntryRequestFacilityV2Object, rowIndex);
         // showId is written without a null check because its getter returns a primitive long. The
         // same holds for weight and hasEntryRequested further down.
-        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowId(), false);
-        String realmGet$showName = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, EntryRequestFacilityV2Object.getShowId(), false);
+        String realmGet$showName = EntryRequestFacilityV2Object.getShowName();
         if (realmGet$showName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
         }
-        String realmGet$parkTypeValue = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getParkTypeValue();
+        String realmGet$parkTypeValue = EntryRequestFacilityV2Object.getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         }
 
-        RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getSeatImages();
+        RealmList<SeatImage> seatImagesList = EntryRequestFacilityV2Object.getSeatImages();
         if (seatImagesList != null) {
             // The list is opened only for a non-null source. Items are appended with k in source
             // order.
@@ -1236,16 +1236,16 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        String realmGet$description = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDescription();
+        String realmGet$description = EntryRequestFacilityV2Object.getDescription();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-        String realmGet$performanceTime = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getPerformanceTime();
+        String realmGet$performanceTime = EntryRequestFacilityV2Object.getPerformanceTime();
         if (realmGet$performanceTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.performanceTimeIndex, rowIndex, realmGet$performanceTime, false);
         }
 
-        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getSeatTypeInfos();
+        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = EntryRequestFacilityV2Object.getSeatTypeInfos();
         if (seatTypeInfosList != null) {
             OsList seatTypeInfosOsList = new OsList(table.v(rowIndex), columnInfo.seatTypeInfosIndex);
             for (EntryRequestSeatTypeInfo seatTypeInfosItem : seatTypeInfosList) {
@@ -1257,44 +1257,44 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        String realmGet$caution = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getCaution();
+        String realmGet$caution = EntryRequestFacilityV2Object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
         }
-        String realmGet$winningNote = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getWinningNote();
+        String realmGet$winningNote = EntryRequestFacilityV2Object.getWinningNote();
         if (realmGet$winningNote != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, realmGet$winningNote, false);
         }
-        String realmGet$displayText1 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText1();
+        String realmGet$displayText1 = EntryRequestFacilityV2Object.getDisplayText1();
         if (realmGet$displayText1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText1Index, rowIndex, realmGet$displayText1, false);
         }
-        String realmGet$displayText2 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText2();
+        String realmGet$displayText2 = EntryRequestFacilityV2Object.getDisplayText2();
         if (realmGet$displayText2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText2Index, rowIndex, realmGet$displayText2, false);
         }
-        String realmGet$displayText3 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText3();
+        String realmGet$displayText3 = EntryRequestFacilityV2Object.getDisplayText3();
         if (realmGet$displayText3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText3Index, rowIndex, realmGet$displayText3, false);
         }
-        String realmGet$displayText4 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText4();
+        String realmGet$displayText4 = EntryRequestFacilityV2Object.getDisplayText4();
         if (realmGet$displayText4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText4Index, rowIndex, realmGet$displayText4, false);
         }
-        String realmGet$displayText5 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText5();
+        String realmGet$displayText5 = EntryRequestFacilityV2Object.getDisplayText5();
         if (realmGet$displayText5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText5Index, rowIndex, realmGet$displayText5, false);
         }
-        String realmGet$showVenue = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowVenue();
+        String realmGet$showVenue = EntryRequestFacilityV2Object.getShowVenue();
         if (realmGet$showVenue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showVenueIndex, rowIndex, realmGet$showVenue, false);
         }
-        String realmGet$tip = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getTip();
+        String realmGet$tip = EntryRequestFacilityV2Object.getTip();
         if (realmGet$tip != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
         }
 
-        Entertainment entertainmentObj = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getEntertainment();
+        Entertainment entertainmentObj = EntryRequestFacilityV2Object.getEntertainment();
         if (entertainmentObj != null) {
             // A cached target's row key is reused; otherwise the Entertainment is inserted first
             // and its new row key is linked.
@@ -1305,7 +1305,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex, cacheentertainment, false);
         }
 
-        ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getEntryRequestVenue();
+        ServiceSpot entryRequestVenueObj = EntryRequestFacilityV2Object.getEntryRequestVenue();
         if (entryRequestVenueObj != null) {
             // A cached target's row key is reused; otherwise the ServiceSpot is inserted first and
             // its new row key is linked.
@@ -1315,9 +1315,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.entryRequestVenueIndex, rowIndex, cacheentryRequestVenue, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getWeight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, EntryRequestFacilityV2Object.getWeight(), false);
 
-        RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getStages();
+        RealmList<EntryRequestFacilityStage> stagesList = EntryRequestFacilityV2Object.getStages();
         if (stagesList != null) {
             OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
             for (EntryRequestFacilityStage stagesItem : stagesList) {
@@ -1329,7 +1329,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getHasEntryRequested(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, EntryRequestFacilityV2Object.getHasEntryRequested(), false);
         return rowIndex;
     }
 
@@ -1360,17 +1360,17 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 // fields are written, which lets cyclic links close on this row.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((EntryRequestFacilityV2) object).getShowId(), false);
-                String realmGet$showName = ((EntryRequestFacilityV2) object).getShowName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, object.getShowId(), false);
+                String realmGet$showName = object.getShowName();
                 if (realmGet$showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
                 }
-                String realmGet$parkTypeValue = ((EntryRequestFacilityV2) object).getParkTypeValue();
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 }
 
-                RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) object).getSeatImages();
+                RealmList<SeatImage> seatImagesList = object.getSeatImages();
                 if (seatImagesList != null) {
                     OsList seatImagesOsList = new OsList(table.v(rowIndex), columnInfo.seatImagesIndex);
                     for (SeatImage seatImagesItem : seatImagesList) {
@@ -1382,16 +1382,16 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                String realmGet$description = ((EntryRequestFacilityV2) object).getDescription();
+                String realmGet$description = object.getDescription();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 }
-                String realmGet$performanceTime = ((EntryRequestFacilityV2) object).getPerformanceTime();
+                String realmGet$performanceTime = object.getPerformanceTime();
                 if (realmGet$performanceTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.performanceTimeIndex, rowIndex, realmGet$performanceTime, false);
                 }
 
-                RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) object).getSeatTypeInfos();
+                RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = object.getSeatTypeInfos();
                 if (seatTypeInfosList != null) {
                     OsList seatTypeInfosOsList = new OsList(table.v(rowIndex), columnInfo.seatTypeInfosIndex);
                     for (EntryRequestSeatTypeInfo seatTypeInfosItem : seatTypeInfosList) {
@@ -1403,44 +1403,44 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                String realmGet$caution = ((EntryRequestFacilityV2) object).getCaution();
+                String realmGet$caution = object.getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
                 }
-                String realmGet$winningNote = ((EntryRequestFacilityV2) object).getWinningNote();
+                String realmGet$winningNote = object.getWinningNote();
                 if (realmGet$winningNote != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, realmGet$winningNote, false);
                 }
-                String realmGet$displayText1 = ((EntryRequestFacilityV2) object).getDisplayText1();
+                String realmGet$displayText1 = object.getDisplayText1();
                 if (realmGet$displayText1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText1Index, rowIndex, realmGet$displayText1, false);
                 }
-                String realmGet$displayText2 = ((EntryRequestFacilityV2) object).getDisplayText2();
+                String realmGet$displayText2 = object.getDisplayText2();
                 if (realmGet$displayText2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText2Index, rowIndex, realmGet$displayText2, false);
                 }
-                String realmGet$displayText3 = ((EntryRequestFacilityV2) object).getDisplayText3();
+                String realmGet$displayText3 = object.getDisplayText3();
                 if (realmGet$displayText3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText3Index, rowIndex, realmGet$displayText3, false);
                 }
-                String realmGet$displayText4 = ((EntryRequestFacilityV2) object).getDisplayText4();
+                String realmGet$displayText4 = object.getDisplayText4();
                 if (realmGet$displayText4 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText4Index, rowIndex, realmGet$displayText4, false);
                 }
-                String realmGet$displayText5 = ((EntryRequestFacilityV2) object).getDisplayText5();
+                String realmGet$displayText5 = object.getDisplayText5();
                 if (realmGet$displayText5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText5Index, rowIndex, realmGet$displayText5, false);
                 }
-                String realmGet$showVenue = ((EntryRequestFacilityV2) object).getShowVenue();
+                String realmGet$showVenue = object.getShowVenue();
                 if (realmGet$showVenue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showVenueIndex, rowIndex, realmGet$showVenue, false);
                 }
-                String realmGet$tip = ((EntryRequestFacilityV2) object).getTip();
+                String realmGet$tip = object.getTip();
                 if (realmGet$tip != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
                 }
 
-                Entertainment entertainmentObj = ((EntryRequestFacilityV2) object).getEntertainment();
+                Entertainment entertainmentObj = object.getEntertainment();
                 if (entertainmentObj != null) {
                     Long cacheentertainment = cache.get(entertainmentObj);
                     if (cacheentertainment == null) {
@@ -1449,7 +1449,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex, cacheentertainment, false);
                 }
 
-                ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) object).getEntryRequestVenue();
+                ServiceSpot entryRequestVenueObj = object.getEntryRequestVenue();
                 if (entryRequestVenueObj != null) {
                     Long cacheentryRequestVenue = cache.get(entryRequestVenueObj);
                     if (cacheentryRequestVenue == null) {
@@ -1457,9 +1457,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.entryRequestVenueIndex, rowIndex, cacheentryRequestVenue, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((EntryRequestFacilityV2) object).getWeight(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
 
-                RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) object).getStages();
+                RealmList<EntryRequestFacilityStage> stagesList = object.getStages();
                 if (stagesList != null) {
                     OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
                     for (EntryRequestFacilityStage stagesItem : stagesList) {
@@ -1471,7 +1471,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((EntryRequestFacilityV2) object).getHasEntryRequested(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, object.getHasEntryRequested(), false);
             }
         }
     }
@@ -1491,18 +1491,18 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         Table table = realm.n1(EntryRequestFacilityV2.class);
         long tableNativePtr = table.getNativePtr();
         jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy.EntryRequestFacilityV2ColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy.EntryRequestFacilityV2ColumnInfo) realm.b0().h(EntryRequestFacilityV2.class);
-        EntryRequestFacilityV2 EntryRequestFacilityV2Object = (EntryRequestFacilityV2) object;
+        EntryRequestFacilityV2 EntryRequestFacilityV2Object = object;
         long rowIndex = OsObject.createRow(table);
         cache.put(EntryRequestFacilityV2Object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowId(), false);
-        String realmGet$showName = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, EntryRequestFacilityV2Object.getShowId(), false);
+        String realmGet$showName = EntryRequestFacilityV2Object.getShowName();
         if (realmGet$showName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
         } else {
             // A null string is written out as null here, where insert would skip the column.
             Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
         }
-        String realmGet$parkTypeValue = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getParkTypeValue();
+        String realmGet$parkTypeValue = EntryRequestFacilityV2Object.getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         } else {
@@ -1512,7 +1512,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         // Unlike insert, the OsList is opened even when the source list is null, because a null
         // source must still reach the K() call below.
         OsList seatImagesOsList = new OsList(table.v(rowIndex), columnInfo.seatImagesIndex);
-        RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getSeatImages();
+        RealmList<SeatImage> seatImagesList = EntryRequestFacilityV2Object.getSeatImages();
         // The size comparison decides how the list is written. Example: with a source of 3 items
         // and Y() returning 3, V writes positions 0, 1 and 2. With Y() returning 2, K() runs and
         // then k is called three times. A null source takes the K() branch and adds nothing.
@@ -1539,13 +1539,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        String realmGet$description = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDescription();
+        String realmGet$description = EntryRequestFacilityV2Object.getDescription();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        String realmGet$performanceTime = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getPerformanceTime();
+        String realmGet$performanceTime = EntryRequestFacilityV2Object.getPerformanceTime();
         if (realmGet$performanceTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.performanceTimeIndex, rowIndex, realmGet$performanceTime, false);
         } else {
@@ -1555,7 +1555,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         // Same reconciliation as seatImages: positional V when sizes match, otherwise K() and then
         // k for each item in order.
         OsList seatTypeInfosOsList = new OsList(table.v(rowIndex), columnInfo.seatTypeInfosIndex);
-        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getSeatTypeInfos();
+        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = EntryRequestFacilityV2Object.getSeatTypeInfos();
         if (seatTypeInfosList != null && seatTypeInfosList.size() == seatTypeInfosOsList.Y()) {
             int objectCount = seatTypeInfosList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1579,62 +1579,62 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        String realmGet$caution = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getCaution();
+        String realmGet$caution = EntryRequestFacilityV2Object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cautionIndex, rowIndex, false);
         }
-        String realmGet$winningNote = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getWinningNote();
+        String realmGet$winningNote = EntryRequestFacilityV2Object.getWinningNote();
         if (realmGet$winningNote != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, realmGet$winningNote, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, false);
         }
-        String realmGet$displayText1 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText1();
+        String realmGet$displayText1 = EntryRequestFacilityV2Object.getDisplayText1();
         if (realmGet$displayText1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText1Index, rowIndex, realmGet$displayText1, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText1Index, rowIndex, false);
         }
-        String realmGet$displayText2 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText2();
+        String realmGet$displayText2 = EntryRequestFacilityV2Object.getDisplayText2();
         if (realmGet$displayText2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText2Index, rowIndex, realmGet$displayText2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText2Index, rowIndex, false);
         }
-        String realmGet$displayText3 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText3();
+        String realmGet$displayText3 = EntryRequestFacilityV2Object.getDisplayText3();
         if (realmGet$displayText3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText3Index, rowIndex, realmGet$displayText3, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText3Index, rowIndex, false);
         }
-        String realmGet$displayText4 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText4();
+        String realmGet$displayText4 = EntryRequestFacilityV2Object.getDisplayText4();
         if (realmGet$displayText4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText4Index, rowIndex, realmGet$displayText4, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText4Index, rowIndex, false);
         }
-        String realmGet$displayText5 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText5();
+        String realmGet$displayText5 = EntryRequestFacilityV2Object.getDisplayText5();
         if (realmGet$displayText5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText5Index, rowIndex, realmGet$displayText5, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText5Index, rowIndex, false);
         }
-        String realmGet$showVenue = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowVenue();
+        String realmGet$showVenue = EntryRequestFacilityV2Object.getShowVenue();
         if (realmGet$showVenue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showVenueIndex, rowIndex, realmGet$showVenue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showVenueIndex, rowIndex, false);
         }
-        String realmGet$tip = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getTip();
+        String realmGet$tip = EntryRequestFacilityV2Object.getTip();
         if (realmGet$tip != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tipIndex, rowIndex, false);
         }
 
-        Entertainment entertainmentObj = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getEntertainment();
+        Entertainment entertainmentObj = EntryRequestFacilityV2Object.getEntertainment();
         if (entertainmentObj != null) {
             Long cacheentertainment = cache.get(entertainmentObj);
             if (cacheentertainment == null) {
@@ -1646,7 +1646,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             Table.nativeNullifyLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex);
         }
 
-        ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getEntryRequestVenue();
+        ServiceSpot entryRequestVenueObj = EntryRequestFacilityV2Object.getEntryRequestVenue();
         if (entryRequestVenueObj != null) {
             Long cacheentryRequestVenue = cache.get(entryRequestVenueObj);
             if (cacheentryRequestVenue == null) {
@@ -1656,12 +1656,12 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.entryRequestVenueIndex, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getWeight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, EntryRequestFacilityV2Object.getWeight(), false);
 
         // Same reconciliation as seatImages: positional V when sizes match, otherwise K() and then
         // k for each item in order.
         OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
-        RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getStages();
+        RealmList<EntryRequestFacilityStage> stagesList = EntryRequestFacilityV2Object.getStages();
         if (stagesList != null && stagesList.size() == stagesOsList.Y()) {
             int objectCount = stagesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1685,7 +1685,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getHasEntryRequested(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, EntryRequestFacilityV2Object.getHasEntryRequested(), false);
         return rowIndex;
     }
 
@@ -1715,14 +1715,14 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((EntryRequestFacilityV2) object).getShowId(), false);
-                String realmGet$showName = ((EntryRequestFacilityV2) object).getShowName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, object.getShowId(), false);
+                String realmGet$showName = object.getShowName();
                 if (realmGet$showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
                 }
-                String realmGet$parkTypeValue = ((EntryRequestFacilityV2) object).getParkTypeValue();
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 } else {
@@ -1730,7 +1730,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 }
 
                 OsList seatImagesOsList = new OsList(table.v(rowIndex), columnInfo.seatImagesIndex);
-                RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) object).getSeatImages();
+                RealmList<SeatImage> seatImagesList = object.getSeatImages();
                 if (seatImagesList != null && seatImagesList.size() == seatImagesOsList.Y()) {
                     int objectCount = seatImagesList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1754,13 +1754,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                String realmGet$description = ((EntryRequestFacilityV2) object).getDescription();
+                String realmGet$description = object.getDescription();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
-                String realmGet$performanceTime = ((EntryRequestFacilityV2) object).getPerformanceTime();
+                String realmGet$performanceTime = object.getPerformanceTime();
                 if (realmGet$performanceTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.performanceTimeIndex, rowIndex, realmGet$performanceTime, false);
                 } else {
@@ -1768,7 +1768,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 }
 
                 OsList seatTypeInfosOsList = new OsList(table.v(rowIndex), columnInfo.seatTypeInfosIndex);
-                RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) object).getSeatTypeInfos();
+                RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = object.getSeatTypeInfos();
                 if (seatTypeInfosList != null && seatTypeInfosList.size() == seatTypeInfosOsList.Y()) {
                     int objectCount = seatTypeInfosList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1792,62 +1792,62 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                String realmGet$caution = ((EntryRequestFacilityV2) object).getCaution();
+                String realmGet$caution = object.getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cautionIndex, rowIndex, false);
                 }
-                String realmGet$winningNote = ((EntryRequestFacilityV2) object).getWinningNote();
+                String realmGet$winningNote = object.getWinningNote();
                 if (realmGet$winningNote != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, realmGet$winningNote, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, false);
                 }
-                String realmGet$displayText1 = ((EntryRequestFacilityV2) object).getDisplayText1();
+                String realmGet$displayText1 = object.getDisplayText1();
                 if (realmGet$displayText1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText1Index, rowIndex, realmGet$displayText1, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText1Index, rowIndex, false);
                 }
-                String realmGet$displayText2 = ((EntryRequestFacilityV2) object).getDisplayText2();
+                String realmGet$displayText2 = object.getDisplayText2();
                 if (realmGet$displayText2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText2Index, rowIndex, realmGet$displayText2, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText2Index, rowIndex, false);
                 }
-                String realmGet$displayText3 = ((EntryRequestFacilityV2) object).getDisplayText3();
+                String realmGet$displayText3 = object.getDisplayText3();
                 if (realmGet$displayText3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText3Index, rowIndex, realmGet$displayText3, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText3Index, rowIndex, false);
                 }
-                String realmGet$displayText4 = ((EntryRequestFacilityV2) object).getDisplayText4();
+                String realmGet$displayText4 = object.getDisplayText4();
                 if (realmGet$displayText4 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText4Index, rowIndex, realmGet$displayText4, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText4Index, rowIndex, false);
                 }
-                String realmGet$displayText5 = ((EntryRequestFacilityV2) object).getDisplayText5();
+                String realmGet$displayText5 = object.getDisplayText5();
                 if (realmGet$displayText5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText5Index, rowIndex, realmGet$displayText5, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText5Index, rowIndex, false);
                 }
-                String realmGet$showVenue = ((EntryRequestFacilityV2) object).getShowVenue();
+                String realmGet$showVenue = object.getShowVenue();
                 if (realmGet$showVenue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showVenueIndex, rowIndex, realmGet$showVenue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showVenueIndex, rowIndex, false);
                 }
-                String realmGet$tip = ((EntryRequestFacilityV2) object).getTip();
+                String realmGet$tip = object.getTip();
                 if (realmGet$tip != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tipIndex, rowIndex, false);
                 }
 
-                Entertainment entertainmentObj = ((EntryRequestFacilityV2) object).getEntertainment();
+                Entertainment entertainmentObj = object.getEntertainment();
                 if (entertainmentObj != null) {
                     Long cacheentertainment = cache.get(entertainmentObj);
                     if (cacheentertainment == null) {
@@ -1858,7 +1858,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex);
                 }
 
-                ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) object).getEntryRequestVenue();
+                ServiceSpot entryRequestVenueObj = object.getEntryRequestVenue();
                 if (entryRequestVenueObj != null) {
                     Long cacheentryRequestVenue = cache.get(entryRequestVenueObj);
                     if (cacheentryRequestVenue == null) {
@@ -1868,10 +1868,10 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.entryRequestVenueIndex, rowIndex);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((EntryRequestFacilityV2) object).getWeight(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
 
                 OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
-                RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) object).getStages();
+                RealmList<EntryRequestFacilityStage> stagesList = object.getStages();
                 if (stagesList != null && stagesList.size() == stagesOsList.Y()) {
                     int objectCount = stagesList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1895,7 +1895,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((EntryRequestFacilityV2) object).getHasEntryRequested(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, object.getHasEntryRequested(), false);
             }
         }
     }
@@ -1954,8 +1954,8 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         // realmObject must be a managed proxy; an unmanaged EntryRequestFacilityV2 fails this cast
         // with ClassCastException.
         Realm realm = (Realm)((RealmObjectProxy) realmObject).Cd().e();
-        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface unmanagedCopy = (EntryRequestFacilityV2) unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface realmSource = (EntryRequestFacilityV2) realmObject;
+        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface unmanagedCopy = unmanagedObject;
+        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface realmSource = realmObject;
         unmanagedCopy.setShowId(realmSource.getShowId());
         unmanagedCopy.setShowName(realmSource.getShowName());
         unmanagedCopy.setParkTypeValue(realmSource.getParkTypeValue());

@@ -416,34 +416,34 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
     // The new row's key is recorded in the cache as soon as the row exists, before its fields are
     // set.
     cache.put(object, rowIndex);
-    String realmGet$ticketNo = ((EntryRequestOfferHistoryTicketInfo) object).getTicketNo();
+    String realmGet$ticketNo = object.getTicketNo();
     // Null fields are skipped, so the new row keeps the column's default for them.
     // insertOrUpdate() writes null explicitly instead.
     if (realmGet$ticketNo != null) {
       // The final false means these are ordinary writes, not default values.
       Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
     }
-    String realmGet$encryptTicketNo = ((EntryRequestOfferHistoryTicketInfo) object).getEncryptTicketNo();
+    String realmGet$encryptTicketNo = object.getEncryptTicketNo();
     if (realmGet$encryptTicketNo != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
     }
-    String realmGet$ticketName = ((EntryRequestOfferHistoryTicketInfo) object).getTicketName();
+    String realmGet$ticketName = object.getTicketName();
     if (realmGet$ticketName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
     }
-    String realmGet$ticketAgeTypeValue = ((EntryRequestOfferHistoryTicketInfo) object).getTicketAgeTypeValue();
+    String realmGet$ticketAgeTypeValue = object.getTicketAgeTypeValue();
     if (realmGet$ticketAgeTypeValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
     }
-    String realmGet$ageDivName = ((EntryRequestOfferHistoryTicketInfo) object).getAgeDivName();
+    String realmGet$ageDivName = object.getAgeDivName();
     if (realmGet$ageDivName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
     }
-    String realmGet$nickname = ((EntryRequestOfferHistoryTicketInfo) object).getNickname();
+    String realmGet$nickname = object.getNickname();
     if (realmGet$nickname != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
     }
-    String realmGet$qrCode = ((EntryRequestOfferHistoryTicketInfo) object).getQrCode();
+    String realmGet$qrCode = object.getQrCode();
     if (realmGet$qrCode != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
     }
@@ -474,31 +474,31 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$ticketNo = ((EntryRequestOfferHistoryTicketInfo) object).getTicketNo();
+      String realmGet$ticketNo = object.getTicketNo();
       if (realmGet$ticketNo != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
       }
-      String realmGet$encryptTicketNo = ((EntryRequestOfferHistoryTicketInfo) object).getEncryptTicketNo();
+      String realmGet$encryptTicketNo = object.getEncryptTicketNo();
       if (realmGet$encryptTicketNo != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
       }
-      String realmGet$ticketName = ((EntryRequestOfferHistoryTicketInfo) object).getTicketName();
+      String realmGet$ticketName = object.getTicketName();
       if (realmGet$ticketName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
       }
-      String realmGet$ticketAgeTypeValue = ((EntryRequestOfferHistoryTicketInfo) object).getTicketAgeTypeValue();
+      String realmGet$ticketAgeTypeValue = object.getTicketAgeTypeValue();
       if (realmGet$ticketAgeTypeValue != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
       }
-      String realmGet$ageDivName = ((EntryRequestOfferHistoryTicketInfo) object).getAgeDivName();
+      String realmGet$ageDivName = object.getAgeDivName();
       if (realmGet$ageDivName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
       }
-      String realmGet$nickname = ((EntryRequestOfferHistoryTicketInfo) object).getNickname();
+      String realmGet$nickname = object.getNickname();
       if (realmGet$nickname != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
       }
-      String realmGet$qrCode = ((EntryRequestOfferHistoryTicketInfo) object).getQrCode();
+      String realmGet$qrCode = object.getQrCode();
       if (realmGet$qrCode != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
       }
@@ -520,44 +520,44 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
     // row, and "update" only means that null fields are written as null.
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    String realmGet$ticketNo = ((EntryRequestOfferHistoryTicketInfo) object).getTicketNo();
+    String realmGet$ticketNo = object.getTicketNo();
     if (realmGet$ticketNo != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
     } else {
       // Unlike insert(), a null field is stored explicitly rather than left at the column default.
       Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
     }
-    String realmGet$encryptTicketNo = ((EntryRequestOfferHistoryTicketInfo) object).getEncryptTicketNo();
+    String realmGet$encryptTicketNo = object.getEncryptTicketNo();
     if (realmGet$encryptTicketNo != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
     }
-    String realmGet$ticketName = ((EntryRequestOfferHistoryTicketInfo) object).getTicketName();
+    String realmGet$ticketName = object.getTicketName();
     if (realmGet$ticketName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
     }
-    String realmGet$ticketAgeTypeValue = ((EntryRequestOfferHistoryTicketInfo) object).getTicketAgeTypeValue();
+    String realmGet$ticketAgeTypeValue = object.getTicketAgeTypeValue();
     if (realmGet$ticketAgeTypeValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
     }
-    String realmGet$ageDivName = ((EntryRequestOfferHistoryTicketInfo) object).getAgeDivName();
+    String realmGet$ageDivName = object.getAgeDivName();
     if (realmGet$ageDivName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
     }
-    String realmGet$nickname = ((EntryRequestOfferHistoryTicketInfo) object).getNickname();
+    String realmGet$nickname = object.getNickname();
     if (realmGet$nickname != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
     }
-    String realmGet$qrCode = ((EntryRequestOfferHistoryTicketInfo) object).getQrCode();
+    String realmGet$qrCode = object.getQrCode();
     if (realmGet$qrCode != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
     } else {
@@ -588,43 +588,43 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$ticketNo = ((EntryRequestOfferHistoryTicketInfo) object).getTicketNo();
+      String realmGet$ticketNo = object.getTicketNo();
       if (realmGet$ticketNo != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
       }
-      String realmGet$encryptTicketNo = ((EntryRequestOfferHistoryTicketInfo) object).getEncryptTicketNo();
+      String realmGet$encryptTicketNo = object.getEncryptTicketNo();
       if (realmGet$encryptTicketNo != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
       }
-      String realmGet$ticketName = ((EntryRequestOfferHistoryTicketInfo) object).getTicketName();
+      String realmGet$ticketName = object.getTicketName();
       if (realmGet$ticketName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
       }
-      String realmGet$ticketAgeTypeValue = ((EntryRequestOfferHistoryTicketInfo) object).getTicketAgeTypeValue();
+      String realmGet$ticketAgeTypeValue = object.getTicketAgeTypeValue();
       if (realmGet$ticketAgeTypeValue != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
       }
-      String realmGet$ageDivName = ((EntryRequestOfferHistoryTicketInfo) object).getAgeDivName();
+      String realmGet$ageDivName = object.getAgeDivName();
       if (realmGet$ageDivName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
       }
-      String realmGet$nickname = ((EntryRequestOfferHistoryTicketInfo) object).getNickname();
+      String realmGet$nickname = object.getNickname();
       if (realmGet$nickname != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
       }
-      String realmGet$qrCode = ((EntryRequestOfferHistoryTicketInfo) object).getQrCode();
+      String realmGet$qrCode = object.getQrCode();
       if (realmGet$qrCode != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
       } else {
@@ -660,8 +660,8 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
       cachedObject.minDepth = currentDepth;
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-    jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface unmanagedCopy = (EntryRequestOfferHistoryTicketInfo) unmanagedObject;
-    jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface realmSource = (EntryRequestOfferHistoryTicketInfo) realmObject;
+    jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface unmanagedCopy = unmanagedObject;
+    jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface realmSource = realmObject;
     // Each value is read through the managed getter, so the source's Realm must still be valid
     // while the copy is made.
     unmanagedCopy.setTicketNo(realmSource.getTicketNo());

@@ -568,8 +568,8 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
     // The cast assumes realmObject is a managed proxy. A plain GaldeVanGuide passed here
     // would fail with ClassCastException.
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
-    jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface unmanagedCopy = (GaldeVanGuide) unmanagedObject;
-    jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface realmSource = (GaldeVanGuide) realmObject;
+    jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface unmanagedCopy = unmanagedObject;
+    jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface realmSource = realmObject;
     unmanagedCopy.setId(realmSource.getId());
     unmanagedCopy.setGaldeVanGuideCodeValue(realmSource.getGaldeVanGuideCodeValue());
     unmanagedCopy.setSort(realmSource.getSort());

@@ -168,7 +168,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
         if (value == null) {
           row.b().N(columnInfo.updatedAtIndex, row.R(), true);
         } else {
-          row.b().J(columnInfo.updatedAtIndex, row.R(), (java.util.Date) value, true);
+          row.b().J(columnInfo.updatedAtIndex, row.R(), value, true);
         }
       }
     } else {
@@ -176,7 +176,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
       if (value == null) {
         proxyState.f().n(columnInfo.updatedAtIndex);
       } else {
-        proxyState.f().t(columnInfo.updatedAtIndex, (java.util.Date) value);
+        proxyState.f().t(columnInfo.updatedAtIndex, value);
       }
     }
   }

@@ -319,8 +319,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
             unmanagedObject = (jp.lanvetra.portalapp.domain.data.GreetingOperatingV5) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        jp.lanvetra.portalapp.domain.data.GreetingOperatingV5 proxyRealmObject = (jp.lanvetra.portalapp.domain.data.GreetingOperatingV5) unmanagedObject;
-        jp.lanvetra.portalapp.domain.data.GreetingOperatingV5 realmObjectSource = (jp.lanvetra.portalapp.domain.data.GreetingOperatingV5) realmObject;
+        jp.lanvetra.portalapp.domain.data.GreetingOperatingV5 proxyRealmObject = unmanagedObject;
+        jp.lanvetra.portalapp.domain.data.GreetingOperatingV5 realmObjectSource = realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         proxyRealmObject.setStartAt(realmObjectSource.getStartAt());
         proxyRealmObject.setEndAt(realmObjectSource.getEndAt());

@@ -209,7 +209,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         this.proxyState.getRealm$realm().checkIfValid();
         // checkIfValid throws if the Realm is closed or used from a thread other than its own; no
         // column is read after that.
-        return (long) this.proxyState.getRow$realm().getLong(this.columnInfo.idColKey);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.idColKey);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     @Override
     public long getWeight() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return (long) this.proxyState.getRow$realm().getLong(this.columnInfo.weightColKey);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.weightColKey);
     }
 
     @Override

@@ -1348,7 +1348,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
                     if (item == null || RealmObject.Pm(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z0((RealmString)item));
+                        value.add(realm.Z0(item));
                     }
                 }
             }
@@ -1717,7 +1717,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
                     if (item == null || RealmObject.Pm(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z0((RealmString)item));
+                        value.add(realm.Z0(item));
                     }
                 }
             }

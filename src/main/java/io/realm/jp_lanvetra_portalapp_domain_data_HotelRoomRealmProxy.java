@@ -127,7 +127,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
             int nextDepth = currentDepth + 1;
             int size = managedoptionsList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedoptionsList.add(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.Vm((HotelRoomOption) managedoptionsList.get(i), nextDepth, maxDepth, cache));
+                unmanagedoptionsList.add(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.Vm(managedoptionsList.get(i), nextDepth, maxDepth, cache));
             }
         }
         unmanagedObject.setCheckInDateTime(realmObject.getCheckInDateTime());
@@ -167,7 +167,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
             Iterator it = optionsList.iterator();
             while (it.hasNext()) {
                 HotelRoomOption optionsItem = (HotelRoomOption) it.next();
-                Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
+                Long cacheItemIndexoptions = cache.get(optionsItem);
                 if (cacheItemIndexoptions == null) {
                     cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.Ym(realm, optionsItem, cache));
                 }
@@ -217,7 +217,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                     Iterator it = optionsList.iterator();
                     while (it.hasNext()) {
                         HotelRoomOption optionsItem = (HotelRoomOption) it.next();
-                        Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
+                        Long cacheItemIndexoptions = cache.get(optionsItem);
                         if (cacheItemIndexoptions == null) {
                             cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.Ym(realm, optionsItem, cache));
                         }
@@ -273,7 +273,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                 Iterator it = optionsList.iterator();
                 while (it.hasNext()) {
                     HotelRoomOption optionsItem = (HotelRoomOption) it.next();
-                    Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
+                    Long cacheItemIndexoptions = cache.get(optionsItem);
                     if (cacheItemIndexoptions == null) {
                         cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.an(realm, optionsItem, cache));
                     }
@@ -284,8 +284,8 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
             Long realmGet$roomOptions0Index;
             int objectCount = optionsList.size();
             for (int i = 0; i < objectCount; i++) {
-                HotelRoomOption optionsItem = (HotelRoomOption) optionsList.get(i);
-                Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
+                HotelRoomOption optionsItem = optionsList.get(i);
+                Long cacheItemIndexoptions = cache.get(optionsItem);
                 if (cacheItemIndexoptions == null) {
                     realmGet$roomOptions0Index = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.an(realm, optionsItem, cache));
                 } else {
@@ -339,7 +339,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                         Iterator it = optionsList.iterator();
                         while (it.hasNext()) {
                             HotelRoomOption optionsItem = (HotelRoomOption) it.next();
-                            Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
+                            Long cacheItemIndexoptions = cache.get(optionsItem);
                             if (cacheItemIndexoptions == null) {
                                 cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.an(realm, optionsItem, cache));
                             }
@@ -350,8 +350,8 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                     Long realmGet$roomOptions0Index;
                     int objectCount = optionsList.size();
                     for (int i = 0; i < objectCount; i++) {
-                        HotelRoomOption optionsItem = (HotelRoomOption) optionsList.get(i);
-                        Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
+                        HotelRoomOption optionsItem = optionsList.get(i);
+                        Long cacheItemIndexoptions = cache.get(optionsItem);
                         if (cacheItemIndexoptions == null) {
                             realmGet$roomOptions0Index = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.an(realm, optionsItem, cache));
                         } else {
@@ -420,7 +420,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
             // source's options end up in it, in the source's order.
             realmObjectOptionsList.clear();
             for (int i = 0; i < optionsList.size(); i++) {
-                HotelRoomOption optionsItem = (HotelRoomOption) optionsList.get(i);
+                HotelRoomOption optionsItem = optionsList.get(i);
                 HotelRoomOption cacheOptions = (HotelRoomOption) cache.get(optionsItem);
                 if (cacheOptions != null) {
                     realmObjectOptionsList.add(cacheOptions);
@@ -574,7 +574,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
             if (value != null) {
                 i = value.size();
                 while (i2 < i) {
-                    HotelRoomOption linkedObject = (HotelRoomOption) value.get(i2);
+                    HotelRoomOption linkedObject = value.get(i2);
                     // Each element must belong to this Realm, because only its row key is stored
                     // in the list.
                     proxyState.checkValidObject(linkedObject);
@@ -587,7 +587,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
         }
         i = value.size();
         while (i2 < i) {
-            HotelRoomOption linkedObject2 = (HotelRoomOption) value.get(i2);
+            HotelRoomOption linkedObject2 = value.get(i2);
             proxyState.checkValidObject(linkedObject2);
             optionsOsList.setRow((long) i2, ((RealmObjectProxy) linkedObject2).realmGet$proxyState().getRow$realm().getObjectKey());
             i2++;

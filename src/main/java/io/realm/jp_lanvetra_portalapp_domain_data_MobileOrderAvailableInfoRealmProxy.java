@@ -285,12 +285,12 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderAvailableInfoRealmProx
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 // The iterator yields RealmModel, so fields are read through the proxy interface.
-                String realmGet$ticketNo = ((MobileOrderAvailableInfo) object).getTicketNo();
+                String realmGet$ticketNo = object.getTicketNo();
                 if (realmGet$ticketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.orderableFlagIndex, rowIndex, ((MobileOrderAvailableInfo) object).getOrderableFlag(), false);
-                String realmGet$reasonForNotOrdering = ((MobileOrderAvailableInfo) object).getReasonForNotOrdering();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.orderableFlagIndex, rowIndex, object.getOrderableFlag(), false);
+                String realmGet$reasonForNotOrdering = object.getReasonForNotOrdering();
                 if (realmGet$reasonForNotOrdering != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reasonForNotOrderingIndex, rowIndex, realmGet$reasonForNotOrdering, false);
                 }
@@ -346,14 +346,14 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderAvailableInfoRealmProx
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$ticketNo = ((MobileOrderAvailableInfo) object).getTicketNo();
+                String realmGet$ticketNo = object.getTicketNo();
                 if (realmGet$ticketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.orderableFlagIndex, rowIndex, ((MobileOrderAvailableInfo) object).getOrderableFlag(), false);
-                String realmGet$reasonForNotOrdering = ((MobileOrderAvailableInfo) object).getReasonForNotOrdering();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.orderableFlagIndex, rowIndex, object.getOrderableFlag(), false);
+                String realmGet$reasonForNotOrdering = object.getReasonForNotOrdering();
                 if (realmGet$reasonForNotOrdering != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reasonForNotOrderingIndex, rowIndex, realmGet$reasonForNotOrdering, false);
                 } else {
@@ -387,9 +387,9 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderAvailableInfoRealmProx
             }
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setTicketNo(((MobileOrderAvailableInfo) realmObject).getTicketNo());
-        unmanagedObject.setOrderableFlag(((MobileOrderAvailableInfo) realmObject).getOrderableFlag());
-        unmanagedObject.setReasonForNotOrdering(((MobileOrderAvailableInfo) realmObject).getReasonForNotOrdering());
+        unmanagedObject.setTicketNo(realmObject.getTicketNo());
+        unmanagedObject.setOrderableFlag(realmObject.getOrderableFlag());
+        unmanagedObject.setReasonForNotOrdering(realmObject.getReasonForNotOrdering());
         return unmanagedObject;
     }
 

@@ -340,29 +340,29 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         // The source object maps to its row here, and the batch variant relies on this entry to
         // skip objects it has already seen.
         cache.put(object, rowIndex);
-        String realmGet$parkAreaCoordinateTypeValue = ((ParkAreaCoordinateV2) object).getParkAreaCoordinateTypeValue();
+        String realmGet$parkAreaCoordinateTypeValue = object.getParkAreaCoordinateTypeValue();
         // A null field is not written here at all, unlike insertOrUpdate, which writes null for
         // it.
         if (realmGet$parkAreaCoordinateTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, realmGet$parkAreaCoordinateTypeValue, false);
         }
-        String realmGet$name = ((ParkAreaCoordinateV2) object).getName();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$northeastLatitude = ((ParkAreaCoordinateV2) object).getNortheastLatitude();
+        String realmGet$northeastLatitude = object.getNortheastLatitude();
         if (realmGet$northeastLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, realmGet$northeastLatitude, false);
         }
-        String realmGet$northeastLongitude = ((ParkAreaCoordinateV2) object).getNortheastLongitude();
+        String realmGet$northeastLongitude = object.getNortheastLongitude();
         if (realmGet$northeastLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, realmGet$northeastLongitude, false);
         }
-        String realmGet$southwestLatitude = ((ParkAreaCoordinateV2) object).getSouthwestLatitude();
+        String realmGet$southwestLatitude = object.getSouthwestLatitude();
         if (realmGet$southwestLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, realmGet$southwestLatitude, false);
         }
-        String realmGet$southwestLongitude = ((ParkAreaCoordinateV2) object).getSouthwestLongitude();
+        String realmGet$southwestLongitude = object.getSouthwestLongitude();
         if (realmGet$southwestLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.southwestLongitudeIndex, rowIndex, realmGet$southwestLongitude, false);
         }
@@ -398,27 +398,27 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$parkAreaCoordinateTypeValue = ((ParkAreaCoordinateV2) object).getParkAreaCoordinateTypeValue();
+                String realmGet$parkAreaCoordinateTypeValue = object.getParkAreaCoordinateTypeValue();
                 if (realmGet$parkAreaCoordinateTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, realmGet$parkAreaCoordinateTypeValue, false);
                 }
-                String realmGet$name = ((ParkAreaCoordinateV2) object).getName();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                String realmGet$northeastLatitude = ((ParkAreaCoordinateV2) object).getNortheastLatitude();
+                String realmGet$northeastLatitude = object.getNortheastLatitude();
                 if (realmGet$northeastLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, realmGet$northeastLatitude, false);
                 }
-                String realmGet$northeastLongitude = ((ParkAreaCoordinateV2) object).getNortheastLongitude();
+                String realmGet$northeastLongitude = object.getNortheastLongitude();
                 if (realmGet$northeastLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, realmGet$northeastLongitude, false);
                 }
-                String realmGet$southwestLatitude = ((ParkAreaCoordinateV2) object).getSouthwestLatitude();
+                String realmGet$southwestLatitude = object.getSouthwestLatitude();
                 if (realmGet$southwestLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, realmGet$southwestLatitude, false);
                 }
-                String realmGet$southwestLongitude = ((ParkAreaCoordinateV2) object).getSouthwestLongitude();
+                String realmGet$southwestLongitude = object.getSouthwestLongitude();
                 if (realmGet$southwestLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.southwestLongitudeIndex, rowIndex, realmGet$southwestLongitude, false);
                 }
@@ -443,7 +443,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$parkAreaCoordinateTypeValue = ((ParkAreaCoordinateV2) object).getParkAreaCoordinateTypeValue();
+        String realmGet$parkAreaCoordinateTypeValue = object.getParkAreaCoordinateTypeValue();
         // A null field is written as null, so a row reused by id has that column cleared rather
         // than kept. Example: a row with id 5 and name "A", given an object with id 5 and a null
         // name, ends with the name column set to null.
@@ -452,31 +452,31 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, false);
         }
-        String realmGet$name = ((ParkAreaCoordinateV2) object).getName();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$northeastLatitude = ((ParkAreaCoordinateV2) object).getNortheastLatitude();
+        String realmGet$northeastLatitude = object.getNortheastLatitude();
         if (realmGet$northeastLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, realmGet$northeastLatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, false);
         }
-        String realmGet$northeastLongitude = ((ParkAreaCoordinateV2) object).getNortheastLongitude();
+        String realmGet$northeastLongitude = object.getNortheastLongitude();
         if (realmGet$northeastLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, realmGet$northeastLongitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, false);
         }
-        String realmGet$southwestLatitude = ((ParkAreaCoordinateV2) object).getSouthwestLatitude();
+        String realmGet$southwestLatitude = object.getSouthwestLatitude();
         if (realmGet$southwestLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, realmGet$southwestLatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, false);
         }
-        String realmGet$southwestLongitude = ((ParkAreaCoordinateV2) object).getSouthwestLongitude();
+        String realmGet$southwestLongitude = object.getSouthwestLongitude();
         if (realmGet$southwestLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.southwestLongitudeIndex, rowIndex, realmGet$southwestLongitude, false);
         } else {
@@ -507,37 +507,37 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$parkAreaCoordinateTypeValue = ((ParkAreaCoordinateV2) object).getParkAreaCoordinateTypeValue();
+                String realmGet$parkAreaCoordinateTypeValue = object.getParkAreaCoordinateTypeValue();
                 if (realmGet$parkAreaCoordinateTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, realmGet$parkAreaCoordinateTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, false);
                 }
-                String realmGet$name = ((ParkAreaCoordinateV2) object).getName();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                String realmGet$northeastLatitude = ((ParkAreaCoordinateV2) object).getNortheastLatitude();
+                String realmGet$northeastLatitude = object.getNortheastLatitude();
                 if (realmGet$northeastLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, realmGet$northeastLatitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, false);
                 }
-                String realmGet$northeastLongitude = ((ParkAreaCoordinateV2) object).getNortheastLongitude();
+                String realmGet$northeastLongitude = object.getNortheastLongitude();
                 if (realmGet$northeastLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, realmGet$northeastLongitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, false);
                 }
-                String realmGet$southwestLatitude = ((ParkAreaCoordinateV2) object).getSouthwestLatitude();
+                String realmGet$southwestLatitude = object.getSouthwestLatitude();
                 if (realmGet$southwestLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, realmGet$southwestLatitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, false);
                 }
-                String realmGet$southwestLongitude = ((ParkAreaCoordinateV2) object).getSouthwestLongitude();
+                String realmGet$southwestLongitude = object.getSouthwestLongitude();
                 if (realmGet$southwestLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.southwestLongitudeIndex, rowIndex, realmGet$southwestLongitude, false);
                 } else {
@@ -618,7 +618,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
             if (canCreate) {
                 Table table = realm.n1(ParkAreaCoordinateV2.class);
                 long pkColumnKey = columnInfo.idIndex;
-                long rowIndex = table.g(pkColumnKey, ((ParkAreaCoordinateV2) object).getId());
+                long rowIndex = table.g(pkColumnKey, object.getId());
                 if (rowIndex == -1) {
                     canCreate = false;
                 } else {
@@ -649,7 +649,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
      * the managed realmObject rather than newObject, so callers must keep the returned object.
      */
     static ParkAreaCoordinateV2 update(Realm realm, ParkAreaCoordinateV2ColumnInfo columnInfo, ParkAreaCoordinateV2 realmObject, ParkAreaCoordinateV2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface realmObjectSource = (ParkAreaCoordinateV2) newObject;
+        jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface realmObjectSource = newObject;
         Table table = realm.n1(ParkAreaCoordinateV2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.i1(columnInfo.idIndex, realmObjectSource.getId());

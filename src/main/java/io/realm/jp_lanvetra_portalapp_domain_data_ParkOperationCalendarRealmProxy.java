@@ -223,7 +223,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
     public boolean getClosedDay() {
         proxyState.getRealm$realm().checkIfValid();
         // Required column, so the stored value maps directly to the primitive with no null case.
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.closedDayIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.closedDayIndex);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
     @Override
     public boolean getUndecided() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.undecidedIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.undecidedIndex);
     }
 
     @Override

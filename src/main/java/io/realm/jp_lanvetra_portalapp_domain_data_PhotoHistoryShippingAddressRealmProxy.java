@@ -760,7 +760,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
         // The plain model class implements the proxy interface, so these setters write to ordinary
         // fields rather than to a row.
         jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface unmanagedCopy = unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface realmSource = (PhotoHistoryShippingAddress) realmObject;
+        jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface realmSource = realmObject;
         unmanagedCopy.setLastName(realmSource.getLastName());
         unmanagedCopy.setFirstName(realmSource.getFirstName());
         unmanagedCopy.setKana(realmSource.getKana());

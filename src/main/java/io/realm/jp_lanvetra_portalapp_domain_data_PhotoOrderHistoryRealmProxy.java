@@ -1062,7 +1062,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 cache.put(object, rowIndex);
 
                 // Insert object: item
-                PhotoOrderItem itemObj = ((PhotoOrderHistory) object).getItem();
+                PhotoOrderItem itemObj = object.getItem();
                 if (itemObj != null) {
                     Long cache_item = cache.get(itemObj);
                     if (cache_item == null) {
@@ -1072,7 +1072,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 }
 
                 // Insert object: billingAddress
-                PhotoHistoryBillingAddress billingAddressObj = ((PhotoOrderHistory) object).getBillingAddress();
+                PhotoHistoryBillingAddress billingAddressObj = object.getBillingAddress();
                 if (billingAddressObj != null) {
                     Long cache_billingAddress = cache.get(billingAddressObj);
                     if (cache_billingAddress == null) {
@@ -1082,7 +1082,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 }
 
                 // Insert object: shippingAddress
-                PhotoHistoryShippingAddress shippingAddressObj = ((PhotoOrderHistory) object).getShippingAddress();
+                PhotoHistoryShippingAddress shippingAddressObj = object.getShippingAddress();
                 if (shippingAddressObj != null) {
                     Long cache_shippingAddress = cache.get(shippingAddressObj);
                     if (cache_shippingAddress == null) {
@@ -1090,51 +1090,51 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.shippingAddressIndex, rowIndex, cache_shippingAddress, false);
                 }
-                String realmGet$orderNumber = ((PhotoOrderHistory) object).getOrderNumber();
+                String realmGet$orderNumber = object.getOrderNumber();
                 if (realmGet$orderNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
                 }
-                Date realmGet$orderDateTime = ((PhotoOrderHistory) object).getOrderDateTime();
+                Date realmGet$orderDateTime = object.getOrderDateTime();
                 if (realmGet$orderDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
                 }
-                String realmGet$photoPaymentMethodEnumValue = ((PhotoOrderHistory) object).getPhotoPaymentMethodEnumValue();
+                String realmGet$photoPaymentMethodEnumValue = object.getPhotoPaymentMethodEnumValue();
                 if (realmGet$photoPaymentMethodEnumValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, realmGet$photoPaymentMethodEnumValue, false);
                 }
-                Integer realmGet$paymentFee = ((PhotoOrderHistory) object).getPaymentFee();
+                Integer realmGet$paymentFee = object.getPaymentFee();
                 if (realmGet$paymentFee != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, realmGet$paymentFee, false);
                 }
-                Integer realmGet$shippingFee = ((PhotoOrderHistory) object).getShippingFee();
+                Integer realmGet$shippingFee = object.getShippingFee();
                 if (realmGet$shippingFee != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, realmGet$shippingFee, false);
                 }
-                Integer realmGet$subTotal = ((PhotoOrderHistory) object).getSubTotal();
+                Integer realmGet$subTotal = object.getSubTotal();
                 if (realmGet$subTotal != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.subTotalIndex, rowIndex, realmGet$subTotal, false);
                 }
-                Integer realmGet$totalAmount = ((PhotoOrderHistory) object).getTotalAmount();
+                Integer realmGet$totalAmount = object.getTotalAmount();
                 if (realmGet$totalAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, realmGet$totalAmount, false);
                 }
-                String realmGet$deliveryTimeBandName = ((PhotoOrderHistory) object).getDeliveryTimeBandName();
+                String realmGet$deliveryTimeBandName = object.getDeliveryTimeBandName();
                 if (realmGet$deliveryTimeBandName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, realmGet$deliveryTimeBandName, false);
                 }
-                String realmGet$creditCardNumber = ((PhotoOrderHistory) object).getCreditCardNumber();
+                String realmGet$creditCardNumber = object.getCreditCardNumber();
                 if (realmGet$creditCardNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, realmGet$creditCardNumber, false);
                 }
-                Boolean realmGet$reorderEnabled = ((PhotoOrderHistory) object).getReorderEnabled();
+                Boolean realmGet$reorderEnabled = object.getReorderEnabled();
                 if (realmGet$reorderEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, realmGet$reorderEnabled, false);
                 }
-                Integer realmGet$numberOfCd = ((PhotoOrderHistory) object).getNumberOfCd();
+                Integer realmGet$numberOfCd = object.getNumberOfCd();
                 if (realmGet$numberOfCd != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, realmGet$numberOfCd, false);
                 }
-                Boolean realmGet$downloadExpiration = ((PhotoOrderHistory) object).getDownloadExpiration();
+                Boolean realmGet$downloadExpiration = object.getDownloadExpiration();
                 if (realmGet$downloadExpiration != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.downloadExpirationIndex, rowIndex, realmGet$downloadExpiration, false);
                 }
@@ -1297,7 +1297,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 cache.put(object, rowIndex);
 
                 // Insert or Update object: item
-                PhotoOrderItem itemObj = ((PhotoOrderHistory) object).getItem();
+                PhotoOrderItem itemObj = object.getItem();
                 if (itemObj != null) {
                     Long cache_item = cache.get(itemObj);
                     if (cache_item == null) {
@@ -1309,7 +1309,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 }
 
                 // Insert or Update object: billingAddress
-                PhotoHistoryBillingAddress billingAddressObj = ((PhotoOrderHistory) object).getBillingAddress();
+                PhotoHistoryBillingAddress billingAddressObj = object.getBillingAddress();
                 if (billingAddressObj != null) {
                     Long cache_billingAddress = cache.get(billingAddressObj);
                     if (cache_billingAddress == null) {
@@ -1321,7 +1321,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 }
 
                 // Insert or Update object: shippingAddress
-                PhotoHistoryShippingAddress shippingAddressObj = ((PhotoOrderHistory) object).getShippingAddress();
+                PhotoHistoryShippingAddress shippingAddressObj = object.getShippingAddress();
                 if (shippingAddressObj != null) {
                     Long cache_shippingAddress = cache.get(shippingAddressObj);
                     if (cache_shippingAddress == null) {
@@ -1331,73 +1331,73 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.shippingAddressIndex, rowIndex);
                 }
-                String realmGet$orderNumber = ((PhotoOrderHistory) object).getOrderNumber();
+                String realmGet$orderNumber = object.getOrderNumber();
                 if (realmGet$orderNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, false);
                 }
-                Date realmGet$orderDateTime = ((PhotoOrderHistory) object).getOrderDateTime();
+                Date realmGet$orderDateTime = object.getOrderDateTime();
                 if (realmGet$orderDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, false);
                 }
-                String realmGet$photoPaymentMethodEnumValue = ((PhotoOrderHistory) object).getPhotoPaymentMethodEnumValue();
+                String realmGet$photoPaymentMethodEnumValue = object.getPhotoPaymentMethodEnumValue();
                 if (realmGet$photoPaymentMethodEnumValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, realmGet$photoPaymentMethodEnumValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, false);
                 }
-                Integer realmGet$paymentFee = ((PhotoOrderHistory) object).getPaymentFee();
+                Integer realmGet$paymentFee = object.getPaymentFee();
                 if (realmGet$paymentFee != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, realmGet$paymentFee, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, false);
                 }
-                Integer realmGet$shippingFee = ((PhotoOrderHistory) object).getShippingFee();
+                Integer realmGet$shippingFee = object.getShippingFee();
                 if (realmGet$shippingFee != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, realmGet$shippingFee, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, false);
                 }
-                Integer realmGet$subTotal = ((PhotoOrderHistory) object).getSubTotal();
+                Integer realmGet$subTotal = object.getSubTotal();
                 if (realmGet$subTotal != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.subTotalIndex, rowIndex, realmGet$subTotal, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subTotalIndex, rowIndex, false);
                 }
-                Integer realmGet$totalAmount = ((PhotoOrderHistory) object).getTotalAmount();
+                Integer realmGet$totalAmount = object.getTotalAmount();
                 if (realmGet$totalAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, realmGet$totalAmount, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, false);
                 }
-                String realmGet$deliveryTimeBandName = ((PhotoOrderHistory) object).getDeliveryTimeBandName();
+                String realmGet$deliveryTimeBandName = object.getDeliveryTimeBandName();
                 if (realmGet$deliveryTimeBandName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, realmGet$deliveryTimeBandName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, false);
                 }
-                String realmGet$creditCardNumber = ((PhotoOrderHistory) object).getCreditCardNumber();
+                String realmGet$creditCardNumber = object.getCreditCardNumber();
                 if (realmGet$creditCardNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, realmGet$creditCardNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, false);
                 }
-                Boolean realmGet$reorderEnabled = ((PhotoOrderHistory) object).getReorderEnabled();
+                Boolean realmGet$reorderEnabled = object.getReorderEnabled();
                 if (realmGet$reorderEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, realmGet$reorderEnabled, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, false);
                 }
-                Integer realmGet$numberOfCd = ((PhotoOrderHistory) object).getNumberOfCd();
+                Integer realmGet$numberOfCd = object.getNumberOfCd();
                 if (realmGet$numberOfCd != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, realmGet$numberOfCd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, false);
                 }
-                Boolean realmGet$downloadExpiration = ((PhotoOrderHistory) object).getDownloadExpiration();
+                Boolean realmGet$downloadExpiration = object.getDownloadExpiration();
                 if (realmGet$downloadExpiration != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.downloadExpirationIndex, rowIndex, realmGet$downloadExpiration, false);
                 } else {

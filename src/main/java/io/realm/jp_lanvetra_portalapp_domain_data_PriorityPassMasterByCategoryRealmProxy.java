@@ -360,19 +360,19 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$facilityCategoryValue = ((PriorityPassMasterByCategory) object).getFacilityCategoryValue();
+                String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
                 if (realmGet$facilityCategoryValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, realmGet$facilityCategoryValue, false);
                 }
-                String realmGet$title = ((PriorityPassMasterByCategory) object).getTitle();
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
-                String realmGet$caution = ((PriorityPassMasterByCategory) object).getCaution();
+                String realmGet$caution = object.getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
                 }
-                String realmGet$buttonLabel = ((PriorityPassMasterByCategory) object).getButtonLabel();
+                String realmGet$buttonLabel = object.getButtonLabel();
                 if (realmGet$buttonLabel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, realmGet$buttonLabel, false);
                 }
@@ -444,25 +444,25 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$facilityCategoryValue = ((PriorityPassMasterByCategory) object).getFacilityCategoryValue();
+                String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
                 if (realmGet$facilityCategoryValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, realmGet$facilityCategoryValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, false);
                 }
-                String realmGet$title = ((PriorityPassMasterByCategory) object).getTitle();
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$caution = ((PriorityPassMasterByCategory) object).getCaution();
+                String realmGet$caution = object.getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cautionIndex, rowIndex, false);
                 }
-                String realmGet$buttonLabel = ((PriorityPassMasterByCategory) object).getButtonLabel();
+                String realmGet$buttonLabel = object.getButtonLabel();
                 if (realmGet$buttonLabel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, realmGet$buttonLabel, false);
                 } else {
@@ -497,8 +497,8 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface unmanagedCopy = (PriorityPassMasterByCategory) unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface realmSource = (PriorityPassMasterByCategory) realmObject;
+        jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface unmanagedCopy = unmanagedObject;
+        jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface realmSource = realmObject;
         unmanagedCopy.setFacilityCategoryValue(realmSource.getFacilityCategoryValue());
         unmanagedCopy.setTitle(realmSource.getTitle());
         unmanagedCopy.setCaution(realmSource.getCaution());

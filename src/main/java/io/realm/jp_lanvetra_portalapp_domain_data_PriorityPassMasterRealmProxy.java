@@ -223,7 +223,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) newObject).getCategories();
+        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = newObject.getCategories();
         if (categoriesList != null) {
             RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesRealmList = realmObjectCopy.getCategories();
             // Clearing before appending makes the copy hold exactly the source's items, in the
@@ -266,7 +266,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
         // reuses the key instead of recursing without end.
         cache.put(object, objKey);
 
-        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).getCategories();
+        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = object.getCategories();
         // A null source list leaves the new row's link list empty.
         if (categoriesList != null) {
             OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
@@ -306,7 +306,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).getCategories();
+            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = object.getCategories();
             if (categoriesList != null) {
                 OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
                 for (jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory categoriesItem : categoriesList) {
@@ -338,7 +338,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
         cache.put(object, objKey);
 
         OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
-        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).getCategories();
+        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = object.getCategories();
         // Equal lengths overwrite slots in place; otherwise the list is cleared and refilled in
         // order. A null source list leaves it empty.
         if (categoriesList != null && categoriesList.size() == categoriesOsList.size()) {
@@ -389,7 +389,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
             cache.put(object, objKey);
 
             OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
-            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).getCategories();
+            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = object.getCategories();
             if (categoriesList != null && categoriesList.size() == categoriesOsList.size()) {
                 // For lists of equal lengths, set each element directly.
                 int objectsCount = categoriesList.size();
@@ -447,7 +447,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
             // At the depth limit the list is set to null rather than empty, marking it as cut off.
             unmanagedObject.setCategories(null);
         } else {
-            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> managedcategoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) realmObject).getCategories();
+            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> managedcategoriesList = realmObject.getCategories();
             RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> unmanagedcategoriesList = new RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory>();
             // The list is attached to the copy before it is filled, so it is already in place if a
             // cycle reaches this object again.

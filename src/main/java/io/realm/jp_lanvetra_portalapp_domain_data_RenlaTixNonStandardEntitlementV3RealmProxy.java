@@ -659,7 +659,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             return (RenlaTixNonStandardEntitlementV3) cachedRealmObject;
         }
 
-        RenlaTixNonStandardEntitlementV3 realmObjectSource = (RenlaTixNonStandardEntitlementV3) newObject;
+        RenlaTixNonStandardEntitlementV3 realmObjectSource = newObject;
 
         Table table = realm.getTable(RenlaTixNonStandardEntitlementV3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -702,50 +702,50 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         cache.put(object, rowIndex);
         // In this method a null string or Date is skipped, not written, so that column keeps
         // whatever value the new row was created with.
-        String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3)object).getTicketNo();
+        String realmGet$ticketNo = object.getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         }
-        String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3)object).getTicketName();
+        String realmGet$ticketName = object.getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         }
-        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getTicketAgeTypeValue();
+        String realmGet$ageDiv = object.getTicketAgeTypeValue();
         if (realmGet$ageDiv != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
         }
-        String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3)object).getAgeDivName();
+        String realmGet$ageDivName = object.getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         }
-        String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3)object).getEntitlementId();
+        String realmGet$entitlementId = object.getEntitlementId();
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         }
-        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatusValue();
+        String realmGet$useStatus = object.getUseStatusValue();
         if (realmGet$useStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
         }
-        String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3)object).getNickname();
+        String realmGet$nickname = object.getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
-        String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3)object).getQrCode();
+        String realmGet$qrCode = object.getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).isCanRedeem(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getUsesRemaining(), false);
-        String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3)object).getOriginalFacilityCode();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, object.isCanRedeem(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, object.getUsesRemaining(), false);
+        String realmGet$originalFacilityCode = object.getOriginalFacilityCode();
         if (realmGet$originalFacilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, realmGet$originalFacilityCode, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getOwner(), false);
-        Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3)object).getAssigned();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+        Boolean realmGet$assigned = object.getAssigned();
         if (realmGet$assigned != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.assignedIndex, rowIndex, realmGet$assigned, false);
         }
-        java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3)object).getIssueDate();
+        java.util.Date realmGet$issueDate = object.getIssueDate();
         if (realmGet$issueDate != null) {
             // Dates are stored as the milliseconds returned by getTime(): new Date(1500) is
             // written as 1500.
@@ -778,50 +778,50 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3)object).getTicketNo();
+            String realmGet$ticketNo = object.getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
             }
-            String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3)object).getTicketName();
+            String realmGet$ticketName = object.getTicketName();
             if (realmGet$ticketName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
             }
-            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getTicketAgeTypeValue();
+            String realmGet$ageDiv = object.getTicketAgeTypeValue();
             if (realmGet$ageDiv != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
             }
-            String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3)object).getAgeDivName();
+            String realmGet$ageDivName = object.getAgeDivName();
             if (realmGet$ageDivName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
             }
-            String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3)object).getEntitlementId();
+            String realmGet$entitlementId = object.getEntitlementId();
             if (realmGet$entitlementId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
             }
-            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatusValue();
+            String realmGet$useStatus = object.getUseStatusValue();
             if (realmGet$useStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
             }
-            String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3)object).getNickname();
+            String realmGet$nickname = object.getNickname();
             if (realmGet$nickname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
             }
-            String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3)object).getQrCode();
+            String realmGet$qrCode = object.getQrCode();
             if (realmGet$qrCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).isCanRedeem(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getUsesRemaining(), false);
-            String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3)object).getOriginalFacilityCode();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, object.isCanRedeem(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, object.getUsesRemaining(), false);
+            String realmGet$originalFacilityCode = object.getOriginalFacilityCode();
             if (realmGet$originalFacilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, realmGet$originalFacilityCode, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getOwner(), false);
-            Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3)object).getAssigned();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+            Boolean realmGet$assigned = object.getAssigned();
             if (realmGet$assigned != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.assignedIndex, rowIndex, realmGet$assigned, false);
             }
-            java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3)object).getIssueDate();
+            java.util.Date realmGet$issueDate = object.getIssueDate();
             if (realmGet$issueDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.issueDateIndex, rowIndex, realmGet$issueDate.getTime(), false);
             }
@@ -842,70 +842,70 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         RenlaTixNonStandardEntitlementV3ColumnInfo columnInfo = (RenlaTixNonStandardEntitlementV3ColumnInfo) realm.getSchema().getColumnInfo(RenlaTixNonStandardEntitlementV3.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3)object).getTicketNo();
+        String realmGet$ticketNo = object.getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
         }
-        String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3)object).getTicketName();
+        String realmGet$ticketName = object.getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
         }
-        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getTicketAgeTypeValue();
+        String realmGet$ageDiv = object.getTicketAgeTypeValue();
         if (realmGet$ageDiv != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageDivIndex, rowIndex, false);
         }
-        String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3)object).getAgeDivName();
+        String realmGet$ageDivName = object.getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
         }
-        String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3)object).getEntitlementId();
+        String realmGet$entitlementId = object.getEntitlementId();
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
         }
-        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatusValue();
+        String realmGet$useStatus = object.getUseStatusValue();
         if (realmGet$useStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useStatusIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3)object).getNickname();
+        String realmGet$nickname = object.getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3)object).getQrCode();
+        String realmGet$qrCode = object.getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).isCanRedeem(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getUsesRemaining(), false);
-        String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3)object).getOriginalFacilityCode();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, object.isCanRedeem(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, object.getUsesRemaining(), false);
+        String realmGet$originalFacilityCode = object.getOriginalFacilityCode();
         if (realmGet$originalFacilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, realmGet$originalFacilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getOwner(), false);
-        Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3)object).getAssigned();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+        Boolean realmGet$assigned = object.getAssigned();
         if (realmGet$assigned != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.assignedIndex, rowIndex, realmGet$assigned, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.assignedIndex, rowIndex, false);
         }
-        java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3)object).getIssueDate();
+        java.util.Date realmGet$issueDate = object.getIssueDate();
         if (realmGet$issueDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.issueDateIndex, rowIndex, realmGet$issueDate.getTime(), false);
         } else {
@@ -934,70 +934,70 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3)object).getTicketNo();
+            String realmGet$ticketNo = object.getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
             }
-            String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3)object).getTicketName();
+            String realmGet$ticketName = object.getTicketName();
             if (realmGet$ticketName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
             }
-            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).getTicketAgeTypeValue();
+            String realmGet$ageDiv = object.getTicketAgeTypeValue();
             if (realmGet$ageDiv != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ageDivIndex, rowIndex, false);
             }
-            String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3)object).getAgeDivName();
+            String realmGet$ageDivName = object.getAgeDivName();
             if (realmGet$ageDivName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
             }
-            String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3)object).getEntitlementId();
+            String realmGet$entitlementId = object.getEntitlementId();
             if (realmGet$entitlementId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
             }
-            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).getUseStatusValue();
+            String realmGet$useStatus = object.getUseStatusValue();
             if (realmGet$useStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useStatusIndex, rowIndex, false);
             }
-            String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3)object).getNickname();
+            String realmGet$nickname = object.getNickname();
             if (realmGet$nickname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
             }
-            String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3)object).getQrCode();
+            String realmGet$qrCode = object.getQrCode();
             if (realmGet$qrCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).isCanRedeem(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getUsesRemaining(), false);
-            String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3)object).getOriginalFacilityCode();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, object.isCanRedeem(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, object.getUsesRemaining(), false);
+            String realmGet$originalFacilityCode = object.getOriginalFacilityCode();
             if (realmGet$originalFacilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, realmGet$originalFacilityCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getOwner(), false);
-            Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3)object).getAssigned();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+            Boolean realmGet$assigned = object.getAssigned();
             if (realmGet$assigned != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.assignedIndex, rowIndex, realmGet$assigned, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.assignedIndex, rowIndex, false);
             }
-            java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3)object).getIssueDate();
+            java.util.Date realmGet$issueDate = object.getIssueDate();
             if (realmGet$issueDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.issueDateIndex, rowIndex, realmGet$issueDate.getTime(), false);
             } else {
@@ -1033,8 +1033,8 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
-        RenlaTixNonStandardEntitlementV3 unmanagedCopy = (RenlaTixNonStandardEntitlementV3) unmanagedObject;
-        RenlaTixNonStandardEntitlementV3 realmSource = (RenlaTixNonStandardEntitlementV3) realmObject;
+        RenlaTixNonStandardEntitlementV3 unmanagedCopy = unmanagedObject;
+        RenlaTixNonStandardEntitlementV3 realmSource = realmObject;
         // Every value is read through the managed getters, so the source's Realm must still be
         // open; otherwise the first getter throws.
         unmanagedCopy.setTicketNo(realmSource.getTicketNo());

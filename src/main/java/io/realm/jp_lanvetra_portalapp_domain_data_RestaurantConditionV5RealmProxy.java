@@ -623,13 +623,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy e
         long tableNativePtr = table.getNativePtr();
         RestaurantConditionV5ColumnInfo columnInfo = (RestaurantConditionV5ColumnInfo) realm.b0().h(jp.lanvetra.portalapp.domain.data.RestaurantConditionV5.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Object primaryKeyValue = ((RestaurantConditionV5) object).getId();
+        Object primaryKeyValue = object.getId();
         // The row is looked up by id, and -1 means no row has it, so a row is created with that
         // id. When a row already exists, Table.Q is called with the id, and if that returns, the
         // fields below are written into the existing row.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RestaurantConditionV5) object).getId());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RestaurantConditionV5) object).getId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
@@ -638,40 +638,40 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy e
         cache.put(object, rowIndex);
         // Null values are skipped rather than written as null, so the column keeps whatever the
         // row already holds. insertOrUpdate writes null explicitly instead.
-        String realmGet$facilityCode = ((RestaurantConditionV5) object).getFacilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         }
-        String realmGet$facilityStatusValue = ((RestaurantConditionV5) object).getFacilityStatusValue();
+        String realmGet$facilityStatusValue = object.getFacilityStatusValue();
         if (realmGet$facilityStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, realmGet$facilityStatusValue, false);
         }
-        String realmGet$facilityStatusMessage = ((RestaurantConditionV5) object).getFacilityStatusMessage();
+        String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
         if (realmGet$facilityStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
         }
-        Integer realmGet$standbyTimeMin = ((RestaurantConditionV5) object).getStandbyTimeMin();
+        Integer realmGet$standbyTimeMin = object.getStandbyTimeMin();
         if (realmGet$standbyTimeMin != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeMinIndex, rowIndex, realmGet$standbyTimeMin.longValue(), false);
         }
-        Integer realmGet$standbyTimeMax = ((RestaurantConditionV5) object).getStandbyTimeMax();
+        Integer realmGet$standbyTimeMax = object.getStandbyTimeMax();
         if (realmGet$standbyTimeMax != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeMaxIndex, rowIndex, realmGet$standbyTimeMax.longValue(), false);
         }
-        String realmGet$standbyTimeDisplayTypeValue = ((RestaurantConditionV5) object).getStandbyTimeDisplayTypeValue();
+        String realmGet$standbyTimeDisplayTypeValue = object.getStandbyTimeDisplayTypeValue();
         if (realmGet$standbyTimeDisplayTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
         }
-        String realmGet$flavor = ((RestaurantConditionV5) object).getFlavor();
+        String realmGet$flavor = object.getFlavor();
         if (realmGet$flavor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.flavorIndex, rowIndex, realmGet$flavor, false);
         }
-        String realmGet$standbyPassStatusValue = ((RestaurantConditionV5) object).getStandbyPassStatusValue();
+        String realmGet$standbyPassStatusValue = object.getStandbyPassStatusValue();
         if (realmGet$standbyPassStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, realmGet$standbyPassStatusValue, false);
         }
 
-        RealmList<jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5> operatingsList = ((RestaurantConditionV5) object).getOperatings();
+        RealmList<jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5> operatingsList = object.getOperatings();
         // Items are appended without clearing the list first. Items already in the cache are
         // linked by their cached row key instead of being inserted again, so an item listed twice
         // appears twice but is stored once.
@@ -711,48 +711,48 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy e
                         continue;
                     }
                 }
-                Object primaryKeyValue = ((RestaurantConditionV5) object).getId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RestaurantConditionV5) object).getId());
+                Object primaryKeyValue = object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RestaurantConditionV5) object).getId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$facilityCode = ((RestaurantConditionV5) object).getFacilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 }
-                String realmGet$facilityStatusValue = ((RestaurantConditionV5) object).getFacilityStatusValue();
+                String realmGet$facilityStatusValue = object.getFacilityStatusValue();
                 if (realmGet$facilityStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, realmGet$facilityStatusValue, false);
                 }
-                String realmGet$facilityStatusMessage = ((RestaurantConditionV5) object).getFacilityStatusMessage();
+                String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
                 if (realmGet$facilityStatusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
                 }
-                Integer realmGet$standbyTimeMin = ((RestaurantConditionV5) object).getStandbyTimeMin();
+                Integer realmGet$standbyTimeMin = object.getStandbyTimeMin();
                 if (realmGet$standbyTimeMin != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeMinIndex, rowIndex, realmGet$standbyTimeMin.longValue(), false);
                 }
-                Integer realmGet$standbyTimeMax = ((RestaurantConditionV5) object).getStandbyTimeMax();
+                Integer realmGet$standbyTimeMax = object.getStandbyTimeMax();
                 if (realmGet$standbyTimeMax != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeMaxIndex, rowIndex, realmGet$standbyTimeMax.longValue(), false);
                 }
-                String realmGet$standbyTimeDisplayTypeValue = ((RestaurantConditionV5) object).getStandbyTimeDisplayTypeValue();
+                String realmGet$standbyTimeDisplayTypeValue = object.getStandbyTimeDisplayTypeValue();
                 if (realmGet$standbyTimeDisplayTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
                 }
-                String realmGet$flavor = ((RestaurantConditionV5) object).getFlavor();
+                String realmGet$flavor = object.getFlavor();
                 if (realmGet$flavor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.flavorIndex, rowIndex, realmGet$flavor, false);
                 }
-                String realmGet$standbyPassStatusValue = ((RestaurantConditionV5) object).getStandbyPassStatusValue();
+                String realmGet$standbyPassStatusValue = object.getStandbyPassStatusValue();
                 if (realmGet$standbyPassStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, realmGet$standbyPassStatusValue, false);
                 }
 
-                RealmList<jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5> operatingsList = ((RestaurantConditionV5) object).getOperatings();
+                RealmList<jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5> operatingsList = object.getOperatings();
                 if (operatingsList != null) {
                     OsList operatingsOsList = new OsList(table.v(rowIndex), columnInfo.operatingsIndex);
                     for (jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5 operatingsItem : operatingsList) {
@@ -782,56 +782,56 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy e
         long tableNativePtr = table.getNativePtr();
         RestaurantConditionV5ColumnInfo columnInfo = (RestaurantConditionV5ColumnInfo) realm.b0().h(jp.lanvetra.portalapp.domain.data.RestaurantConditionV5.class);
         long pkColumnIndex = columnInfo.idIndex;
-        ((RestaurantConditionV5) object).getId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RestaurantConditionV5) object).getId());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // Table.Q is not called here, so an existing row with the same id is overwritten.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RestaurantConditionV5) object).getId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$facilityCode = ((RestaurantConditionV5) object).getFacilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
         }
-        String realmGet$facilityStatusValue = ((RestaurantConditionV5) object).getFacilityStatusValue();
+        String realmGet$facilityStatusValue = object.getFacilityStatusValue();
         if (realmGet$facilityStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, realmGet$facilityStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, false);
         }
-        String realmGet$facilityStatusMessage = ((RestaurantConditionV5) object).getFacilityStatusMessage();
+        String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
         if (realmGet$facilityStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, false);
         }
-        Integer realmGet$standbyTimeMin = ((RestaurantConditionV5) object).getStandbyTimeMin();
+        Integer realmGet$standbyTimeMin = object.getStandbyTimeMin();
         if (realmGet$standbyTimeMin != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeMinIndex, rowIndex, realmGet$standbyTimeMin.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeMinIndex, rowIndex, false);
         }
-        Integer realmGet$standbyTimeMax = ((RestaurantConditionV5) object).getStandbyTimeMax();
+        Integer realmGet$standbyTimeMax = object.getStandbyTimeMax();
         if (realmGet$standbyTimeMax != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeMaxIndex, rowIndex, realmGet$standbyTimeMax.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeMaxIndex, rowIndex, false);
         }
-        String realmGet$standbyTimeDisplayTypeValue = ((RestaurantConditionV5) object).getStandbyTimeDisplayTypeValue();
+        String realmGet$standbyTimeDisplayTypeValue = object.getStandbyTimeDisplayTypeValue();
         if (realmGet$standbyTimeDisplayTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, false);
         }
-        String realmGet$flavor = ((RestaurantConditionV5) object).getFlavor();
+        String realmGet$flavor = object.getFlavor();
         if (realmGet$flavor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.flavorIndex, rowIndex, realmGet$flavor, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.flavorIndex, rowIndex, false);
         }
-        String realmGet$standbyPassStatusValue = ((RestaurantConditionV5) object).getStandbyPassStatusValue();
+        String realmGet$standbyPassStatusValue = object.getStandbyPassStatusValue();
         if (realmGet$standbyPassStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, realmGet$standbyPassStatusValue, false);
         } else {
@@ -842,7 +842,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy e
         // length change clears it and re-adds the items; an equal length overwrites slots by
         // index. Items go through insertOrUpdate, so linked rows are updated too.
         OsList operatingsOsList = new OsList(table.v(rowIndex), columnInfo.operatingsIndex);
-        RealmList<jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5> operatingsList = ((RestaurantConditionV5) object).getOperatings();
+        RealmList<jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5> operatingsList = object.getOperatings();
         if (operatingsList != null && operatingsList.size() == operatingsOsList.Y()) {
             // For lists of equal lengths, we need to set each element directly
             int objects = operatingsList.size();
@@ -889,55 +889,55 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy e
                         continue;
                     }
                 }
-                ((RestaurantConditionV5) object).getId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RestaurantConditionV5) object).getId());
+                object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RestaurantConditionV5) object).getId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$facilityCode = ((RestaurantConditionV5) object).getFacilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
                 }
-                String realmGet$facilityStatusValue = ((RestaurantConditionV5) object).getFacilityStatusValue();
+                String realmGet$facilityStatusValue = object.getFacilityStatusValue();
                 if (realmGet$facilityStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, realmGet$facilityStatusValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, false);
                 }
-                String realmGet$facilityStatusMessage = ((RestaurantConditionV5) object).getFacilityStatusMessage();
+                String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
                 if (realmGet$facilityStatusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, false);
                 }
-                Integer realmGet$standbyTimeMin = ((RestaurantConditionV5) object).getStandbyTimeMin();
+                Integer realmGet$standbyTimeMin = object.getStandbyTimeMin();
                 if (realmGet$standbyTimeMin != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeMinIndex, rowIndex, realmGet$standbyTimeMin.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeMinIndex, rowIndex, false);
                 }
-                Integer realmGet$standbyTimeMax = ((RestaurantConditionV5) object).getStandbyTimeMax();
+                Integer realmGet$standbyTimeMax = object.getStandbyTimeMax();
                 if (realmGet$standbyTimeMax != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeMaxIndex, rowIndex, realmGet$standbyTimeMax.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeMaxIndex, rowIndex, false);
                 }
-                String realmGet$standbyTimeDisplayTypeValue = ((RestaurantConditionV5) object).getStandbyTimeDisplayTypeValue();
+                String realmGet$standbyTimeDisplayTypeValue = object.getStandbyTimeDisplayTypeValue();
                 if (realmGet$standbyTimeDisplayTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, false);
                 }
-                String realmGet$flavor = ((RestaurantConditionV5) object).getFlavor();
+                String realmGet$flavor = object.getFlavor();
                 if (realmGet$flavor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.flavorIndex, rowIndex, realmGet$flavor, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.flavorIndex, rowIndex, false);
                 }
-                String realmGet$standbyPassStatusValue = ((RestaurantConditionV5) object).getStandbyPassStatusValue();
+                String realmGet$standbyPassStatusValue = object.getStandbyPassStatusValue();
                 if (realmGet$standbyPassStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, realmGet$standbyPassStatusValue, false);
                 } else {
@@ -945,7 +945,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy e
                 }
 
                 OsList operatingsOsList = new OsList(table.v(rowIndex), columnInfo.operatingsIndex);
-                RealmList<jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5> operatingsList = ((RestaurantConditionV5) object).getOperatings();
+                RealmList<jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5> operatingsList = object.getOperatings();
                 if (operatingsList != null && operatingsList.size() == operatingsOsList.Y()) {
                     int objectsoperatings = operatingsList.size();
                     for (int i = 0; i < objectsoperatings; i++) {

@@ -266,7 +266,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     @Override
     public long getId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -345,7 +345,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     @Override
     public long getWeight() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.weightIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.weightIndex);
     }
 
     @Override
@@ -1047,7 +1047,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             return null;
         }
         // Unboxed by the cast and boxed again on return.
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.photoMapFlgIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.photoMapFlgIndex);
     }
 
     @Override

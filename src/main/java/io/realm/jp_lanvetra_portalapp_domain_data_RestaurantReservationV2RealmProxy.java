@@ -296,7 +296,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                     if (item == null || RealmObject.Pm(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z0((RealmString) item));
+                        value.add(realm.Z0(item));
                     }
                 }
             }
@@ -809,7 +809,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                     if (item == null || RealmObject.Pm(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z0((RealmString) item));
+                        value.add(realm.Z0(item));
                     }
                 }
             }
@@ -950,7 +950,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                     if (item == null || RealmObject.Pm(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z0((RestaurantOption) item));
+                        value.add(realm.Z0(item));
                     }
                 }
             }
@@ -2390,7 +2390,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 cachedObject.a = currentDepth;
             }
         }
-        RestaurantReservationV2 realmObjectSource = (RestaurantReservationV2) realmObject;
+        RestaurantReservationV2 realmObjectSource = realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // unmanagedObject is a plain RestaurantReservationV2, so none of the checks in this
         // proxy's setters run on these calls.

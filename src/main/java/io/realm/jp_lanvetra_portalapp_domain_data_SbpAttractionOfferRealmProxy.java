@@ -440,29 +440,29 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
         // The key is cached before the list is processed, so an item that leads back to this
         // object reuses this row key.
         cache.put(object, rowIndex);
-        String realmGet$offerId = ((SbpAttractionOffer) object).getOfferId();
+        String realmGet$offerId = object.getOfferId();
         if (realmGet$offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdCol, rowIndex, realmGet$offerId, false);
         }
-        String realmGet$facilityCode = ((SbpAttractionOffer) object).getFacilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, realmGet$facilityCode, false);
         }
-        String realmGet$caution = ((SbpAttractionOffer) object).getCaution();
+        String realmGet$caution = object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionCol, rowIndex, realmGet$caution, false);
         }
-        Date realmGet$startAt = ((SbpAttractionOffer) object).getStartAt();
+        Date realmGet$startAt = object.getStartAt();
         if (realmGet$startAt != null) {
             // Dates are stored as milliseconds since the epoch, so new Date(1500) becomes 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtCol, rowIndex, realmGet$startAt.getTime(), false);
         }
-        Date realmGet$endAt = ((SbpAttractionOffer) object).getEndAt();
+        Date realmGet$endAt = object.getEndAt();
         if (realmGet$endAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtCol, rowIndex, realmGet$endAt.getTime(), false);
         }
 
-        RealmList<RealmString> conflictsList = ((SbpAttractionOffer) object).getConflicts();
+        RealmList<RealmString> conflictsList = object.getConflicts();
         // Items already in the cache are linked by their stored key; the others are inserted
         // first, so an item shared by several lists is stored once.
         if (conflictsList != null) {
@@ -503,28 +503,28 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$offerId = ((SbpAttractionOffer) object).getOfferId();
+            String realmGet$offerId = object.getOfferId();
             if (realmGet$offerId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.offerIdCol, rowIndex, realmGet$offerId, false);
             }
-            String realmGet$facilityCode = ((SbpAttractionOffer) object).getFacilityCode();
+            String realmGet$facilityCode = object.getFacilityCode();
             if (realmGet$facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, realmGet$facilityCode, false);
             }
-            String realmGet$caution = ((SbpAttractionOffer) object).getCaution();
+            String realmGet$caution = object.getCaution();
             if (realmGet$caution != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cautionCol, rowIndex, realmGet$caution, false);
             }
-            Date realmGet$startAt = ((SbpAttractionOffer) object).getStartAt();
+            Date realmGet$startAt = object.getStartAt();
             if (realmGet$startAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtCol, rowIndex, realmGet$startAt.getTime(), false);
             }
-            Date realmGet$endAt = ((SbpAttractionOffer) object).getEndAt();
+            Date realmGet$endAt = object.getEndAt();
             if (realmGet$endAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtCol, rowIndex, realmGet$endAt.getTime(), false);
             }
 
-            RealmList<RealmString> conflictsList = ((SbpAttractionOffer) object).getConflicts();
+            RealmList<RealmString> conflictsList = object.getConflicts();
             if (conflictsList != null) {
                 OsList conflictsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conflictsCol);
                 for (RealmString conflictsItem : conflictsList) {
@@ -555,31 +555,31 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
         SbpAttractionOfferColumnInfo columnInfo = (SbpAttractionOfferColumnInfo) realm.getSchema().getColumnInfo(SbpAttractionOffer.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$offerId = ((SbpAttractionOffer) object).getOfferId();
+        String realmGet$offerId = object.getOfferId();
         if (realmGet$offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdCol, rowIndex, realmGet$offerId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerIdCol, rowIndex, false);
         }
-        String realmGet$facilityCode = ((SbpAttractionOffer) object).getFacilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, false);
         }
-        String realmGet$caution = ((SbpAttractionOffer) object).getCaution();
+        String realmGet$caution = object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionCol, rowIndex, realmGet$caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cautionCol, rowIndex, false);
         }
-        Date realmGet$startAt = ((SbpAttractionOffer) object).getStartAt();
+        Date realmGet$startAt = object.getStartAt();
         if (realmGet$startAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtCol, rowIndex, realmGet$startAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtCol, rowIndex, false);
         }
-        Date realmGet$endAt = ((SbpAttractionOffer) object).getEndAt();
+        Date realmGet$endAt = object.getEndAt();
         if (realmGet$endAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtCol, rowIndex, realmGet$endAt.getTime(), false);
         } else {
@@ -587,7 +587,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
         }
 
         OsList conflictsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conflictsCol);
-        RealmList<RealmString> conflictsList = ((SbpAttractionOffer) object).getConflicts();
+        RealmList<RealmString> conflictsList = object.getConflicts();
         // With equal lengths each position is overwritten with setRow. Otherwise the list is
         // cleared and, when the source list is not null, refilled in order. Items missing from the
         // cache go through RealmString insertOrUpdate.
@@ -641,31 +641,31 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$offerId = ((SbpAttractionOffer) object).getOfferId();
+            String realmGet$offerId = object.getOfferId();
             if (realmGet$offerId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.offerIdCol, rowIndex, realmGet$offerId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.offerIdCol, rowIndex, false);
             }
-            String realmGet$facilityCode = ((SbpAttractionOffer) object).getFacilityCode();
+            String realmGet$facilityCode = object.getFacilityCode();
             if (realmGet$facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, realmGet$facilityCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, false);
             }
-            String realmGet$caution = ((SbpAttractionOffer) object).getCaution();
+            String realmGet$caution = object.getCaution();
             if (realmGet$caution != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cautionCol, rowIndex, realmGet$caution, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cautionCol, rowIndex, false);
             }
-            Date realmGet$startAt = ((SbpAttractionOffer) object).getStartAt();
+            Date realmGet$startAt = object.getStartAt();
             if (realmGet$startAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtCol, rowIndex, realmGet$startAt.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startAtCol, rowIndex, false);
             }
-            Date realmGet$endAt = ((SbpAttractionOffer) object).getEndAt();
+            Date realmGet$endAt = object.getEndAt();
             if (realmGet$endAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtCol, rowIndex, realmGet$endAt.getTime(), false);
             } else {
@@ -673,7 +673,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
             }
 
             OsList conflictsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conflictsCol);
-            RealmList<RealmString> conflictsList = ((SbpAttractionOffer) object).getConflicts();
+            RealmList<RealmString> conflictsList = object.getConflicts();
             if (conflictsList != null && conflictsList.size() == conflictsOsList.size()) {
                 // Lists of equal length are updated element by element.
                 int objectsCount = conflictsList.size();
@@ -745,8 +745,8 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
         }
         @SuppressWarnings("unused")
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
-        SbpAttractionOfferRealmProxyInterface unmanagedCopy = (SbpAttractionOffer) unmanagedObject;
-        SbpAttractionOfferRealmProxyInterface realmSource = (SbpAttractionOffer) realmObject;
+        SbpAttractionOfferRealmProxyInterface unmanagedCopy = unmanagedObject;
+        SbpAttractionOfferRealmProxyInterface realmSource = realmObject;
         unmanagedCopy.setOfferId(realmSource.getOfferId());
         unmanagedCopy.setFacilityCode(realmSource.getFacilityCode());
         unmanagedCopy.setCaution(realmSource.getCaution());

@@ -2378,7 +2378,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 }
             }
             Object primaryKeyValue = object.getId();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long) object.getId());
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
@@ -2896,7 +2896,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                     continue;
                 }
             }
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long) object.getId());
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }

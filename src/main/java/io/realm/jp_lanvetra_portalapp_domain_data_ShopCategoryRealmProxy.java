@@ -416,9 +416,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
   static ShopCategory update(Realm realm, ShopCategoryColumnInfo columnInfo, ShopCategory realmObject, ShopCategory newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.n1(ShopCategory.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.i1(columnInfo.idIndex, (long)newObject.getId());
+    builder.i1(columnInfo.idIndex, newObject.getId());
     builder.n1(columnInfo.nameIndex, newObject.getName());
-    builder.i1(columnInfo.weightIndex, (long)newObject.getWeight());
+    builder.i1(columnInfo.weightIndex, newObject.getWeight());
     builder.p1();
     return realmObject;
   }

@@ -227,7 +227,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
     @Override
     public boolean c0() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.isSunsetIndex);
+        return proxyState.f().D(columnInfo.isSunsetIndex);
     }
 
     /**

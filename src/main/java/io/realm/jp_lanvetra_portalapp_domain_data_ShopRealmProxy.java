@@ -237,7 +237,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public long getId() {
         proxyState.e().h();
-        return (long) proxyState.f().E(columnInfo.idIndex);
+        return proxyState.f().E(columnInfo.idIndex);
     }
 
     /**
@@ -319,7 +319,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public long getWeight() {
         proxyState.e().h();
-        return (long) proxyState.f().E(columnInfo.weightIndex);
+        return proxyState.f().E(columnInfo.weightIndex);
     }
 
     /**
@@ -792,7 +792,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public boolean getInsideMap() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.insideMapIndex);
+        return proxyState.f().D(columnInfo.insideMapIndex);
     }
 
     /**
@@ -915,7 +915,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public boolean getSouvenirMedal() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.souvenirMedalIndex);
+        return proxyState.f().D(columnInfo.souvenirMedalIndex);
     }
 
     /**
@@ -1073,7 +1073,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
         if (proxyState.f().k(columnInfo.photoMapFlgIndex)) {
             return null;
         }
-        return (boolean) proxyState.f().D(columnInfo.photoMapFlgIndex);
+        return proxyState.f().D(columnInfo.photoMapFlgIndex);
     }
 
     @Override
@@ -1101,7 +1101,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public boolean getRenlaTix() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.renlaTixIndex);
+        return proxyState.f().D(columnInfo.renlaTixIndex);
     }
 
     /**
@@ -1124,7 +1124,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public boolean getStandbyPass() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.standbyPassIndex);
+        return proxyState.f().D(columnInfo.standbyPassIndex);
     }
 
     @Override
@@ -1144,7 +1144,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public boolean getWeldaDor() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.weldaDorIndex);
+        return proxyState.f().D(columnInfo.weldaDorIndex);
     }
 
     @Override
@@ -1164,7 +1164,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public boolean getEntryRequest() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.entryRequestIndex);
+        return proxyState.f().D(columnInfo.entryRequestIndex);
     }
 
     @Override
@@ -1184,7 +1184,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public boolean getDummyFacility() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.dummyFacilityIndex);
+        return proxyState.f().D(columnInfo.dummyFacilityIndex);
     }
 
     @Override
@@ -1266,7 +1266,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
     @Override
     public boolean getReservation() {
         proxyState.e().h();
-        return (boolean) proxyState.f().D(columnInfo.reservationIndex);
+        return proxyState.f().D(columnInfo.reservationIndex);
     }
 
     @Override

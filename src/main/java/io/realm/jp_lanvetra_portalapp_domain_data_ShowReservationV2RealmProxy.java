@@ -808,13 +808,13 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 }
                 // Cached before nested inserts run, as in insert.
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowReservationV2) object).getOwner(), false);
-                String url = ((ShowReservationV2) object).getUrl();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+                String url = object.getUrl();
 
                 if (url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
                 }
-                RealmList<RealmString> displayDatesList = ((ShowReservationV2) object).getDisplayDates();
+                RealmList<RealmString> displayDatesList = object.getDisplayDates();
                 if (displayDatesList != null) {
                     OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
                     for (RealmString item : displayDatesList) {
@@ -825,33 +825,33 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         displayDatesOsList.k(cacheDisplayDates);
                     }
                 }
-                String receiptNo = ((ShowReservationV2) object).getReceiptNo();
+                String receiptNo = object.getReceiptNo();
 
                 if (receiptNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNo, false);
                 }
-                String reservationNo = ((ShowReservationV2) object).getReservationNo();
+                String reservationNo = object.getReservationNo();
 
                 if (reservationNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNo, false);
                 }
-                Date receiptDatetime = ((ShowReservationV2) object).getReceiptDatetime();
+                Date receiptDatetime = object.getReceiptDatetime();
 
                 if (receiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetime.getTime(), false);
                 }
-                Date changeReceiptDatetime = ((ShowReservationV2) object).getChangeReceiptDatetime();
+                Date changeReceiptDatetime = object.getChangeReceiptDatetime();
 
                 if (changeReceiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetime.getTime(), false);
                 }
-                String reservationName = ((ShowReservationV2) object).getReservationName();
+                String reservationName = object.getReservationName();
 
                 if (reservationName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, reservationName, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowReservationV2) object).getAllInclusive(), false);
-                Entertainment entertainmentObj = ((ShowReservationV2) object).getEntertainment();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
+                Entertainment entertainmentObj = object.getEntertainment();
                 if (entertainmentObj != null) {
                     Long cacheEntertainment = cache.get(entertainmentObj);
                     if (cacheEntertainment == null) {
@@ -859,43 +859,43 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex, cacheEntertainment, false);
                 }
-                String showName = ((ShowReservationV2) object).getShowName();
+                String showName = object.getShowName();
 
                 if (showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, showName, false);
                 }
-                Date useDate = ((ShowReservationV2) object).getUseDate();
+                Date useDate = object.getUseDate();
 
                 if (useDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, useDate.getTime(), false);
                 }
-                Date useDateTime = ((ShowReservationV2) object).getUseDateTime();
+                Date useDateTime = object.getUseDateTime();
 
                 if (useDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTime.getTime(), false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, ((ShowReservationV2) object).getSeqNum(), false);
-                Date entranceDateTime = ((ShowReservationV2) object).getEntranceDateTime();
+                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+                Date entranceDateTime = object.getEntranceDateTime();
 
                 if (entranceDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, entranceDateTime.getTime(), false);
                 }
-                String venue = ((ShowReservationV2) object).getVenue();
+                String venue = object.getVenue();
 
                 if (venue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, venue, false);
                 }
-                Number adultNum = ((ShowReservationV2) object).getAdultNum();
+                Number adultNum = object.getAdultNum();
 
                 if (adultNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, adultNum.longValue(), false);
                 }
-                Number childNum = ((ShowReservationV2) object).getChildNum();
+                Number childNum = object.getChildNum();
 
                 if (childNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, childNum.longValue(), false);
                 }
-                RealmList<RealmString> childDetailsList = ((ShowReservationV2) object).getChildDetails();
+                RealmList<RealmString> childDetailsList = object.getChildDetails();
                 if (childDetailsList != null) {
                     OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
                     for (RealmString item : childDetailsList) {
@@ -906,7 +906,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         childDetailsOsList.k(cacheChildDetails);
                     }
                 }
-                RealmList<RealmString> seatsList = ((ShowReservationV2) object).getSeats();
+                RealmList<RealmString> seatsList = object.getSeats();
                 if (seatsList != null) {
                     OsList seatsOsList = new OsList(table.v(rowIndex), columnInfo.seatsIndex);
                     for (RealmString item : seatsList) {
@@ -917,35 +917,35 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         seatsOsList.k(cacheSeats);
                     }
                 }
-                String seatImageUrl = ((ShowReservationV2) object).getSeatImageUrl();
+                String seatImageUrl = object.getSeatImageUrl();
 
                 if (seatImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, seatImageUrl, false);
                 }
-                String analyticsName = ((ShowReservationV2) object).getAnalyticsName();
+                String analyticsName = object.getAnalyticsName();
 
                 if (analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsName, false);
                 }
-                String mapId = ((ShowReservationV2) object).getMapId();
+                String mapId = object.getMapId();
 
                 if (mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, mapId, false);
                 }
-                String latitude = ((ShowReservationV2) object).getLatitude();
+                String latitude = object.getLatitude();
 
                 if (latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, latitude, false);
                 }
-                String longitude = ((ShowReservationV2) object).getLongitude();
+                String longitude = object.getLongitude();
 
                 if (longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, longitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowReservationV2) object).getInsideMap(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowReservationV2) object).getIconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowReservationV2) object).getSelectedIconRes(), false);
-                String title = ((ShowReservationV2) object).getTitle();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+                String title = object.getTitle();
 
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
@@ -1253,8 +1253,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowReservationV2) object).getOwner(), false);
-                String url = ((ShowReservationV2) object).getUrl();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+                String url = object.getUrl();
 
                 if (url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
@@ -1262,7 +1262,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
                 }
                 OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
-                RealmList<RealmString> displayDatesList = ((ShowReservationV2) object).getDisplayDates();
+                RealmList<RealmString> displayDatesList = object.getDisplayDates();
                 if (displayDatesList != null && displayDatesList.size() == displayDatesOsList.Y()) {
                     // Same length: overwrite the stored entries in place
                     int j = displayDatesList.size();
@@ -1288,43 +1288,43 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         }
                     }
                 }
-                String receiptNo = ((ShowReservationV2) object).getReceiptNo();
+                String receiptNo = object.getReceiptNo();
 
                 if (receiptNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
                 }
-                String reservationNo = ((ShowReservationV2) object).getReservationNo();
+                String reservationNo = object.getReservationNo();
 
                 if (reservationNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, false);
                 }
-                Date receiptDatetime = ((ShowReservationV2) object).getReceiptDatetime();
+                Date receiptDatetime = object.getReceiptDatetime();
 
                 if (receiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
                 }
-                Date changeReceiptDatetime = ((ShowReservationV2) object).getChangeReceiptDatetime();
+                Date changeReceiptDatetime = object.getChangeReceiptDatetime();
 
                 if (changeReceiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
                 }
-                String reservationName = ((ShowReservationV2) object).getReservationName();
+                String reservationName = object.getReservationName();
 
                 if (reservationName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, reservationName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowReservationV2) object).getAllInclusive(), false);
-                Entertainment entertainmentObj = ((ShowReservationV2) object).getEntertainment();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
+                Entertainment entertainmentObj = object.getEntertainment();
                 if (entertainmentObj != null) {
                     Long cacheEntertainment = cache.get(entertainmentObj);
                     if (cacheEntertainment == null) {
@@ -1334,50 +1334,50 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex);
                 }
-                String showName = ((ShowReservationV2) object).getShowName();
+                String showName = object.getShowName();
 
                 if (showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, showName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
                 }
-                Date useDate = ((ShowReservationV2) object).getUseDate();
+                Date useDate = object.getUseDate();
 
                 if (useDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, useDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDateIndex, rowIndex, false);
                 }
-                Date useDateTime = ((ShowReservationV2) object).getUseDateTime();
+                Date useDateTime = object.getUseDateTime();
 
                 if (useDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, ((ShowReservationV2) object).getSeqNum(), false);
-                Date entranceDateTime = ((ShowReservationV2) object).getEntranceDateTime();
+                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+                Date entranceDateTime = object.getEntranceDateTime();
 
                 if (entranceDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, entranceDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, false);
                 }
-                String venue = ((ShowReservationV2) object).getVenue();
+                String venue = object.getVenue();
 
                 if (venue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, venue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.venueIndex, rowIndex, false);
                 }
-                Number adultNum = ((ShowReservationV2) object).getAdultNum();
+                Number adultNum = object.getAdultNum();
 
                 if (adultNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, adultNum.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.adultNumIndex, rowIndex, false);
                 }
-                Number childNum = ((ShowReservationV2) object).getChildNum();
+                Number childNum = object.getChildNum();
 
                 if (childNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, childNum.longValue(), false);
@@ -1385,7 +1385,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     Table.nativeSetNull(tableNativePtr, columnInfo.childNumIndex, rowIndex, false);
                 }
                 OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
-                RealmList<RealmString> childDetailsList = ((ShowReservationV2) object).getChildDetails();
+                RealmList<RealmString> childDetailsList = object.getChildDetails();
                 if (childDetailsList != null && childDetailsList.size() == childDetailsOsList.Y()) {
                     // Same length: overwrite the stored entries in place
                     int j = childDetailsList.size();
@@ -1410,7 +1410,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     }
                 }
                 OsList seatsOsList = new OsList(table.v(rowIndex), columnInfo.seatsIndex);
-                RealmList<RealmString> seatsList = ((ShowReservationV2) object).getSeats();
+                RealmList<RealmString> seatsList = object.getSeats();
                 if (seatsList != null && seatsList.size() == seatsOsList.Y()) {
                     // Same length: overwrite the stored entries in place
                     int j = seatsList.size();
@@ -1434,45 +1434,45 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         }
                     }
                 }
-                String seatImageUrl = ((ShowReservationV2) object).getSeatImageUrl();
+                String seatImageUrl = object.getSeatImageUrl();
 
                 if (seatImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, seatImageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, false);
                 }
-                String analyticsName = ((ShowReservationV2) object).getAnalyticsName();
+                String analyticsName = object.getAnalyticsName();
 
                 if (analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
                 }
-                String mapId = ((ShowReservationV2) object).getMapId();
+                String mapId = object.getMapId();
 
                 if (mapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, mapId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
                 }
-                String latitude = ((ShowReservationV2) object).getLatitude();
+                String latitude = object.getLatitude();
 
                 if (latitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, latitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
                 }
-                String longitude = ((ShowReservationV2) object).getLongitude();
+                String longitude = object.getLongitude();
 
                 if (longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, longitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowReservationV2) object).getInsideMap(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowReservationV2) object).getIconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowReservationV2) object).getSelectedIconRes(), false);
-                String title = ((ShowReservationV2) object).getTitle();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+                String title = object.getTitle();
 
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);

@@ -596,7 +596,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             }
             // From here on each object is written exactly as insert writes it, through the
             // interface cast in place of the model getters.
-            String primaryKeyValue = ((ShowRestaurantReservationV2) object).getId();
+            String primaryKeyValue = object.getId();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -608,14 +608,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, Long.valueOf(rowIndex));
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowRestaurantReservationV2) object).getOwner(), false);
-            String realmGet$url = ((ShowRestaurantReservationV2) object).getUrl();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+            String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
 
             // No K() call here; items go through k() in iteration order, as in insert.
-            RealmList<RealmString> realmGet$displayDates = ((ShowRestaurantReservationV2) object).getDisplayDates();
+            RealmList<RealmString> realmGet$displayDates = object.getDisplayDates();
             if (realmGet$displayDates != null) {
                 OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
                 for (RealmString displayDatesItem : realmGet$displayDates) {
@@ -626,29 +626,29 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                     displayDatesOsList.k(cacheItemIndexdisplayDates);
                 }
             }
-            String realmGet$receiptNo = ((ShowRestaurantReservationV2) object).getReceiptNo();
+            String realmGet$receiptNo = object.getReceiptNo();
             if (realmGet$receiptNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
             }
-            String realmGet$reservationNo = ((ShowRestaurantReservationV2) object).getReservationNo();
+            String realmGet$reservationNo = object.getReservationNo();
             if (realmGet$reservationNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
             }
-            java.util.Date realmGet$receiptDatetime = ((ShowRestaurantReservationV2) object).getReceiptDatetime();
+            java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime();
             if (realmGet$receiptDatetime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
             }
-            java.util.Date realmGet$changeReceiptDatetime = ((ShowRestaurantReservationV2) object).getChangeReceiptDatetime();
+            java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
             if (realmGet$changeReceiptDatetime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
             }
-            String realmGet$reservationName = ((ShowRestaurantReservationV2) object).getReservationName();
+            String realmGet$reservationName = object.getReservationName();
             if (realmGet$reservationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowRestaurantReservationV2) object).getAllInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-            Entertainment entertainmentObj = ((ShowRestaurantReservationV2) object).getEntertainment();
+            Entertainment entertainmentObj = object.getEntertainment();
             if (entertainmentObj != null) {
                 Long cacheentertainment = cache.get(entertainmentObj);
                 if (cacheentertainment == null) {
@@ -657,7 +657,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                 Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex, cacheentertainment, false);
             }
 
-            Restaurant restaurantObj = ((ShowRestaurantReservationV2) object).getRestaurant();
+            Restaurant restaurantObj = object.getRestaurant();
             if (restaurantObj != null) {
                 Long cacherestaurant = cache.get(restaurantObj);
                 if (cacherestaurant == null) {
@@ -665,33 +665,33 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.restaurantIndex, rowIndex, cacherestaurant, false);
             }
-            String realmGet$productName = ((ShowRestaurantReservationV2) object).getProductName();
+            String realmGet$productName = object.getProductName();
             if (realmGet$productName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.productNameIndex, rowIndex, realmGet$productName, false);
             }
-            java.util.Date realmGet$useDate = ((ShowRestaurantReservationV2) object).getUseDate();
+            java.util.Date realmGet$useDate = object.getUseDate();
             if (realmGet$useDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
             }
-            java.util.Date realmGet$useDateTime = ((ShowRestaurantReservationV2) object).getUseDateTime();
+            java.util.Date realmGet$useDateTime = object.getUseDateTime();
             if (realmGet$useDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, realmGet$useDateTime.getTime(), false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, ((ShowRestaurantReservationV2) object).getSeqNum(), false);
-            String realmGet$venue = ((ShowRestaurantReservationV2) object).getVenue();
+            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+            String realmGet$venue = object.getVenue();
             if (realmGet$venue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
             }
-            Number realmGet$adultNum = ((ShowRestaurantReservationV2) object).getAdultNum();
+            Number realmGet$adultNum = object.getAdultNum();
             if (realmGet$adultNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, realmGet$adultNum.longValue(), false);
             }
-            Number realmGet$childNum = ((ShowRestaurantReservationV2) object).getChildNum();
+            Number realmGet$childNum = object.getChildNum();
             if (realmGet$childNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, realmGet$childNum.longValue(), false);
             }
 
-            RealmList<RealmString> realmGet$childDetails = ((ShowRestaurantReservationV2) object).getChildDetails();
+            RealmList<RealmString> realmGet$childDetails = object.getChildDetails();
             if (realmGet$childDetails != null) {
                 OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
                 for (RealmString childDetailsItem : realmGet$childDetails) {
@@ -702,34 +702,34 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                     childDetailsOsList.k(cacheItemIndexchildDetails);
                 }
             }
-            Number realmGet$wheelChairNum = ((ShowRestaurantReservationV2) object).getWheelChairNum();
+            Number realmGet$wheelChairNum = object.getWheelChairNum();
             if (realmGet$wheelChairNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, realmGet$wheelChairNum.longValue(), false);
             }
-            Number realmGet$stretcherNum = ((ShowRestaurantReservationV2) object).getStretcherNum();
+            Number realmGet$stretcherNum = object.getStretcherNum();
             if (realmGet$stretcherNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.stretcherNumIndex, rowIndex, realmGet$stretcherNum.longValue(), false);
             }
-            String realmGet$analyticsName = ((ShowRestaurantReservationV2) object).getAnalyticsName();
+            String realmGet$analyticsName = object.getAnalyticsName();
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             }
-            String realmGet$mapId = ((ShowRestaurantReservationV2) object).getMapId();
+            String realmGet$mapId = object.getMapId();
             if (realmGet$mapId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
             }
-            String realmGet$latitude = ((ShowRestaurantReservationV2) object).getLatitude();
+            String realmGet$latitude = object.getLatitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
             }
-            String realmGet$longitude = ((ShowRestaurantReservationV2) object).getLongitude();
+            String realmGet$longitude = object.getLongitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowRestaurantReservationV2) object).getInsideMap(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowRestaurantReservationV2) object).getIconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowRestaurantReservationV2) object).getSelectedIconRes(), false);
-            String realmGet$title = ((ShowRestaurantReservationV2) object).getTitle();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+            String realmGet$title = object.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -1000,7 +1000,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             }
             // From here on each object is written exactly as insertOrUpdate writes it, through the
             // interface cast in place of the model getters.
-            String primaryKeyValue = ((ShowRestaurantReservationV2) object).getId();
+            String primaryKeyValue = object.getId();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1010,8 +1010,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, Long.valueOf(rowIndex));
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowRestaurantReservationV2) object).getOwner(), false);
-            String realmGet$url = ((ShowRestaurantReservationV2) object).getUrl();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+            String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
@@ -1019,7 +1019,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             }
 
             OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
-            RealmList<RealmString> realmGet$displayDates = ((ShowRestaurantReservationV2) object).getDisplayDates();
+            RealmList<RealmString> realmGet$displayDates = object.getDisplayDates();
             // Example: with 2 stored items, a new list of 2 is written in place; a list of 5
             // clears the stored items and appends all 5.
             if (realmGet$displayDates != null && realmGet$displayDates.size() == displayDatesOsList.Y()) {
@@ -1046,39 +1046,39 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                     }
                 }
             }
-            String realmGet$receiptNo = ((ShowRestaurantReservationV2) object).getReceiptNo();
+            String realmGet$receiptNo = object.getReceiptNo();
             if (realmGet$receiptNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
             }
-            String realmGet$reservationNo = ((ShowRestaurantReservationV2) object).getReservationNo();
+            String realmGet$reservationNo = object.getReservationNo();
             if (realmGet$reservationNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, false);
             }
-            java.util.Date realmGet$receiptDatetime = ((ShowRestaurantReservationV2) object).getReceiptDatetime();
+            java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime();
             if (realmGet$receiptDatetime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
             }
-            java.util.Date realmGet$changeReceiptDatetime = ((ShowRestaurantReservationV2) object).getChangeReceiptDatetime();
+            java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
             if (realmGet$changeReceiptDatetime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
             }
-            String realmGet$reservationName = ((ShowRestaurantReservationV2) object).getReservationName();
+            String realmGet$reservationName = object.getReservationName();
             if (realmGet$reservationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowRestaurantReservationV2) object).getAllInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-            Entertainment entertainmentObj = ((ShowRestaurantReservationV2) object).getEntertainment();
+            Entertainment entertainmentObj = object.getEntertainment();
             if (entertainmentObj != null) {
                 Long cacheentertainment = cache.get(entertainmentObj);
                 if (cacheentertainment == null) {
@@ -1089,7 +1089,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex);
             }
 
-            Restaurant restaurantObj = ((ShowRestaurantReservationV2) object).getRestaurant();
+            Restaurant restaurantObj = object.getRestaurant();
             if (restaurantObj != null) {
                 Long cacherestaurant = cache.get(restaurantObj);
                 if (cacherestaurant == null) {
@@ -1099,38 +1099,38 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.restaurantIndex, rowIndex);
             }
-            String realmGet$productName = ((ShowRestaurantReservationV2) object).getProductName();
+            String realmGet$productName = object.getProductName();
             if (realmGet$productName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.productNameIndex, rowIndex, realmGet$productName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.productNameIndex, rowIndex, false);
             }
-            java.util.Date realmGet$useDate = ((ShowRestaurantReservationV2) object).getUseDate();
+            java.util.Date realmGet$useDate = object.getUseDate();
             if (realmGet$useDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useDateIndex, rowIndex, false);
             }
-            java.util.Date realmGet$useDateTime = ((ShowRestaurantReservationV2) object).getUseDateTime();
+            java.util.Date realmGet$useDateTime = object.getUseDateTime();
             if (realmGet$useDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, realmGet$useDateTime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, ((ShowRestaurantReservationV2) object).getSeqNum(), false);
-            String realmGet$venue = ((ShowRestaurantReservationV2) object).getVenue();
+            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+            String realmGet$venue = object.getVenue();
             if (realmGet$venue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.venueIndex, rowIndex, false);
             }
-            Number realmGet$adultNum = ((ShowRestaurantReservationV2) object).getAdultNum();
+            Number realmGet$adultNum = object.getAdultNum();
             if (realmGet$adultNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, realmGet$adultNum.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.adultNumIndex, rowIndex, false);
             }
-            Number realmGet$childNum = ((ShowRestaurantReservationV2) object).getChildNum();
+            Number realmGet$childNum = object.getChildNum();
             if (realmGet$childNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, realmGet$childNum.longValue(), false);
             } else {
@@ -1138,7 +1138,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             }
 
             OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
-            RealmList<RealmString> realmGet$childDetails = ((ShowRestaurantReservationV2) object).getChildDetails();
+            RealmList<RealmString> realmGet$childDetails = object.getChildDetails();
             // Same length check as for displayDates; lists of different length are rebuilt from
             // scratch.
             if (realmGet$childDetails != null && realmGet$childDetails.size() == childDetailsOsList.Y()) {
@@ -1164,46 +1164,46 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                     }
                 }
             }
-            Number realmGet$wheelChairNum = ((ShowRestaurantReservationV2) object).getWheelChairNum();
+            Number realmGet$wheelChairNum = object.getWheelChairNum();
             if (realmGet$wheelChairNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, realmGet$wheelChairNum.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, false);
             }
-            Number realmGet$stretcherNum = ((ShowRestaurantReservationV2) object).getStretcherNum();
+            Number realmGet$stretcherNum = object.getStretcherNum();
             if (realmGet$stretcherNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.stretcherNumIndex, rowIndex, realmGet$stretcherNum.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.stretcherNumIndex, rowIndex, false);
             }
-            String realmGet$analyticsName = ((ShowRestaurantReservationV2) object).getAnalyticsName();
+            String realmGet$analyticsName = object.getAnalyticsName();
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
             }
-            String realmGet$mapId = ((ShowRestaurantReservationV2) object).getMapId();
+            String realmGet$mapId = object.getMapId();
             if (realmGet$mapId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
             }
-            String realmGet$latitude = ((ShowRestaurantReservationV2) object).getLatitude();
+            String realmGet$latitude = object.getLatitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
             }
-            String realmGet$longitude = ((ShowRestaurantReservationV2) object).getLongitude();
+            String realmGet$longitude = object.getLongitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowRestaurantReservationV2) object).getInsideMap(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowRestaurantReservationV2) object).getIconRes(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowRestaurantReservationV2) object).getSelectedIconRes(), false);
-            String realmGet$title = ((ShowRestaurantReservationV2) object).getTitle();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+            String realmGet$title = object.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

@@ -236,7 +236,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public long getId()
         {
                 proxyState.e().h();
-                return ((long) (proxyState.f().E((columnInfo.idIndex))));
+                return (proxyState.f().E((columnInfo.idIndex)));
             }
     @Override
     public void setId(
@@ -257,7 +257,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getName()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.nameIndex))));
+                return (proxyState.f().N((columnInfo.nameIndex)));
             }
     @Override
     public void setName(
@@ -300,7 +300,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getNameKana()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.nameKanaIndex))));
+                return (proxyState.f().N((columnInfo.nameKanaIndex)));
             }
     @Override
     public void setNameKana(
@@ -339,7 +339,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public long getWeight()
         {
                 proxyState.e().h();
-                return ((long) (proxyState.f().E((columnInfo.weightIndex))));
+                return (proxyState.f().E((columnInfo.weightIndex)));
             }
     @Override
     public void setWeight(
@@ -371,7 +371,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getParkTypeValue()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.parkTypeValueIndex))));
+                return (proxyState.f().N((columnInfo.parkTypeValueIndex)));
             }
     /**
      * The accessor pair is getParkType and setParkType, but the column and the null error message
@@ -419,7 +419,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                     return null;
                 }
         // Unlike the list getters, nothing is kept in a field here; each call goes back to Q.
-        return ((Area) proxyState.e().Q(Area.class,
+        return (proxyState.e().Q(Area.class,
                         proxyState.f().q(columnInfo.areaIndex),
                         false,
                         Collections.<String>emptyList()));
@@ -576,7 +576,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getSponsor()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.sponsorIndex))));
+                return (proxyState.f().N((columnInfo.sponsorIndex)));
             }
     @Override
     public void setSponsor(
@@ -625,7 +625,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getOverview()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.overviewIndex))));
+                return (proxyState.f().N((columnInfo.overviewIndex)));
             }
     @Override
     public void setOverview(
@@ -831,7 +831,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getLocationCode()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.locationCodeIndex))));
+                return (proxyState.f().N((columnInfo.locationCodeIndex)));
             }
     @Override
     public void setLocationCode(
@@ -883,7 +883,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getLatitude()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.latitudeIndex))));
+                return (proxyState.f().N((columnInfo.latitudeIndex)));
             }
     @Override
     public void setLatitude(
@@ -934,7 +934,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getLongitude()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.longitudeIndex))));
+                return (proxyState.f().N((columnInfo.longitudeIndex)));
             }
     @Override
     public void setLongitude(
@@ -982,7 +982,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public boolean getInsideMap()
         {
                 proxyState.e().h();
-                return ((boolean) (proxyState.f().D((columnInfo.insideMapIndex))));
+                return (proxyState.f().D((columnInfo.insideMapIndex)));
             }
     @Override
     public void setInsideMap(
@@ -1092,7 +1092,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getThumbnail()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.thumbnailIndex))));
+                return (proxyState.f().N((columnInfo.thumbnailIndex)));
             }
     @Override
     public void setThumbnail(
@@ -1140,7 +1140,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public boolean getSouvenirMedal()
         {
                 proxyState.e().h();
-                return ((boolean) (proxyState.f().D((columnInfo.souvenirMedalIndex))));
+                return (proxyState.f().D((columnInfo.souvenirMedalIndex)));
             }
     @Override
     public void setSouvenirMedal(
@@ -1171,7 +1171,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getNote()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.noteIndex))));
+                return (proxyState.f().N((columnInfo.noteIndex)));
             }
     @Override
     public void setNote(
@@ -1279,7 +1279,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getFacilityCode()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.facilityCodeIndex))));
+                return (proxyState.f().N((columnInfo.facilityCodeIndex)));
             }
     @Override
     public void setFacilityCode(
@@ -1323,7 +1323,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                 if ((proxyState.f().k((columnInfo.photoMapFlgIndex)))) {
                     return null;
                 }
-                return ((boolean) (proxyState.f().D((columnInfo.photoMapFlgIndex))));
+                return (proxyState.f().D((columnInfo.photoMapFlgIndex)));
             }
     @Override
     public void setPhotoMapFlg(
@@ -1372,7 +1372,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public boolean getRenlaTix()
         {
                 proxyState.e().h();
-                return ((boolean) (proxyState.f().D((columnInfo.renlaTixIndex))));
+                return (proxyState.f().D((columnInfo.renlaTixIndex)));
             }
     @Override
     public void setRenlaTix(
@@ -1404,7 +1404,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public boolean getStandbyPass()
         {
                 proxyState.e().h();
-                return ((boolean) (proxyState.f().D((columnInfo.standbyPassIndex))));
+                return (proxyState.f().D((columnInfo.standbyPassIndex)));
             }
     @Override
     public void setStandbyPass(
@@ -1434,7 +1434,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public boolean getWeldaDor()
         {
                 proxyState.e().h();
-                return ((boolean) (proxyState.f().D((columnInfo.weldaDorIndex))));
+                return (proxyState.f().D((columnInfo.weldaDorIndex)));
             }
     @Override
     public void setWeldaDor(
@@ -1464,7 +1464,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public boolean getEntryRequest()
         {
                 proxyState.e().h();
-                return ((boolean) (proxyState.f().D((columnInfo.entryRequestIndex))));
+                return (proxyState.f().D((columnInfo.entryRequestIndex)));
             }
     @Override
     public void setEntryRequest(
@@ -1494,7 +1494,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public boolean getDummyFacility()
         {
                 proxyState.e().h();
-                return ((boolean) (proxyState.f().D((columnInfo.dummyFacilityIndex))));
+                return (proxyState.f().D((columnInfo.dummyFacilityIndex)));
             }
     @Override
     public void setDummyFacility(
@@ -1524,7 +1524,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
     public String getAnalyticsName()
         {
                 proxyState.e().h();
-                return ((String) (proxyState.f().N((columnInfo.analyticsNameIndex))));
+                return (proxyState.f().N((columnInfo.analyticsNameIndex)));
             }
     @Override
     public void setAnalyticsName(
@@ -1567,7 +1567,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                 if ((proxyState.f().M((columnInfo.conditionIndex)))) {
                     return null;
                 }
-        return ((SnapPhotoConditionV5) proxyState.e().Q(SnapPhotoConditionV5.class,
+        return (proxyState.e().Q(SnapPhotoConditionV5.class,
                         proxyState.f().q(columnInfo.conditionIndex),
                         false,
                         Collections.<String>emptyList()));
@@ -1635,7 +1635,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
                 proxyState.e().h();
                 // getMapId reads the 'mapId' column, and setMapId's null error names
                 // 'mapId'.
-                return ((String) (proxyState.f().N((columnInfo.mapIdIndex))));
+                return (proxyState.f().N((columnInfo.mapIdIndex)));
             }
     @Override
     public void setMapId(
@@ -1675,7 +1675,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
         {
                 proxyState.e().h();
                 // getTitle reads the 'title' column.
-                return ((String) (proxyState.f().N((columnInfo.titleIndex))));
+                return (proxyState.f().N((columnInfo.titleIndex)));
             }
     @Override
     public void setTitle(
@@ -2063,7 +2063,7 @@ public static SnapPhoto copyOrUpdate(
                         }
                     }
                 }
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.n.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
                 // The cache maps each source object to the managed copy made earlier in this call
                 // tree. A second visit to the same source object, for example through a cycle of
                 // links, returns that copy instead of creating another row.
@@ -2572,7 +2572,7 @@ static jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy newProxyInstance(
             BaseRealm realm,
                     Row row)
             {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.n.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
                 // Di takes the column info, realm and row for the new proxy from this same
                 // BaseRealm.n context. So objectContext.g has to run before the constructor, and
                 // objectContext.a only after the proxy exists.
@@ -2647,7 +2647,7 @@ public static long insert(
             // A null area leaves the link column as it is; only the insertOrUpdate methods nullify
             // it.
             if (areaObj != null) {
-                        Long cacheitem = (Long) cache.get(areaObj);
+                        Long cacheitem = cache.get(areaObj);
                 if (cacheitem != null) {
                     Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, (cacheitem), false);
                 } else {
@@ -2660,7 +2660,7 @@ public static long insert(
                         // path, unlike insertOrUpdate.
                         OsList osList = new OsList(table.v((rowIndex)), columnInfo.announcementsIndex);
                 for (Announcement item : announcementsList) {
-                        Long cacheitemannouncements = (Long) cache.get(item);
+                        Long cacheitemannouncements = cache.get(item);
                     if (cacheitemannouncements == null) {
                                 // An item not yet written goes through the item class's insert
                                 // with the same cache. The returned row key is what gets appended.
@@ -2681,7 +2681,7 @@ public static long insert(
             if (tagsList != null) {
                         OsList osList = new OsList(table.v((rowIndex)), columnInfo.tagsIndex);
                 for (Tag item : tagsList) {
-                        Long cacheitemtags = (Long) cache.get(item);
+                        Long cacheitemtags = cache.get(item);
                     if (cacheitemtags == null) {
                                 cacheitemtags = jp_lanvetra_portalapp_domain_data_TagRealmProxy.insert(realm, item, cache);
                     }
@@ -2692,7 +2692,7 @@ public static long insert(
             if (accessibilitiesList != null) {
                         OsList osList = new OsList(table.v((rowIndex)), columnInfo.accessibilitiesIndex);
                 for (Accessibility item : accessibilitiesList) {
-                        Long cacheitemaccessibilities = (Long) cache.get(item);
+                        Long cacheitemaccessibilities = cache.get(item);
                     if (cacheitemaccessibilities == null) {
                                 cacheitemaccessibilities = jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.insert(realm, item, cache);
                     }
@@ -2724,7 +2724,7 @@ public static long insert(
             if (imagesList != null) {
                         OsList osList = new OsList(table.v((rowIndex)), columnInfo.imagesIndex);
                 for (RealmString item : imagesList) {
-                        Long cacheitemimages = (Long) cache.get(item);
+                        Long cacheitemimages = cache.get(item);
                     if (cacheitemimages == null) {
                                 cacheitemimages = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insert(realm, item, cache);
                     }
@@ -2750,7 +2750,7 @@ public static long insert(
             if (filtersList != null) {
                         OsList osList = new OsList(table.v((rowIndex)), columnInfo.filtersIndex);
                 for (RealmString item : filtersList) {
-                        Long cacheitemfilters = (Long) cache.get(item);
+                        Long cacheitemfilters = cache.get(item);
                     if (cacheitemfilters == null) {
                                 cacheitemfilters = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insert(realm, item, cache);
                     }
@@ -2809,7 +2809,7 @@ public static long insert(
             final SnapPhotoConditionV5 conditionObj = object.getCondition();
             // A null condition leaves the link as it is; a cached one reuses its row key.
             if (conditionObj != null) {
-                        Long cachecondition = (Long) cache.get(conditionObj);
+                        Long cachecondition = cache.get(conditionObj);
                 if (cachecondition != null) {
                     Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, (cachecondition), false);
                 } else {
@@ -2901,7 +2901,7 @@ public static void insertAll(
                                 }
                         final Area areaObj = object.getArea();
                         if (areaObj != null) {
-                                    Long cacheitem = (Long) cache.get(areaObj);
+                                    Long cacheitem = cache.get(areaObj);
                             if (cacheitem != null) {
                                 Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, (cacheitem), false);
                             } else {
@@ -2912,7 +2912,7 @@ public static void insertAll(
                         if (announcementsList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.announcementsIndex);
                             for (Announcement item : announcementsList) {
-                                    Long cacheitemannouncements = (Long) cache.get(item);
+                                    Long cacheitemannouncements = cache.get(item);
                                 if (cacheitemannouncements == null) {
                                             cacheitemannouncements = jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.insert(realm, item, cache);
                                 }
@@ -2931,7 +2931,7 @@ public static void insertAll(
                         if (tagsList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.tagsIndex);
                             for (Tag item : tagsList) {
-                                    Long cacheitemtags = (Long) cache.get(item);
+                                    Long cacheitemtags = cache.get(item);
                                 if (cacheitemtags == null) {
                                             cacheitemtags = jp_lanvetra_portalapp_domain_data_TagRealmProxy.insert(realm, item, cache);
                                 }
@@ -2942,7 +2942,7 @@ public static void insertAll(
                         if (accessibilitiesList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.accessibilitiesIndex);
                             for (Accessibility item : accessibilitiesList) {
-                                    Long cacheitemaccessibilities = (Long) cache.get(item);
+                                    Long cacheitemaccessibilities = cache.get(item);
                                 if (cacheitemaccessibilities == null) {
                                             cacheitemaccessibilities = jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.insert(realm, item, cache);
                                 }
@@ -2966,7 +2966,7 @@ public static void insertAll(
                         if (imagesList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.imagesIndex);
                             for (RealmString item : imagesList) {
-                                    Long cacheitemimages = (Long) cache.get(item);
+                                    Long cacheitemimages = cache.get(item);
                                 if (cacheitemimages == null) {
                                             cacheitemimages = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insert(realm, item, cache);
                                 }
@@ -2986,7 +2986,7 @@ public static void insertAll(
                         if (filtersList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.filtersIndex);
                             for (RealmString item : filtersList) {
-                                    Long cacheitemfilters = (Long) cache.get(item);
+                                    Long cacheitemfilters = cache.get(item);
                                 if (cacheitemfilters == null) {
                                             cacheitemfilters = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insert(realm, item, cache);
                                 }
@@ -3013,7 +3013,7 @@ public static void insertAll(
                                 }
                         final SnapPhotoConditionV5 conditionObj = object.getCondition();
                         if (conditionObj != null) {
-                                    Long cachecondition = (Long) cache.get(conditionObj);
+                                    Long cachecondition = cache.get(conditionObj);
                             if (cachecondition != null) {
                                 Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, (cachecondition), false);
                             } else {
@@ -3084,7 +3084,7 @@ public static long insertOrUpdate(
                         }
                 final Area areaObj = object.getArea();
                 if (areaObj != null) {
-                            Long cacheitem = (Long) cache.get(areaObj);
+                            Long cacheitem = cache.get(areaObj);
                     if (cacheitem != null) {
                         Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, (cacheitem), false);
                     } else {
@@ -3105,7 +3105,7 @@ public static long insertOrUpdate(
                                 int objectCount = announcementsList.size();
                                 for (int i = 0; i < objectCount; i++) {
                                     Announcement item = announcementsList.get(i);
-                                    Long cacheitemannouncements = (Long) cache.get(item);
+                                    Long cacheitemannouncements = cache.get(item);
                                     if (cacheitemannouncements == null) {
                                         // Uncached items go through the item class's
                                         // insertOrUpdate, and the row key it returns is the one
@@ -3118,7 +3118,7 @@ public static long insertOrUpdate(
                         osList.K();
                                 if (announcementsList != null) {
                                     for (Announcement item : announcementsList) {
-                                        Long cacheitemannouncements = (Long) cache.get(item);
+                                        Long cacheitemannouncements = cache.get(item);
                                         if (cacheitemannouncements == null) {
                                             cacheitemannouncements = jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3144,7 +3144,7 @@ public static long insertOrUpdate(
                                 int objectCount = tagsList.size();
                                 for (int i = 0; i < objectCount; i++) {
                                     Tag item = tagsList.get(i);
-                                    Long cacheitemtags = (Long) cache.get(item);
+                                    Long cacheitemtags = cache.get(item);
                                     if (cacheitemtags == null) {
                                         cacheitemtags = jp_lanvetra_portalapp_domain_data_TagRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3154,7 +3154,7 @@ public static long insertOrUpdate(
                         osListtags.K();
                                 if (tagsList != null) {
                                     for (Tag item : tagsList) {
-                                        Long cacheitemtags = (Long) cache.get(item);
+                                        Long cacheitemtags = cache.get(item);
                                         if (cacheitemtags == null) {
                                             cacheitemtags = jp_lanvetra_portalapp_domain_data_TagRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3168,7 +3168,7 @@ public static long insertOrUpdate(
                                 int objectCount = accessibilitiesList.size();
                                 for (int i = 0; i < objectCount; i++) {
                                     Accessibility item = accessibilitiesList.get(i);
-                                    Long cacheitemaccessibilities = (Long) cache.get(item);
+                                    Long cacheitemaccessibilities = cache.get(item);
                                     if (cacheitemaccessibilities == null) {
                                         cacheitemaccessibilities = jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3178,7 +3178,7 @@ public static long insertOrUpdate(
                         osListaccessibilities.K();
                                 if (accessibilitiesList != null) {
                                     for (Accessibility item : accessibilitiesList) {
-                                        Long cacheitemaccessibilities = (Long) cache.get(item);
+                                        Long cacheitemaccessibilities = cache.get(item);
                                         if (cacheitemaccessibilities == null) {
                                             cacheitemaccessibilities = jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3211,7 +3211,7 @@ public static long insertOrUpdate(
                                 int objectCount = imagesList.size();
                                 for (int i = 0; i < objectCount; i++) {
                                     RealmString item = imagesList.get(i);
-                                    Long cacheitemimages = (Long) cache.get(item);
+                                    Long cacheitemimages = cache.get(item);
                                     if (cacheitemimages == null) {
                                         cacheitemimages = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3221,7 +3221,7 @@ public static long insertOrUpdate(
                         osListimages.K();
                                 if (imagesList != null) {
                                     for (RealmString item : imagesList) {
-                                        Long cacheitemimages = (Long) cache.get(item);
+                                        Long cacheitemimages = cache.get(item);
                                         if (cacheitemimages == null) {
                                             cacheitemimages = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3248,7 +3248,7 @@ public static long insertOrUpdate(
                                 int objectCount = filtersList.size();
                                 for (int i = 0; i < objectCount; i++) {
                                     RealmString item = filtersList.get(i);
-                                    Long cacheitemfilters = (Long) cache.get(item);
+                                    Long cacheitemfilters = cache.get(item);
                                     if (cacheitemfilters == null) {
                                         cacheitemfilters = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3258,7 +3258,7 @@ public static long insertOrUpdate(
                         osListfilters.K();
                                 if (filtersList != null) {
                                     for (RealmString item : filtersList) {
-                                        Long cacheitemfilters = (Long) cache.get(item);
+                                        Long cacheitemfilters = cache.get(item);
                                         if (cacheitemfilters == null) {
                                             cacheitemfilters = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3292,7 +3292,7 @@ public static long insertOrUpdate(
                             }
                     final SnapPhotoConditionV5 conditionObj = object.getCondition();
                     if (conditionObj != null) {
-                                Long cachecondition = (Long) cache.get(conditionObj);
+                                Long cachecondition = cache.get(conditionObj);
                         if (cachecondition != null) {
                             Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, (cachecondition), false);
                         } else {
@@ -3380,7 +3380,7 @@ public static void insertOrUpdateAll(
                                 }
                             final Area areaObj = object.getArea();
                             if (areaObj != null) {
-                        Long cacheitem = (Long) cache.get(areaObj);
+                        Long cacheitem = cache.get(areaObj);
                         if (cacheitem != null) {
                             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, (cacheitem), false);
                         } else {
@@ -3397,7 +3397,7 @@ public static void insertOrUpdateAll(
                                         int objectCount = announcementsList.size();
                                         for (int i = 0; i < objectCount; i++) {
                                             Announcement item = announcementsList.get(i);
-                                            Long cacheitemannouncements = (Long) cache.get(item);
+                                            Long cacheitemannouncements = cache.get(item);
                                             if (cacheitemannouncements == null) {
                                 cacheitemannouncements = jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3407,7 +3407,7 @@ public static void insertOrUpdateAll(
                                         osList.K();
                                                 if (announcementsList != null) {
                             for (Announcement item : announcementsList) {
-                                Long cacheitemannouncements = (Long) cache.get(item);
+                                Long cacheitemannouncements = cache.get(item);
                                 if (cacheitemannouncements == null) {
                                     cacheitemannouncements = jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3433,7 +3433,7 @@ public static void insertOrUpdateAll(
                                         int objectCount = tagsList.size();
                                         for (int i = 0; i < objectCount; i++) {
                                             Tag item = tagsList.get(i);
-                                            Long cacheitemtags = (Long) cache.get(item);
+                                            Long cacheitemtags = cache.get(item);
                                             if (cacheitemtags == null) {
                                 cacheitemtags = jp_lanvetra_portalapp_domain_data_TagRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3443,7 +3443,7 @@ public static void insertOrUpdateAll(
                                         osListtags.K();
                                                 if (tagsList != null) {
                             for (Tag item : tagsList) {
-                                Long cacheitemtags = (Long) cache.get(item);
+                                Long cacheitemtags = cache.get(item);
                                 if (cacheitemtags == null) {
                                     cacheitemtags = jp_lanvetra_portalapp_domain_data_TagRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3457,7 +3457,7 @@ public static void insertOrUpdateAll(
                                         int objectCount = accessibilitiesList.size();
                                         for (int i = 0; i < objectCount; i++) {
                                             Accessibility item = accessibilitiesList.get(i);
-                                            Long cacheitemaccessibilities = (Long) cache.get(item);
+                                            Long cacheitemaccessibilities = cache.get(item);
                                             if (cacheitemaccessibilities == null) {
                                 cacheitemaccessibilities = jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3467,7 +3467,7 @@ public static void insertOrUpdateAll(
                                         osListaccessibilities.K();
                                                 if (accessibilitiesList != null) {
                             for (Accessibility item : accessibilitiesList) {
-                                Long cacheitemaccessibilities = (Long) cache.get(item);
+                                Long cacheitemaccessibilities = cache.get(item);
                                 if (cacheitemaccessibilities == null) {
                                     cacheitemaccessibilities = jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3500,7 +3500,7 @@ public static void insertOrUpdateAll(
                                         int objectCount = imagesList.size();
                                         for (int i = 0; i < objectCount; i++) {
                                             RealmString item = imagesList.get(i);
-                                            Long cacheitemimages = (Long) cache.get(item);
+                                            Long cacheitemimages = cache.get(item);
                                             if (cacheitemimages == null) {
                                 cacheitemimages = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3510,7 +3510,7 @@ public static void insertOrUpdateAll(
                                         osListimages.K();
                                                 if (imagesList != null) {
                             for (RealmString item : imagesList) {
-                                Long cacheitemimages = (Long) cache.get(item);
+                                Long cacheitemimages = cache.get(item);
                                 if (cacheitemimages == null) {
                                     cacheitemimages = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3537,7 +3537,7 @@ public static void insertOrUpdateAll(
                                         int objectCount = filtersList.size();
                                         for (int i = 0; i < objectCount; i++) {
                                             RealmString item = filtersList.get(i);
-                                            Long cacheitemfilters = (Long) cache.get(item);
+                                            Long cacheitemfilters = cache.get(item);
                                             if (cacheitemfilters == null) {
                                 cacheitemfilters = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insertOrUpdate(realm, item, cache);
                             }
@@ -3547,7 +3547,7 @@ public static void insertOrUpdateAll(
                                         osListfilters.K();
                                                 if (filtersList != null) {
                             for (RealmString item : filtersList) {
-                                Long cacheitemfilters = (Long) cache.get(item);
+                                Long cacheitemfilters = cache.get(item);
                                 if (cacheitemfilters == null) {
                                     cacheitemfilters = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.insertOrUpdate(realm, item, cache);
                                 }
@@ -3581,7 +3581,7 @@ public static void insertOrUpdateAll(
                                    }
                     final SnapPhotoConditionV5 conditionObj = object.getCondition();
                     if (conditionObj != null) {
-                        Long cachecondition = (Long) cache.get(conditionObj);
+                        Long cachecondition = cache.get(conditionObj);
                         if (cachecondition != null) {
                             Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, (cachecondition), false);
                         } else {

@@ -91,7 +91,7 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
 
     public Date getHour() {
         proxyState.e().h();
-        return (java.util.Date) proxyState.f().G(columnInfo.hourIndex);
+        return proxyState.f().G(columnInfo.hourIndex);
     }
 
     public void setHour(Date value) {

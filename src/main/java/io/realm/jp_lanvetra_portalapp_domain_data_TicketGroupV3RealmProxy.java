@@ -41,7 +41,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
     }
 
     public static TicketGroupV3 copy(Realm realm, jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy.ColumnInfo columnInfo, TicketGroupV3 ticketGroupV3, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        RealmObjectProxy realmObjectProxy = (RealmObjectProxy)map.get(ticketGroupV3);
+        RealmObjectProxy realmObjectProxy = map.get(ticketGroupV3);
         if (realmObjectProxy != null) {
             return (TicketGroupV3)realmObjectProxy;
         } else {
@@ -61,7 +61,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                 realmList.clear();
 
                 for(int i = 0; i < realmGet$ticketGroupTickets.size(); ++i) {
-                    TicketGroupTicketV3 value = (TicketGroupTicketV3)realmGet$ticketGroupTickets.get(i);
+                    TicketGroupTicketV3 value = realmGet$ticketGroupTickets.get(i);
                     // A ticket already copied in this pass is linked through its existing proxy. A
                     // ticket that appears twice, or is shared with another group, becomes one row
                     // linked twice, not two rows.
@@ -100,7 +100,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.n.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
         Object realmObjectProxy = (RealmObjectProxy)cache.get(ticketGroupV3);
         return realmObjectProxy != null?(TicketGroupV3)realmObjectProxy:copy(realm, columnInfo, ticketGroupV3, update, cache, flags);
     }
@@ -135,7 +135,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             }
 
             Realm realm = (Realm) ((RealmObjectProxy)ticketGroupV3).realmGet$proxyState().e();
-            unmanagedObject.setDate((Date)ticketGroupV3.getDate());
+            unmanagedObject.setDate(ticketGroupV3.getDate());
             // At the depth limit the ticket list is set to null rather than copied. With maxDepth
             // 0 the result carries only the date.
             if(currentDepth == maxDepth) {
@@ -206,7 +206,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
 
                 while(cacheItemIndex.hasNext()) {
                     TicketGroupTicketV3 ticketGroupTicketV3Item = (TicketGroupTicketV3)cacheItemIndex.next();
-                    Long cacheItemIndex1 = (Long)cache.get(ticketGroupTicketV3Item);
+                    Long cacheItemIndex1 = cache.get(ticketGroupTicketV3Item);
                     if(cacheItemIndex1 == null) {
                         cacheItemIndex1 = Long.valueOf(jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.insert(realm, ticketGroupTicketV3Item, cache));
                     }
@@ -248,7 +248,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
 
                         while(cacheItemIndex.hasNext()) {
                             TicketGroupTicketV3 ticketGroupTicketV3Item = (TicketGroupTicketV3)cacheItemIndex.next();
-                            Long cacheItemIndex1 = (Long)cache.get(ticketGroupTicketV3Item);
+                            Long cacheItemIndex1 = cache.get(ticketGroupTicketV3Item);
                             if(cacheItemIndex1 == null) {
                                 cacheItemIndex1 = Long.valueOf(jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.insert(realm, ticketGroupTicketV3Item, cache));
                             }
@@ -290,7 +290,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
 
                 for(int i = 0; i < objectCount; ++i) {
                     TicketGroupTicketV3 ticketGroupTicketV3Item = (TicketGroupTicketV3)realmGet$ticketGroupTickets.get(i);
-                    Long cacheItemIndex = (Long)cache.get(ticketGroupTicketV3Item);
+                    Long cacheItemIndex = cache.get(ticketGroupTicketV3Item);
                     if(cacheItemIndex == null) {
                         cacheItemIndex = Long.valueOf(jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.insertOrUpdate(realm, ticketGroupTicketV3Item, cache));
                     }
@@ -306,7 +306,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
 
                     while(objectCount1.hasNext()) {
                         TicketGroupTicketV3 ticketGroupTicketV3Item = (TicketGroupTicketV3)objectCount1.next();
-                        Long cacheItemIndex = (Long)cache.get(ticketGroupTicketV3Item);
+                        Long cacheItemIndex = cache.get(ticketGroupTicketV3Item);
                         if(cacheItemIndex == null) {
                             cacheItemIndex = Long.valueOf(jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.insertOrUpdate(realm, ticketGroupTicketV3Item, cache));
                         }
@@ -350,7 +350,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
 
                         for(int i = 0; i < objectCount; ++i) {
                             TicketGroupTicketV3 ticketGroupTicketV3Item = (TicketGroupTicketV3)realmGet$ticketGroupTickets.get(i);
-                            Long cacheItemIndex = (Long)cache.get(ticketGroupTicketV3Item);
+                            Long cacheItemIndex = cache.get(ticketGroupTicketV3Item);
                             if(cacheItemIndex == null) {
                                 cacheItemIndex = Long.valueOf(jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.insertOrUpdate(realm, ticketGroupTicketV3Item, cache));
                             }
@@ -364,7 +364,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
 
                             while(objectCount1.hasNext()) {
                                 TicketGroupTicketV3 ticketGroupTicketV3Item = (TicketGroupTicketV3)objectCount1.next();
-                                Long cacheItemIndex = (Long)cache.get(ticketGroupTicketV3Item);
+                                Long cacheItemIndex = cache.get(ticketGroupTicketV3Item);
                                 if(cacheItemIndex == null) {
                                     cacheItemIndex = Long.valueOf(jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.insertOrUpdate(realm, ticketGroupTicketV3Item, cache));
                                 }
@@ -385,7 +385,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
      * so the proxy must be created between these two calls.
      */
     static jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.n.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
         objectContext.g(realm, row, realm.b0().h(TicketGroupV3.class), false, Collections.<String>emptyList());
         jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy obj = new jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy();
         objectContext.a();
@@ -401,7 +401,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
     public void realm$injectObjectContext() {
         // Runs only once. Later calls keep the first proxyState and columnInfo.
         if(this.proxyState == null) {
-            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.n.get();
+            BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
             this.columnInfo = (jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy.ColumnInfo)objectContext.c();
             this.proxyState = new ProxyState(this);
             this.proxyState.m(objectContext.e());
@@ -443,7 +443,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                     TicketGroupTicketV3 item = (TicketGroupTicketV3)itemIterator.next();
                     // Null entries are passed through as they are.
                     if(item != null && !RealmObject.Pm(item)) {
-                        item = (TicketGroupTicketV3)choicesList.Z0(item);
+                        item = choicesList.Z0(item);
                     }
 
                     originalChoiceList.add(item);
@@ -502,14 +502,14 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                 throw new IllegalArgumentException("Trying to set non-nullable field 'date' to null.");
             }
 
-            row.b().J(this.columnInfo.dateIndex, row.R(), (Date)value, true);
+            row.b().J(this.columnInfo.dateIndex, row.R(), value, true);
         } else {
             this.proxyState.e().h();
             if(value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'date' to null.");
             }
 
-            this.proxyState.f().t(this.columnInfo.dateIndex, (Date)value);
+            this.proxyState.f().t(this.columnInfo.dateIndex, value);
         }
 
     }

@@ -241,13 +241,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
         // a write below throws.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.lang.String realmGet$parkType = ((TicketSaleCondition) object).getParkType();
+        java.lang.String realmGet$parkType = object.getParkType();
         // A null field is skipped. The new row keeps its column default, and the schema allows
         // null there.
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeIndex, rowIndex, realmGet$parkType, false);
         }
-        java.lang.String realmGet$message = ((TicketSaleCondition) object).getMessage();
+        java.lang.String realmGet$message = object.getMessage();
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
         }
@@ -277,11 +277,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                java.lang.String realmGet$parkType = ((TicketSaleCondition) object).getParkType();
+                java.lang.String realmGet$parkType = object.getParkType();
                 if (realmGet$parkType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeIndex, rowIndex, realmGet$parkType, false);
                 }
-                java.lang.String realmGet$message = ((TicketSaleCondition) object).getMessage();
+                java.lang.String realmGet$message = object.getMessage();
                 if (realmGet$message != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
                 }
@@ -304,7 +304,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
         // is already managed by this Realm, a new row is always created.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.lang.String realmGet$parkType = ((TicketSaleCondition) object).getParkType();
+        java.lang.String realmGet$parkType = object.getParkType();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeIndex, rowIndex, realmGet$parkType, false);
         } else {
@@ -312,7 +312,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
             // default.
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeIndex, rowIndex, false);
         }
-        java.lang.String realmGet$message = ((TicketSaleCondition) object).getMessage();
+        java.lang.String realmGet$message = object.getMessage();
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
         } else {
@@ -339,13 +339,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                java.lang.String realmGet$parkType = ((TicketSaleCondition) object).getParkType();
+                java.lang.String realmGet$parkType = object.getParkType();
                 if (realmGet$parkType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeIndex, rowIndex, realmGet$parkType, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeIndex, rowIndex, false);
                 }
-                java.lang.String realmGet$message = ((TicketSaleCondition) object).getMessage();
+                java.lang.String realmGet$message = object.getMessage();
                 if (realmGet$message != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
                 } else {
@@ -377,8 +377,8 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
         // This cast assumes realmObject is a managed proxy; an unmanaged TicketSaleCondition would
         // throw ClassCastException here.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
-        jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface unmanagedCopy = (TicketSaleCondition) unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface realmSource = (TicketSaleCondition) realmObject;
+        jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface unmanagedCopy = unmanagedObject;
+        jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface realmSource = realmObject;
         unmanagedCopy.setParkType(realmSource.getParkType());
         unmanagedCopy.setMessage(realmSource.getMessage());
 

@@ -115,7 +115,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
                 row.getTable().setNull(columnInfo.tdlUseDateColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.tdlUseDateColumn, row.getObjectKey(), (java.util.Date) value, true);
+            row.getTable().setDate(columnInfo.tdlUseDateColumn, row.getObjectKey(), value, true);
             return;
         }
         // Outside construction, writes go through the row itself, and the same validity check as
@@ -125,7 +125,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
             proxyState.getRow$realm().setNull(columnInfo.tdlUseDateColumn);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.tdlUseDateColumn, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.tdlUseDateColumn, value);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
                 row.getTable().setNull(columnInfo.tdsUseDateColumn, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.tdsUseDateColumn, row.getObjectKey(), (java.util.Date) value, true);
+            row.getTable().setDate(columnInfo.tdsUseDateColumn, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -187,7 +187,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
             proxyState.getRow$realm().setNull(columnInfo.tdsUseDateColumn);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.tdsUseDateColumn, (java.util.Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.tdsUseDateColumn, value);
     }
 
     @Override
@@ -393,23 +393,23 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            java.util.Date realmGet$tdlUseDate2 = ((TicketUsedStatusResponseV3) object).getTdlUseDate();
+            java.util.Date realmGet$tdlUseDate2 = object.getTdlUseDate();
             if (realmGet$tdlUseDate2 != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, realmGet$tdlUseDate2.getTime(), false);
             }
-            String realmGet$ticketTdlAdmissionStatusValue2 = ((TicketUsedStatusResponseV3) object).getTicketTdlAdmissionStatusValue();
+            String realmGet$ticketTdlAdmissionStatusValue2 = object.getTicketTdlAdmissionStatusValue();
             if (realmGet$ticketTdlAdmissionStatusValue2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, realmGet$ticketTdlAdmissionStatusValue2, false);
             }
-            java.util.Date realmGet$tdsUseDate2 = ((TicketUsedStatusResponseV3) object).getTdsUseDate();
+            java.util.Date realmGet$tdsUseDate2 = object.getTdsUseDate();
             if (realmGet$tdsUseDate2 != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, realmGet$tdsUseDate2.getTime(), false);
             }
-            String realmGet$ticketTdsAdmissionStatusValue2 = ((TicketUsedStatusResponseV3) object).getTicketTdsAdmissionStatusValue();
+            String realmGet$ticketTdsAdmissionStatusValue2 = object.getTicketTdsAdmissionStatusValue();
             if (realmGet$ticketTdsAdmissionStatusValue2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, realmGet$ticketTdsAdmissionStatusValue2, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, ((TicketUsedStatusResponseV3) object).getAssumed(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, object.getAssumed(), false);
         }
     }
 
@@ -475,31 +475,31 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            java.util.Date realmGet$tdlUseDate2 = ((TicketUsedStatusResponseV3) object).getTdlUseDate();
+            java.util.Date realmGet$tdlUseDate2 = object.getTdlUseDate();
             if (realmGet$tdlUseDate2 != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, realmGet$tdlUseDate2.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, false);
             }
-            String realmGet$ticketTdlAdmissionStatusValue2 = ((TicketUsedStatusResponseV3) object).getTicketTdlAdmissionStatusValue();
+            String realmGet$ticketTdlAdmissionStatusValue2 = object.getTicketTdlAdmissionStatusValue();
             if (realmGet$ticketTdlAdmissionStatusValue2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, realmGet$ticketTdlAdmissionStatusValue2, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, false);
             }
-            java.util.Date realmGet$tdsUseDate2 = ((TicketUsedStatusResponseV3) object).getTdsUseDate();
+            java.util.Date realmGet$tdsUseDate2 = object.getTdsUseDate();
             if (realmGet$tdsUseDate2 != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, realmGet$tdsUseDate2.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, false);
             }
-            String realmGet$ticketTdsAdmissionStatusValue2 = ((TicketUsedStatusResponseV3) object).getTicketTdsAdmissionStatusValue();
+            String realmGet$ticketTdsAdmissionStatusValue2 = object.getTicketTdsAdmissionStatusValue();
             if (realmGet$ticketTdsAdmissionStatusValue2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, realmGet$ticketTdsAdmissionStatusValue2, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, ((TicketUsedStatusResponseV3) object).getAssumed(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, object.getAssumed(), false);
         }
     }
 
@@ -527,8 +527,8 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
             cachedObject.minDepth = currentDepth;
         }
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmObject;
-        jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface unmanagedCopy = (TicketUsedStatusResponseV3) unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface realmSource = (TicketUsedStatusResponseV3) realmObject;
+        jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface unmanagedCopy = unmanagedObject;
+        jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface realmSource = realmObject;
         Realm realm = (Realm) realmObjectProxy.getProxyState().getRealm$realm();
         // The values are read through the managed proxy, so the same validity checks apply and the
         // source must still be usable here.

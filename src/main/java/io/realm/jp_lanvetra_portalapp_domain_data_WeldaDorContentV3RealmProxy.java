@@ -227,7 +227,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getBookingId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bookingIdColKey);
+        return proxyState.getRow$realm().getString(columnInfo.bookingIdColKey);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getWeldaDorShowSeatTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorShowSeatTypeValueColKey);
+        return proxyState.getRow$realm().getString(columnInfo.weldaDorShowSeatTypeValueColKey);
     }
 
     @Override
@@ -565,7 +565,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         }
         // Each call asks the Realm for a proxy of the linked row. The result is not cached the way
         // entitlements is, so two calls can return different instances for the same row.
-        return (WeldaDorAvailableFacility) proxyState.getRealm$realm().get(WeldaDorAvailableFacility.class, proxyState.getRow$realm().getLink(columnInfo.availableFacilityColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WeldaDorAvailableFacility.class, proxyState.getRow$realm().getLink(columnInfo.availableFacilityColKey), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -608,7 +608,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getCaution() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cautionColKey);
+        return proxyState.getRow$realm().getString(columnInfo.cautionColKey);
     }
 
     @Override
@@ -636,7 +636,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.imageUrlColKey);
     }
 
     @Override
@@ -664,7 +664,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getWeldaDorAreaName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaNameColKey);
+        return proxyState.getRow$realm().getString(columnInfo.weldaDorAreaNameColKey);
     }
 
     @Override
@@ -692,7 +692,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getWeldaDorAreaAllImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaAllImageUrlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.weldaDorAreaAllImageUrlColKey);
     }
 
     @Override
@@ -720,7 +720,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getWeldaDorAreaDetailImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaDetailImageUrlColKey);
+        return proxyState.getRow$realm().getString(columnInfo.weldaDorAreaDetailImageUrlColKey);
     }
 
     @Override
@@ -748,7 +748,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getWeldaDorAreaLatitude() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaLatitudeColKey);
+        return proxyState.getRow$realm().getString(columnInfo.weldaDorAreaLatitudeColKey);
     }
 
     @Override
@@ -776,7 +776,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     @Override
     public String getWeldaDorAreaLongitude() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaLongitudeColKey);
+        return proxyState.getRow$realm().getString(columnInfo.weldaDorAreaLongitudeColKey);
     }
 
     @Override
@@ -978,7 +978,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         // again.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.util.Date startDateTime = ((WeldaDorContentV3) object).getStartDateTime();
+        java.util.Date startDateTime = object.getStartDateTime();
         // A null field is skipped, so the new row keeps that column's default. insertOrUpdate
         // writes the null instead.
         if (startDateTime != null) {
@@ -986,44 +986,44 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             // Date 1.5 seconds after the epoch is stored as 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, startDateTime.getTime(), false);
         }
-        java.util.Date endDateTime = ((WeldaDorContentV3) object).getEndDateTime();
+        java.util.Date endDateTime = object.getEndDateTime();
         if (endDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, endDateTime.getTime(), false);
         }
-        String bookingId = ((WeldaDorContentV3) object).getBookingId();
+        String bookingId = object.getBookingId();
         if (bookingId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, bookingId, false);
         }
-        java.util.Date operationalDate = ((WeldaDorContentV3) object).getOperationalDate();
+        java.util.Date operationalDate = object.getOperationalDate();
         if (operationalDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, operationalDate.getTime(), false);
         }
-        java.util.Date showStartDateTime = ((WeldaDorContentV3) object).getShowStartDateTime();
+        java.util.Date showStartDateTime = object.getShowStartDateTime();
         if (showStartDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, showStartDateTime.getTime(), false);
         }
-        java.util.Date showEndDateTime = ((WeldaDorContentV3) object).getShowEndDateTime();
+        java.util.Date showEndDateTime = object.getShowEndDateTime();
         if (showEndDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, showEndDateTime.getTime(), false);
         }
-        String weldaDorShowSeatTypeValue = ((WeldaDorContentV3) object).getWeldaDorShowSeatTypeValue();
+        String weldaDorShowSeatTypeValue = object.getWeldaDorShowSeatTypeValue();
         if (weldaDorShowSeatTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, weldaDorShowSeatTypeValue, false);
         }
-        Integer seatAmount = ((WeldaDorContentV3) object).getSeatAmount();
+        Integer seatAmount = object.getSeatAmount();
         if (seatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, seatAmount.longValue(), false);
         }
-        Integer ticketUseSeatAmount = ((WeldaDorContentV3) object).getTicketUseSeatAmount();
+        Integer ticketUseSeatAmount = object.getTicketUseSeatAmount();
         if (ticketUseSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, ticketUseSeatAmount.longValue(), false);
         }
-        Integer additionalSeatAmount = ((WeldaDorContentV3) object).getAdditionalSeatAmount();
+        Integer additionalSeatAmount = object.getAdditionalSeatAmount();
         if (additionalSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountColKey, rowIndex, additionalSeatAmount.longValue(), false);
         }
 
-        RealmList<WeldaDorEntitlementV2> entitlementsList = ((WeldaDorContentV3) object).getEntitlements();
+        RealmList<WeldaDorEntitlementV2> entitlementsList = object.getEntitlements();
         if (entitlementsList != null) {
             // The OsList is bound to the new row's list column. Items are appended in source
             // order. Thanks to the cache, an item that appears twice is inserted once and linked
@@ -1040,7 +1040,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             }
         }
 
-        WeldaDorAvailableFacility availableFacilityObj = ((WeldaDorContentV3) object).getAvailableFacility();
+        WeldaDorAvailableFacility availableFacilityObj = object.getAvailableFacility();
         if (availableFacilityObj != null) {
             // A facility already written during this insert, or shared with another object, is
             // linked by its cached key and not inserted again.
@@ -1050,31 +1050,31 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.availableFacilityColKey, rowIndex, cacheavailableFacility, false);
         }
-        String caution = ((WeldaDorContentV3) object).getCaution();
+        String caution = object.getCaution();
         if (caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionColKey, rowIndex, caution, false);
         }
-        String imageUrl = ((WeldaDorContentV3) object).getImageUrl();
+        String imageUrl = object.getImageUrl();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, imageUrl, false);
         }
-        String weldaDorAreaName = ((WeldaDorContentV3) object).getWeldaDorAreaName();
+        String weldaDorAreaName = object.getWeldaDorAreaName();
         if (weldaDorAreaName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, weldaDorAreaName, false);
         }
-        String weldaDorAreaAllImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaAllImageUrl();
+        String weldaDorAreaAllImageUrl = object.getWeldaDorAreaAllImageUrl();
         if (weldaDorAreaAllImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, weldaDorAreaAllImageUrl, false);
         }
-        String weldaDorAreaDetailImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaDetailImageUrl();
+        String weldaDorAreaDetailImageUrl = object.getWeldaDorAreaDetailImageUrl();
         if (weldaDorAreaDetailImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, weldaDorAreaDetailImageUrl, false);
         }
-        String weldaDorAreaLatitude = ((WeldaDorContentV3) object).getWeldaDorAreaLatitude();
+        String weldaDorAreaLatitude = object.getWeldaDorAreaLatitude();
         if (weldaDorAreaLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, weldaDorAreaLatitude, false);
         }
-        String weldaDorAreaLongitude = ((WeldaDorContentV3) object).getWeldaDorAreaLongitude();
+        String weldaDorAreaLongitude = object.getWeldaDorAreaLongitude();
         if (weldaDorAreaLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLongitudeColKey, rowIndex, weldaDorAreaLongitude, false);
         }
@@ -1106,48 +1106,48 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                java.util.Date startDateTime = ((WeldaDorContentV3) object).getStartDateTime();
+                java.util.Date startDateTime = object.getStartDateTime();
                 if (startDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, startDateTime.getTime(), false);
                 }
-                java.util.Date endDateTime = ((WeldaDorContentV3) object).getEndDateTime();
+                java.util.Date endDateTime = object.getEndDateTime();
                 if (endDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, endDateTime.getTime(), false);
                 }
-                String bookingId = ((WeldaDorContentV3) object).getBookingId();
+                String bookingId = object.getBookingId();
                 if (bookingId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, bookingId, false);
                 }
-                java.util.Date operationalDate = ((WeldaDorContentV3) object).getOperationalDate();
+                java.util.Date operationalDate = object.getOperationalDate();
                 if (operationalDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, operationalDate.getTime(), false);
                 }
-                java.util.Date showStartDateTime = ((WeldaDorContentV3) object).getShowStartDateTime();
+                java.util.Date showStartDateTime = object.getShowStartDateTime();
                 if (showStartDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, showStartDateTime.getTime(), false);
                 }
-                java.util.Date showEndDateTime = ((WeldaDorContentV3) object).getShowEndDateTime();
+                java.util.Date showEndDateTime = object.getShowEndDateTime();
                 if (showEndDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, showEndDateTime.getTime(), false);
                 }
-                String weldaDorShowSeatTypeValue = ((WeldaDorContentV3) object).getWeldaDorShowSeatTypeValue();
+                String weldaDorShowSeatTypeValue = object.getWeldaDorShowSeatTypeValue();
                 if (weldaDorShowSeatTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, weldaDorShowSeatTypeValue, false);
                 }
-                Integer seatAmount = ((WeldaDorContentV3) object).getSeatAmount();
+                Integer seatAmount = object.getSeatAmount();
                 if (seatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, seatAmount.longValue(), false);
                 }
-                Integer ticketUseSeatAmount = ((WeldaDorContentV3) object).getTicketUseSeatAmount();
+                Integer ticketUseSeatAmount = object.getTicketUseSeatAmount();
                 if (ticketUseSeatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, ticketUseSeatAmount.longValue(), false);
                 }
-                Integer additionalSeatAmount = ((WeldaDorContentV3) object).getAdditionalSeatAmount();
+                Integer additionalSeatAmount = object.getAdditionalSeatAmount();
                 if (additionalSeatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountColKey, rowIndex, additionalSeatAmount.longValue(), false);
                 }
 
-                RealmList<WeldaDorEntitlementV2> entitlementsList = ((WeldaDorContentV3) object).getEntitlements();
+                RealmList<WeldaDorEntitlementV2> entitlementsList = object.getEntitlements();
                 if (entitlementsList != null) {
                     OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsColKey);
                     for (WeldaDorEntitlementV2 entitlementsItem : entitlementsList) {
@@ -1159,7 +1159,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                     }
                 }
 
-                WeldaDorAvailableFacility availableFacilityObj = ((WeldaDorContentV3) object).getAvailableFacility();
+                WeldaDorAvailableFacility availableFacilityObj = object.getAvailableFacility();
                 if (availableFacilityObj != null) {
                     Long cacheavailableFacility = cache.get(availableFacilityObj);
                     if (cacheavailableFacility == null) {
@@ -1167,31 +1167,31 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.availableFacilityColKey, rowIndex, cacheavailableFacility, false);
                 }
-                String caution = ((WeldaDorContentV3) object).getCaution();
+                String caution = object.getCaution();
                 if (caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionColKey, rowIndex, caution, false);
                 }
-                String imageUrl = ((WeldaDorContentV3) object).getImageUrl();
+                String imageUrl = object.getImageUrl();
                 if (imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, imageUrl, false);
                 }
-                String weldaDorAreaName = ((WeldaDorContentV3) object).getWeldaDorAreaName();
+                String weldaDorAreaName = object.getWeldaDorAreaName();
                 if (weldaDorAreaName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, weldaDorAreaName, false);
                 }
-                String weldaDorAreaAllImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaAllImageUrl();
+                String weldaDorAreaAllImageUrl = object.getWeldaDorAreaAllImageUrl();
                 if (weldaDorAreaAllImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, weldaDorAreaAllImageUrl, false);
                 }
-                String weldaDorAreaDetailImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaDetailImageUrl();
+                String weldaDorAreaDetailImageUrl = object.getWeldaDorAreaDetailImageUrl();
                 if (weldaDorAreaDetailImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, weldaDorAreaDetailImageUrl, false);
                 }
-                String weldaDorAreaLatitude = ((WeldaDorContentV3) object).getWeldaDorAreaLatitude();
+                String weldaDorAreaLatitude = object.getWeldaDorAreaLatitude();
                 if (weldaDorAreaLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, weldaDorAreaLatitude, false);
                 }
-                String weldaDorAreaLongitude = ((WeldaDorContentV3) object).getWeldaDorAreaLongitude();
+                String weldaDorAreaLongitude = object.getWeldaDorAreaLongitude();
                 if (weldaDorAreaLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLongitudeColKey, rowIndex, weldaDorAreaLongitude, false);
                 }
@@ -1215,19 +1215,19 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         WeldaDorContentV3ColumnInfo columnInfo = (WeldaDorContentV3ColumnInfo) realm.getSchema().getColumnInfo(WeldaDorContentV3.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.util.Date startDateTime = ((WeldaDorContentV3) object).getStartDateTime();
+        java.util.Date startDateTime = object.getStartDateTime();
         if (startDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, startDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, false);
         }
-        java.util.Date endDateTime = ((WeldaDorContentV3) object).getEndDateTime();
+        java.util.Date endDateTime = object.getEndDateTime();
         if (endDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, endDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, false);
         }
-        String bookingId = ((WeldaDorContentV3) object).getBookingId();
+        String bookingId = object.getBookingId();
         if (bookingId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, bookingId, false);
         } else {
@@ -1235,43 +1235,43 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             // cell mirrors the source value.
             Table.nativeSetNull(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, false);
         }
-        java.util.Date operationalDate = ((WeldaDorContentV3) object).getOperationalDate();
+        java.util.Date operationalDate = object.getOperationalDate();
         if (operationalDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, operationalDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, false);
         }
-        java.util.Date showStartDateTime = ((WeldaDorContentV3) object).getShowStartDateTime();
+        java.util.Date showStartDateTime = object.getShowStartDateTime();
         if (showStartDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, showStartDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, false);
         }
-        java.util.Date showEndDateTime = ((WeldaDorContentV3) object).getShowEndDateTime();
+        java.util.Date showEndDateTime = object.getShowEndDateTime();
         if (showEndDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, showEndDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, false);
         }
-        String weldaDorShowSeatTypeValue = ((WeldaDorContentV3) object).getWeldaDorShowSeatTypeValue();
+        String weldaDorShowSeatTypeValue = object.getWeldaDorShowSeatTypeValue();
         if (weldaDorShowSeatTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, weldaDorShowSeatTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, false);
         }
-        Integer seatAmount = ((WeldaDorContentV3) object).getSeatAmount();
+        Integer seatAmount = object.getSeatAmount();
         if (seatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, seatAmount.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, false);
         }
-        Integer ticketUseSeatAmount = ((WeldaDorContentV3) object).getTicketUseSeatAmount();
+        Integer ticketUseSeatAmount = object.getTicketUseSeatAmount();
         if (ticketUseSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, ticketUseSeatAmount.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, false);
         }
-        Integer additionalSeatAmount = ((WeldaDorContentV3) object).getAdditionalSeatAmount();
+        Integer additionalSeatAmount = object.getAdditionalSeatAmount();
         if (additionalSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountColKey, rowIndex, additionalSeatAmount.longValue(), false);
         } else {
@@ -1282,7 +1282,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         // equal-length branch is taken only when the source list is also empty. Example: a source
         // of 2 items has size 2, not 0, so removeAll runs and then two addRow calls.
         OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsColKey);
-        RealmList<WeldaDorEntitlementV2> entitlementsList = ((WeldaDorContentV3) object).getEntitlements();
+        RealmList<WeldaDorEntitlementV2> entitlementsList = object.getEntitlements();
         if (entitlementsList != null && entitlementsList.size() == entitlementsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = entitlementsList.size();
@@ -1308,7 +1308,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             }
         }
 
-        WeldaDorAvailableFacility availableFacilityObj = ((WeldaDorContentV3) object).getAvailableFacility();
+        WeldaDorAvailableFacility availableFacilityObj = object.getAvailableFacility();
         if (availableFacilityObj != null) {
             Long cacheavailableFacility = cache.get(availableFacilityObj);
             if (cacheavailableFacility == null) {
@@ -1320,43 +1320,43 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             // plain fields above.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.availableFacilityColKey, rowIndex);
         }
-        String caution = ((WeldaDorContentV3) object).getCaution();
+        String caution = object.getCaution();
         if (caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionColKey, rowIndex, caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cautionColKey, rowIndex, false);
         }
-        String imageUrl = ((WeldaDorContentV3) object).getImageUrl();
+        String imageUrl = object.getImageUrl();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, false);
         }
-        String weldaDorAreaName = ((WeldaDorContentV3) object).getWeldaDorAreaName();
+        String weldaDorAreaName = object.getWeldaDorAreaName();
         if (weldaDorAreaName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, weldaDorAreaName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, false);
         }
-        String weldaDorAreaAllImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaAllImageUrl();
+        String weldaDorAreaAllImageUrl = object.getWeldaDorAreaAllImageUrl();
         if (weldaDorAreaAllImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, weldaDorAreaAllImageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, false);
         }
-        String weldaDorAreaDetailImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaDetailImageUrl();
+        String weldaDorAreaDetailImageUrl = object.getWeldaDorAreaDetailImageUrl();
         if (weldaDorAreaDetailImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, weldaDorAreaDetailImageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, false);
         }
-        String weldaDorAreaLatitude = ((WeldaDorContentV3) object).getWeldaDorAreaLatitude();
+        String weldaDorAreaLatitude = object.getWeldaDorAreaLatitude();
         if (weldaDorAreaLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, weldaDorAreaLatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, false);
         }
-        String weldaDorAreaLongitude = ((WeldaDorContentV3) object).getWeldaDorAreaLongitude();
+        String weldaDorAreaLongitude = object.getWeldaDorAreaLongitude();
         if (weldaDorAreaLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLongitudeColKey, rowIndex, weldaDorAreaLongitude, false);
         } else {
@@ -1383,61 +1383,61 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                java.util.Date startDateTime = ((WeldaDorContentV3) object).getStartDateTime();
+                java.util.Date startDateTime = object.getStartDateTime();
                 if (startDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, startDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, false);
                 }
-                java.util.Date endDateTime = ((WeldaDorContentV3) object).getEndDateTime();
+                java.util.Date endDateTime = object.getEndDateTime();
                 if (endDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, endDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, false);
                 }
-                String bookingId = ((WeldaDorContentV3) object).getBookingId();
+                String bookingId = object.getBookingId();
                 if (bookingId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, bookingId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, false);
                 }
-                java.util.Date operationalDate = ((WeldaDorContentV3) object).getOperationalDate();
+                java.util.Date operationalDate = object.getOperationalDate();
                 if (operationalDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, operationalDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, false);
                 }
-                java.util.Date showStartDateTime = ((WeldaDorContentV3) object).getShowStartDateTime();
+                java.util.Date showStartDateTime = object.getShowStartDateTime();
                 if (showStartDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, showStartDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, false);
                 }
-                java.util.Date showEndDateTime = ((WeldaDorContentV3) object).getShowEndDateTime();
+                java.util.Date showEndDateTime = object.getShowEndDateTime();
                 if (showEndDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, showEndDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, false);
                 }
-                String weldaDorShowSeatTypeValue = ((WeldaDorContentV3) object).getWeldaDorShowSeatTypeValue();
+                String weldaDorShowSeatTypeValue = object.getWeldaDorShowSeatTypeValue();
                 if (weldaDorShowSeatTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, weldaDorShowSeatTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, false);
                 }
-                Integer seatAmount = ((WeldaDorContentV3) object).getSeatAmount();
+                Integer seatAmount = object.getSeatAmount();
                 if (seatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, seatAmount.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, false);
                 }
-                Integer ticketUseSeatAmount = ((WeldaDorContentV3) object).getTicketUseSeatAmount();
+                Integer ticketUseSeatAmount = object.getTicketUseSeatAmount();
                 if (ticketUseSeatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, ticketUseSeatAmount.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, false);
                 }
-                Integer additionalSeatAmount = ((WeldaDorContentV3) object).getAdditionalSeatAmount();
+                Integer additionalSeatAmount = object.getAdditionalSeatAmount();
                 if (additionalSeatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountColKey, rowIndex, additionalSeatAmount.longValue(), false);
                 } else {
@@ -1447,7 +1447,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                 // This list belongs to the row just created, so it is empty. The equal-length
                 // branch runs only for an empty source list.
                 OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsColKey);
-                RealmList<WeldaDorEntitlementV2> entitlementsList = ((WeldaDorContentV3) object).getEntitlements();
+                RealmList<WeldaDorEntitlementV2> entitlementsList = object.getEntitlements();
                 if (entitlementsList != null && entitlementsList.size() == entitlementsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectsSize = entitlementsList.size();
@@ -1472,7 +1472,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                     }
                 }
 
-                WeldaDorAvailableFacility availableFacilityObj = ((WeldaDorContentV3) object).getAvailableFacility();
+                WeldaDorAvailableFacility availableFacilityObj = object.getAvailableFacility();
                 if (availableFacilityObj != null) {
                     Long cacheavailableFacility = cache.get(availableFacilityObj);
                     if (cacheavailableFacility == null) {
@@ -1482,43 +1482,43 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.availableFacilityColKey, rowIndex);
                 }
-                String caution = ((WeldaDorContentV3) object).getCaution();
+                String caution = object.getCaution();
                 if (caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionColKey, rowIndex, caution, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cautionColKey, rowIndex, false);
                 }
-                String imageUrl = ((WeldaDorContentV3) object).getImageUrl();
+                String imageUrl = object.getImageUrl();
                 if (imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, imageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, false);
                 }
-                String weldaDorAreaName = ((WeldaDorContentV3) object).getWeldaDorAreaName();
+                String weldaDorAreaName = object.getWeldaDorAreaName();
                 if (weldaDorAreaName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, weldaDorAreaName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, false);
                 }
-                String weldaDorAreaAllImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaAllImageUrl();
+                String weldaDorAreaAllImageUrl = object.getWeldaDorAreaAllImageUrl();
                 if (weldaDorAreaAllImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, weldaDorAreaAllImageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, false);
                 }
-                String weldaDorAreaDetailImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaDetailImageUrl();
+                String weldaDorAreaDetailImageUrl = object.getWeldaDorAreaDetailImageUrl();
                 if (weldaDorAreaDetailImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, weldaDorAreaDetailImageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, false);
                 }
-                String weldaDorAreaLatitude = ((WeldaDorContentV3) object).getWeldaDorAreaLatitude();
+                String weldaDorAreaLatitude = object.getWeldaDorAreaLatitude();
                 if (weldaDorAreaLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, weldaDorAreaLatitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, false);
                 }
-                String weldaDorAreaLongitude = ((WeldaDorContentV3) object).getWeldaDorAreaLongitude();
+                String weldaDorAreaLongitude = object.getWeldaDorAreaLongitude();
                 if (weldaDorAreaLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLongitudeColKey, rowIndex, weldaDorAreaLongitude, false);
                 } else {
@@ -1561,16 +1561,16 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.setStartDateTime(((WeldaDorContentV3) realmObject).getStartDateTime());
-        unmanagedObject.setEndDateTime(((WeldaDorContentV3) realmObject).getEndDateTime());
-        unmanagedObject.setBookingId(((WeldaDorContentV3) realmObject).getBookingId());
-        unmanagedObject.setOperationalDate(((WeldaDorContentV3) realmObject).getOperationalDate());
-        unmanagedObject.setShowStartDateTime(((WeldaDorContentV3) realmObject).getShowStartDateTime());
-        unmanagedObject.setShowEndDateTime(((WeldaDorContentV3) realmObject).getShowEndDateTime());
-        unmanagedObject.setWeldaDorShowSeatTypeValue(((WeldaDorContentV3) realmObject).getWeldaDorShowSeatTypeValue());
-        unmanagedObject.setSeatAmount(((WeldaDorContentV3) realmObject).getSeatAmount());
-        unmanagedObject.setTicketUseSeatAmount(((WeldaDorContentV3) realmObject).getTicketUseSeatAmount());
-        unmanagedObject.setAdditionalSeatAmount(((WeldaDorContentV3) realmObject).getAdditionalSeatAmount());
+        unmanagedObject.setStartDateTime(realmObject.getStartDateTime());
+        unmanagedObject.setEndDateTime(realmObject.getEndDateTime());
+        unmanagedObject.setBookingId(realmObject.getBookingId());
+        unmanagedObject.setOperationalDate(realmObject.getOperationalDate());
+        unmanagedObject.setShowStartDateTime(realmObject.getShowStartDateTime());
+        unmanagedObject.setShowEndDateTime(realmObject.getShowEndDateTime());
+        unmanagedObject.setWeldaDorShowSeatTypeValue(realmObject.getWeldaDorShowSeatTypeValue());
+        unmanagedObject.setSeatAmount(realmObject.getSeatAmount());
+        unmanagedObject.setTicketUseSeatAmount(realmObject.getTicketUseSeatAmount());
+        unmanagedObject.setAdditionalSeatAmount(realmObject.getAdditionalSeatAmount());
 
         // Deep copy of entitlements
         if (currentDepth == maxDepth) {
@@ -1578,7 +1578,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             // which marks it as not followed.
             unmanagedObject.setEntitlements(null);
         } else {
-            RealmList<WeldaDorEntitlementV2> managemententitlementsList = ((WeldaDorContentV3) realmObject).getEntitlements();
+            RealmList<WeldaDorEntitlementV2> managemententitlementsList = realmObject.getEntitlements();
             RealmList<WeldaDorEntitlementV2> unmanagedentitlementsList = new RealmList<WeldaDorEntitlementV2>();
             // The empty list is attached before it is filled. If a cycle leads back to this object
             // during the loop, the copy already holds the list.
@@ -1594,14 +1594,14 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         }
 
         // Deep copy of availableFacility
-        unmanagedObject.setAvailableFacility(jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.createDetachedCopy(((WeldaDorContentV3) realmObject).getAvailableFacility(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.setCaution(((WeldaDorContentV3) realmObject).getCaution());
-        unmanagedObject.setImageUrl(((WeldaDorContentV3) realmObject).getImageUrl());
-        unmanagedObject.setWeldaDorAreaName(((WeldaDorContentV3) realmObject).getWeldaDorAreaName());
-        unmanagedObject.setWeldaDorAreaAllImageUrl(((WeldaDorContentV3) realmObject).getWeldaDorAreaAllImageUrl());
-        unmanagedObject.setWeldaDorAreaDetailImageUrl(((WeldaDorContentV3) realmObject).getWeldaDorAreaDetailImageUrl());
-        unmanagedObject.setWeldaDorAreaLatitude(((WeldaDorContentV3) realmObject).getWeldaDorAreaLatitude());
-        unmanagedObject.setWeldaDorAreaLongitude(((WeldaDorContentV3) realmObject).getWeldaDorAreaLongitude());
+        unmanagedObject.setAvailableFacility(jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.createDetachedCopy(realmObject.getAvailableFacility(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setCaution(realmObject.getCaution());
+        unmanagedObject.setImageUrl(realmObject.getImageUrl());
+        unmanagedObject.setWeldaDorAreaName(realmObject.getWeldaDorAreaName());
+        unmanagedObject.setWeldaDorAreaAllImageUrl(realmObject.getWeldaDorAreaAllImageUrl());
+        unmanagedObject.setWeldaDorAreaDetailImageUrl(realmObject.getWeldaDorAreaDetailImageUrl());
+        unmanagedObject.setWeldaDorAreaLatitude(realmObject.getWeldaDorAreaLatitude());
+        unmanagedObject.setWeldaDorAreaLongitude(realmObject.getWeldaDorAreaLongitude());
 
         return unmanagedObject;
     }

@@ -589,46 +589,46 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
         long rowIndex = OsObject.createRow(table);
         // Recorded before the field writes so the caller can map this object to its row.
         cache.put(object, rowIndex);
-        String realmGet$ticketNo = ((WeldaDorEntitlementV2)object).getTicketNo();
+        String realmGet$ticketNo = object.getTicketNo();
         // Null values are skipped, so the cell keeps whatever createRow gave it. This also applies
         // to the required columns. ticketNo, entitlementId and renlaTixUseStatusValue follow the
         // same rule below.
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         }
-        String realmGet$ticketName = ((WeldaDorEntitlementV2)object).getTicketName();
+        String realmGet$ticketName = object.getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         }
         // The write order differs from the schema order (ageDivName comes before
         // ticketAgeTypeValue). That is harmless, because each write is addressed by column key.
-        String realmGet$ageDivName = ((WeldaDorEntitlementV2)object).getAgeDivName();
+        String realmGet$ageDivName = object.getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         }
-        String realmGet$ticketAgeTypeValue = ((WeldaDorEntitlementV2)object).getTicketAgeTypeValue();
+        String realmGet$ticketAgeTypeValue = object.getTicketAgeTypeValue();
         if (realmGet$ticketAgeTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
         }
-        String realmGet$entitlementId = ((WeldaDorEntitlementV2)object).getEntitlementId();
+        String realmGet$entitlementId = object.getEntitlementId();
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         }
-        String realmGet$renlaTixUseStatusValue = ((WeldaDorEntitlementV2)object).getRenlaTixUseStatusValue();
+        String realmGet$renlaTixUseStatusValue = object.getRenlaTixUseStatusValue();
         if (realmGet$renlaTixUseStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, realmGet$renlaTixUseStatusValue, false);
         }
-        String realmGet$nickname = ((WeldaDorEntitlementV2)object).getNickname();
+        String realmGet$nickname = object.getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
-        String realmGet$qrCode = ((WeldaDorEntitlementV2)object).getQrCode();
+        String realmGet$qrCode = object.getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         }
         // canRedeem is a primitive, so it is always written, false included.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((WeldaDorEntitlementV2)object).getCanRedeem(), false);
-        String realmGet$seatNumber = ((WeldaDorEntitlementV2)object).getSeatNumber();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, object.getCanRedeem(), false);
+        String realmGet$seatNumber = object.getSeatNumber();
         if (realmGet$seatNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, realmGet$seatNumber, false);
         }
@@ -662,40 +662,40 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$ticketNo = ((WeldaDorEntitlementV2)object).getTicketNo();
+                String realmGet$ticketNo = object.getTicketNo();
                 if (realmGet$ticketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
                 }
-                String realmGet$ticketName = ((WeldaDorEntitlementV2)object).getTicketName();
+                String realmGet$ticketName = object.getTicketName();
                 if (realmGet$ticketName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
                 }
-                String realmGet$ageDivName = ((WeldaDorEntitlementV2)object).getAgeDivName();
+                String realmGet$ageDivName = object.getAgeDivName();
                 if (realmGet$ageDivName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
                 }
-                String realmGet$ticketAgeTypeValue = ((WeldaDorEntitlementV2)object).getTicketAgeTypeValue();
+                String realmGet$ticketAgeTypeValue = object.getTicketAgeTypeValue();
                 if (realmGet$ticketAgeTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
                 }
-                String realmGet$entitlementId = ((WeldaDorEntitlementV2)object).getEntitlementId();
+                String realmGet$entitlementId = object.getEntitlementId();
                 if (realmGet$entitlementId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
                 }
-                String realmGet$renlaTixUseStatusValue = ((WeldaDorEntitlementV2)object).getRenlaTixUseStatusValue();
+                String realmGet$renlaTixUseStatusValue = object.getRenlaTixUseStatusValue();
                 if (realmGet$renlaTixUseStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, realmGet$renlaTixUseStatusValue, false);
                 }
-                String realmGet$nickname = ((WeldaDorEntitlementV2)object).getNickname();
+                String realmGet$nickname = object.getNickname();
                 if (realmGet$nickname != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
                 }
-                String realmGet$qrCode = ((WeldaDorEntitlementV2)object).getQrCode();
+                String realmGet$qrCode = object.getQrCode();
                 if (realmGet$qrCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((WeldaDorEntitlementV2)object).getCanRedeem(), false);
-                String realmGet$seatNumber = ((WeldaDorEntitlementV2)object).getSeatNumber();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, object.getCanRedeem(), false);
+                String realmGet$seatNumber = object.getSeatNumber();
                 if (realmGet$seatNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, realmGet$seatNumber, false);
                 }
@@ -722,56 +722,56 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // Every field is written on both branches, so no cell keeps its createRow value.
-        String realmGet$ticketNo = ((WeldaDorEntitlementV2)object).getTicketNo();
+        String realmGet$ticketNo = object.getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
         }
-        String realmGet$ticketName = ((WeldaDorEntitlementV2)object).getTicketName();
+        String realmGet$ticketName = object.getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
         }
-        String realmGet$ageDivName = ((WeldaDorEntitlementV2)object).getAgeDivName();
+        String realmGet$ageDivName = object.getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
         }
-        String realmGet$ticketAgeTypeValue = ((WeldaDorEntitlementV2)object).getTicketAgeTypeValue();
+        String realmGet$ticketAgeTypeValue = object.getTicketAgeTypeValue();
         if (realmGet$ticketAgeTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
         }
-        String realmGet$entitlementId = ((WeldaDorEntitlementV2)object).getEntitlementId();
+        String realmGet$entitlementId = object.getEntitlementId();
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
         }
-        String realmGet$renlaTixUseStatusValue = ((WeldaDorEntitlementV2)object).getRenlaTixUseStatusValue();
+        String realmGet$renlaTixUseStatusValue = object.getRenlaTixUseStatusValue();
         if (realmGet$renlaTixUseStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, realmGet$renlaTixUseStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((WeldaDorEntitlementV2)object).getNickname();
+        String realmGet$nickname = object.getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String realmGet$qrCode = ((WeldaDorEntitlementV2)object).getQrCode();
+        String realmGet$qrCode = object.getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((WeldaDorEntitlementV2)object).getCanRedeem(), false);
-        String realmGet$seatNumber = ((WeldaDorEntitlementV2)object).getSeatNumber();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, object.getCanRedeem(), false);
+        String realmGet$seatNumber = object.getSeatNumber();
         if (realmGet$seatNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, realmGet$seatNumber, false);
         } else {
@@ -804,56 +804,56 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$ticketNo = ((WeldaDorEntitlementV2)object).getTicketNo();
+                String realmGet$ticketNo = object.getTicketNo();
                 if (realmGet$ticketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
                 }
-                String realmGet$ticketName = ((WeldaDorEntitlementV2)object).getTicketName();
+                String realmGet$ticketName = object.getTicketName();
                 if (realmGet$ticketName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
                 }
-                String realmGet$ageDivName = ((WeldaDorEntitlementV2)object).getAgeDivName();
+                String realmGet$ageDivName = object.getAgeDivName();
                 if (realmGet$ageDivName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
                 }
-                String realmGet$ticketAgeTypeValue = ((WeldaDorEntitlementV2)object).getTicketAgeTypeValue();
+                String realmGet$ticketAgeTypeValue = object.getTicketAgeTypeValue();
                 if (realmGet$ticketAgeTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
                 }
-                String realmGet$entitlementId = ((WeldaDorEntitlementV2)object).getEntitlementId();
+                String realmGet$entitlementId = object.getEntitlementId();
                 if (realmGet$entitlementId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
                 }
-                String realmGet$renlaTixUseStatusValue = ((WeldaDorEntitlementV2)object).getRenlaTixUseStatusValue();
+                String realmGet$renlaTixUseStatusValue = object.getRenlaTixUseStatusValue();
                 if (realmGet$renlaTixUseStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, realmGet$renlaTixUseStatusValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, false);
                 }
-                String realmGet$nickname = ((WeldaDorEntitlementV2)object).getNickname();
+                String realmGet$nickname = object.getNickname();
                 if (realmGet$nickname != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
                 }
-                String realmGet$qrCode = ((WeldaDorEntitlementV2)object).getQrCode();
+                String realmGet$qrCode = object.getQrCode();
                 if (realmGet$qrCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((WeldaDorEntitlementV2)object).getCanRedeem(), false);
-                String realmGet$seatNumber = ((WeldaDorEntitlementV2)object).getSeatNumber();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, object.getCanRedeem(), false);
+                String realmGet$seatNumber = object.getSeatNumber();
                 if (realmGet$seatNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, realmGet$seatNumber, false);
                 } else {
@@ -893,8 +893,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
         // Both casts rely on WeldaDorEntitlementV2 implementing the proxy interface, so the
         // unmanaged object exposes the same realmGet$ and realmSet$ accessors as the managed
         // source.
-        WeldaDorEntitlementV2 unmanagedCopy = (WeldaDorEntitlementV2) unmanagedObject;
-        WeldaDorEntitlementV2 realmSource = (WeldaDorEntitlementV2) realmObject;
+        WeldaDorEntitlementV2 unmanagedCopy = unmanagedObject;
+        WeldaDorEntitlementV2 realmSource = realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All ten fields are copied by value. The class has no links, so depth only matters for
         // the cache rules above.

@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
 
-            RealmList<RealmString> bleIdentifierRealmListList = ((BravoBexTokenRealmObject) object).getBleIdentifierRealmList();
+            RealmList<RealmString> bleIdentifierRealmListList = object.getBleIdentifierRealmList();
             if (bleIdentifierRealmListList != null) {
                 OsList bleIdentifierRealmListOsList = new OsList(table.v(rowIndex), columnInfo.bleIdentifierRealmListColIndex);
                 for (RealmString bleIdentifierRealmListItem : bleIdentifierRealmListList) {
@@ -382,11 +382,11 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
                 }
             }
 
-            java.util.Date realmGet$expirationDateTime = ((BravoBexTokenRealmObject) object).getExpirationDateTime();
+            java.util.Date realmGet$expirationDateTime = object.getExpirationDateTime();
             if (realmGet$expirationDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateTimeColIndex, rowIndex, realmGet$expirationDateTime.getTime(), false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, ((BravoBexTokenRealmObject) object).getGuestOptInPreference(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, object.getGuestOptInPreference(), false);
         }
     }
 
@@ -465,7 +465,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
             cache.put(object, rowIndex);
 
             OsList bleIdentifierRealmListOsList = new OsList(table.v(rowIndex), columnInfo.bleIdentifierRealmListColIndex);
-            RealmList<RealmString> bleIdentifierRealmListList = ((BravoBexTokenRealmObject) object).getBleIdentifierRealmList();
+            RealmList<RealmString> bleIdentifierRealmListList = object.getBleIdentifierRealmList();
             if (bleIdentifierRealmListList != null && bleIdentifierRealmListList.size() == bleIdentifierRealmListOsList.Y()) {
                 int objectCount = bleIdentifierRealmListList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -489,13 +489,13 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
                 }
             }
 
-            java.util.Date realmGet$expirationDateTime = ((BravoBexTokenRealmObject) object).getExpirationDateTime();
+            java.util.Date realmGet$expirationDateTime = object.getExpirationDateTime();
             if (realmGet$expirationDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateTimeColIndex, rowIndex, realmGet$expirationDateTime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.expirationDateTimeColIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, ((BravoBexTokenRealmObject) object).getGuestOptInPreference(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, object.getGuestOptInPreference(), false);
         }
     }
 
@@ -529,7 +529,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
         if (currentDepth == maxDepth) {
             unmanagedObject.setBleIdentifierRealmList(null);
         } else {
-            RealmList<RealmString> managedbleIdentifierRealmListList = ((BravoBexTokenRealmObject) realmObject).getBleIdentifierRealmList();
+            RealmList<RealmString> managedbleIdentifierRealmListList = realmObject.getBleIdentifierRealmList();
             RealmList<RealmString> unmanagedbleIdentifierRealmListList = new RealmList<RealmString>();
             unmanagedObject.setBleIdentifierRealmList(unmanagedbleIdentifierRealmListList);
             // List items are one level deeper than this object.
@@ -541,8 +541,8 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
             }
         }
 
-        unmanagedObject.setExpirationDateTime(((BravoBexTokenRealmObject) realmObject).getExpirationDateTime());
-        unmanagedObject.setGuestOptInPreference(((BravoBexTokenRealmObject) realmObject).getGuestOptInPreference());
+        unmanagedObject.setExpirationDateTime(realmObject.getExpirationDateTime());
+        unmanagedObject.setGuestOptInPreference(realmObject.getGuestOptInPreference());
         return unmanagedObject;
     }
 

@@ -334,7 +334,7 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
 
         // The row from the builder is wrapped in a new proxy, and that proxy, not the source
         // object, is what gets cached and returned.
-        jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy realmObjectCopy = (jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy) newProxyInstance(realm, builder.o1());
+        jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;

@@ -666,8 +666,8 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
                 cachedObject.a = currentDepth; // Update cache with newer object.
             }
         }
-        SalesforceNewsRealmObject unmanagedCopy = (SalesforceNewsRealmObject) unmanagedObject;
-        SalesforceNewsRealmObject realmSource = (SalesforceNewsRealmObject) realmObject;
+        SalesforceNewsRealmObject unmanagedCopy = unmanagedObject;
+        SalesforceNewsRealmObject realmSource = realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // Fields are copied through the setters of the unmanaged class, one per stored column, in
         // schema order.
@@ -697,13 +697,13 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.idIndex, ((SalesforceNewsRealmObject) newObject).getId());
-        builder.d1(columnInfo.notifyDateIndex, ((SalesforceNewsRealmObject) newObject).getNotifyDate());
-        builder.n1(columnInfo.titleIndex, ((SalesforceNewsRealmObject) newObject).getTitle());
-        builder.n1(columnInfo.detailIndex, ((SalesforceNewsRealmObject) newObject).getDetail());
-        builder.n1(columnInfo.urlIndex, ((SalesforceNewsRealmObject) newObject).getUrl());
-        builder.n1(columnInfo.actionTypeIndex, ((SalesforceNewsRealmObject) newObject).getActionType());
-        builder.n1(columnInfo.encodedValueIndex, ((SalesforceNewsRealmObject) newObject).getEncodedValue());
+        builder.n1(columnInfo.idIndex, newObject.getId());
+        builder.d1(columnInfo.notifyDateIndex, newObject.getNotifyDate());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
+        builder.n1(columnInfo.detailIndex, newObject.getDetail());
+        builder.n1(columnInfo.urlIndex, newObject.getUrl());
+        builder.n1(columnInfo.actionTypeIndex, newObject.getActionType());
+        builder.n1(columnInfo.encodedValueIndex, newObject.getEncodedValue());
 
         builder.p1();
         return realmObject;

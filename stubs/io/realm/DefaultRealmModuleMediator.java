@@ -304,7 +304,7 @@ final class DefaultRealmModuleMediator {
             if (key == Table.NO_MATCH) key = OsObject.createRowWithPrimaryKey(table, pk, pkValue);
         }
         writeFields(realm, object, table.getUncheckedRow(key), null, update, cache, flags);
-        return (E) realm.get(clazz, key);
+        return realm.get(clazz, key);
     }
 
     /** Writes the object's persisted fields to the row; with the values it was read with, only those that changed. */

@@ -87,6 +87,6 @@ public abstract class FacilityDetailScreenBinding extends androidx.databinding.V
     }
     @Deprecated
     public static FacilityDetailScreenBinding inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return ((FacilityDetailScreenBinding)androidx.databinding.ViewDataBinding.<FacilityDetailScreenBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_facility_detail_screen, null, false, component));
+        return androidx.databinding.ViewDataBinding.<FacilityDetailScreenBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_facility_detail_screen, null, false, component);
     }
 }

@@ -29,6 +29,6 @@ public abstract class GaldeVanHowToBinding extends androidx.databinding.ViewData
     }
     @Deprecated
     public static GaldeVanHowToBinding inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
-        return ((GaldeVanHowToBinding)androidx.databinding.ViewDataBinding.<GaldeVanHowToBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.fragment_how_to_use_online_check_in, parent, attachToParent, component));
+        return androidx.databinding.ViewDataBinding.<GaldeVanHowToBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.fragment_how_to_use_online_check_in, parent, attachToParent, component);
     }
 }

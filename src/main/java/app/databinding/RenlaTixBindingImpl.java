@@ -83,7 +83,7 @@ public class RenlaTixBindingImpl extends RenlaTixBinding {
         super(bindingComponent, root,  0
                 , (ConstraintLayout)bindingComponents[0]
                 , (ViewPager)bindingComponents[4]
-                , (PassBottomBinding) (bindingComponents[3] != null ? PassBottomBinding.bind((View)bindingComponents[3]) : null)
+                , (bindingComponents[3] != null ? PassBottomBinding.bind((View)bindingComponents[3]) : null)
                 , (ConstraintLayout)bindingComponents[1]
                 , (OlcToolbar)bindingComponents[2]
 

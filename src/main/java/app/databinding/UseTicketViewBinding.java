@@ -36,6 +36,6 @@ public abstract class UseTicketViewBinding extends androidx.databinding.ViewData
     }
     @Deprecated
     public static UseTicketViewBinding inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
-        return ((UseTicketViewBinding)androidx.databinding.ViewDataBinding.<UseTicketViewBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_use_ticket_view, parent, attachToParent, component));
+        return androidx.databinding.ViewDataBinding.<UseTicketViewBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_use_ticket_view, parent, attachToParent, component);
     }
 }

@@ -53,6 +53,6 @@ public abstract class WeldaDorConfirmBinding3 extends androidx.databinding.ViewD
     }
     @Deprecated
     public static WeldaDorConfirmBinding3 inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
-        return ((WeldaDorConfirmBinding3)androidx.databinding.ViewDataBinding.<WeldaDorConfirmBinding3>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_premier_access_confirm_use_time_and_ticket_view, parent, attachToParent, component));
+        return androidx.databinding.ViewDataBinding.<WeldaDorConfirmBinding3>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_premier_access_confirm_use_time_and_ticket_view, parent, attachToParent, component);
     }
 }

@@ -109,7 +109,7 @@ public class Alv2Service extends BleSppService {
             // scan untouched.
             if (state == ConnectionState.DISC) {
                 long keyId = intent.getLongExtra("ext_key_id", -1);
-                KeyRecord roomKey = (KeyRecord)loadRoomKey(keyId);
+                KeyRecord roomKey = loadRoomKey(keyId);
                 this.roomKey = roomKey;
 
                 // An unknown key id aborts with 0xfb before any scan starts.

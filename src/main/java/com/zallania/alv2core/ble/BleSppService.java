@@ -1327,7 +1327,7 @@ public abstract class BleSppService extends Service implements BluetoothAdapter.
             sendBuffer = new byte[6 + len];  // +6
             sendBuffer[offset + 0] = (byte) frameCounter;
             sendBuffer[offset + 1] = (byte) 0x00;
-            sendBuffer[offset + 2] = (byte) txType;     //送信タイプ
+            sendBuffer[offset + 2] = txType;     //送信タイプ
             sendBuffer[offset + 3] = (byte) 0x00;
             offset += 4;
             CryptoUtils.writeInt(sendBuffer, offset + 0, data.length, 2);

@@ -182,8 +182,6 @@ open class AttractionV2(
         if (this === other) return true
         if (other !is AttractionV2) return false
 
-        other as AttractionV2
-
         if (id != other.id) return false
         if (name != other.name) return false
         if (nameKana != other.nameKana) return false

@@ -264,8 +264,6 @@ open var analyticsName: String = ""
       if (this === other) return true
       if (other !is ServiceSpot) return false
 
-      other as ServiceSpot
-
       // id and the other scalar fields are checked before the list fields, so most mismatches
       // return before any element-by-element list comparison.
       if (id != other.id) return false

@@ -154,7 +154,7 @@ class OnlinePhotoLogic @Inject constructor(
     fun confirmPhotoRide(scene: QrActionType, request: PhotoRideConfirmRequest): PhotoRideConfirmResponseV2 {
         // The body is cast to the nullable V2 type before the elvis, so a null body still ends in
         // ServerErrorException. A body of another type would throw ClassCastException.
-        return ctokenOnlinePhotoService.requestPhotoRideConfirm(scene, request).execute().body() as PhotoRideConfirmResponseV2?
+        return ctokenOnlinePhotoService.requestPhotoRideConfirm(scene, request).execute().body()
                 ?: throw ServerErrorException()
     }
 
@@ -162,7 +162,7 @@ class OnlinePhotoLogic @Inject constructor(
      * 乗り物フォト登録の決定
      */
     fun decidePhotoRide(form: PhotoRideForm): PhotoRideDecideResponseV2 {
-        return ctokenOnlinePhotoService.requestPhotoRideDecide(form).execute().body() as PhotoRideDecideResponseV2?
+        return ctokenOnlinePhotoService.requestPhotoRideDecide(form).execute().body()
                 ?: throw ServerErrorException()
     }
 

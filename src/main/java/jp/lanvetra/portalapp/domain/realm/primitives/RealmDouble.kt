@@ -22,7 +22,7 @@ open class RealmDouble(value: Double = 0.0) : RealmObject(), M4_2 {
         if (other !is RealmDouble) { return false }
 
         // compareTo treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching hashCode.
-        return value.compareTo((other as RealmDouble).value) == 0
+        return value.compareTo(other.value) == 0
     }
 
     override fun hashCode(): Int {

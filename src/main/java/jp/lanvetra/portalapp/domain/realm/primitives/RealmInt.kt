@@ -23,7 +23,7 @@ open class RealmInt(value: Int = 0) : RealmObject(), N4_2 {
         if (this === other) return true
         if (other !is RealmInt) return false
 
-        return value == (other as RealmInt).value
+        return value == other.value
     }
 
     override fun hashCode(): Int {

@@ -24,7 +24,7 @@ open class RealmLong(value: Long = 0) : RealmObject(), O4 {
         if (this === other) return true
         if (other !is RealmLong) return false
 
-        return value == (other as RealmLong).value
+        return value == other.value
     }
 
     override fun hashCode(): Int {

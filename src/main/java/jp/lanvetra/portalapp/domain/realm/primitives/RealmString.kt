@@ -23,7 +23,7 @@ open class RealmString(value: String = "") : RealmObject(), P4_2 {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is RealmString) return false
-        if (value != (other as RealmString).value) return false
+        if (value != other.value) return false
 
         return true
     }

@@ -65,7 +65,7 @@ class ShortMessage private constructor(
                 if (view != null) {
                     val newParent = view.parent
                     // A parent that is not a View ends the walk.
-                    view = if (newParent is View) (newParent as View?) else null
+                    view = if (newParent is View) newParent else null
                 }
             } while (view != null)
             return parent

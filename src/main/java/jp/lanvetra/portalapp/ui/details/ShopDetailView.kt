@@ -231,7 +231,7 @@ class ShopDetailView constructor(
                     val intent = Tvc2WebViewActivity.createIntent(
                         context = context,
                         siteIdType = reservationSiteId,
-                        facilityCode = (facilityInfo as Shop).facilityCodeForReservation
+                        facilityCode = facilityInfo.facilityCodeForReservation
                     )
                     startActivityForResultFromView(this, intent, 1000)
                 } else {

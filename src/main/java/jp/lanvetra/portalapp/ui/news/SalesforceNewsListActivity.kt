@@ -68,7 +68,7 @@ class SalesforceNewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRe
         val actions = mutableListOf<ActionCreate>()
 
         // A message handed over by a notification is stored before the list is loaded
-        (intent.getParcelableExtra<NewsEntry.SalesforceNewsEntry>("key_salesforce_notification_message") as NewsEntry.SalesforceNewsEntry?)?.run {
+        intent.getParcelableExtra<NewsEntry.SalesforceNewsEntry>("key_salesforce_notification_message")?.run {
             actions.add(actionCreator.insert(this))
         }
         actions.add(actionCreator.loadNews())

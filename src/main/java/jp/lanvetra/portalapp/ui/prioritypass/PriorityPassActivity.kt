@@ -156,7 +156,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
                 CampaignManager
                     .trackPassAcquisition(
                         this,
-                        (sharedStore.selectedFacility.value as AttractionDisplayInfo?)?.status,
+                        sharedStore.selectedFacility.value?.status,
                         it
                     )
             }
@@ -172,7 +172,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
                     getString(R.string.label_priority_pass_show_ticketing_confirm_submit_notify, time)
                 )
             }
-            gaTracker.logPriorityPassGet((sharedStore.selectedFacility.value as AttractionDisplayInfo?)?.description)
+            gaTracker.logPriorityPassGet(sharedStore.selectedFacility.value?.description)
             gaTracker.logScreenView("PriorityPass_Get")
             // A booked offer always ends the activity, after the result extras and tracking are
             // set.

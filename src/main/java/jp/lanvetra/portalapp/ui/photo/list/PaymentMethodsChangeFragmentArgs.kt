@@ -17,7 +17,7 @@ public data class PaymentMethodsChangeFragmentArgs(
         if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
             result.putParcelable("paymentMethod", this.paymentMethod as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(Serializable::class.java)) {
-            result.putSerializable("paymentMethod", this.paymentMethod as Serializable?)
+            result.putSerializable("paymentMethod", this.paymentMethod)
         }
         result.putBoolean("fromOrderFixing", this.fromOrderFixing)
         return result

@@ -18,7 +18,7 @@ data class HowToUseGaldeVanFragmentArgs(
         if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
             result.putParcelable("hotelCode", this.hotelCode as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(Serializable::class.java)) {
-            result.putSerializable("hotelCode", this.hotelCode as Serializable?)
+            result.putSerializable("hotelCode", this.hotelCode)
         }
         return result
     }

@@ -59,7 +59,7 @@ class PhotoDetailView2 @JvmOverloads constructor(
             // Throws ClassCastException unless the video's direct parent is a ConstraintLayout.
             val parent = (video.parent as ConstraintLayout)
             video.layoutParams = (video.layoutParams as ConstraintLayout.LayoutParams).apply {
-                (this as ConstraintLayout.LayoutParams).apply {
+                this.apply {
                     dimensionRatio = "h, 999:1"
                     topToBottom = parent.id
                     topToTop = -1

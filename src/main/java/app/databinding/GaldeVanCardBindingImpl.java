@@ -68,9 +68,9 @@ public class GaldeVanCardBindingImpl extends GaldeVanCardBinding  {
         // is bindings[5], R.id.room_number.
         super(bindingComponent, roots[0], 0
             , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[2]
             , (jp.lanvetra.portalapp.ui.galdevan.GaldeVanRoomNumberView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]

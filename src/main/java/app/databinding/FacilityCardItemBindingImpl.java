@@ -71,10 +71,10 @@ public class FacilityCardItemBindingImpl extends FacilityCardBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (jp.lanvetra.portalapp.ui.common.FacilityIconView) bindings[2]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
             );
         this.cardView.setTag(null);
         // Every root, not just the first, is linked back to this binding.

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * チャネルを消費し、該当するイベントだけを collector に流す
  */
 suspend inline fun ReceiveChannel<Any>.collectSeatAdded(
-    collector: FlowCollector<WeldaDorEvent.Closed>
+    collector: FlowCollector<WeldaDorEvent.Opened>
 ) = consumeEach {
     // Events of other types are skipped, and consumeEach cancels the channel once this loop ends
     // or throws.
-    if (it is WeldaDorEvent.Closed) {
+    if (it is WeldaDorEvent.Opened) {
         collector.emit(it)
     }
 }

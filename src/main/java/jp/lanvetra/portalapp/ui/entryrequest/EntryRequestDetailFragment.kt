@@ -92,11 +92,14 @@ class EntryRequestDetailFragment : BaseFragment() {
     }
 
   private fun showAnnouncements(announcement: List<Announcement>?) {
-    // Null and empty lists are treated alike: the section is hidden and no rows are added.
+    // The rows of an earlier value are removed first. Null and empty lists are treated alike: the
+    // section is hidden and no rows are added.
+    binding.layoutAnnouncement.removeAllViews()
     if (announcement.isNullOrEmpty()) {
       binding.layoutAnnouncement.visibility = View.GONE
       return
     }
+    binding.layoutAnnouncement.visibility = View.VISIBLE
     // Rows go in ascending weight order, and sortedBy is stable, so equal weights keep their list
     // order.
     for (item in announcement.sortedBy { it.weight }) {
@@ -260,6 +263,7 @@ class EntryRequestDetailFragment : BaseFragment() {
           if (entertainment.isPlayEntryRequest(matchesOpenStatus)) { View.VISIBLE } else { View.GONE }
 
         // 詳細情報
+        binding.explanationItem.removeAllViews()
         // 種別
         entertainment.entertainmentType?.name
           ?.takeIf { it.isNotEmpty() }
@@ -298,6 +302,7 @@ class EntryRequestDetailFragment : BaseFragment() {
         binding.notesText.setHtmlTextOrHide(entertainment.note)
 
         binding.textFacilityStatus.setTextOrGone(entertainment.getConditionText(matchesOpenStatus))
+        binding.layoutPerformingTime.removeAllViews()
         // 出演時間・アトラクションショー待ち時間・イベント待ち時間を表示する場合
         if (entertainment.shouldShowOperatingTime()) {
           // 入園状態ですか？

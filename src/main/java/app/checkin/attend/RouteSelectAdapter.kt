@@ -33,8 +33,9 @@ class RouteSelectAdapter : ListAdapter<String, RouteSelectAdapter.RouteViewHolde
 
   fun updateRoutes(selectRoute: String?, routes: List<String>) {
     // This is set before submitList(routes) because bind reads selectedRoute to show the check mark.
+    // The diff sees only the routes, so every row is rebound once the list is in.
     selectedRoute = selectRoute
-    submitList(routes)
+    submitList(routes) { notifyItemRangeChanged(0, itemCount) }
   }
 
   inner class RouteViewHolder(parent: ViewGroup) : BindingViewHolder<IconLabelBinding>(

@@ -182,10 +182,10 @@ class ScrollOutTabBehavior<V : View>(context: Context, attrs: AttributeSet) :
         val tab = childView.getChildAt(0)
         val tabContentView = childView.getChildAt(1)
 
-        // While shown is true, scrolling only hides the tabs and never reveals them. lastDirection
-        // is left unchanged.
+        // While shown is true, scrolling only hides the tabs and never reveals them, and starts no
+        // second hide while one runs. lastDirection is left unchanged.
         if (shown) {
-            if (tabVisible) {
+            if (tabVisible && !animating) {
                 animateHide(tab, tabContentView)
             }
             return

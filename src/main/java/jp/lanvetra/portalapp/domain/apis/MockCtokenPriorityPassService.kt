@@ -30,18 +30,22 @@ import requests.PriorityPassSelectionTimeRequest
  * Serves priority pass calls by forwarding them to the fast pass services
  * and converting their responses.
  */
-class MockCtokenPriorityPassService : CtokenPriorityPassService {
+class MockCtokenPriorityPassService(
+    behaviorDelegate: BehaviorDelegate<CtokenPriorityPassService>,
+    ctokenRenlaTixService: CtokenRenlaTixService,
+    renlaTixService: RenlaTixService
+) : CtokenPriorityPassService {
 
     /**
      * Every method sends its converted result back through this delegate. Callers therefore get a
      * Call that carries retrofit-mock's simulated delay and failure behaviour, not the forwarded
      * call.
      */
-    private lateinit var behaviorDelegate: BehaviorDelegate<CtokenPriorityPassService>
+    private val behaviorDelegate: BehaviorDelegate<CtokenPriorityPassService> = behaviorDelegate
 
-    private lateinit var ctokenRenlaTixService: CtokenRenlaTixService
+    private val ctokenRenlaTixService: CtokenRenlaTixService = ctokenRenlaTixService
 
-    private lateinit var renlaTixService: RenlaTixService
+    private val renlaTixService: RenlaTixService = renlaTixService
 
     override fun requestPriorityPassFacilities(
         @Path("parkType") parkType: ParkType, priorityPassFacilityRequest: PriorityPassFacilityRequest

@@ -149,8 +149,8 @@ public abstract class BleSppService extends Service implements BluetoothAdapter.
 
         int index = 0;
         while (index < scanRecord.length) {
-            int length = scanRecord[index++];
-            if (length == 0) {
+            int length = scanRecord[index++] & 0xff;
+            if (length == 0 || index >= scanRecord.length) {
                 break;
             }
             int type = scanRecord[index];

@@ -36,6 +36,7 @@ class LegalPrePromptVariantGActivity : Activity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         Logging.logger.log("LegalPrePromptVariantGActivity", "onNewIntent")
         val state = intent.getIntExtra("prePromptState", DEFAULT_STATE)
 

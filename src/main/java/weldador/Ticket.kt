@@ -36,7 +36,8 @@ data class Ticket(
     /** Only a ticket with a purchasable selection time can be chosen. */
     override fun isValid(): Boolean = purchasable
 
-    override fun isEnabled(): Boolean? = isValid()
+    /** No premier access ticket is on a restricted list, so none shows the unavailable label. */
+    override fun isEnabled(): Boolean? = false
 
     override fun isAvailableIn(parkType: ResortCode?): Boolean = ticketInfo?.isVisitedInPark(parkType) == true
 

@@ -208,6 +208,8 @@ class EntryRequestAndPremierAccessTest {
     @Test
     fun premierAccessForAnAttractionGoesOnToAPaymentThatNoCardCanMake() {
         val screen = open(WeldaDorActivity::class.java, WeldaDorActivity.createIntent(startInTds(), RenlaTixCategory.ATTRACTION))
+        // the purchasable ticket is not labelled unavailable
+        assertFalse(screen.shows(screen.getString(R.string.label_priority_pass_unavailable)))
         screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
         screen.tap { it.id == R.id.next_step_text }
         screen.tap { (it.parent as? View)?.id == R.id.available_attraction_container }

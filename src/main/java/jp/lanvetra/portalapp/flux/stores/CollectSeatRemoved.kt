@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * チャネルを消費し、該当するイベントだけを collector に流す
  */
 suspend inline fun ReceiveChannel<Any>.collectSeatRemoved(
-    collector: FlowCollector<WeldaDorEvent.Opened>
+    collector: FlowCollector<WeldaDorEvent.Closed>
 ) = consumeEach {
-    // Only Opened events reach the collector; consumeEach cancels the channel when the loop
+    // Only Closed events reach the collector; consumeEach cancels the channel when the loop
     // finishes or fails.
-    if (it is WeldaDorEvent.Opened) {
+    if (it is WeldaDorEvent.Closed) {
         collector.emit(it)
     }
 }

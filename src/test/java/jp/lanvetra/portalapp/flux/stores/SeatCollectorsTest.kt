@@ -7,10 +7,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class CollectSeatAddedTest {
+class SeatCollectorsTest {
 
     @Test
-    fun theSeatAddedCollectorForwardsTheEventsThatIncreaseTheSeatCount() = runBlocking {
+    fun theSeatCollectorsForwardTheEventsOfThePlusAndMinusButtons() = runBlocking {
         // the premier access screen's plus button sends Opened and its minus button Closed
         val channel = Channel<Any>(Channel.UNLIMITED)
         channel.send(WeldaDorEvent.Opened)
@@ -20,5 +20,13 @@ class CollectSeatAddedTest {
         val collected = mutableListOf<WeldaDorEvent>()
         channel.collectSeatAdded(FlowCollector { collected += it })
         assertEquals(listOf(WeldaDorEvent.Opened, WeldaDorEvent.Opened), collected)
+        // and the seat-removed collector the minus button's
+        val removes = Channel<Any>(Channel.UNLIMITED)
+        removes.send(WeldaDorEvent.Opened)
+        removes.send(WeldaDorEvent.Closed)
+        removes.close()
+        val removed = mutableListOf<WeldaDorEvent>()
+        removes.collectSeatRemoved(FlowCollector { removed += it })
+        assertEquals(listOf(WeldaDorEvent.Closed), removed)
     }
 }

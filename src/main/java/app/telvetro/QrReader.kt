@@ -75,6 +75,8 @@ class QrReader {
             }
         } catch (e: IOException) {
             return Triple(null, null, "")
+        } catch (e: IndexOutOfBoundsException) {
+            return Triple(null, null, "")
         }
     }
 

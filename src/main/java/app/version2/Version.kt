@@ -18,9 +18,9 @@ class Version private constructor(
         fun parse(stringVersion: String): Version? {
             // Keep only digits and dots, dropping any prefix or suffix text
             val extractedNumbers = StringBuilder()
-            // Digits from anywhere in the string are joined, so "1.2-beta3" becomes "1.23", which
-            // parses as 1.23.0.
-            stringVersion.forEach { char ->
+            // Only the first run of digits and dots is kept, so "1.2-beta3" parses as 1.2.0.
+            stringVersion.dropWhile { !it.isDigit() && it != '.' }
+                .takeWhile { it.isDigit() || it == '.' }.forEach { char ->
                 if (char.isDigit() || char == '.') {
                     extractedNumbers.append(char)
                 }

@@ -26,6 +26,11 @@ import app.play.ParkContentView
 import app.ticket.TicketLogic
 import app.ticket.change.HomeTab
 import com.google.android.gms.maps.model.LatLng
+import io.realm.RealmList
+import java.io.File
+import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.NetworkModule
 import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService
@@ -33,8 +38,13 @@ import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService
 import jp.lanvetra.portalapp.domain.apis.CtokenTicketService
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService
 import jp.lanvetra.portalapp.domain.apis.TicketService
+import jp.lanvetra.portalapp.domain.data.Announcement
+import jp.lanvetra.portalapp.domain.data.Entertainment
+import jp.lanvetra.portalapp.domain.data.EntertainmentType
+import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
 import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity
+import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestSelectView
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
 import jp.lanvetra.portalapp.ui.main.my.MyTabContentView
@@ -59,10 +69,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import park.ParkLogic
 import server.ParkServer
-import java.io.File
-import java.time.Duration
-import java.time.ZoneId
-import java.time.ZonedDateTime
 
 /**
  * The show lottery (entry request) and the paid passes (premier access), from the launcher with the
@@ -203,6 +209,33 @@ class EntryRequestAndPremierAccessTest {
         idleUntil { "ハーバー・ナイトショー" in myTab() }
         assertEquals(HomeTab.MY.ordinal, pager.currentItem)
         assertTrue(myTab().toString(), "ハーバー・ナイトショー" in myTab())
+    }
+
+    private fun show(vararg announcements: String) = EntryRequestFacilityV2(showId = 1, showName = "ハーバー・ナイトショー", parkTypeValue = "TDS",
+        entertainment = Entertainment(id = 1, name = "ハーバー・ナイトショー", parkTypeValue = "TDS", entertainmentType = EntertainmentType(1, "ステージショー"),
+            announcements = RealmList(*announcements.mapIndexed { i, text -> Announcement(i + 1L, text, i + 1L) }.toTypedArray())))
+
+    @Test
+    fun aNewlySelectedShowReplacesTheDetailRowsOfTheOneBefore() {
+        val main = startInTds()
+        main.supportFragmentManager.findFragmentByTag("MainMapFragment")!!.onActivityResult(1020, Activity.RESULT_OK, null)
+        main.tap { it is TextView && it.text.toString() == "エントリーへ進む" }
+        val request = generateSequence { shadowOf(main).nextStartedActivityForResult }.first { it.requestCode == 1008 }
+        val screen = open(EntryRequestActivity::class.java, request.intent)
+        screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
+        screen.tap { it.id == R.id.next_step_text }
+        // the show's row opens its detail
+        screen.tap { it is EntryRequestSelectView }
+        idleUntil { screen.destination() == R.id.entryRequestDetailFragment }
+        assertEquals(R.id.entryRequestDetailFragment, screen.destination())
+        // the store gives the show with two announcements, then again with one other
+        screen.dispatcher.dispatch(screen.actionCreator.selectShow(show("雨天時は中止します", "立ち見はできません")))
+        idleUntil { screen.shows("立ち見はできません") }
+        screen.dispatcher.dispatch(screen.actionCreator.selectShow(show("開演時刻が変わりました")))
+        idleUntil { screen.shows("開演時刻が変わりました") }
+        val announcements = screen.page().findViewById<ViewGroup>(R.id.layout_announcement).children.map { (it as TextView).text.toString() }.toList()
+        assertEquals(listOf("開演時刻が変わりました"), announcements)
+        assertEquals(1, screen.page().findViewById<ViewGroup>(R.id.explanation_item).childCount)
     }
 
     @Test

@@ -84,8 +84,9 @@ class ClearEditTextView : ConstraintLayout, EditTextHelper {
         )
     }
 
+    /** Hides the clear button; the text stays. */
     fun clearText() {
-        text = ""
+        binding.buttonClear.visibility = View.GONE
     }
 
     fun moveCursorToEnd() {

@@ -37,16 +37,17 @@ class TimeSelectAdapter @Inject constructor() :
     var onRangeDisplay: () -> Unit = {}
 
     /**
-     * Positions are resolved against items, which setItems replaces before calling submitList.
+     * Positions are resolved against currentList, which changes only when the diff of the list
+     * that the items setter submits is dispatched.
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         when (holder) {
             is BaseViewHolder.HeaderViewHolder -> {
-                holder.bind(items[position])
+                holder.bind(getItem(position))
             }
             is BaseViewHolder.TimeSelectViewHolder -> {
                 // An entry view type backed by a non-entry item is left unbound.
-                val availableHour = (items[position] as? StandbyPassItem.EntryItem)
+                val availableHour = (getItem(position) as? StandbyPassItem.EntryItem)
                     ?.availableTime()
                     ?: return
                 holder.bind(availableHour, availableOffers)
@@ -65,7 +66,7 @@ class TimeSelectAdapter @Inject constructor() :
             super.onBindViewHolder(holder, position, payloads)
             return
         }
-        val availableHour = (items[position] as? StandbyPassItem.EntryItem)
+        val availableHour = (getItem(position) as? StandbyPassItem.EntryItem)
             ?.availableTime()
             ?: return
         // Several payloads can arrive together and are applied in order. When HIDE and SHOW reach
@@ -125,10 +126,10 @@ class TimeSelectAdapter @Inject constructor() :
             val availableOffersPair = listOf(previousAvailableOffers, value)
             field = value
             availableOffersPair.forEach {
-                items.find { item ->
+                currentList.find { item ->
                     (item as? StandbyPassItem.EntryItem)?.availableTime() == it?.first
                 }?.let { newStandbyPassItem ->
-                    val index = items.indexOf(newStandbyPassItem)
+                    val index = currentList.indexOf(newStandbyPassItem)
                     if (index >= 0) {
                         if (it == previousAvailableOffers) {
                             notifyItemChanged(index, PAYLOAD_CHANGE_AVAILABLE_OFFERS_HIDE)
@@ -170,11 +171,11 @@ class TimeSelectAdapter @Inject constructor() :
         if (field != value) {
             field = value
             availableTime?.let {
-                items.find { item ->
+                currentList.find { item ->
                     item as? StandbyPassItem.EntryItem ?: return@find false
                     item.availableTime() == it
                 }?.let {
-                    val index = items.indexOf(it)
+                    val index = currentList.indexOf(it)
                     if (index >= 0) {
                         notifyItemChanged(index)
                     }
@@ -195,16 +196,16 @@ class TimeSelectAdapter @Inject constructor() :
 
     /** Redraws the row of the given time, after its entry has changed in place. */
     fun updateItem(availableTime: AvailableTime) {
-        val index = items.indexOfFirst { (it as? StandbyPassItem.EntryItem)?.availableTime() === availableTime }
+        val index = currentList.indexOfFirst { (it as? StandbyPassItem.EntryItem)?.availableTime() === availableTime }
         if (index >= 0) {
             notifyItemChanged(index)
         }
     }
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = currentList.size
 
     override fun getItemViewType(position: Int): Int {
-        return when (items[position]) {
+        return when (getItem(position)) {
             is StandbyPassItem.HeaderItem -> {
                 1001
             }
@@ -234,7 +235,7 @@ class TimeSelectAdapter @Inject constructor() :
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(RestoreClickListenerAction(view, this)))
 
-            val availableHour = (adapter.items.getOrNull(holder.bindingAdapterPosition) as? StandbyPassItem.EntryItem)
+            val availableHour = (adapter.currentList.getOrNull(holder.bindingAdapterPosition) as? StandbyPassItem.EntryItem)
                 ?.availableTime()
                 ?: return
 

@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.LinkTextView
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 
-class RegisterAgreementDialog(private val onAgreedListener: () -> Unit) : DialogFragment() {
+class RegisterAgreementDialog(private val onAgreedListener: () -> Unit = {}) : DialogFragment() {
     private lateinit var binding: BeforeLoginDialogBinding
     /**
      * Defaults to a no-op, so callers that ignore dismissal need not set it.

@@ -876,7 +876,7 @@ public abstract class BleSppService extends Service implements BluetoothAdapter.
         bluetoothAdapter.stopLeScan(this);
         scanResult = data;
         counterStore.setLoadedAt(new Date());
-        device.connectGatt(this, false, bluetoothGattCallback);
+        gatt = device.connectGatt(this, false, bluetoothGattCallback);
     }
 
     /**

@@ -6,8 +6,8 @@ import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper;
 import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
- * Builds OtherTabContentStoreWrapper from OtherTabContentModule alone;
- * OtherTabContentScreenFactory consumes the same wrapper type.
+ * Builds OtherTabContentStoreWrapper through ApplicationModule.Companion, taking only
+ * OtherTabContentModule; OtherTabContentScreenFactory consumes the same wrapper type.
  */
 public final class OtherTabContentStoreFactory implements Factory<OtherTabContentStoreWrapper> {
   private final OtherTabContentModule module;
@@ -22,11 +22,12 @@ public final class OtherTabContentStoreFactory implements Factory<OtherTabConten
 
   public static OtherTabContentStoreWrapper provideOtherTabContentStore(
       OtherTabContentModule instance) {
-    return checkNotNullFromProvides(instance.provideOtherTabContentStoreWrapper());
+    return checkNotNullFromProvides(ApplicationModule.Companion.provideOtherTabContentStoreWrapper());
   }
 
   /**
-   * Calls the module on every call; any sharing of the wrapper depends on the module.
+   * Calls ApplicationModule.Companion on every call; any sharing of the wrapper depends on the
+   * component's singleton scope.
    */
   @Override
   public OtherTabContentStoreWrapper get() {

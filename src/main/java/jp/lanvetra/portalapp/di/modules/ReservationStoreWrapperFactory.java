@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import jp.lanvetra.portalapp.flux.stores.ReservationStoreWrapper;
 
 /**
- * Needs only the module; there are no other inputs.
+ * Takes only the module; the wrapper comes from ApplicationModule.Companion.
  */
 public final class ReservationStoreWrapperFactory implements Factory<ReservationStoreWrapper> {
   private final ReservationModule module;
@@ -16,8 +16,8 @@ public final class ReservationStoreWrapperFactory implements Factory<Reservation
 
   @Override
   public ReservationStoreWrapper get() {
-    // Each call asks the module again. Reuse of one wrapper depends on the module, not on this
-    // class.
+    // Each call asks ApplicationModule.Companion again. Reuse of one wrapper depends on the
+    // component's singleton scope, not on this class.
     return provideReservationStoreWrapper(module);
   }
 
@@ -26,6 +26,6 @@ public final class ReservationStoreWrapperFactory implements Factory<Reservation
   }
 
   public static ReservationStoreWrapper provideReservationStoreWrapper(ReservationModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideReservationStoreWrapper());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideReservationStoreWrapper());
   }
 }

@@ -6,4 +6,5 @@ package com.evtetec.id.android;
 public abstract class DIDSessionManagerFailure extends RuntimeException {
     protected abstract boolean isRecoverable();
     protected abstract String getFailureMessage();
+    protected abstract boolean isForcedLogout();
 }

@@ -40,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import server.ParkServer
+import termsdialog.RegisterAgreementDialog
 import ui.othertab.OtherTabView
 import java.time.Duration
 
@@ -141,6 +142,11 @@ class AppStartTest {
         reservation()!!.performClick()
         idleUntil { main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") != null }
         assertNotNull(main.supportFragmentManager.findFragmentByTag("BeforeLoginDialog"))
+        // A rotation: the fragment manager builds the shown dialog anew from its saved state.
+        val restored = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = restored.supportFragmentManager.findFragmentByTag("BeforeLoginDialog") as RegisterAgreementDialog
+        assertTrue(dialog.requireDialog().isShowing)
     }
 
     /** The guest's ticket of that number, stored for today as a scan stores it. */

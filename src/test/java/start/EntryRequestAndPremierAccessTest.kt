@@ -54,6 +54,8 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorSelectAreaFragment
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorTimeSelectFragment
 import jp.lanvetra.portalapp.ui.winningentryrequestdetail.WinningEntryRequestDetailActivity
 import jp.lanvetra.portalapp.utils.getStartOfToday
+import lorvirel.StandbyPassItem
+import lorvirel.TimeSelectView
 import location.LocationLogic
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -282,6 +284,47 @@ class EntryRequestAndPremierAccessTest {
         screen.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(R.id.weldaDorFacilitySelectFragment, screen.destination())
+    }
+
+    @Test
+    fun premierAccessTimesThatComeAgainWithoutTheirFirstHourShowEachHourInItsRow() {
+        val screen = open(WeldaDorActivity::class.java, WeldaDorActivity.createIntent(startInTds(), RenlaTixCategory.ATTRACTION))
+        screen.tap { it.parent is RecyclerView && it.findViewById<View>(R.id.ticket_no) != null }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { (it.parent as? View)?.id == R.id.available_attraction_container }
+        screen.tap { it.id == R.id.next_step_text }
+        screen.tap { it.id == R.id.button_confirm }
+        val timeSelect = (screen.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as WeldaDorTimeSelectFragment
+        val list = timeSelect.binding.timeSelectRecyclerView
+        val adapter = timeSelect.timeSelectAdapter
+        // each hour's row shown: the hour it shows, and whether it shows offers; then the same as the list holds them
+        fun rows() = list.children.filterIsInstance<TimeSelectView>().map { it.availableTime to it.timeRange.isNotEmpty() }.toList()
+        fun held() = list.children.filterIsInstance<TimeSelectView>().map { row ->
+            (adapter.items[list.getChildAdapterPosition(row)] as StandbyPassItem.EntryItem).availableTime().let { it to (it == adapter.availableOffers?.first) }
+        }.toList()
+        // the first hour has passed: the times come again without it, with the offers of the next, as the screen hands them on
+        fun passAnHour() {
+            val offers = adapter.availableOffers!!.second
+            val hours = adapter.items.drop(2)
+            adapter.items = listOf(adapter.items.first()) + hours
+            hours.firstOrNull()?.let { adapter.availableOffers = (it as StandbyPassItem.EntryItem).availableTime() to offers }
+        }
+        // at the list's end, laid out before the adapter's diff of the two lists comes back
+        list.scrollToPosition(adapter.itemCount - 1)
+        idleUntil { false }
+        passAnHour()
+        list.requestLayout()
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        idleUntil { false }
+        assertEquals(held(), rows())
+        // at the list's top, where the next hour's row is shown
+        list.scrollToPosition(0)
+        idleUntil { false }
+        passAnHour()
+        idleUntil { false }
+        assertEquals(held(), rows())
     }
 
     @Test

@@ -20,6 +20,7 @@ import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
 import jp.lanvetra.portalapp.ui.common.UserPasswordEditLayout
+import jp.lanvetra.portalapp.ui.login.LoginActivity
 import jp.lanvetra.portalapp.ui.login.RefactoringLoginActivity
 import jp.lanvetra.portalapp.ui.main.MainActivity
 import jp.lanvetra.portalapp.ui.main.PortalActivity
@@ -106,6 +107,34 @@ class LoginResultTest {
             assertTrue(AppPreferences.photoKeyQrCode.orEmpty().isNotEmpty())
         } finally {
             // the stored data outlives this class: the later tests start as a guest
+            auth.saveLoginSession(guest)
+            UserRealmRepository(ServiceModule.createUserService(retrofit)).deleteUserData()
+        }
+    }
+
+    @Test
+    fun theDevLoginScreenKeepsTheSavedIdSoThePasswordAloneLogsIn() {
+        val portal = Robolectric.buildActivity(PortalActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(portal).nextStartedActivity).setup().get()
+        val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideGson(), main)
+        val auth = AuthRepository(retrofit.create(GuestsService::class.java), retrofit.create(LoginService::class.java),
+            retrofit.create(AuthorizationLoginService::class.java), retrofit.create(DeviceRegisterService::class.java))
+        val guest = auth.getLoginSession()
+        val saved = AppPreferences.loginId
+        AppPreferences.loginId = "hanako"
+        try {
+            // The login screen as LoginNavigator.createIntent builds it for the dev build; the user types the password only.
+            val screen = Robolectric.buildActivity(LoginActivity::class.java, Intent(main, LoginActivity::class.java)).setup().get()
+            assertEquals("hanako", screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text)
+            screen.findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
+            idleUntil { screen.findViewById<View>(R.id.login_button).isEnabled }
+            screen.findViewById<View>(R.id.login_button).performClick()
+            idleUntil { screen.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+            assertTrue(auth.getLoginSession().isLogin)
+            assertEquals("hanako", AppPreferences.loginId)
+        } finally {
+            AppPreferences.loginId = saved
             auth.saveLoginSession(guest)
             UserRealmRepository(ServiceModule.createUserService(retrofit)).deleteUserData()
         }

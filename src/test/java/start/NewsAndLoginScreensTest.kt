@@ -133,6 +133,8 @@ class NewsAndLoginScreensTest {
     @Test
     fun loginRefusesAnIdThatTheBundledListDoesNotHold() {
         val screen = open(LoginNavigator.createIntent(context))
+        // with no saved id the field opens empty
+        assertEquals("", screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text)
         screen.findViewById<UserIdEditLayout>(R.id.id_edit_layout).text = "guest@example.com"
         screen.findViewById<UserPasswordEditLayout>(R.id.password_edit_layout).text = "secret"
         idle()
